@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * initialize is a no-op here, so subclasses override it only when they need it.
+ */
+public abstract class AbstractContextInitializer implements LegacyHandler {
+
+    @Override
+    public void initialize(@NonNull Context context, @NonNull LineSeparatorAction lineSeparatorAction, @NonNull SmtpDeliveryMethod smtpDeliveryMethod) {
+    }
+
+}

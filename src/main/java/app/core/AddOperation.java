@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * The add operation expression.
+ *
+ */
+public final class AddOperation extends BinaryFunction {
+    public AddOperation(Expression2 left, Expression2 right) {
+        super(left, right);
+    }
+
+    /**
+     * Evaluates left before right.
+     */
+    @Override
+    public final double asNumber(EvalContext ctx) {
+        return this.left.asNumber(ctx) + this.right.asNumber(ctx);
+    }
+
+    /**
+     * Gives 0.0 for a non-constant expression, so check isConstant before using the result.
+     */
+    @Override
+    public final double getNumberValue() {
+        return this.isConstant() ? this.left.getNumberValue() + this.right.getNumberValue() : 0.0D;
+    }
+
+    @Override
+    public final String operatorSymbol() {
+        return "+";
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class AlwaysTrueFilter extends CircularDependencyNode {
+    public AlwaysTrueFilter(NodeRegistry registry) {
+        super(registry);
+    }
+
+    /**
+     * Always reports volatile, regardless of registry or node state.
+     */
+    @Override
+    public final boolean isVolatile() {
+        return true;
+    }
+}

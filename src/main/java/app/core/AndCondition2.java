@@ -1,0 +1,28 @@
+package app.core;
+
+public final class AndCondition2 extends ComparisonExpression {
+   public AndCondition2(Expression left, Expression right) {
+      super(left, right);
+   }
+
+   @Override
+   public final boolean isConstant() {
+      // Constant only when hasStringValue() holds and both operands are constant.
+      return hasStringValue() && left.isConstant() && right.isConstant();
+   }
+
+   @Override
+   public final boolean booleanOf(RowReader row) {
+      // Short-circuits: right is not evaluated for a row once left is false.
+      if (!left.booleanOf(row)) {
+         return false;
+      } else {
+         return right.booleanOf(row);
+      }
+   }
+
+   @Override
+   public final String operatorSymbol() {
+      return "and";
+   }
+}

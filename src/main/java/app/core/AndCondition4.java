@@ -1,0 +1,24 @@
+package app.core;
+
+public final class AndCondition4 extends XPathBooleanExpression  {
+	public AndCondition4(Expression2 e1, Expression2 e2) {
+	super(e1, e2);
+}
+
+	@Override
+	public final boolean evaluateBoolean() {
+		// True only when the expression is constant and both sides are true.
+		return this.isConstant() && (this.left.evaluateBoolean() && this.right.evaluateBoolean());
+	}
+
+	@Override
+	public final boolean asBoolean(EvalContext ctx) {
+		// The right side is evaluated only when the left is true.
+		return !this.left.asBoolean(ctx) ? false : this.right.asBoolean(ctx);
+	}
+
+	@Override
+	public final String operatorSymbol() {
+		return "and";
+	}
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public interface AuthSessionManager extends LifecycleService
+{
+    String lookupPassword(String username);
+
+    void sendChallenge(Session session);
+
+    void sendForbidden(Session session);
+
+    boolean isNonceValid(String nonce);
+
+    void removeNonce(String nonce);
+
+    String generateNonceFor(HttpRequestInfo request, long clock);
+
+    String computeDigest(String password, HttpRequestInfo request);
+}

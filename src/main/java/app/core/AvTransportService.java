@@ -1,0 +1,105 @@
+package app.core;
+
+import java.beans.PropertyChangeSupport;
+import java.net.URI;
+
+/**
+ * Every variable in this table has sendEvents = false. The datatypes follow UPnP: ui4 is unsigned
+ * 32-bit and i4 is signed 32-bit. The counter positions default to 2147483647, the largest i4
+ * value.
+ */
+@StateVariables({
+@StateVariable(name = "TransportState", allowedValuesEnum = TransportStateEnum.class, sendEvents = false),
+@StateVariable(name = "TransportStatus", allowedValuesEnum = StatusCode.class, sendEvents = false),
+@StateVariable(name = "PlaybackStorageMedium", allowedValuesEnum = StorageMediumEnum.class, defaultValue = "NONE", sendEvents = false),
+@StateVariable(name = "RecordStorageMedium", allowedValuesEnum = StorageMediumEnum.class, defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "PossiblePlaybackStorageMedia", datatype = "string", defaultValue = "NETWORK", sendEvents = false),
+@StateVariable(name = "PossibleRecordStorageMedia", datatype = "string", defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "CurrentPlayMode", allowedValuesEnum = PlaybackMode.class, defaultValue = "NORMAL", sendEvents = false),
+@StateVariable(name = "TransportPlaySpeed", datatype = "string", defaultValue = "1", sendEvents = false),
+@StateVariable(name = "RecordMediumWriteStatus", allowedValuesEnum = WriteStatusEnum.class, defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "CurrentRecordQualityMode", allowedValuesEnum = RecordQualityModeEnum.class, defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "PossibleRecordQualityModes", datatype = "string", defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "NumberOfTracks", datatype = "ui4", defaultValue = "0", sendEvents = false),
+@StateVariable(name = "CurrentTrack", datatype = "ui4", defaultValue = "0", sendEvents = false),
+@StateVariable(name = "CurrentTrackDuration", datatype = "string", sendEvents = false),
+@StateVariable(name = "CurrentMediaDuration", datatype = "string", defaultValue = "00:00:00", sendEvents = false),
+@StateVariable(name = "CurrentTrackMetaData", datatype = "string", defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "CurrentTrackURI", datatype = "string", sendEvents = false),
+@StateVariable(name = "AVTransportURI", datatype = "string", sendEvents = false),
+@StateVariable(name = "AVTransportURIMetaData", datatype = "string", defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "NextAVTransportURI", datatype = "string", defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "NextAVTransportURIMetaData", datatype = "string", defaultValue = "NOT_IMPLEMENTED", sendEvents = false),
+@StateVariable(name = "RelativeTimePosition", datatype = "string", sendEvents = false),
+@StateVariable(name = "AbsoluteTimePosition", datatype = "string", sendEvents = false),
+@StateVariable(name = "RelativeCounterPosition", datatype = "i4", defaultValue = "2147483647", sendEvents = false),
+@StateVariable(name = "AbsoluteCounterPosition", datatype = "i4", defaultValue = "2147483647", sendEvents = false),
+@StateVariable(name = "CurrentTransportActions", datatype = "string", sendEvents = false),
+@StateVariable(name = "A_ARG_TYPE_SeekMode", allowedValuesEnum = SeekModeEnum.class, sendEvents = false),
+@StateVariable(name = "A_ARG_TYPE_SeekTarget", datatype = "string", sendEvents = false),
+@StateVariable(name = "A_ARG_TYPE_InstanceID", datatype = "ui4", sendEvents = false)
+})
+@ServiceDescriptor(serviceId = @ServiceIdentifier("AVTransport"), serviceType = @ServiceTypeDescriptor(value = "AVTransport", version = 1), stringConvertibleTypes = MessageBuilder.class)
+public abstract class AvTransportService implements EventSource {
+
+    public final PropertyChangeSupport propertyChangeSupport;
+
+    // lastChange becomes the final context field, and this service is the source for property
+    // change events.
+    public AvTransportService(MessageBuilder lastChange) {
+        this.propertyChangeSupport = new PropertyChangeSupport(this);
+        this.context = lastChange;
+    }
+
+    // context is the one state variable declared on a field, and the only one given an event rate,
+    // 200 milliseconds.
+    @StateVariable(eventMaximumRateMilliseconds = 200)
+    public final MessageBuilder context;
+
+    @Override
+    public void notifyStateChange(MessageBuilder result, BitWidth instanceID) throws Exception {
+        MediaInfo info = getMediaInfo(instanceID);
+        TransportInfo transport = getTransportInfo(instanceID);
+        StatusHolder status = getTransportSettings(instanceID);
+        PositionInfo pi = getPositionInfo(instanceID);
+        OperationResult current_media = getPossibleMedia(instanceID);
+        result.setValues(instanceID, new ActionRegistry.AvTransportUri(URI.create(info.getCurrentUri())), 
+        	new ActionRegistry.AvTransportUriMetaData(info.getCurrentUriMetaData()), new ActionRegistry.CurrentMediaDuration(info.getMediaDuration()), 
+        	new ActionRegistry.CurrentPlayMode(status.getMode()), new ActionRegistry.CurrentRecordQualityMode(status.getImplementationStatus()), 
+        	new ActionRegistry.CurrentTrack(pi.getTrack()),
+        	new ActionRegistry.CurrentTrackDuration(pi.getTrackDuration()), new ActionRegistry.CurrentTrackMetaData(pi.getTrackMetaData()), 
+        	new ActionRegistry.CurrentTrackUri(URI.create(pi.getTrackURI())), new ActionRegistry.CurrentTransportActions(
+        		getLastChange(instanceID)), 
+            new ActionRegistry.NextAvTransportUri(URI.create(info.getNextUri())), new ActionRegistry.NextAvTransportUriMetaData(info.getNextUriMetaData()), 
+            new ActionRegistry.NumberOfTracks(info.getNumTracks()), new ActionRegistry.PossiblePlaybackStorageMedia(current_media.getStatuses()), 
+            new ActionRegistry.PossibleRecordQualityModes(current_media.getDefaultCodes()), new ActionRegistry.PossibleRecordStorageMedia(current_media.getDefaultStatuses()), 
+            new ActionRegistry.RecordMediumWriteStatus(info.getWriteStatus()), new ActionRegistry.RecordStorageMedium(info.getRecordMedium()),
+            new ActionRegistry.TransportPlaySpeed(transport.getSpeed()), 
+            new ActionRegistry.TransportState(transport.getTransportState()), 
+            new ActionRegistry.TransportStatus(transport.getTransportStatus()));
+    }
+
+    // Each getterName must name a method on the returned type, and each stateVariable must match a
+    // name declared in the table above.
+    @ServiceAction(out = {@OutputArgument(name = "PlayMedia", getterName = "getPlayMediaString", stateVariable = "PossiblePlaybackStorageMedia"), @OutputArgument(name = "RecMedia", getterName = "getRecMediaString", stateVariable = "PossibleRecordStorageMedia"), @OutputArgument(name = "RecQualityModes", getterName = "getRecQualityModesString", stateVariable = "PossibleRecordQualityModes")})
+    public abstract OperationResult getPossibleMedia(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+
+    @ServiceAction(out = {@OutputArgument(name = "Track", getterName = "getTrack", stateVariable = "CurrentTrack"), @OutputArgument(name = "TrackDuration", getterName = "getTrackDuration", stateVariable = "CurrentTrackDuration"), @OutputArgument(name = "TrackMetaData", getterName = "getTrackMetaData", stateVariable = "CurrentTrackMetaData"), @OutputArgument(name = "TrackURI", getterName = "getTrackURI", stateVariable = "CurrentTrackURI"), @OutputArgument(name = "RelTime", getterName = "getRelTime", stateVariable = "RelativeTimePosition"), @OutputArgument(name = "AbsTime", getterName = "getAbsTime", stateVariable = "AbsoluteTimePosition"), @OutputArgument(name = "RelCount", getterName = "getRelCount", stateVariable = "RelativeCounterPosition"), @OutputArgument(name = "AbsCount", getterName = "getAbsCount", stateVariable = "AbsoluteCounterPosition")})
+    public abstract PositionInfo getPositionInfo(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+    
+    @ServiceAction(out = {@OutputArgument(name = "NrTracks", getterName = "getNumberOfTracks", stateVariable = "NumberOfTracks"), @OutputArgument(name = "MediaDuration", getterName = "getMediaDuration", stateVariable = "CurrentMediaDuration"), @OutputArgument(name = "CurrentURI", getterName = "getCurrentURI", stateVariable = "AVTransportURI"), @OutputArgument(name = "CurrentURIMetaData", getterName = "getCurrentURIMetaData", stateVariable = "AVTransportURIMetaData"), @OutputArgument(name = "NextURI", getterName = "getNextURI", stateVariable = "NextAVTransportURI"), @OutputArgument(name = "NextURIMetaData", getterName = "getNextURIMetaData", stateVariable = "NextAVTransportURIMetaData"), @OutputArgument(name = "PlayMedium", getterName = "getPlayMedium", stateVariable = "PlaybackStorageMedium"), @OutputArgument(name = "RecordMedium", getterName = "getRecordMedium", stateVariable = "RecordStorageMedium"), @OutputArgument(name = "WriteStatus", getterName = "getWriteStatus", stateVariable = "RecordMediumWriteStatus")})
+    public abstract MediaInfo getMediaInfo(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+
+    // notifyStateChange takes speed, transport state and transport status from this result.
+    @ServiceAction(out = {@OutputArgument(name = "CurrentTransportState", getterName = "getCurrentTransportState", stateVariable = "TransportState"), @OutputArgument(name = "CurrentTransportStatus", getterName = "getCurrentTransportStatus", stateVariable = "TransportStatus"), @OutputArgument(name = "CurrentSpeed", getterName = "getCurrentSpeed", stateVariable = "TransportPlaySpeed")})
+    public abstract TransportInfo getTransportInfo(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;    
+
+    // In notifyStateChange, CurrentRecordQualityMode is filled from getImplementationStatus of
+    // this result.
+    @ServiceAction(out = {@OutputArgument(name = "PlayMode", getterName = "getPlayMode", stateVariable = "CurrentPlayMode"), @OutputArgument(name = "RecQualityMode", getterName = "getRecQualityMode", stateVariable = "CurrentRecordQualityMode")})
+    public abstract StatusHolder getTransportSettings(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+
+    // Not annotated as a service action. notifyStateChange passes this array as
+    // CurrentTransportActions.
+    public abstract TransportCommand[] getLastChange(BitWidth instanceID) throws Exception;
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+public class ByteArrayConverter extends AbstractTypeHandler<byte[]> {
+    @Override
+    public String toText(byte[] value) throws ConversionException2 {
+        try {
+            return value == null ? "" : new String(ByteStringCodec.encode(value), "UTF-8");
+        } catch (Exception e) {
+            throw new ConversionException2(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public Class<byte[]> getValueClass() {
+        return byte[].class;
+    }
+
+    @Override
+    public byte[] fromText(String value) throws ConversionException2 {
+        if (value.equals("")) {
+            return null;
+        }
+        try {
+            return ByteStringCodec.decode(value);
+        } catch (Exception e) {
+            throw new ConversionException2(e.getMessage(), e);
+        }
+    }
+}

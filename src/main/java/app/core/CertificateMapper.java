@@ -1,0 +1,11 @@
+package app.core;
+
+import java.security.cert.X509Certificate;
+
+public interface CertificateMapper {
+
+    /**
+     * Returns the certificate to use in place of the given one.
+     */
+    X509Certificate mapCertificate(X509Certificate certificate);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import java.awt.Color;
+
+/**
+ * Sets a pattern paint from this style and color; inside a path the page size is passed as well.
+ */
+public final class ColorPaint extends Visitor {
+   public int style;
+   public Color color;
+
+   public ColorPaint(int style, Color color) {
+      this.style = style;
+      this.color = color;
+   }
+
+   @Override
+   public final void apply(CanvasRenderer renderer) {
+      if (renderer.state.inPath) {
+         renderer.getGraphics().setPaint(new PatternPaint(this.style, renderer.lineScale, renderer.toDeviceColor(this.color), renderer.state.pageSize));
+      } else {
+         renderer.getGraphics().setPaint(new PatternPaint(this.style, renderer.lineScale, renderer.toDeviceColor(this.color)));
+      }
+   }
+}

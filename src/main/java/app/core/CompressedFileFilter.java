@@ -1,0 +1,40 @@
+package app.core;
+
+import me.rosuh.filepicker.R;
+
+public final class CompressedFileFilter implements TokenVerifier {
+    @Override
+    public int getCount() {
+        // This returns the drawable resource id used as the icon for matching files, not a count.
+        return R.drawable.ic_compressed_file_picker;
+    }
+
+    @Override
+    public boolean verify(String fileName) {
+        Preconditions.checkNotNullParameter(fileName, "fileName");
+        // Names without a dot are rejected before any extension is taken.
+        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+            return false;
+        } else {
+            // Only the text after the last dot is compared, case-sensitively, so "a.tar.gz"
+            // matches through "gz" and "A.ZIP" does not.
+            String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null) + 1);
+            Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+            switch(extension) {
+                case "rar":
+                case "zip":
+                case "7z":
+                case "iso":
+                case "tgz":
+                case "gz":
+                case "tar.gz":
+                case "tbz":
+                case "tbz2":
+                case "arj":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+}

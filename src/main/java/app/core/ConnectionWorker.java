@@ -1,0 +1,253 @@
+package app.core;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+
+public class ConnectionWorker extends HttpConnection
+{
+	public static final Logger3 LOG4 = LogConfigLoader.getLogger(ConnectionWorker.class);
+
+	public boolean _requestCompleteSent;
+	public ByteBuf _pendingChunk;
+	public boolean _idleTimedOut = false;
+
+	public ConnectionWorker(BufferPool requestBufferPool, BufferPool responseBufferPool, EndPoint endPoint)
+	{
+		super(requestBufferPool, responseBufferPool, endPoint);
+	}
+
+	/**
+	 * Marks the timeout, closes the channel (trying once more if close throws), and wakes a thread
+	 * waiting in acquireChild so it leaves with InterruptedIOException.
+	 */
+	@Override
+	public void setIdleTimeout(long timeoutMillis)
+	{
+		try
+		{
+			LOG4.logFine("onIdleExpired {}ms {} {}", timeoutMillis, this, _channel);
+			_idleTimedOut = true;
+			_channel.close();
+		}
+		catch(IOException e)
+		{
+			LOG4.logDebugThrowable(e);
+			try
+			{
+				_channel.close();
+			}
+			catch(IOException e2)
+			{
+				LOG4.logDebugThrowable(e2);
+			}
+		}
+		synchronized (this)
+		{
+			notifyAll();
+		}
+	}
+
+	/**
+	 * Handles exchanges while the channel is open and no protocol switch has replaced this
+	 * connection. Returns the connection to use next, which after a 101 status is the one from
+	 * onSwitchProtocol.
+	 */
+	@Override
+	public Connection acquireChild() throws IOException {
+		Connection connection = this;
+		try {
+			// Stays set once an exchange has failed on this connection
+			boolean failed = false;
+			while (this._channel.isOpen() && connection==this)
+			{
+				LOG4.logFine("open={} more={}", this._channel.isOpen(), this._responseParser.isMoreInBuffer());
+
+				Exchange exchange;
+				synchronized (this)
+				{
+					// Waits until an exchange is assigned. A wake-up with _idleTimedOut set ends
+					// the wait with InterruptedIOException.
+					while((exchange = this.exchange)==null)
+						try { wait(); if (_idleTimedOut) throw new InterruptedException();} catch(InterruptedException e) { throw new InterruptedIOException(); }
+				}
+
+				LOG4.logFine("exchange {}", exchange);
+				try
+				{
+					// Commit the request when the exchange is waiting for it
+					if (!this._requestGenerator.isCommitted() && exchange.getStatus() == 2)
+					{
+						LOG4.logFine("commit");
+						this.sendRequestHeaders();
+					}
+
+					// Generate the request content chunk by chunk
+					while (this._requestGenerator.isCommitted() && !this._requestGenerator.isComplete())
+					{
+						if ((this._requestGenerator.flushBuffer())>0)
+						{
+							LOG4.logFine("flushed");
+						}
+
+						if (this._requestGenerator.isState(2))
+						{
+							// One chunk is read ahead, so addContent can be told whether the chunk
+							// it receives is the last one.
+							if (this._pendingChunk==null)
+								this._pendingChunk = exchange.getRequestContentChunk(null);
+
+							if (this._pendingChunk==null)
+							{
+								LOG4.logFine("complete");
+								this._requestGenerator.complete();
+							}
+							else
+							{
+								// A new chunk is added only once the generator's buffer has been
+								// emptied.
+								if (this._requestGenerator.isEmpty())
+								{
+									LOG4.logFine("addChunk");
+									ByteBuf chunk = this._pendingChunk;
+									this._pendingChunk = exchange.getRequestContentChunk(null);
+									this._requestGenerator.addContent(chunk, this._pendingChunk==null);
+
+									if (this._pendingChunk==null)
+										exchange.setStatus(4);
+								}
+							}
+						}
+					}
+
+					if (this._requestGenerator.isComplete() && !this._requestCompleteSent)
+					{
+						LOG4.logFine("requestComplete");
+						// The flag limits onRequestComplete to once per exchange; resetState
+						// clears it.
+						this._requestCompleteSent = true;
+						exchange.getEventListener().onRequestComplete();
+					}
+
+					if (!this._responseParser.isComplete() && this._responseParser.parseAvailable())
+						LOG4.logFine("parsed");
+
+					this._channel.flush();
+				}
+				catch(Throwable e)
+				{
+					LOG4.logWarning("Failure on " + this.exchange, e);
+					// The finally block then treats the exchange as finished and the connection as
+					// not persistent.
+					failed = true;
+					synchronized (this)
+					{
+						// The exception is reported only if the exchange is not already in status
+						// 10 or 11 or done, and setStatus(9) succeeds.
+						if (exchange.getStatus()!=10 &&
+							exchange.getStatus()!=11 &&
+							!exchange.isDone() &&
+							exchange.setStatus(9))
+							exchange.getEventListener().onException(e);
+					}
+				}
+				finally
+				{
+					LOG4.logFine("{} {}", this._requestGenerator, this._responseParser);
+					LOG4.logFine("{}", this._channel);
+
+					boolean complete = failed || this._requestGenerator.isComplete() && this._responseParser.isComplete();
+					if (complete)
+					{
+						// The connection is kept only if both parser and generator allow it. In
+						// that case its idle time is restored from the client.
+						boolean persistent = !failed && this._responseParser.isPersistent() && this._requestGenerator.isPersistent();
+						this._requestGenerator.setPersistent(persistent);
+						this.resetState();
+						if (persistent)
+							this._channel.setMaxIdleTime((int) this.endPoint.getHttpClient().getIdleTimeout());
+
+						// Clean up the finished exchange
+						synchronized (this)
+						{
+							Exchange finished = this.exchange;
+							this.exchange = null;
+							if (finished != null)
+								finished.cancelTimeout(this.endPoint.getHttpClient());
+
+							if (this.statusCode == 101)
+							{
+								connection = finished.onSwitchProtocol(this._channel);
+								nextExchange = null;
+								nextExchange = null;
+							}
+
+							// A pipelined exchange either continues here or is sent elsewhere
+							if (nextExchange!= null)
+							{
+								// A queued exchange runs here only while the connection stays
+								// persistent and has not been switched. Otherwise the endpoint
+								// sends it again.
+								if (persistent && connection == this)
+									this.exchange = nextExchange;
+								else
+									this.endPoint.send(nextExchange);
+								nextExchange = null;
+							}
+
+							// No more exchanges
+							if (this.exchange == null)
+							{
+								if (!this.getPersistent())
+									this.endPoint.returnConnection(this, !persistent);
+							}
+						}
+					}
+				}
+			}
+		}
+		finally
+		{
+			// Clean up in any case
+			this._responseParser.returnBuffers();
+			// Buffers are returned even when the loop ends with an exception.
+			this._requestGenerator.returnBuffers();
+		}
+		return connection;
+	}
+
+	@Override
+	public void onExchangeDone(Exchange exchange)
+	{
+		synchronized (this)
+		{
+			super.onExchangeDone(exchange);
+			// The flag makes a thread blocked in acquireChild leave instead of waiting for another
+			// exchange.
+			this._idleTimedOut=true;
+			this.notifyAll();
+		}
+	}
+
+	@Override
+	public void resetState() throws IOException
+    {
+        _requestCompleteSent = false;
+        _idleTimedOut = false;
+        super.resetState();
+    }
+
+	@Override
+	public boolean sendExchange(Exchange exchange) throws IOException
+    {
+        boolean sent = super.sendExchange(exchange);
+        // The waiting worker is woken only when the exchange was accepted.
+        if (sent)
+        {
+	        synchronized (this)
+			{
+				this.notifyAll();
+			}
+        }
+        return sent;
+    }
+}

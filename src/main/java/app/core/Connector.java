@@ -1,0 +1,53 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * A service with a lifecycle. open, close, handle and flush can throw IOException. handle and
+ * flush work on one given connection at a time.
+ */
+public interface Connector extends LifecycleService {
+
+    Server getServer();
+
+    void setServer(Server server);
+
+    int getIdleTime();
+
+    int getBufferSize();
+
+    void setBufferSize(int size);
+
+    String getName();
+
+    void open() throws IOException;
+
+    void close() throws IOException;
+
+    int getTimeout();
+
+    boolean isSecure();
+
+    String getHost();
+
+    String getProtocol();
+
+    String getPath();
+
+    int getStatus();
+
+    int getRequestCount();
+
+    boolean accept(HttpResponse2 responseInfo);
+
+    boolean isReady();
+
+    boolean canHandle(HttpResponse2 responseInfo);
+
+    void handle(Connection6 connection, HttpResponse2 responseInfo) throws IOException;
+
+    void flush(Connection6 connection) throws IOException;
+
+    Object getAttachment();
+
+}

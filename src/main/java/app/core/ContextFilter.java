@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public interface ContextFilter<T> extends CacheKey2 {
+    @NonNull
+    Resource<T> transform(@NonNull Context fragment, @NonNull Resource<T> be, int width, int height);
+}

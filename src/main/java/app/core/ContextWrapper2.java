@@ -1,0 +1,8 @@
+package app.core;
+
+public class ContextWrapper2 extends DidlProperty.PropertyKind.ObjectProperty {
+    public ContextWrapper2(NamedValue value) {
+        // The second constructor argument is always null here.
+        super(value, null);
+    }
+}

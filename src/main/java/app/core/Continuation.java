@@ -1,0 +1,10 @@
+package app.core;
+
+public interface Continuation<T> {
+    CoroutineContext getContext();
+
+    /**
+     * The result comes in as a plain Object, so nothing here checks it against T.
+     */
+    void resumeWith(Object obj);
+}

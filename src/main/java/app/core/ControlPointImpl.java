@@ -1,0 +1,77 @@
+package app.core;
+
+import java.util.concurrent.Future;
+import java.util.logging.Logger;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+@ApplicationScoped
+public class ControlPointImpl implements SsdpController {
+    public static Logger logger = Logger.getLogger(ControlPointImpl.class.getName());
+
+    public ProtocolFactory protocolFactory;
+    public ResourceFactory registry;
+    public ResourceRegistry2 router;
+
+    /**
+     * This constructor leaves all three fields null.
+     */
+    public ControlPointImpl() {
+    }
+
+    @Inject
+    public ControlPointImpl(final ProtocolFactory protocolFactory,
+                            final ResourceFactory registry,
+                            final ResourceRegistry2 resourceRegistry2) {
+        logger.fine("Creating ControlPoint: " + ControlPointImpl.class.getName());
+        this.protocolFactory = protocolFactory;
+        this.registry = registry;
+        this.router = resourceRegistry2;
+
+    }
+
+    @Override
+    public ResourceRegistry2 getDescriptor() {
+        return router;
+    }
+
+    @Override
+    public ResourceFactory getMessageFactory() {
+        return registry;
+    }
+
+    @Override
+    public ProtocolFactory getTransport() {
+        return protocolFactory;
+    }
+
+    @Override
+    public Future sendMessage(final ActionBase action) {
+        logger.fine("Invoking action in background: " + action);
+        // The action gets this control point before it is queued, so it can reach it when it runs.
+        action.setControlPoint(this);
+        // The returned Future is the only way to see the action's result or failure.
+        return getTransport().getSyncProtocolExecutorService().submit(action);
+    }
+
+    @Override
+    public void setHeader(final PropertyBase prototype, final int maxSeconds) {
+        logger.fine("Sending asynchronous search for: " + prototype.getName());
+        // Nothing is returned. The session built from the prototype and maxSeconds runs on the
+        // async executor.
+        getTransport().getAsyncProtocolExecutor().execute(
+                getMessageFactory().createSession(prototype, maxSeconds)
+        );
+    }
+
+
+    @Override
+    public void handleResponse(SubscriptionRequest callback) {
+        logger.fine("Invoking subscription in background: " + callback);
+        callback.setControlPoint(this);
+        // This uses execute, not submit, so the caller gets no handle to the subscription's
+        // outcome.
+        getTransport().getSyncProtocolExecutorService().execute(callback);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import me.rosuh.filepicker.R;
+
+public final class DatabaseFileVerifier implements TokenVerifier {
+   @Override
+   public int getCount() {
+      // Returns the unknown-file drawable id.
+      return R.drawable.ic_unknown_file_picker;
+   }
+
+   @Override
+   public boolean verify(String fileName) {
+      Preconditions.checkNotNullParameter(fileName, "fileName");
+      // Only names starting with a dot are checked; others return false.
+      if (!StringSearchKt.startsWith$default(fileName, ".", false, 2, (Object)null)) {
+         return false;
+      } else {
+         // The extension is the text after the last dot and is compared case-sensitively, so
+         // ".x.DB" is rejected.
+         String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, (Object)null) + 1);
+         Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+         switch (extension) {
+         case "db":
+         case "dbf":
+         case "mdb":
+         case "pdb":
+         case "sql":
+         case "accdb":
+            return true;
+         default:
+            return false;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members or overrides to BaseContext.
+ */
+public final class DefaultContext extends BaseContext {
+}

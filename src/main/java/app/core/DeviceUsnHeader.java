@@ -1,0 +1,30 @@
+package app.core;
+
+public class DeviceUsnHeader extends HeaderBase<UdnDeviceType> {
+
+    public DeviceUsnHeader() {
+        super();
+    }
+
+    public DeviceUsnHeader(Udn usn, DeviceType deviceType) {
+        super();
+        setDeviceValue(new UdnDeviceType(usn, deviceType));
+    }
+
+    @Override
+    public String getValue() {
+        return getDeviceValue().toString();
+    }
+
+    @Override
+    public void setValue(String s) throws HeaderException {
+        // Any parse failure becomes HeaderException carrying the original message. The stored
+        // value changes only after parsing succeeds.
+        try {
+            setDeviceValue(UdnDeviceType.parse(s));
+        } catch (Exception e) {
+            throw new HeaderException("Invalid device USN header value, " + e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.view.View;
+
+import com.kongzue.dialogx.interfaces.BaseDialog;
+
+/**
+ * Click callback given the dialog, the clicked view and a text string.
+ */
+public interface DialogClickListener<D extends BaseDialog> extends DialogCallback {
+   boolean onClick(D dialog, View view, String text);
+}

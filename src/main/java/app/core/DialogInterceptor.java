@@ -1,0 +1,12 @@
+package app.core;
+
+import android.view.View;
+
+import com.kongzue.dialogx.interfaces.BaseDialog;
+
+public interface DialogInterceptor<D extends BaseDialog> extends DialogCallback {
+    /**
+     * Receives the dialog and the view involved; the returned flag is the interceptor's decision.
+     */
+    boolean intercept(D dialog, View view);
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+public final class DirectorySource implements DocumentSource2 {
+  public final String dirName;
+  public final String dirPath;
+
+  public DirectorySource(String dirName, String dirPath) {
+    super();
+
+    Preconditions.checkNotNullParameter(dirName, "dirName");
+    Preconditions.checkNotNullParameter(dirPath, "dirPath");
+
+    this.dirName = dirName;
+    this.dirPath = dirPath;
+  }
+
+  public final String getDirName() {
+    return this.dirName;
+  }
+
+  public final String getDirPath() {
+    return this.dirPath;
+  }
+
+  /**
+   * For a directory source, the file path is the directory path, and dirName plays no part in it.
+   */
+  @Override
+  public String getFilePath() {
+    return getDirPath();
+  }
+}

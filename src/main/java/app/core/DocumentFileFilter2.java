@@ -1,0 +1,41 @@
+package app.core;
+
+import me.rosuh.filepicker.R;
+
+public final class DocumentFileFilter2 implements TokenVerifier {
+    @Override // app.core.TokenVerifier
+    public int getCount() {
+        // Returns a drawable resource id, the icon for unknown files, rather than a count.
+        return R.drawable.ic_unknown_file_picker;
+    }
+
+    @Override // app.core.TokenVerifier
+    public boolean verify(String fileName) {
+        Preconditions.checkNotNullParameter(fileName, "fileName");
+        // Names with no dot are rejected before the extension is cut out.
+        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+            return false;
+        }
+        // Takes the text after the last dot, so "a.tar.txt" gives "txt". The match below is
+        // case-sensitive.
+        String extension = fileName.substring((StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null)) + 1);
+        Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+
+        switch (extension) {
+            case "doc":
+            case "docx":
+            case "log":
+            case "msg":
+            case "odt":
+            case "pages":
+            case "rtf":
+            case "tex":
+            case "txt":
+            case "wpd":
+            case "wps":
+                return true;
+            default:
+                return false;
+        }
+    }
+}

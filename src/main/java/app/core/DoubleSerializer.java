@@ -1,0 +1,11 @@
+package app.core;
+
+public final class DoubleSerializer extends com.aspose.pdf.internal.imaging.internal.p47.z2.z2_2
+{
+    @Override
+    public final void m1(Object value, com.aspose.pdf.internal.imaging.internal.p442.z6 writer)
+    {
+        // The value is converted to a double and written as one.
+        writer.m1(com.aspose.pdf.internal.imaging.internal.p671.z4.m4(value, double.class).doubleValue());
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import org.w3c.dom.Element;
+
+public interface ElementHandler {
+   /**
+    * Callback run with one DOM element to act upon.
+    */
+   void apply(Element element);
+}

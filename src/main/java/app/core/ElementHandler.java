@@ -1,0 +1,7 @@
+package app.core;
+
+import org.w3c.dom.Element;
+
+public interface ElementHandler {
+    void handle(Element element);
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventMessage extends UriRequest2
+{
+
+	public final EventContentHandler contentHandler;
+	/**
+	 * getChildren returns this same list, so changes made by callers show up here.
+	 */
+	public final List<ServiceHandle> children = new ArrayList<>();
+
+	public EventMessage(UriRequest2 base, EventContentHandler contentHandler)
+	{
+		super(base);
+		this.contentHandler = contentHandler;
+	}
+
+
+	public EventContentHandler getContentHandler()
+	{
+		return this.contentHandler;
+	}
+
+	/**
+	 * Null when no SEQ header parses to an EventSequence.
+	 */
+	public BitWidth getSequence()
+	{
+		EventSequence seq = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.SEQ, EventSequence.class);
+		return seq != null ? (BitWidth) seq.getValue() : null;
+	}
+
+	public List<ServiceHandle> getChildren()
+	{
+		return this.children;
+	}
+
+	public boolean isPropertyChange()
+	{
+		NotificationTypeHeader nt = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.NT, NotificationTypeHeader.class);
+		NotificationSubTypeHeader nts = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.NTS, NotificationSubTypeHeader.class);
+		// True only if NT is present with a value and NTS equals PROPCHANGE. A missing NTS gives
+		// false.
+		return nt != null && nt.getValue() != null ? nts != null && ((ControlPoint) nts.getValue()).equals(ControlPoint.PROPCHANGE) : false;
+
+	}
+
+    public String getSid()
+    {
+        SubscriptionIdHeader sid = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, SubscriptionIdHeader.class);
+        return sid != null ? (String) sid.getValue() : null;
+    }
+
+	public String toString()
+	{
+		return super.toString() + " SEQUENCE: " + getSequence().getValue();
+	}
+
+
+}

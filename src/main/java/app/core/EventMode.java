@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Only one mode exists, sendEvents.
+ */
+public enum EventMode
+{
+  sendEvents;
+}

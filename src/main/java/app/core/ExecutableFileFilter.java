@@ -1,0 +1,43 @@
+package app.core;
+
+import me.rosuh.filepicker.R;
+
+public final class ExecutableFileFilter implements TokenVerifier {
+
+    @Override
+    public boolean verify(String fileName) {
+        Preconditions.checkNotNullParameter(fileName, "fileName");
+        boolean obj = false;
+        // A name without a dot has no extension and never counts as executable.
+        if (!StringSearchKt.contains(fileName, ".", false, 2, (Object) null)) {
+            return false;
+        }
+        // The extension is the text after the last dot and is matched case-sensitively, so
+        // "a.tar.exe" gives "exe" but "SETUP.EXE" does not match.
+        String substring = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, (Object) null) + 1);
+        Preconditions.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+        switch (substring) {
+            case "gadget":
+            case "apk":
+            case "app":
+            case "bat":
+            case "cgi":
+            case "com":
+            case "exe":
+            case "jar":
+            case "wsf":
+                obj = true;
+                break;
+            default:
+                break;
+        }
+        return obj;
+    }
+
+    @Override
+    public int getCount() {
+        // Returns the drawable resource id used for executable files.
+        int i = R.drawable.ic_exec_file_picker;
+        return i;
+    }
+}

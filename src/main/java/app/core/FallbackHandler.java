@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing of its own; all behavior comes unchanged from StringIndentKt.
+ */
+public class FallbackHandler extends StringIndentKt {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Anything that can report the path of its backing file.
+ */
+public interface FileSource {
+    String getFilePath();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface FormatOption {
+    boolean isAllowed();
+
+    int getLevel();
+
+    boolean isOptional();
+
+    String getName();
+}

@@ -1,0 +1,474 @@
+package app.core;
+
+import com.aspose.pdf.internal.imaging.internal.p398.z1;
+import com.aspose.pdf.internal.imaging.internal.p398.z100;
+import com.aspose.pdf.internal.imaging.internal.p398.z101;
+import com.aspose.pdf.internal.imaging.internal.p398.z102;
+import com.aspose.pdf.internal.imaging.internal.p398.z103;
+import com.aspose.pdf.internal.imaging.internal.p398.z104;
+import com.aspose.pdf.internal.imaging.internal.p398.z105;
+import com.aspose.pdf.internal.imaging.internal.p398.z106;
+import com.aspose.pdf.internal.imaging.internal.p398.z107;
+import com.aspose.pdf.internal.imaging.internal.p398.z108;
+import com.aspose.pdf.internal.imaging.internal.p398.z109;
+import com.aspose.pdf.internal.imaging.internal.p398.z110;
+import com.aspose.pdf.internal.imaging.internal.p398.z111;
+import com.aspose.pdf.internal.imaging.internal.p398.z112;
+import com.aspose.pdf.internal.imaging.internal.p398.z113;
+import com.aspose.pdf.internal.imaging.internal.p398.z114;
+import com.aspose.pdf.internal.imaging.internal.p398.z115;
+import com.aspose.pdf.internal.imaging.internal.p398.z116;
+import com.aspose.pdf.internal.imaging.internal.p398.z117;
+import com.aspose.pdf.internal.imaging.internal.p398.z118;
+import com.aspose.pdf.internal.imaging.internal.p398.z119;
+import com.aspose.pdf.internal.imaging.internal.p398.z120;
+import com.aspose.pdf.internal.imaging.internal.p398.z121;
+import com.aspose.pdf.internal.imaging.internal.p398.z122;
+import com.aspose.pdf.internal.imaging.internal.p398.z123;
+import com.aspose.pdf.internal.imaging.internal.p398.z124;
+import com.aspose.pdf.internal.imaging.internal.p398.z125;
+import com.aspose.pdf.internal.imaging.internal.p398.z126;
+import com.aspose.pdf.internal.imaging.internal.p398.z127;
+import com.aspose.pdf.internal.imaging.internal.p398.z128;
+import com.aspose.pdf.internal.imaging.internal.p398.z129;
+import com.aspose.pdf.internal.imaging.internal.p398.z130;
+import com.aspose.pdf.internal.imaging.internal.p398.z131;
+import com.aspose.pdf.internal.imaging.internal.p398.z132;
+import com.aspose.pdf.internal.imaging.internal.p398.z133;
+import com.aspose.pdf.internal.imaging.internal.p398.z134;
+import com.aspose.pdf.internal.imaging.internal.p398.z135;
+import com.aspose.pdf.internal.imaging.internal.p398.z136;
+import com.aspose.pdf.internal.imaging.internal.p398.z137;
+import com.aspose.pdf.internal.imaging.internal.p398.z138;
+import com.aspose.pdf.internal.imaging.internal.p398.z139;
+import com.aspose.pdf.internal.imaging.internal.p398.z140;
+import com.aspose.pdf.internal.imaging.internal.p398.z141;
+import com.aspose.pdf.internal.imaging.internal.p398.z142;
+import com.aspose.pdf.internal.imaging.internal.p398.z143;
+import com.aspose.pdf.internal.imaging.internal.p398.z144;
+import com.aspose.pdf.internal.imaging.internal.p398.z145;
+import com.aspose.pdf.internal.imaging.internal.p398.z146;
+import com.aspose.pdf.internal.imaging.internal.p398.z147;
+import com.aspose.pdf.internal.imaging.internal.p398.z148;
+import com.aspose.pdf.internal.imaging.internal.p398.z149;
+import com.aspose.pdf.internal.imaging.internal.p398.z150;
+import com.aspose.pdf.internal.imaging.internal.p398.z151;
+import com.aspose.pdf.internal.imaging.internal.p398.z152;
+import com.aspose.pdf.internal.imaging.internal.p398.z153;
+import com.aspose.pdf.internal.imaging.internal.p398.z154;
+import com.aspose.pdf.internal.imaging.internal.p398.z155;
+import com.aspose.pdf.internal.imaging.internal.p398.z156;
+import com.aspose.pdf.internal.imaging.internal.p398.z157;
+import com.aspose.pdf.internal.imaging.internal.p398.z158;
+import com.aspose.pdf.internal.imaging.internal.p398.z159;
+import com.aspose.pdf.internal.imaging.internal.p398.z160;
+import com.aspose.pdf.internal.imaging.internal.p398.z161;
+import com.aspose.pdf.internal.imaging.internal.p398.z162;
+import com.aspose.pdf.internal.imaging.internal.p398.z163;
+import com.aspose.pdf.internal.imaging.internal.p398.z164;
+import com.aspose.pdf.internal.imaging.internal.p398.z165;
+import com.aspose.pdf.internal.imaging.internal.p398.z166;
+import com.aspose.pdf.internal.imaging.internal.p398.z167;
+import com.aspose.pdf.internal.imaging.internal.p398.z168;
+import com.aspose.pdf.internal.imaging.internal.p398.z169;
+import com.aspose.pdf.internal.imaging.internal.p398.z170;
+import com.aspose.pdf.internal.imaging.internal.p398.z171;
+import com.aspose.pdf.internal.imaging.internal.p398.z172;
+import com.aspose.pdf.internal.imaging.internal.p398.z173;
+import com.aspose.pdf.internal.imaging.internal.p398.z174;
+import com.aspose.pdf.internal.imaging.internal.p398.z175;
+import com.aspose.pdf.internal.imaging.internal.p398.z176;
+import com.aspose.pdf.internal.imaging.internal.p398.z177;
+import com.aspose.pdf.internal.imaging.internal.p398.z178;
+import com.aspose.pdf.internal.imaging.internal.p398.z179;
+import com.aspose.pdf.internal.imaging.internal.p398.z18;
+import com.aspose.pdf.internal.imaging.internal.p398.z180;
+import com.aspose.pdf.internal.imaging.internal.p398.z181;
+import com.aspose.pdf.internal.imaging.internal.p398.z182;
+import com.aspose.pdf.internal.imaging.internal.p398.z183;
+import com.aspose.pdf.internal.imaging.internal.p398.z184;
+import com.aspose.pdf.internal.imaging.internal.p398.z185;
+import com.aspose.pdf.internal.imaging.internal.p398.z186;
+import com.aspose.pdf.internal.imaging.internal.p398.z187;
+import com.aspose.pdf.internal.imaging.internal.p398.z188;
+import com.aspose.pdf.internal.imaging.internal.p398.z189;
+import com.aspose.pdf.internal.imaging.internal.p398.z19;
+import com.aspose.pdf.internal.imaging.internal.p398.z190;
+import com.aspose.pdf.internal.imaging.internal.p398.z191;
+import com.aspose.pdf.internal.imaging.internal.p398.z192;
+import com.aspose.pdf.internal.imaging.internal.p398.z193;
+import com.aspose.pdf.internal.imaging.internal.p398.z194;
+import com.aspose.pdf.internal.imaging.internal.p398.z195;
+import com.aspose.pdf.internal.imaging.internal.p398.z196;
+import com.aspose.pdf.internal.imaging.internal.p398.z197;
+import com.aspose.pdf.internal.imaging.internal.p398.z198;
+import com.aspose.pdf.internal.imaging.internal.p398.z199;
+import com.aspose.pdf.internal.imaging.internal.p398.z200;
+import com.aspose.pdf.internal.imaging.internal.p398.z201;
+import com.aspose.pdf.internal.imaging.internal.p398.z202;
+import com.aspose.pdf.internal.imaging.internal.p398.z203;
+import com.aspose.pdf.internal.imaging.internal.p398.z204;
+import com.aspose.pdf.internal.imaging.internal.p398.z205;
+import com.aspose.pdf.internal.imaging.internal.p398.z206;
+import com.aspose.pdf.internal.imaging.internal.p398.z207;
+import com.aspose.pdf.internal.imaging.internal.p398.z208;
+import com.aspose.pdf.internal.imaging.internal.p398.z209;
+import com.aspose.pdf.internal.imaging.internal.p398.z210;
+import com.aspose.pdf.internal.imaging.internal.p398.z211;
+import com.aspose.pdf.internal.imaging.internal.p398.z212;
+import com.aspose.pdf.internal.imaging.internal.p398.z213;
+import com.aspose.pdf.internal.imaging.internal.p398.z214;
+import com.aspose.pdf.internal.imaging.internal.p398.z215;
+import com.aspose.pdf.internal.imaging.internal.p398.z216;
+import com.aspose.pdf.internal.imaging.internal.p398.z217;
+import com.aspose.pdf.internal.imaging.internal.p398.z218;
+import com.aspose.pdf.internal.imaging.internal.p398.z219;
+import com.aspose.pdf.internal.imaging.internal.p398.z220;
+import com.aspose.pdf.internal.imaging.internal.p398.z221;
+import com.aspose.pdf.internal.imaging.internal.p398.z222;
+import com.aspose.pdf.internal.imaging.internal.p398.z223;
+import com.aspose.pdf.internal.imaging.internal.p398.z26;
+import com.aspose.pdf.internal.imaging.internal.p398.z28;
+import com.aspose.pdf.internal.imaging.internal.p398.z29;
+import com.aspose.pdf.internal.imaging.internal.p398.z38;
+import com.aspose.pdf.internal.imaging.internal.p398.z39;
+import com.aspose.pdf.internal.imaging.internal.p398.z45;
+import com.aspose.pdf.internal.imaging.internal.p398.z47;
+import com.aspose.pdf.internal.imaging.internal.p398.z48;
+import com.aspose.pdf.internal.imaging.internal.p398.z49;
+import com.aspose.pdf.internal.imaging.internal.p398.z55;
+import com.aspose.pdf.internal.imaging.internal.p398.z57;
+import com.aspose.pdf.internal.imaging.internal.p398.z58;
+import com.aspose.pdf.internal.imaging.internal.p398.z59;
+import com.aspose.pdf.internal.imaging.internal.p398.z67;
+import com.aspose.pdf.internal.imaging.internal.p398.z68;
+import com.aspose.pdf.internal.imaging.internal.p398.z69;
+import com.aspose.pdf.internal.imaging.internal.p398.z77;
+import com.aspose.pdf.internal.imaging.internal.p398.z78;
+import com.aspose.pdf.internal.imaging.internal.p398.z79;
+import com.aspose.pdf.internal.imaging.internal.p398.z87;
+import com.aspose.pdf.internal.imaging.internal.p398.z88;
+import com.aspose.pdf.internal.imaging.internal.p398.z89;
+import com.aspose.pdf.internal.imaging.internal.p398.z97;
+import com.aspose.pdf.internal.imaging.internal.p398.z98;
+import com.aspose.pdf.internal.imaging.internal.p398.z99;
+import com.aspose.pdf.internal.imaging.internal.p398.z2;
+import com.aspose.pdf.internal.imaging.internal.p398.z3;
+import com.aspose.pdf.internal.imaging.internal.p398.z4;
+import com.aspose.pdf.internal.imaging.internal.p398.z5;
+import com.aspose.pdf.internal.imaging.internal.p398.z6;
+import com.aspose.pdf.internal.imaging.internal.p398.z7;
+import com.aspose.pdf.internal.imaging.internal.p398.z8;
+import com.aspose.pdf.internal.imaging.internal.p398.z9;
+import com.aspose.pdf.internal.imaging.internal.p398.z10;
+import com.aspose.pdf.internal.imaging.internal.p398.z11;
+import com.aspose.pdf.internal.imaging.internal.p398.z12;
+import com.aspose.pdf.internal.imaging.internal.p398.z13;
+import com.aspose.pdf.internal.imaging.internal.p398.z14;
+import com.aspose.pdf.internal.imaging.internal.p398.z15;
+import com.aspose.pdf.internal.imaging.internal.p398.z16;
+import com.aspose.pdf.internal.imaging.internal.p398.z17;
+import com.aspose.pdf.internal.imaging.internal.p398.z20;
+import com.aspose.pdf.internal.imaging.internal.p398.z21;
+import com.aspose.pdf.internal.imaging.internal.p398.z22;
+import com.aspose.pdf.internal.imaging.internal.p398.z23;
+import com.aspose.pdf.internal.imaging.internal.p398.z24;
+import com.aspose.pdf.internal.imaging.internal.p398.z25;
+import com.aspose.pdf.internal.imaging.internal.p398.z27;
+import com.aspose.pdf.internal.imaging.internal.p398.z30;
+import com.aspose.pdf.internal.imaging.internal.p398.z31;
+import com.aspose.pdf.internal.imaging.internal.p398.z32;
+import com.aspose.pdf.internal.imaging.internal.p398.z33;
+import com.aspose.pdf.internal.imaging.internal.p398.z34;
+import com.aspose.pdf.internal.imaging.internal.p398.z35;
+import com.aspose.pdf.internal.imaging.internal.p398.z36;
+import com.aspose.pdf.internal.imaging.internal.p398.z37;
+import com.aspose.pdf.internal.imaging.internal.p398.z40;
+import com.aspose.pdf.internal.imaging.internal.p398.z41;
+import com.aspose.pdf.internal.imaging.internal.p398.z42;
+import com.aspose.pdf.internal.imaging.internal.p398.z43;
+import com.aspose.pdf.internal.imaging.internal.p398.z44;
+import com.aspose.pdf.internal.imaging.internal.p398.z46;
+import com.aspose.pdf.internal.imaging.internal.p398.z50;
+import com.aspose.pdf.internal.imaging.internal.p398.z51;
+import com.aspose.pdf.internal.imaging.internal.p398.z52;
+import com.aspose.pdf.internal.imaging.internal.p398.z53;
+import com.aspose.pdf.internal.imaging.internal.p398.z54;
+import com.aspose.pdf.internal.imaging.internal.p398.z56;
+import com.aspose.pdf.internal.imaging.internal.p398.z60;
+import com.aspose.pdf.internal.imaging.internal.p398.z61;
+import com.aspose.pdf.internal.imaging.internal.p398.z62;
+import com.aspose.pdf.internal.imaging.internal.p398.z63;
+import com.aspose.pdf.internal.imaging.internal.p398.z64;
+import com.aspose.pdf.internal.imaging.internal.p398.z65;
+import com.aspose.pdf.internal.imaging.internal.p398.z66;
+import com.aspose.pdf.internal.imaging.internal.p398.z70;
+import com.aspose.pdf.internal.imaging.internal.p398.z71;
+import com.aspose.pdf.internal.imaging.internal.p398.z72;
+import com.aspose.pdf.internal.imaging.internal.p398.z73;
+import com.aspose.pdf.internal.imaging.internal.p398.z74;
+import com.aspose.pdf.internal.imaging.internal.p398.z75;
+import com.aspose.pdf.internal.imaging.internal.p398.z76;
+import com.aspose.pdf.internal.imaging.internal.p398.z80;
+import com.aspose.pdf.internal.imaging.internal.p398.z81;
+import com.aspose.pdf.internal.imaging.internal.p398.z82;
+import com.aspose.pdf.internal.imaging.internal.p398.z83;
+import com.aspose.pdf.internal.imaging.internal.p398.z84;
+import com.aspose.pdf.internal.imaging.internal.p398.z85;
+import com.aspose.pdf.internal.imaging.internal.p398.z86;
+import com.aspose.pdf.internal.imaging.internal.p398.z90;
+import com.aspose.pdf.internal.imaging.internal.p398.z91;
+import com.aspose.pdf.internal.imaging.internal.p398.z92;
+import com.aspose.pdf.internal.imaging.internal.p398.z93;
+import com.aspose.pdf.internal.imaging.internal.p398.z94;
+import com.aspose.pdf.internal.imaging.internal.p398.z95;
+import com.aspose.pdf.internal.imaging.internal.p398.z96;
+
+/**
+ * Holds one shared instance of each function class listed below, created once when this class is
+ * first loaded.
+ */
+public final class FunctionTable
+{
+	/**
+	 * The array is public, static and not final. Any caller can reassign it or replace an entry,
+	 * and the change is seen by every later reader, including getFunctions. Entries are read by
+	 * position, so moving, inserting or removing one changes which instance sits at every later
+	 * index.
+	 */
+	public static com.aspose.pdf.internal.imaging.internal.p504.z21[] functions = new com.aspose.pdf.internal.imaging.internal.p504.z21[]{
+	    new z207(),
+	    new z186(),
+	    new z203(),
+	    new z206(),
+	    new z208(),
+	    new z204(),
+	    new z202(),
+	    new z209(),
+	    new z205(),
+	    new z219(),
+	    new z221(),
+	    new z220(),
+	    new z6(),
+	    new z218(),
+	    new z14(),
+	    new z8(),
+	    new z211(),
+	    new z2(),
+	    new z13(),
+	    new z18(),
+	    new z10(),
+	    new z215(),
+	    new z4(),
+	    new z20(),
+	    new z19(),
+	    new z11(),
+	    new z216(),
+	    new z5(),
+	    new z16(),
+	    new z9(),
+	    new z213(),
+	    new z3(),
+	    new z217(),
+	    new z12(),
+	    new z222(),
+	    new z15(),
+	    new z17(),
+	    new z214(),
+	    new z212(),
+	    new z7(),
+	    new z22(),
+	    new z223(),
+	    new z1(),
+	    new z158(),
+	    new z171(),
+	    new z21(),
+	    new z112(),
+	    new z200(),
+	    new z165(),
+	    new z77(),
+	    new z23(),
+	    new z55(),
+	    new z37(),
+	    new z125(),
+	    new z127(),
+	    new z126(),
+	    new z123(),
+	    new z124(),
+	    new z99(),
+	    new z101(),
+	    new z100(),
+	    new z97(),
+	    new z98(),
+	    new z107(),
+	    new z195(),
+	    new z81(),
+	    new z132(),
+	    new z83(),
+	    new z82(),
+	    new z188(),
+	    new z95(),
+	    new z96(),
+	    new z93(),
+	    new z56(),
+	    new z76(),
+	    new z113(),
+	    new z114(),
+	    new z196(),
+	    new z197(),
+	    new z193(),
+	    new z139(),
+	    new z143(),
+	    new z142(),
+	    new z145(),
+	    new z141(),
+	    new z144(),
+	    new z159(),
+	    new z151(),
+	    new z156(),
+	    new z146(),
+	    new z149(),
+	    new z147(),
+	    new z148(),
+	    new z53(),
+	    new z198(),
+	    new z94(),
+	    new z154(),
+	    new z155(),
+	    new z157(),
+	    new z153(),
+	    new z138(),
+	    new z184(),
+	    new z108(),
+	    new z152(),
+	    new z115(),
+	    new z187(),
+	    new z54(),
+	    new z34(),
+	    new z185(),
+	    new z57(),
+	    new z87(),
+	    new z88(),
+	    new z194(),
+	    new z103(),
+	    new z102(),
+	    new z104(),
+	    new z36(),
+	    new z35(),
+	    new z175(),
+	    new z26(),
+	    new z24(),
+	    new z25(),
+	    new z67(),
+	    new z59(),
+	    new z60(),
+	    new z58(),
+	    new z65(),
+	    new z66(),
+	    new z62(),
+	    new z61(),
+	    new z63(),
+	    new z64(),
+	    new z128(),
+	    new z131(),
+	    new z130(),
+	    new z129(),
+	    new z75(),
+	    new z89(),
+	    new z91(),
+	    new z92(),
+	    new z90(),
+	    new z52(),
+	    new z51(),
+	    new z45(),
+	    new z46(),
+	    new z47(),
+	    new z48(),
+	    new z49(),
+	    new z50(),
+	    new z44(),
+	    new z43(),
+	    new z39(),
+	    new z42(),
+	    new z38(),
+	    new z182(),
+	    new z41(),
+	    new z40(),
+	    new z119(),
+	    new z120(),
+	    new z122(),
+	    new z121(),
+	    new z68(),
+	    new z166(),
+	    new z69(),
+	    new z70(),
+	    new z71(),
+	    new z84(),
+	    new z105(),
+	    new z27(),
+	    new z210(),
+	    new z79(),
+	    new z29(),
+	    new z31(),
+	    new z32(),
+	    new z80(),
+	    new z30(),
+	    new z28(),
+	    new z111(),
+	    new z78(),
+	    new z150(),
+	    new z116(),
+	    new z117(),
+	    new z118(),
+	    new z199(),
+	    new z140(),
+	    new z85(),
+	    new z109(),
+	    new z86(),
+	    new z110(),
+	    new z134(),
+	    new z135(),
+	    new z136(),
+	    new z137(),
+	    new z172(),
+	    new z174(),
+	    new z173(),
+	    new z133(),
+	    new z74(),
+	    new z73(),
+	    new z72(),
+	    new z192(),
+	    new z191(),
+	    new z33(),
+	    new z161(),
+	    new z160(),
+	    new z106(),
+	    new z163(),
+	    new z164(),
+	    new z181(),
+	    new z170(),
+	    new z183(),
+	    new z178(),
+	    new z162(),
+	    new z177(),
+	    new z179(),
+	    new z180(),
+	    new z169(),
+	    new z167(),
+	    new z168(),
+	    new z189(),
+	    new z176(),
+	    new z190(),
+	    new z201()
+	};
+
+	/**
+	 * Builds its result from the current contents of the static array on each call. A reassignment
+	 * of the array made earlier is therefore reflected here.
+	 */
+	public static com.aspose.pdf.internal.p197.z7<com.aspose.pdf.internal.imaging.internal.p504.z21> getFunctions()
+	{
+		// The result is built from the same instances the array holds, not from new ones.
+		return com.aspose.pdf.internal.imaging.internal.p427.z114.m1(functions);
+	}
+}

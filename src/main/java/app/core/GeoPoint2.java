@@ -1,0 +1,9 @@
+package app.core;
+
+public interface GeoPoint2
+{
+
+    double getLatitude();
+
+    double getLongitude();
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.awt.RenderingHints;
+
+public final class HintKey
+    extends RenderingHints.Key
+{
+    public HintKey(int orient, String typename)
+    {
+        // Key rejects a second HintKey with the same orient; typename is unused.
+        super(orient);
+    }
+}

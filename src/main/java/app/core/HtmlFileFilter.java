@@ -1,0 +1,45 @@
+package app.core;
+
+import me.rosuh.filepicker.R;
+
+public final class HtmlFileFilter implements TokenVerifier {
+    @Override
+    public int getCount() {
+        // Returns the drawable shown for files this filter accepts.
+        return R.drawable.ic_html_file_picker;
+    }
+
+    @Override
+    public boolean verify(String fileName) {
+        Preconditions.checkNotNullParameter(fileName, "fileName");
+        // Names without a dot never match.
+        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+            return false;
+        } else {
+            // The extension is the text after the last dot. The match is case-sensitive, so
+            // "INDEX.HTML" fails, "a.tar.css" matches, and "file." gives an empty extension that
+            // fails.
+            String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null) + 1);
+            Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+            switch (extension) {
+                case "asp":
+                case "aspx":
+                case "cer":
+                case "cfm":
+                case "csr":
+                case "css":
+                case "dcr":
+                case "htm":
+                case "html":
+                case "js":
+                case "jsp":
+                case "php":
+                case "rss":
+                case "xhtml":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Line transform that returns its input unchanged; share INSTANCE instead of creating new ones.
+ */
+public final class IdentityLine extends FunctionBase<String> implements Function1<String, String> {
+    public static final IdentityLine INSTANCE = new IdentityLine();
+
+    public IdentityLine() {
+        super(1);
+    }
+
+    @Override
+    public final String invoke(String line) {
+        Intrinsics.checkParameterIsNotNull(line, "line");
+        return line;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface IntListener
+{
+	void onValue(int value);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public enum LoadMode
+{
+	UNKNOWN,
+	PRELOAD,
+	LOAD;
+}

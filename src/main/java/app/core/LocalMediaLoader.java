@@ -1,0 +1,384 @@
+package app.core;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+
+import com.luck.picture.lib.R;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMediaFolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads local media folders from the MediaStore.
+ */
+public final class LocalMediaLoader extends BaseMediaLoader {
+
+
+    public LocalMediaLoader(Context context, PictureSelectionConfig config) {
+        super(context, config);
+    }
+
+    /**
+     * Produces two media_type placeholders, bound in order to the image and video arguments from
+     * getMediaTypeArgs. The suffixes are pasted in verbatim, so any extra '?' they add would need
+     * a matching argument.
+     */
+    public static String buildAllMediaSelection(String bucketClause, String imageClause, String imageSuffix, String videoSuffix) {
+        return "(media_type=?" + imageSuffix + " OR media_type=?" + videoSuffix + " AND " + bucketClause + ") AND " + imageClause;
+    }
+
+    /**
+     * Each single-type builder yields exactly one placeholder, matching the one-element arrays
+     * from getMediaTypeArgs.
+     */
+    public static String buildTypeSelection(String clause, String suffix) {
+        return "media_type=?" + suffix + " AND " + clause;
+    }
+
+    public static String buildTypeSelectionB(String clause, String suffix) {
+        return "media_type=?" + suffix + " AND " + clause;
+    }
+
+    public static String buildTypeSelectionC(String clause, String suffix) {
+        return "media_type=?" + suffix + " AND " + clause;
+    }
+
+    /**
+     * Runs the MediaStore query off the main thread and hands the folder list to the listener in
+     * onPostExecute. A null or empty cursor yields an empty list. A failure mid-scan is printed,
+     * and whatever folders were built so far are returned.
+     */
+    @Override
+    public void loadAllFolders(final ListConsumer<LocalMediaFolder> listener) {
+        AsyncTaskRunner.execute(new AsyncTaskRunner.Callback2<List<LocalMediaFolder>>() {
+
+            @Override
+            public List<LocalMediaFolder> doInBackground() {
+                List<LocalMediaFolder> folders = new ArrayList<>();
+                Cursor data = getContext().getContentResolver().query(QUERY_URI, PROJECTION, getSelection(), getMediaTypeArgs(), getSortOrder());
+                try {
+                    if (data != null) {
+                        LocalMediaFolder allImageFolder = new LocalMediaFolder();
+                        List<LocalMedia> latelyImages = new ArrayList<>();
+                        int count = data.getCount();
+                        if (count > 0) {
+                            data.moveToFirst();
+                            do {
+                                // Create a new local media entity
+                                LocalMedia media = createLocalMedia(data, false);
+                                // Inside a do-while, continue jumps to the moveToNext condition,
+                                // so rejected rows are skipped without stalling the cursor.
+                                if (media == null) {
+                                    continue;
+                                }
+
+                                LocalMediaFolder folder = findFolder(media.OooOo0(), media.OooOOo0(),
+                                        media.OooOo00(), folders);
+                                folder.OooOO0(media.OooO0o0());
+                                folder.OooO0OO().add(media);
+                                folder.OooOOOo(folder.OooO0oO() + 1);
+
+
+                                folder.OooOO0(media.OooO0o0());
+                                // Add to the collection
+                                latelyImages.add(media);
+                                allImageFolder.OooOOOo(allImageFolder.OooO0oO() + 1);
+
+                                // Query the list of mounted media
+                            } while (data.moveToNext());
+
+                            LocalMediaFolder mountedFolder = LocalMediaScanner.scanFolder(getContext(), getConfig().folderPath);
+                            if (mountedFolder != null) {
+                                folders.add(mountedFolder);
+                                // Items from the scanned folder count toward the combined folder
+                                // and are put in front of the MediaStore items.
+                                allImageFolder.OooOOOo(allImageFolder.OooO0oO() + mountedFolder.OooO0oO());
+                                allImageFolder.OooOO0o(mountedFolder.OooO0OO());
+                                latelyImages.addAll(0, mountedFolder.OooO0OO());
+
+                                // The date sort runs only when the scanned folder holds fewer than
+                                // 60 items, and then touches at most the first 60 entries. A
+                                // subList sort reorders the backing list in place.
+                                if (60 > mountedFolder.OooO0oO()) {
+                                    if (latelyImages.size() > 60) {
+                                        MediaSorter.sortMediaByDate(latelyImages.subList(0, 60));
+                                    } else { // Less than expected
+                                        MediaSorter.sortMediaByDate(latelyImages);
+                                    }
+                                }
+                            }
+
+                            if (latelyImages.size() > 0) {
+                                // Other folders are sorted before the combined folder is inserted,
+                                // so the combined folder always stays at index 0. With no items at
+                                // all, no combined folder is added.
+                                MediaSorter.sortFolders(folders);
+                                folders.add(0, allImageFolder);
+                                allImageFolder.OooOOO0(latelyImages.get(0).OooOo0());
+                                allImageFolder.OooOOO(latelyImages.get(0).OooOOo0());
+                                String folderName;
+                                // An empty albumName falls back to a string resource picked by
+                                // selectionMode.
+                                if (TextUtils.isEmpty(getConfig().albumName)) {
+                                    folderName = getContext().getString(getConfig().selectionMode == ColorModes.rgb() ?
+                                            R.string.ps_all_audio : R.string.ps_camera_roll);
+                                } else {
+                                    folderName = getConfig().albumName;
+                                }
+
+                                allImageFolder.OooOOOO(folderName);
+                                allImageFolder.OooOO0(-1);
+                                allImageFolder.OooOO0o(latelyImages);
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                } finally {
+                    // Closed on every path, including after an exception, so the cursor does not
+                    // stay open.
+                    if (data != null && !data.isClosed()) {
+                        data.close();
+                    }
+                }
+                return folders;
+            }
+
+            @Override
+            public void onPostExecute(List<LocalMediaFolder> folders) {
+                // The task is released before the listener runs. A null listener means the result
+                // is dropped.
+                AsyncTaskRunner.release(this);
+                if (listener != null) {
+                    listener.consume(folders);
+                }
+            }
+        });
+    }
+
+    /**
+     * Skips MediaStore and only scans folderPath. The listener receives whatever the scan returns,
+     * including null.
+     */
+    @Override
+    public void loadDefaultFolder(final FolderConsumer<LocalMediaFolder> listener) {
+        AsyncTaskRunner.execute(new AsyncTaskRunner.Callback2<LocalMediaFolder>() {
+
+            @Override
+            public LocalMediaFolder doInBackground() {
+                return LocalMediaScanner.scanFolder(getContext(), getConfig().folderPath);
+            }
+
+            @Override
+            public void onPostExecute(LocalMediaFolder folder) {
+                AsyncTaskRunner.release(this);
+                if (listener != null) {
+                    listener.consume(folder);
+                }
+            }
+        });
+    }
+
+    /**
+     * Folders are merged by display name alone, so same-named directories under different parents
+     * share one entry. Folders with an empty name are never matched, and an unmatched name is
+     * appended as a new folder seeded from this media.
+     */
+    public final LocalMediaFolder findFolder(String folderPath, String fileUri, String folderName, List<LocalMediaFolder> folders) {
+        for (LocalMediaFolder folder : folders) {
+            // Different parent directory, but the same folder name, merged into one folder
+            String name = folder.OooO0o();
+            if (TextUtils.isEmpty(name)) {
+                continue;
+            }
+            if (TextUtils.equals(name, folderName)) {
+                return folder;
+            }
+        }
+        LocalMediaFolder newFolder = new LocalMediaFolder();
+        newFolder.OooOOOO(folderName);
+        newFolder.OooOOO0(folderPath);
+        newFolder.OooOOO(fileUri);
+        folders.add(newFolder);
+        return newFolder;
+    }
+
+    @Override
+    public void loadMediaPage(long bucketId, int page, int pageSize, final ListHelper<LocalMedia> listener) {
+    }
+
+    /**
+     * Array length must equal the number of placeholders getSelection builds for the same mode:
+     * two for mode 0, one for modes 1 to 3. Any other mode returns null here and in getSelection,
+     * so the query runs without a selection.
+     */
+    public String[] getMediaTypeArgs() {
+        switch (getConfig().selectionMode) {
+            case 0:
+                return new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
+                        String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)};
+            case 1:
+                return new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE)};
+            case 2:
+                return new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)};
+            case 3:
+                return new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO)};
+            default:
+                 return null;
+
+        }
+    }
+
+    public String getSelection() {
+        String bucketClause = getBucketClause();
+        String imageClause = getImageClause();
+        switch (getConfig().selectionMode) {
+            case 0:
+                return buildAllMediaSelection(bucketClause, imageClause, getImageSuffix(), getVideoSuffix());
+            case 1:
+                return buildTypeSelectionC(imageClause, getImageSuffix());
+            case 2:
+                return buildTypeSelectionB(bucketClause, getVideoSuffix());
+            case 3:
+                return buildTypeSelection(bucketClause, getAudioSuffix());
+            default:
+                return null;
+
+        }
+    }
+
+    /**
+     * An empty configured order falls back to the newest modification date first.
+     */
+    public String getSortOrder() {
+        return TextUtils.isEmpty(getConfig().sortOrder) ? MediaStore.MediaColumns.DATE_MODIFIED + " DESC" : getConfig().sortOrder;
+    }
+
+    /**
+     * Returns null when any filter below rejects the row, and callers skip such rows.
+     */
+    public LocalMedia createLocalMedia(Cursor cursor, boolean queryMediaDuration) {
+        // Indices follow each column's position in PROJECTION, so reordering PROJECTION changes
+        // which value lands where. A missing column throws IllegalArgumentException.
+        int idColumn = cursor.getColumnIndexOrThrow(PROJECTION[0]);
+        int pathColumn = cursor.getColumnIndexOrThrow(PROJECTION[1]);
+        int mimeTypeColumn = cursor.getColumnIndexOrThrow(PROJECTION[2]);
+        int widthColumn = cursor.getColumnIndexOrThrow(PROJECTION[3]);
+        int heightColumn = cursor.getColumnIndexOrThrow(PROJECTION[4]);
+        int durationColumn = cursor.getColumnIndexOrThrow(PROJECTION[5]);
+        int sizeColumn = cursor.getColumnIndexOrThrow(PROJECTION[6]);
+        int bucketColumn = cursor.getColumnIndexOrThrow(PROJECTION[7]);
+        int displayNameColumn = cursor.getColumnIndexOrThrow(PROJECTION[8]);
+        int dateModifiedColumn = cursor.getColumnIndexOrThrow(PROJECTION[9]);
+
+        int dateAddedColumn = cursor.getColumnIndexOrThrow(PROJECTION[10]);
+        int orientationColumn = cursor.getColumnIndexOrThrow(PROJECTION[11]);
+
+        long id = cursor.getLong(idColumn);
+        long dateAdded = cursor.getLong(dateAddedColumn);
+        String mimeType = cursor.getString(mimeTypeColumn);
+        String realPath = cursor.getString(pathColumn);
+        // Computed before the empty-mime default below, so the content URI sees the raw cursor
+        // value.
+        String path = AndroidVersionChecks.isAndroid10OrLater() ? MediaUtils.getContentUri(id, mimeType) : realPath;
+        if (TextUtils.isEmpty(mimeType)) {
+            mimeType = MimeUtils.getJpegMime();
+        }
+
+        // A generic image type is resolved again from the file path. The GIF filter applies only
+        // to types resolved this way, and a type that stays generic is dropped.
+        if (mimeType.endsWith("image/*")) {
+            mimeType = MediaUtils.getMimeType(realPath);
+            if (!getConfig().allowGif && MimeUtils.isGifMime(mimeType)) {
+                return null;
+            }
+        }
+
+        if (mimeType.endsWith("image/*")) {
+            return null;
+        }
+
+        if (!getConfig().allowWebp && mimeType.startsWith(MimeUtils.getWebpMime())) {
+            return null;
+        }
+
+        if (!getConfig().allowBmp && MimeUtils.isBmpFamily(mimeType)) {
+            return null;
+        }
+
+        if (!getConfig().allowHeic && MimeUtils.isHeic(mimeType)) {
+            return null;
+        }
+
+        int width = cursor.getInt(widthColumn);
+        int height = cursor.getInt(heightColumn);
+        int orientation = cursor.getInt(orientationColumn);
+        // For example, a 4000 x 3000 frame with orientation 90 is reported as 3000 x 4000.
+        if (orientation == 90 || orientation == 270) {
+            // Swap width and height for rotated media
+            width = cursor.getInt(heightColumn);
+            height = cursor.getInt(widthColumn);
+        }
+
+        long duration = cursor.getLong(durationColumn);
+        long size = cursor.getLong(sizeColumn);
+        String folderName = cursor.getString(bucketColumn);
+        String fileName = cursor.getString(displayNameColumn);
+        long dateModified = cursor.getLong(dateModifiedColumn);
+        if (TextUtils.isEmpty(fileName)) {
+            fileName = MimeUtils.getFileName(realPath);
+        }
+
+        if (getConfig().filterInvalidFiles) {
+            // A size of 0 passes, so rows with no recorded size are kept; only 1 to 1023 bytes are
+            // dropped.
+            if (size > 0 && size < 1024) {
+                return null;
+            }
+        }
+
+        if (MimeUtils.isVideo(mimeType) || MimeUtils.isAudio(mimeType)) {
+            // Duration limits apply only to video and audio, and a bound of 0 or less disables
+            // that check.
+            if (getConfig().minDuration > 0 && duration < getConfig().minDuration) {
+                return null;
+            }
+            if (getConfig().maxDuration > 0 && duration > getConfig().maxDuration) {
+                return null;
+            }
+
+            if (getConfig().filterInvalidFiles) {
+                if (duration <= 0) {
+                    return null;
+                }
+            }
+        }
+        LocalMedia localMedia = LocalMedia.OooO00o();
+        localMedia.OooooOO(id);
+        localMedia.Oooo0o(dateModified);
+        localMedia.ooOO(path);
+        localMedia.o00Oo0(realPath);
+        localMedia.Ooooo00(fileName);
+        localMedia.o0OoOo0(folderName);
+        localMedia.OoooOoO(duration);
+        localMedia.Oooo(getConfig().selectionMode);
+        localMedia.Oooooo0(mimeType);
+        localMedia.o00ooo(width);
+        localMedia.OooooO0(height);
+        localMedia.o00o0O(size);
+        localMedia.OoooOo0(dateAdded);
+        // The global filter runs last, on the fully built item; returning true excludes it.
+        MediaFilter mediaFilter = PictureCallbacks.mediaFilter;
+        if (mediaFilter != null) {
+            boolean filterResult = mediaFilter.filter(localMedia);
+            if (filterResult) {
+                return null;
+            }
+        }
+        return localMedia;
+    }
+}

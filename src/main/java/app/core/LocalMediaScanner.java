@@ -1,0 +1,191 @@
+package app.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMediaFolder;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+
+/**
+ * Local Media Scanner
+ */
+public final class LocalMediaScanner {
+
+    /**
+     * Returns null for an empty path, but an empty list when the folder is missing, unreadable or
+     * holds no matching files.
+     */
+    public static ArrayList<LocalMedia> scanLocalMedia(Context context, String ph) {
+        if (TextUtils.isEmpty(ph)) {
+            return null;
+        }
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        File folderFile = new File(ph);
+        if (folderFile.exists()) {
+            // Only direct files are listed; subfolders are neither returned nor scanned.
+            File[] files = folderFile.listFiles(new FileFilter() {
+                @Override
+                public boolean accept(File pathname) {
+                    return !pathname.isDirectory();
+                }
+            });
+            // listFiles gives null when the path is not a directory or cannot be read.
+            if (files == null) {
+                return result;
+            }
+            PictureSelectionConfig config = RenderStateStack.getInstance().peek();
+            MessageDigest messageDigest;
+            try {
+                messageDigest = MessageDigest.getInstance("MD5");
+            } catch (NoSuchAlgorithmException e) {
+                e.printStackTrace();
+                messageDigest = null;
+            }
+            for (File file : files) {
+                String mime = MediaUtils.getMimeType(file.getAbsolutePath());
+                // In each mode, a null or empty MIME list accepts every type of that kind; other
+                // modes skip type filtering.
+                if (config.chooseMode == ColorModes.grayscale()) {
+                    if (!MimeUtils.isImage(mime)) {
+                        continue;
+                    }
+                    if (config.imageMimeTypes != null
+                            && config.imageMimeTypes.size() > 0
+                            && !config.imageMimeTypes.contains(mime)) {
+                        continue;
+                    }
+                } else if (config.chooseMode == ColorModes.indexed()) {
+                    if (!MimeUtils.isVideo(mime)) {
+                        continue;
+                    }
+                    if (config.videoMimeTypes != null
+                            && config.videoMimeTypes.size() > 0
+                            && !config.videoMimeTypes.contains(mime)) {
+                        continue;
+                    }
+                } else if (config.chooseMode == ColorModes.rgb()) {
+                    if (!MimeUtils.isAudio(mime)) {
+                        continue;
+                    }
+                    if (config.audioMimeTypes != null
+                            && config.audioMimeTypes.size() > 0
+                            && !config.audioMimeTypes.contains(mime)) {
+                        continue;
+                    }
+                }
+                if (!config.includeGif && MimeUtils.isGifMime(mime)) {
+                    continue;
+                }
+                String absolutePath = file.getAbsolutePath();
+                long size = file.length();
+                // Zero-length files are dropped before any metadata is read.
+                if (size <= 0) {
+                    continue;
+                }
+                long imageId;
+                if (messageDigest != null) {
+                    // digest() resets the instance, so each file starts fresh. The id is the low
+                    // 64 bits of the path's MD5, so the same path always gets the same id.
+                    messageDigest.update(absolutePath.getBytes());
+                    BigInteger bigInt = new BigInteger(1, messageDigest.digest());
+                    imageId = bigInt.longValue();
+                } else {
+                    // Files modified within the same second get the same id here.
+                    imageId = file.lastModified() / 1000;
+                }
+                // Derived from the folder name only, so same-named folders in different parents
+                // share an id.
+                long folderId = ObjectConverter.toLong(folderFile.getName().hashCode());
+                long dateTaken = file.lastModified();
+                long duration;
+                int width, height;
+                if (MimeUtils.isVideo(mime)) {
+                    MediaInfo2 pm = MediaUtils.getVideoSize(context, absolutePath);
+                    width = pm.getWidth();
+                    height = pm.getHeight();
+                    duration = pm.getDuration();
+                } else if (MimeUtils.isAudio(mime)) {
+                    MediaInfo2 pm = MediaUtils.getVideoMetadata(context, absolutePath);
+                    duration = pm.getDuration();
+                    width = pm.getWidth();
+                    height = pm.getHeight();
+                } else {
+                    MediaInfo2 pm = MediaUtils.getImageSize(context, absolutePath);
+                    duration = 0;
+                    width = pm.getWidth();
+                    height = pm.getHeight();
+                }
+                if (MimeUtils.isVideo(mime) || MimeUtils.isAudio(mime)) {
+                    // A limit of 0 disables that bound, but a zero duration is always rejected for
+                    // video and audio.
+                    if (config.minDuration > 0 && duration < config.minDuration) {
+                        continue;
+                    }
+                    if (config.maxDuration > 0 && duration > config.maxDuration) {
+                        continue;
+                    }
+                    if (duration == 0) {
+                        continue;
+                    }
+                }
+
+                LocalMedia media = LocalMedia.OooO00o();
+                media.OooooOO(imageId);
+                media.ooOO(absolutePath);
+                media.o00Oo0(absolutePath);
+                media.Ooooo00(file.getName());
+                media.o0OoOo0(folderFile.getName());
+                media.OoooOoO(duration);
+                media.Oooo(config.chooseMode);
+                media.Oooooo0(mime);
+                media.o00ooo(width);
+                media.OooooO0(height);
+                media.o00o0O(size);
+                media.Oooo0o(folderId);
+                // Stored in seconds: 5123 ms becomes 5.
+                media.OoooOo0(dateTaken / 1000L);
+
+                if (config.queryFilter != null) {
+                    // A filter returning true excludes the item.
+                    if (config.queryFilter.onFilter(media)) {
+                        continue;
+                    }
+                }
+                // The path is set here only on Android 10 or later; earlier versions get null.
+                media.o00Ooo(AndroidVersionChecks.isAndroid10OrLater() ? absolutePath : null);
+                result.add(media);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Media Folder
+     */
+    public static LocalMediaFolder scanFolder(Context context, String ph) {
+        // Stays null when nothing qualifies; otherwise the first item after date sorting supplies
+        // the folder's fields.
+        LocalMediaFolder result = null;
+        ArrayList<LocalMedia> media = scanLocalMedia(context, ph);
+        if (media != null && media.size() > 0) {
+            MediaSorter.sortMediaByDate(media);
+            LocalMedia pm = media.get(0);
+            result = new LocalMediaFolder();
+            result.OooOOOO(pm.OooOo00());
+            result.OooOOO0(pm.OooOo0());
+            result.OooOOO(pm.OooOOo0());
+            result.OooOO0(pm.OooO0o0());
+            result.OooOOOo(media.size());
+            result.OooOO0o(media);
+        }
+        return result;
+    }
+
+}

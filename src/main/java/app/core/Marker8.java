@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * An interface for marker archtecture.
+ * 
+ */
+public interface Marker8 {
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Interface for marker types.
+ */
+public interface MarkerInterface {
+}

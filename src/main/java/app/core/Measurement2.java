@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Measurement2 {
+
+    public int count;
+    public double amount;
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMediaFolder;
+
+import java.util.Collections;
+import java.util.List;
+
+public class MediaSorter {
+
+    public static void sortFolders(List<LocalMediaFolder> list) {
+        // Folders are sorted by OooO0oO count, highest first. If either folder's OooO0OO is null,
+        // the pair compares as equal.
+        Collections.sort(list, (o1, o2) -> {
+            if (o1.OooO0OO() == null || o2.OooO0OO() == null) {
+                return 0;
+            }
+            int count1 = o1.OooO0oO();
+            int count2 = o2.OooO0oO();
+            return Integer.compare(count2, count1);
+        });
+    }
+
+    public static void sortMediaByDate(List<LocalMedia> list) {
+        // Newest first: a larger OooOO0o value sorts earlier, so 200 comes before 100.
+        // Long.compare avoids the overflow that subtracting the two values could cause.
+        Collections.sort(list, (o1, o2) -> {
+            long time1 = o1.OooOO0o();
+            long time2 = o2.OooOO0o();
+            return Long.compare(time2, time1);
+        });
+    }
+}

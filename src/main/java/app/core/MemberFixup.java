@@ -1,0 +1,19 @@
+package app.core;
+
+import com.aspose.pdf.internal.ms.System.Reflection.MemberInfo;
+import com.aspose.pdf.internal.ms.System.Runtime.Serialization.ObjectManager;
+
+public final class MemberFixup extends ObjectFixup2 {
+    public MemberInfo memberInfo;
+
+    public MemberFixup(ObjectRecord record, MemberInfo memberInfo, ObjectRecord objectToBeFixed) {
+        super(record, objectToBeFixed);
+        this.memberInfo = memberInfo;
+    }
+
+    @Override
+    public final void fixUp(ObjectManager manager) {
+        // Passes the member and the target record's object to the parent record's fixupMember.
+        this.parentRecord.fixupMember(manager, this.memberInfo, this.targetRecord.target);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class Memoizer {
+
+    /**
+     * Caches the first non-null value the supplier returns. Double-checked locking relies on the
+     * volatile field so other threads see the finished value.
+     */
+    public static <T> ValueSupplier<T> memoize(final ValueSupplier<T> valueSupplier) {
+        return new ValueSupplier<T>() {
+            public volatile T value;
+
+            @Override
+            public T get() {
+                if (this.value == null) {
+                    synchronized (this) {
+                        if (this.value == null) {
+                            this.value = Preconditions2.checkNotNull(valueSupplier.get());
+                        }
+                    }
+                }
+                return this.value;
+            }
+        };
+    }
+
+    public interface ValueSupplier<T> {
+        T get();
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public class MovieItem extends VideoItem {
+    /**
+     * The dotted class name puts movie beneath videoItem in the item hierarchy.
+     */
+    public static final MediaObject.ResourceInfo movieType = new MediaObject.ResourceInfo("object.item.videoItem.movie");
+
+    public MovieItem(NamedNode node) {
+        super(node);
+    }
+}

@@ -1,0 +1,337 @@
+package app.core;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.nio.channels.SelectionKey;
+import java.nio.channels.SocketChannel;
+import java.nio.channels.UnresolvedAddressException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.SSLEngine;
+
+public class NioConnector extends ServiceContainer implements ConnectionManager.ProtocolHandler, TextAppender {
+    public static final Logger3 LOGGER = LogConfigLoader.getLogger(NioConnector.class);
+    public final ConnectionManager selectorManager;
+    public final ConnectorCallbacks handler = new ConnectorCallbacks();
+    public final Map<SocketChannel, TimeoutQueue.Entry> pendingConnects = new ConcurrentHashMap<>();
+
+    public class ConnectorCallbacks extends SelectorManager {
+        public Logger3 log = LOGGER;
+
+        @Override
+        public ChannelEndPoint createConnection(SocketChannel channel, SelectorManager.ManagedSelector selector, SelectionKey selectionKey) throws IOException {
+            TimeoutQueue.Entry pending = NioConnector.this.pendingConnects.remove(channel);
+            if (pending != null) {
+                pending.cancel();
+            }
+            if (this.log.isEnabled()) {
+                this.log.logFine("Channels with connection pending: {}", NioConnector.this.pendingConnects.size());
+            }
+            Connection7 connection = (Connection7) selectionKey.attachment();
+            ChannelEndPoint endPoint = new ChannelEndPoint(channel, selector, selectionKey, (int) NioConnector.this.selectorManager.getPoolIdleTimeout());
+            PlaybackController playbackController;
+            if (connection.isSecure()) {
+                this.log.logFine("secure to {}, proxied={}", channel, connection.isProxied());
+                playbackController = new SecureEndPoint(endPoint, createSslEngine(connection.getSslConfig(), channel));
+            } else {
+                playbackController = endPoint;
+            }
+            ConnectionBase created = selector.getManager().createEndPoint(channel, playbackController, selectionKey.attachment());
+            playbackController.setConnection(created);
+            HttpConnection connection2 = (HttpConnection) created;
+            connection2.setEndPoint(connection);
+            if (connection.isSecure() && !connection.isProxied()) {
+                ((SecureEndPoint) playbackController).upgrade();
+            }
+            connection.onConnected(connection2);
+            return endPoint;
+        }
+
+        @Override
+        public ConnectionBase createEndPoint(SocketChannel channel, PlaybackController endPoint, Object attachment) {
+            return new SocketConnection(NioConnector.this.selectorManager.getPrimary(), NioConnector.this.selectorManager.getSecondary(), endPoint);
+        }
+
+        public final synchronized SSLEngine createSslEngine(SslConfig config, SocketChannel channel) throws IOException {
+            SSLEngine engine;
+            if (channel != null) {
+                engine = config.createEngine(channel.socket().getInetAddress().getHostAddress(), channel.socket().getPort());
+            } else {
+                engine = config.createDefaultEngine();
+            }
+            engine.setUseClientMode(true);
+            engine.beginHandshake();
+            return engine;
+        }
+
+        @Override
+        public boolean execute(Runnable task) {
+            return NioConnector.this.selectorManager.schedulingService.execute(task);
+        }
+
+        @Override
+        public void onOpen(ChannelEndPoint endPoint) {
+        }
+
+        @Override
+        public void onClose(ChannelEndPoint endPoint) {
+        }
+
+        @Override
+        public void onConnectionOpened(HandlerHolder result, Connection5 connection) {
+        }
+
+        @Override
+        public void onConnectFailure(SocketChannel channel, Throwable ex, Object attachment) {
+            TimeoutQueue.Entry task = NioConnector.this.pendingConnects.remove(channel);
+            if (task != null) {
+                task.cancel();
+            }
+            if (attachment instanceof Connection7) {
+                ((Connection7) attachment).fail(ex);
+            } else {
+                super.onConnectFailure(channel, ex, attachment);
+            }
+        }
+    }
+
+    public class ConnectTimeoutTask extends TimeoutQueue.Entry {
+        public final SocketChannel channel;
+        public final Connection7 endPoint;
+
+        public ConnectTimeoutTask(SocketChannel channel, Connection7 endPoint) {
+            this.channel = channel;
+            this.endPoint = endPoint;
+        }
+
+        @Override
+        public void expired() {
+            if (this.channel.isConnectionPending()) {
+                NioConnector.LOGGER.logFine("Channel {} timed out while connecting, closing it", this.channel);
+                closeChannel();
+                NioConnector.this.pendingConnects.remove(this.channel);
+                this.endPoint.fail(new SocketTimeoutException());
+            }
+        }
+
+        public final void closeChannel() {
+            try {
+                this.channel.close();
+            } catch (IOException e) {
+                NioConnector.LOGGER.logDebugThrowable(e);
+            }
+        }
+    }
+
+    public static class SecureEndPoint implements PlaybackController {
+        public SSLEngine sslEngine;
+        public PlaybackController delegate;
+
+        public SecureEndPoint(PlaybackController endPoint, SSLEngine sslEngine) throws IOException {
+            this.sslEngine = sslEngine;
+            this.delegate = endPoint;
+        }
+
+        @Override
+        public String getName() {
+            return this.delegate.getName();
+        }
+
+        public void upgrade() {
+            SocketConnection connection = (SocketConnection) this.delegate.getConnection();
+            SslConnection sslConnection = new SslConnection(this.sslEngine, this.delegate);
+            this.delegate.setConnection(sslConnection);
+            this.delegate = sslConnection.getEndPoint();
+            sslConnection.getEndPoint().setConnection(connection);
+            NioConnector.LOGGER.logFine("upgrade {} to {} for {}", this, sslConnection, connection);
+        }
+
+        @Override
+        public void setPaused(boolean paused) {
+            this.delegate.setPaused(paused);
+        }
+
+        @Override
+        public void seekTo(TimeoutQueue.Entry entry, long startPosition) {
+            this.delegate.seekTo(entry, startPosition);
+        }
+
+        @Override
+        public void setStatus(TimeoutQueue.Entry task) {
+            this.delegate.setStatus(task);
+        }
+
+        @Override
+        public int getPriority() {
+            return this.delegate.getPriority();
+        }
+
+        @Override
+        public boolean isRunning() {
+            return this.delegate.isRunning();
+        }
+
+        @Override
+        public int write(ByteBuf encrypt) throws IOException {
+            return this.delegate.write(encrypt);
+        }
+
+        @Override
+        public boolean isComplete() {
+            return this.delegate.isComplete();
+        }
+
+        @Override
+        public boolean isOutputShutdown() {
+            return this.delegate.isOutputShutdown();
+        }
+
+        @Override
+        public int getSize() {
+            return this.delegate.getSize();
+        }
+
+        @Override
+        public int getIdleTime() {
+            return this.delegate.getIdleTime();
+        }
+
+        @Override
+        public boolean isIdleFor(long l) throws IOException {
+            return this.delegate.isIdleFor(l);
+        }
+
+        @Override
+        public boolean isTimedOut(long l) throws IOException {
+            return this.delegate.isTimedOut(l);
+        }
+
+        @Override
+        public boolean isInputShutdown() {
+            return this.delegate.isInputShutdown();
+        }
+
+        @Override
+        public int read(ByteBuf decryptedOutput) throws IOException {
+            return this.delegate.read(decryptedOutput);
+        }
+
+        @Override
+        public void setMaxIdleTime(int maxIdleTime) throws IOException {
+            this.delegate.setMaxIdleTime(maxIdleTime);
+        }
+
+        @Override
+        public int fill(ByteBuf buffer, ByteBuf buffer2, ByteBuf buffer3) throws IOException {
+            return this.delegate.fill(buffer, buffer2, buffer3);
+        }
+
+        @Override
+        public String getRemoteAddress() {
+            return this.delegate.getRemoteAddress();
+        }
+
+        @Override
+        public String getLocalAddress() {
+            return this.delegate.getLocalAddress();
+        }
+
+        @Override
+        public void start() {
+            this.delegate.start();
+        }
+
+        @Override
+        public void setConnection(Connection5 connection) {
+            this.delegate.setConnection(connection);
+        }
+
+        @Override
+        public void stop() {
+            this.delegate.start();
+        }
+
+        @Override
+        public Connection5 getConnection() {
+            return this.delegate.getConnection();
+        }
+
+        @Override
+        public void fillInterested() throws IOException {
+            this.delegate.fillInterested();
+        }
+
+        @Override
+        public void onFillable() throws IOException {
+            this.delegate.onFillable();
+        }
+
+        @Override
+        public void close() throws IOException {
+            this.delegate.close();
+        }
+
+        @Override
+        public void flush() throws IOException {
+            this.delegate.flush();
+        }
+
+        @Override
+        public boolean isOpen() {
+            return this.delegate.isOpen();
+        }
+
+        @Override
+        public String toString() {
+            return "Upgradable:" + this.delegate.toString();
+        }
+    }
+
+    public NioConnector(ConnectionManager manager) {
+        this.selectorManager = manager;
+        addBeanWithState(manager, false);
+        addBeanWithState(this.handler, true);
+    }
+
+    @Override
+    public void handle(Connection7 request) throws IOException {
+        RemoteEndpoint dstAddress;
+        SocketChannel channel = null;
+        try {
+            channel = SocketChannel.open();
+            if (request.isProxied()) {
+                dstAddress = request.getProxy();
+            } else {
+                dstAddress = request.getEndPoint();
+            }
+            channel.socket().setTcpNoDelay(true);
+            if (this.selectorManager.isReuseConnections()) {
+                channel.socket().connect(dstAddress.getSocketAddress(), this.selectorManager.getConnectTimeout());
+                channel.configureBlocking(false);
+                this.handler.connect(channel, request);
+                return;
+            }
+            channel.configureBlocking(false);
+            channel.connect(dstAddress.getSocketAddress());
+            this.handler.connect(channel, request);
+            ConnectTimeoutTask timeout = new ConnectTimeoutTask(channel, request);
+            this.selectorManager.scheduleReadTimeout(timeout, this.selectorManager.getConnectTimeout());
+            this.pendingConnects.put(channel, timeout);
+        } catch (UnresolvedAddressException e) {
+            if (channel == null) {
+                request.fail(e);
+            } else {
+                channel.close();
+                request.fail(e);
+            }
+        } catch (IOException e2) {
+            if (channel == null) {
+                request.fail(e2);
+            } else {
+                channel.close();
+                request.fail(e2);
+            }
+        }
+    }
+}

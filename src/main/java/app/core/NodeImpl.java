@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members, so it behaves as DefaultRecord but is a distinct type.
+ */
+public class NodeImpl extends DefaultRecord {
+}

@@ -1,0 +1,156 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NodeTree {
+    public List<Node2> nodes = new ArrayList<>();
+    public List<Subgraph> subgraphs = new ArrayList<>();
+    public List<EdgeAttr> edgeAttrs = new ArrayList<>();
+
+    /**
+     * Each adder returns this so calls can be chained.
+     */
+    public NodeTree addSubgraph(Subgraph graph) {
+        getSubgraphs().add(graph);
+        return this;
+    }
+
+    public NodeTree addEdgeAttr(EdgeAttr edgeAttr) {
+        getEdgeAttrs().add(edgeAttr);
+        return this;
+    }
+
+    public NodeTree addNode(Node2 node) {
+        getNodes().add(node);
+        return this;
+    }
+
+    public List<Subgraph> getSubgraphs() {
+        return this.subgraphs;
+    }
+
+    public List<Node2> getNodes() {
+        return this.nodes;
+    }
+
+    public List<EdgeAttr> getEdgeAttrs() {
+        return this.edgeAttrs;
+    }
+
+    /**
+     * Replaces both lists with new ones instead of editing them in place. A list taken earlier
+     * from getNodes or getSubgraphs still holds the unwrapped items.
+     */
+    public void applyWrappers() {
+        setNodes(wrapNodes(getNodes()));
+        setSubgraphs(wrapSubgraphs(getSubgraphs()));
+    }
+
+    /**
+     * Builds a new list with one entry per input node, in the same order. For example, an audio
+     * node, an unknown node and a photo node give [AudioItem, the unknown node, PhotoItem].
+     */
+    public List<Node2> wrapNodes(List<Node2> nodes) {
+        List<Node2> wrappedNodes = new ArrayList<>();
+        Node2 element;
+        Node2 element2;
+        for (Node2 node : nodes) {
+            // getClazz() must not return null, since getValue is called on it directly and would
+            // throw NullPointerException.
+            String nodeClass = (node.getClazz()).getValue();
+            // Checks run in this order and the first exact, case-sensitive match wins. The
+            // constant is on the left, so a null class value falls through to the last branch.
+            if (AudioItem.AUDIO_ITEM_TYPE.getValue().equals(nodeClass)) {
+                element2 = new AudioItem(node);
+            } else if (MusicTrackItem.musicTrackClass.getValue().equals(nodeClass)) {
+                element2 = new MusicTrackItem(node);
+            } else if (AudioBookItem.AUDIO_BOOK_CLASS.getValue().equals(nodeClass)) {
+                element2 = new AudioBookItem(node);
+            } else if (AudioBroadcastItem.audioBroadcastClass.getValue().equals(nodeClass)) {
+                element2 = new AudioBroadcastItem(node);
+            } else if (VideoItem.VIDEO_ITEM_TYPE.getValue().equals(nodeClass)) {
+                element2 = new VideoItem(node);
+            } else if (MovieItem.movieType.getValue().equals(nodeClass)) {
+                element2 = new MovieItem(node);
+            } else if (VideoBroadcastItem.videoBroadcastClass.getValue().equals(nodeClass)) {
+                element2 = new VideoBroadcastItem(node);
+            } else if (MusicVideoClipItem.musicVideoClipId.getValue().equals(nodeClass)) {
+                element2 = new MusicVideoClipItem(node);
+            } else if (ImageItem.IMAGE_ITEM_CLASS.getValue().equals(nodeClass)) {
+                element2 = new ImageItem(node);
+            } else if (PhotoItem.photoType.getValue().equals(nodeClass)) {
+                element2 = new PhotoItem(node);
+            } else if (PlaylistItem.PLAYLIST_ITEM_CLASS.getValue().equals(nodeClass)) {
+                element2 = new PlaylistItem(node);
+            } else if (TextItem.TEXT_ITEM_KEY.getValue().equals(nodeClass)) {
+                element2 = new TextItem(node);
+            } else {
+                // An unmatched node keeps its original object and its position. element2 is set to
+                // null so it is not added a second time below.
+                wrappedNodes.add(node);
+                element2 = null;
+            }
+            element = element2;
+
+            if (element != null) {
+                wrappedNodes.add(element);
+            }
+        }
+        return wrappedNodes;
+    }
+
+    /**
+     * Returns a new list of the same length and order, with each subgraph's elements wrapped by
+     * wrapNodes.
+     */
+    public List<Subgraph> wrapSubgraphs(List<Subgraph> subgraphs) {
+        List<Subgraph> wrappedSubGraphs = new ArrayList<>();
+        for (Subgraph subgraph : subgraphs) {
+            Subgraph prefabricatedGraph;
+            String nodeClass = (subgraph.getClazz()).getValue();
+            if (AlbumContainer.ALBUM_TYPE.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new AlbumContainer(subgraph);
+            } else if (MusicAlbumItem.MUSIC_ALBUM_CLASS.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new MusicAlbumItem(subgraph);
+            } else if (PhotoAlbum.PHOTO_ALBUM_TYPE.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new PhotoAlbum(subgraph);
+            } else if (GenreContainer.genreProperty.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new GenreContainer(subgraph);
+            } else if (GenreContainer2.MUSIC_GENRE_CLASS.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new GenreContainer2(subgraph);
+            } else if (MovieGenreContainer.MOVIE_GENRE_CLASS.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new MovieGenreContainer(subgraph);
+            } else if (PlaylistContainerItem.playlistContainerClass.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new PlaylistContainerItem(subgraph);
+            } else if (PersonItem.personClass.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new PersonItem(subgraph);
+            } else if (MusicArtistItem.MUSIC_ARTIST_CLASS.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new MusicArtistItem(subgraph);
+            } else if (StorageContainer.storageSystemClass.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new StorageContainer(subgraph);
+            } else if (StorageVolumeItem.STORAGE_VOLUME_KEY.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new StorageVolumeItem(subgraph);
+            } else if (StorageFolderItem.storageFolderClass.getValue().equals(nodeClass)) {
+                prefabricatedGraph = new StorageFolderItem(subgraph);
+            } else {
+                // With no match the input subgraph itself is reused, so the next line changes its
+                // elements in place.
+                prefabricatedGraph = subgraph;
+            }
+            // Elements are read from the original subgraph, so a wrapper built above gets the
+            // wrapped form of the same elements.
+            prefabricatedGraph.setElements(wrapNodes(subgraph.getElements()));
+            wrappedSubGraphs.add(prefabricatedGraph);
+        }
+        return wrappedSubGraphs;
+    }
+
+    public void setSubgraphs(List<Subgraph> subgraphs) {
+        this.subgraphs = subgraphs;
+    }
+
+    public void setNodes(List<Node2> nodes) {
+        this.nodes = nodes;
+    }
+}

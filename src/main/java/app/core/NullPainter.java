@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A TextRenderer whose prepare step does nothing.
+ */
+public final class NullPainter extends TextRenderer {
+    @Override
+    public final void prepare() {
+    }
+}

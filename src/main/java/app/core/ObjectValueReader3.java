@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ObjectValueReader3 extends com.aspose.pdf.internal.imaging.internal.p47.z2.z1 {
+	
+	@Override
+	public final Object m1(final com.aspose.pdf.internal.imaging.internal.p442.z5 valueStream) {
+		return valueStream.m29();
+	}
+
+}

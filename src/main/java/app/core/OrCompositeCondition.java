@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * or 条件：组合两个条件，任一为真即为真。
+ */
+public final class OrCompositeCondition extends XPathBooleanExpression {
+    public OrCompositeCondition(Expression2 left, Expression2 right) {
+        super(left, right);
+    }
+
+    @Override
+    public boolean evaluateBoolean() {
+        // Only a constant expression is folded; a non-constant one returns false here.
+        if (isConstant()) {
+            return left.evaluateBoolean() || this.right.evaluateBoolean();
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean asBoolean(EvalContext context) {
+        // Short-circuits: right is not evaluated when left is true.
+        if (left.asBoolean(context)) {
+            return true;
+        } else {
+            return this.right.asBoolean(context);
+        }
+    }
+
+    @Override
+    public String operatorSymbol() {
+        return "or";
+    }
+}

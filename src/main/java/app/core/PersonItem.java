@@ -1,0 +1,15 @@
+package app.core;
+
+public class PersonItem extends Subgraph
+{
+	/**
+	 * This resource class string is shared by every person container instance.
+	 */
+	public static final ContentObject.ResourceInfo personClass = new ContentObject.ResourceInfo(
+			"object.container.person");
+
+	public PersonItem(Subgraph related)
+	{
+		super(related);
+	}
+}

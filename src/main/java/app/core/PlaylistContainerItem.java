@@ -1,0 +1,12 @@
+package app.core;
+
+public class PlaylistContainerItem extends Subgraph {
+    /**
+     * A static type string shared by all playlist container items.
+     */
+    public static final MediaObject.ResourceInfo playlistContainerClass = new MediaObject.ResourceInfo("object.container.playlistContainer");
+
+    public PlaylistContainerItem(Subgraph other) {
+        super(other);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ProductFunction extends BinaryFunction {
+   public ProductFunction(Expression2 left, Expression2 right) {
+      super(left, right);
+   }
+
+   @Override
+   public final double asNumber(EvalContext context) {
+      return this.left.asNumber(context) * this.right.asNumber(context);
+   }
+
+   @Override
+   public final double getNumberValue() {
+      // Only a constant product is folded; a non-constant expression yields 0, so check isConstant
+      // first.
+      return this.isConstant() ? this.left.getNumberValue() * this.right.getNumberValue() : 0.0D;
+   }
+
+   @Override
+   public final String operatorSymbol() {
+      return "*";
+   }
+}

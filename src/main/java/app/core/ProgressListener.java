@@ -1,0 +1,15 @@
+package app.core;
+
+public abstract interface ProgressListener
+{
+  public abstract void onProgress(long paramLong);
+  
+  /**
+   * onEvent is overloaded, and this no-argument form returns a ConnectionState.
+   */
+  public abstract ConnectionState onEvent();
+  
+  public abstract void onEvent(TaskEventListener paramTaskEventListener);
+  
+  public abstract void complete();
+}

@@ -1,0 +1,233 @@
+package app.core;
+
+import java.net.URI;
+import java.net.URL;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+/**
+ * One instance per application under CDI; every protocol built here shares the injected router.
+ */
+@ApplicationScoped
+public class ProtocolFactory2 implements ResourceFactory {
+
+    public static final Logger LOG = Logger.getLogger(ResourceFactory.class.getName());
+
+    public final UpnpServiceContext router;
+
+    @Inject
+    public ProtocolFactory2(UpnpServiceContext router) {
+        LOG.fine("Creating ProtocolFactory: " + ProtocolFactory2.class.getName());
+        this.router = router;
+    }
+
+    @Override
+    public ReaderProtocol createReader(AbstractUpdateHandler undertowClientProxy) throws ProtocolCreationException {
+        // The subscription source's host address selects which local stream-server endpoints go
+        // into the callback URLs; a router failure is rethrown as ProtocolCreationException.
+        try {
+            StreamServer streamServer = getRouter().getStreamServers();
+            List<EndpointKey> baseUrls = streamServer.getEndpoints(undertowClientProxy.getSource().getAddress().getHost().getHostAddress());
+            return new ReaderProtocol(getRouter(), undertowClientProxy, baseUrls);
+        } catch (ProcessingException4 ex) {
+            throw new ProtocolCreationException(
+                    "Failed to obtain local stream servers (for event callback URL creation) from router", ex
+            );
+        }
+    }
+
+    @Override
+    public WriterProtocol createWriter(MessageBody notificationMessage) {
+        return new WriterProtocol(getRouter(), notificationMessage);
+    }
+
+    @Override
+    public FromUrlProtocol createFromUrl(ActionResult actionInvocation, URL controlURL) {
+        return new FromUrlProtocol(getRouter(), actionInvocation, controlURL);
+    }
+
+    @Override
+    public UnsubscribeRequest2 createSender(AbstractUpdateHandler undertowClientProxy) {
+        return new UnsubscribeRequest2(getRouter(), undertowClientProxy);
+    }
+
+    @Override
+    public ByeByeAnnouncement createReceiver(Toolbar localDevice) {
+        return new ByeByeAnnouncement(getRouter(), localDevice);
+    }
+
+    /**
+     * GET is answered by the get protocol whatever the path. Other requests are matched by path
+     * first, then by method; a known path with an unhandled method, such as PUT on the control
+     * path, falls through to the exception without trying the other branches.
+     */
+    @Override
+    public ResponseHandler3
+    createParser(UriRequest2 asyncServletUpnpStream) throws ProtocolCreationException {
+        LOG.fine("Creating protocol for incoming synchronous: " + asyncServletUpnpStream);
+        if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.GET)) {
+            return createGetProtocol(asyncServletUpnpStream);
+        } else if (getRouter().getConfiguration().getNamespace().isControlPath(asyncServletUpnpStream.getUri())) {
+            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.POST))
+                return createInvokeProtocol(asyncServletUpnpStream);
+        } else if (getRouter().getConfiguration().getNamespace().isEventPath(asyncServletUpnpStream.getUri())) {
+            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.SUBSCRIBE))
+                return createSubscribeProtocol(asyncServletUpnpStream);
+            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.UNSUBSCRIBE))
+                return createUnsubscribeProtocol(asyncServletUpnpStream);
+        } else if (getRouter().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
+            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.NOTIFY))
+                return createNotifyProtocol(asyncServletUpnpStream);
+        } else {
+            // Cut off anything after "/cb" in an event callback path and retry
+            if (asyncServletUpnpStream.getUri().getPath().contains("/event/cb")) {
+                LOG.warning("Fixing trailing garbage in event message path: " + asyncServletUpnpStream.getUri().getPath());
+                String cleanUri = asyncServletUpnpStream.getUri().toString();
+                cleanUri = cleanUri.substring(0, cleanUri.indexOf("/cb") + 3);
+                // The request's own URI is replaced, so later handlers see the trimmed form even
+                // when the retry below does not match.
+                asyncServletUpnpStream.setUri(URI.create(cleanUri));
+                if (getRouter().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
+                    if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.NOTIFY))
+                        return createNotifyProtocol(asyncServletUpnpStream);
+                }
+            }
+        }
+        throw new ProtocolCreationException("Protocol for message type not found: " + asyncServletUpnpStream);
+    }
+
+    @Override
+    public AliveMessageSender createEncoder(Toolbar localDevice) {
+        return new AliveMessageSender(getRouter(), localDevice);
+    }
+
+    @Override
+    public ProtocolTask createSerializer(InetEndpoint receivedMessage) throws ProtocolCreationException {
+        if (LOG.isLoggable(Level.FINE)) LOG.fine("Creating protocol for incoming asynchronous: " + receivedMessage);
+
+        // Returning null drops the datagram without error; only message kinds or SSDP methods not
+        // handled here raise the exception.
+        if (receivedMessage.getMessage() instanceof SsdpRequest) {
+
+            switch (((SsdpRequest) receivedMessage.getMessage()).getMethod()) {
+
+                case NOTIFY:
+                    // Byebye notifications always pass, so departures are processed even when
+                    // their service type is outside the exclusive list.
+                    return isByeBye(receivedMessage) || matchesExclusiveServiceTypes(receivedMessage)
+                            ? createNotifyDatagramProtocol(receivedMessage) : null;
+                case MSEARCH:
+                    return createSearchDatagramProtocol(receivedMessage);
+                default:
+                    break;
+            }
+
+        } else if (receivedMessage.getMessage() instanceof PdfContext) {
+
+            return matchesExclusiveServiceTypes(receivedMessage) ? createDatagramProtocol(receivedMessage) : null;
+
+        }
+
+        throw new ProtocolCreationException(
+                "Protocol for incoming datagram message not found: " + receivedMessage
+        );
+    }
+
+    @Override
+    public DecryptorProtocol createDecryptor(AbstractUpdateHandler undertowClientProxy) {
+        return new DecryptorProtocol(getRouter(), undertowClientProxy);
+    }
+
+    @Override
+    public MSearchTask createSession(PropertyBase searchType, int timeToLiveSeconds) {
+        return new MSearchTask(getRouter(), searchType, timeToLiveSeconds);
+    }
+
+    public InvokeProtocol createInvokeProtocol(UriRequest2 asyncServletUpnpStream) {
+        return new InvokeProtocol(getRouter(), asyncServletUpnpStream);
+    }
+
+    public NotifyProtocol createNotifyProtocol(UriRequest2 asyncServletUpnpStream) {
+        return new NotifyProtocol(getRouter(), asyncServletUpnpStream);
+    }
+
+    public GetProtocol createGetProtocol(UriRequest2 asyncServletUpnpStream) {
+        return new GetProtocol(getRouter(), asyncServletUpnpStream);
+    }
+
+    public ProtocolTask createNotifyDatagramProtocol(InetEndpoint<SsdpRequest> inMessage) {
+        return new NotifyDatagramProtocol(getRouter(), inMessage);
+    }
+
+    public ProtocolTask createSearchDatagramProtocol(InetEndpoint<SsdpRequest> inMessage) {
+        return new SearchDatagramProtocol(getRouter(), inMessage);
+    }
+
+    public ProtocolTask createDatagramProtocol(InetEndpoint<PdfContext> inMessage) {
+        return new DatagramProtocol(getRouter(), inMessage);
+    }
+
+    public UnsubscribeProtocol createUnsubscribeProtocol(UriRequest2 asyncServletUpnpStream) {
+        return new UnsubscribeProtocol(getRouter(), asyncServletUpnpStream);
+    }
+
+    public SubscribeProtocol createSubscribeProtocol(UriRequest2 asyncServletUpnpStream) {
+        return new SubscribeProtocol(getRouter(), asyncServletUpnpStream);
+    }
+
+    public UpnpServiceContext getRouter() {
+        return router;
+    }
+
+    /**
+     * A null list rejects everything and an empty list accepts everything. Otherwise the USN
+     * header must parse and its service type must match one entry; a missing or unparseable USN is
+     * rejected.
+     */
+    public boolean matchesExclusiveServiceTypes(InetEndpoint receivedMessage) {
+
+        RequestBody2[] exclusiveServiceTypes =
+                getRouter().getConfiguration().getExclusiveServiceTypes();
+
+        if (exclusiveServiceTypes == null) return false;
+
+        if (exclusiveServiceTypes.length == 0) return true;
+
+        String usnServiceTypeHeader = receivedMessage.getHeaders().getHeader(
+                PropertyBase.UpnpHeaderType.USN.getHeaderName()
+        );
+
+        if (usnServiceTypeHeader == null) return false;
+
+        try {
+
+            DeviceServiceId serviceId = DeviceServiceId.parse(usnServiceTypeHeader);
+            for (RequestBody2 exclusiveServiceType : exclusiveServiceTypes) {
+                if (serviceId.getServiceType().matches(exclusiveServiceType))
+                    return true;
+            }
+
+        } catch (ConversionException2 e) {
+            // A USN without a service type is not treated as an error; it falls through to the
+            // drop below.
+            LOG.finest("Not a named service type header value: " + usnServiceTypeHeader);
+        }
+
+        LOG.fine("Service advertisement not supported, dropping it: " + usnServiceTypeHeader);
+        return false;
+    }
+
+    /**
+     * The NTS header is compared exactly and case-sensitively; an absent header counts as not
+     * byebye.
+     */
+    public boolean isByeBye(InetEndpoint receivedMessage) {
+        String ntsHeader = receivedMessage.getHeaders().getHeader(PropertyBase.UpnpHeaderType.NTS.getHeaderName());
+        return ntsHeader != null && ntsHeader.equals(ControlPoint.BYEBYE.getValue());
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public class RangeHeader extends PropertyBase<ByteRange>
+{
+    @Override
+    public String getValue()
+    {
+        return getParsedValue().toHeaderString();
+    }
+
+    @Override
+    public void setRangeHeader(String value) throws HeaderException
+    {
+        try
+        {
+            // If parsing fails, this call stores nothing and a HeaderException carries the
+            // parser's message.
+            setParsedValue(ByteRange.parse(value));
+        }
+        catch (ConversionException2 e)
+        {
+            throw new HeaderException("Invalid Range Header: " + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members and behaves exactly as AbstractCompositeContext.
+ */
+public final class RasterWrapper2 extends AbstractCompositeContext {
+}

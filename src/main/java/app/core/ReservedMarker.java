@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Has no state or methods beyond the empty constructor.
+ */
+public class ReservedMarker {
+    public ReservedMarker() {
+    }
+}

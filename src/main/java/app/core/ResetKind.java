@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * FactoryDefaults is the only reset kind defined.
+ */
+public enum ResetKind {
+    FactoryDefaults
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import java.net.URL;
+
+/**
+ * Only the reader, parser and serializer factories declare ResourceException; the rest report no
+ * checked failure.
+ */
+public interface ResourceFactory
+{
+    ResourceReader createReader(AbstractUpdateHandler handler) throws ResourceException;
+
+    ResourceWriter createWriter(WriteRequest request);
+
+    UrlResource createFromUrl(OperationBinding binding, URL url);
+
+    UnsubscribeRequest2 createSender(AbstractUpdateHandler handler);
+
+    ByeByeAnnouncement createReceiver(Toolbar toolbar);
+
+    ResponseHandler3 createParser(UriRequest2 request) throws ResourceException;
+
+    AliveMessageSender createEncoder(Toolbar toolbar);
+
+    ProtocolTask createSerializer(InetEndpoint endpoint) throws ResourceException;
+
+    Decryptor createDecryptor(AbstractUpdateHandler handler);
+
+    /**
+     * The timeout is given in milliseconds.
+     */
+    MSearchTask createSession(HeaderBase headerBase, int timeoutMilliseconds);
+}

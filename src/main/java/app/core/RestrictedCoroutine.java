@@ -1,0 +1,25 @@
+package app.core;
+
+public abstract class RestrictedCoroutine extends BaseContinuation
+{
+    public RestrictedCoroutine(Continuation<Object> completion) {
+        super(completion);
+        boolean z = true;
+        // A null completion is accepted. Otherwise its context must be the EmptyContext.INSTANCE
+        // object itself, compared by identity.
+        if (!(completion == null)) {
+            if (completion.getContext() != EmptyContext.INSTANCE) {
+                z = false;
+            }
+            if (!z) {
+                throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+            }
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        // Always EmptyContext, whatever the completion's context is.
+        return EmptyContext.INSTANCE;
+    }
+}

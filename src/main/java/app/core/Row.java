@@ -1,0 +1,10 @@
+package app.core;
+
+import com.aspose.pdf.internal.imaging.internal.p420.z283;
+
+public final class Row {
+
+    public z283 reader;
+    public Object[] data;
+
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public class SessionProvider extends FormattableValue<BitWidth>
+{
+    public SessionProvider(BitWidth value)
+    {
+        super(value);
+    }
+
+    /**
+     * Values of this type are always formatted with the UI4 event body.
+     */
+    @Override
+    public EventBody getFormatter()
+    {
+        return EventBody.SourceTypeValues.UI4.getEventBody();
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class SetOperations extends SetsBase {
+    public static final <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
+        Preconditions.checkParameterNotNull(set, "<this>");
+        Preconditions.checkParameterNotNull(elements, "elements");
+        Number number = BaseRecord.sizeOrNull(elements);
+        // With a known element count the capacity is both sizes added, e.g. 3 + 5 = 8; otherwise
+        // it is twice the set size.
+        int capacity = number != null ? set.size() + number.intValue() : set.size() * 2;
+        Set linkedHashSet = new LinkedHashSet(HashCapacity.forSize(capacity));
+        // The original set is added first, so its order comes first and duplicates from elements
+        // are dropped.
+        linkedHashSet.addAll(set);
+        CollectionHelpers.addAllTo(linkedHashSet, elements);
+        return linkedHashSet;
+    }
+
+    public static final <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
+        Preconditions.checkParameterNotNull(set, "<this>");
+        Preconditions.checkParameterNotNull(elements, "elements");
+        Collection colPlus = CollectionExtensionsKt.plus(elements, set);
+        // With nothing to remove, a copy of the set is returned through toSet.
+        if (colPlus.isEmpty()) {
+            return CollectionOps.toSet(set);
+        }
+        if (!(colPlus instanceof Set)) {
+            Set<T> linkedHashSet = new LinkedHashSet<>(set);
+            linkedHashSet.removeAll(colPlus);
+            return linkedHashSet;
+        }
+        Set<T> linkedHashSet2 = new LinkedHashSet<>();
+        // The input set's iteration order is kept in the result.
+        for (T t : set) {
+            if (!colPlus.contains(t)) {
+                linkedHashSet2.add(t);
+            }
+        }
+        return linkedHashSet2;
+    }
+}

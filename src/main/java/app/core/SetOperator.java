@@ -1,0 +1,15 @@
+package app.core;
+
+public final class SetOperator extends FixedValue {
+    @Override
+    public final void execute(ElementContext elementContext, com.aspose.pdf.internal.p151.z11 state, int i) throws com.aspose.pdf.internal.p118.z8 {
+        // The bounds size is set before the base execute runs.
+        elementContext.setBoundsSize(this.value);
+        super.execute(elementContext, state, i);
+    }
+
+    @Override
+    public final short getRecordType() {
+        return 526;
+    }
+}

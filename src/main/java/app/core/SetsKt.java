@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.Set;
+
+public class SetsKt extends SetFactory {
+   public static final <T> Set<T> emptySet() {
+      return (Set)EmptySet.INSTANCE;
+   }
+
+   // Returns the shared empty set or a single-element set for small inputs, otherwise the set itself.
+   public static final <T> Set<T> compactSet(Set<? extends T> set) {
+      // A null set fails this check before its size is read.
+      Preconditions.checkNotNull(set, "<this>");
+      Set result;
+      switch(set.size()) {
+      case 0:
+         result = emptySet();
+         break;
+      case 1:
+         result = (Set)SetFactory.singleton2(set.iterator().next());
+         break;
+      default:
+         result = set;
+      }
+
+      return (Set)result;
+   }
+
+   /**
+    * An empty array gives the shared empty set, not a new set.
+    */
+   public static final <T> Set<T> setOf(T... elements) {
+      Preconditions.checkNotNull(elements, "elements");
+      return (Set)(elements.length > 0 ? ArrayConversions.toSet(elements) : emptySet());
+   }
+}

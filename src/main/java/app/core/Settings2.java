@@ -1,0 +1,12 @@
+package app.core;
+
+public interface Settings2 {
+
+  public HostEnvironment getSettings();
+
+  /**
+   * The argument is a relative path.
+   */
+  public String resolve(String relativePath);
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class SimpleValueType extends BaseValueType {
+    @Override
+    public final int getTypeCode() {
+        return 11;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import app.core.q56;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SizeChangeNotifier implements IntResultListener {
+    public Function1<? super Integer, q56> sizeListener;
+
+    @Override
+    public void onResult(int status) {
+        // Results that arrive before a listener is set are dropped.
+        if (sizeListener != null) sizeListener.invoke(status);
+    }
+
+    public final void setOnCheckSizeChanged(Function1<? super Integer, q56> onCheckSizeChanged) {
+        // A null listener is rejected, and each call replaces the previous listener.
+        Preconditions.checkNotNullParameter(onCheckSizeChanged, "onCheckSizeChanged");
+        sizeListener = onCheckSizeChanged;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.concurrent.Future;
+
+/**
+ * Sends SSDP messages and handles subscription responses.
+ */
+public interface SsdpController {
+    UpnpDescriptor getDescriptor();
+
+    MessageFactory getMessageFactory();
+
+    Transport getTransport();
+
+    Future sendMessage(ActionBase actionBase);
+
+    void setHeader(PropertyBase propertyBase, int i);
+
+    void handleResponse(SubscriptionRequest subscriptionRequest);
+}

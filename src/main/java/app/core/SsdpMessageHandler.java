@@ -1,0 +1,11 @@
+package app.core;
+
+public class SsdpMessageHandler extends SsdpMessageBase {
+   public SsdpMessageHandler(InetEndpoint endpoint, EndpointUrl location, Toolbar device, RequestBody2 serviceType) {
+      super(endpoint, location, device);
+      // Both ST and USN derive from serviceType. USN also reads the device UDN, so device identity
+      // must be non-null.
+      this.getHeaders().add(PropertyBase.UpnpHeaderType.ST, new ServiceTypeHeader2(serviceType));
+      this.getHeaders().add(PropertyBase.UpnpHeaderType.USN, new SsdpServiceHeader(device.getIdentity().getUdn(), serviceType));
+   }
+}

@@ -1,0 +1,313 @@
+package app.core;
+
+import com.aspose.pdf.engine.commondata.text.encoding.LatinEncoding;
+
+public final class StandardLatinEncoding2 extends LatinEncoding {
+	   
+	   
+	    /**
+	     * Registers the octal code of each glyph name; "\u2014" marks glyphs without a code.
+	     */
+	    public StandardLatinEncoding2() {
+
+	        //Octal codes Glyph name
+	        this.addChar("101", "A");
+	        // AE is the first name coded outside the letter run, at 341 octal, 225 decimal. Its
+	        // lowercase ae sits at 361, 020 octal higher.
+	        this.addChar("341", "AE");
+	        // The em dash string fills the code for each glyph this encoding does not place. It is
+	        // the only code shared by several names; every numeric code appears exactly once.
+	        this.addChar("\u2014", "Aacute");
+	        this.addChar("\u2014", "Acircumflex");
+	        this.addChar("\u2014", "Adieresis");
+	        this.addChar("\u2014", "Agrave");
+	        this.addChar("\u2014", "Aring");
+	        this.addChar("\u2014", "Atilde");
+			// b
+	        this.addChar("102", "B");
+			// c
+	        this.addChar("103", "C");
+	        this.addChar("\u2014", "Ccedilla");
+			// d
+	        this.addChar("104", "D");
+			// e
+	        this.addChar("105", "E");
+	        this.addChar("\u2014", "Eacute");
+	        this.addChar("\u2014", "Ecircumflex");
+	        this.addChar("\u2014", "Edieresis");
+	        this.addChar("\u2014", "Egrave");
+	        this.addChar("\u2014", "Eth");
+	        this.addChar("\u2014", "Euro");
+			// f
+	        this.addChar("106", "F");
+			// g
+	        this.addChar("107", "G");
+	// h
+	        this.addChar("110", "H");
+			// i
+	        this.addChar("111", "I");
+	        this.addChar("\u2014", "Iacute");
+	        this.addChar("\u2014", "Icircumflex");
+	        this.addChar("\u2014", "Idieresis");
+	        this.addChar("\u2014", "Igrave");
+			// j
+	        this.addChar("112", "J");
+			// k
+	        this.addChar("113", "K");
+			// l
+	        this.addChar("114", "L");
+			// Lslash, Oslash and OE sit at 350, 351 and 352. Their lowercase forms lslash, oslash
+			// and oe are 370, 371 and 372, each 020 octal (16 decimal) higher.
+			this.addChar("350", "Lslash");
+			// m
+	        this.addChar("115", "M");
+			// n
+	        this.addChar("116", "N");
+	        this.addChar("\u2014", "Ntilde");
+			// o
+	        this.addChar("117", "O");
+				this.addChar("352", "OE");
+	        this.addChar("\u2014", "Oacute");
+	        this.addChar("\u2014", "Ocircumflex");
+	        this.addChar("\u2014", "Odieresis");
+	        this.addChar("\u2014", "Ograve");
+	        this.addChar("351", "Oslash");
+	        this.addChar("\u2014", "Otilde");
+			// p
+	        this.addChar("120", "P");
+			// q
+	        this.addChar("121", "Q");
+			// r
+	        this.addChar("122", "R");
+			// s
+	        this.addChar("123", "S");
+	        this.addChar("\u2014", "Scaron");
+			// t
+	        this.addChar("124", "T");
+	        this.addChar("\u2014", "Thorn");
+			// u
+	        this.addChar("125", "U");
+	        this.addChar("\u2014", "Uacute");
+	        this.addChar("\u2014", "Ucircumflex");
+	        this.addChar("\u2014", "Udieresis");
+	        this.addChar("\u2014", "Ugrave");
+			// v
+	        this.addChar("126", "V");
+			// w
+	        this.addChar("127", "W");
+			//      x
+	        this.addChar("130", "X");
+			// y
+	        this.addChar("131", "Y");
+	        this.addChar("\u2014", "Yacute");
+	        this.addChar("\u2014", "Ydieresis");
+			// z
+	        this.addChar("132", "Z");
+	        this.addChar("\u2014", "Zcaron");
+			// a
+	        this.addChar("141", "a");
+	        this.addChar("\u2014", "aacute");
+	        this.addChar("\u2014", "acircumflex");
+	        // Accents such as grave 301, acute 302 and tilde 304 are separate glyphs in the 301 to
+	        // 317 block. They are not at the ASCII positions.
+	        this.addChar("302", "acute");
+	        this.addChar("\u2014", "adieresis");
+			this.addChar("361", "ae");
+	        this.addChar("\u2014", "agrave");
+	        // Codes are kept as three-digit strings, leading zero included, as in "046" (38
+	        // decimal).
+	        this.addChar("046", "ampersand");
+			this.addChar("\u2014", "aring");
+			this.addChar("136", "asciicircum");
+			this.addChar("176", "asciitilde");
+			this.addChar("052", "asterisk");
+			this.addChar("100", "at");
+			this.addChar("\u2014", "atilde");
+			// b
+	        this.addChar("142", "b");
+	        this.addChar("134", "backslash");
+			this.addChar("174", "bar");
+			this.addChar("173", "braceleft");
+			this.addChar("175", "braceright");
+			this.addChar("133", "bracketleft");
+			this.addChar("135", "bracketright");
+			this.addChar("306", "breve");
+	        this.addChar("\u2014", "brokenbar");
+			this.addChar("267", "bullet");
+			// c
+	        this.addChar("143", "c");
+			this.addChar("317", "caron");
+	        this.addChar("\u2014", "ccedilla");
+			this.addChar("313", "cedilla");
+			this.addChar("242", "cent");
+			this.addChar("303", "circumflex");
+			this.addChar("072", "colon");
+			this.addChar("054", "comma");
+	        this.addChar("\u2014", "copyright");
+			this.addChar("250", "currency");
+			// d
+	        this.addChar("144", "d");
+			this.addChar("262", "dagger");
+			this.addChar("263", "daggerdbl");
+	        this.addChar("\u2014", "degree");
+			this.addChar("310", "dieresis");
+	        this.addChar("\u2014", "divide");
+			this.addChar("044", "dollar");
+			this.addChar("307", "dotaccent");
+			// dotlessi at 365 belongs to the same upper block as ae 361 and lslash 370.
+			this.addChar("365", "dotlessi");
+			// e
+	        this.addChar("145", "e");
+	        this.addChar("\u2014", "eacute");
+	        this.addChar("\u2014", "ecircumflex");
+	        this.addChar("\u2014", "edieresis");
+	        this.addChar("\u2014", "egrave");
+			this.addChar("070", "eight");
+			this.addChar("274", "ellipsis");
+			this.addChar("320", "emdash");
+			this.addChar("261", "endash");
+			this.addChar("075", "equal");
+	        this.addChar("\u2014", "eth");
+			this.addChar("041", "exclam");
+			this.addChar("241", "exclamdown");
+			// f
+	        this.addChar("146", "f");
+			this.addChar("256", "fi");
+			this.addChar("065", "five");
+			this.addChar("257", "fl");
+			this.addChar("246", "florin");
+			this.addChar("064", "four");
+			this.addChar("244", "fraction");
+
+			// g
+	        this.addChar("147", "g");
+			// germandbls at 373 (251 decimal) is the highest code used, so every code fits in one
+			// byte.
+			this.addChar("373", "germandbls");
+			this.addChar("301", "grave");
+			this.addChar("076", "greater");
+			this.addChar("253", "guillemotleft");
+			this.addChar("273", "guillemotright");
+			this.addChar("254", "guilsinglleft");
+			this.addChar("255", "guilsinglright");
+			// h
+	        this.addChar("150", "h");
+			this.addChar("315", "hungarumlaut");
+			this.addChar("055", "hyphen");
+			// i
+	        this.addChar("151", "i");
+	        this.addChar("\u2014", "iacute");
+	        this.addChar("\u2014", "icircumflex");
+	        this.addChar("\u2014", "idieresis");
+	        this.addChar("\u2014", "igrave");
+			// j
+	        this.addChar("152", "j");
+			// k
+	        this.addChar("153", "k");
+			// l
+	        this.addChar("154", "l");
+			this.addChar("074", "less");
+	        this.addChar("\u2014", "logicalnot");
+			this.addChar("370", "lslash");
+			// m
+	        this.addChar("155", "m");
+			this.addChar("305", "macron");
+	        this.addChar("\u2014", "minus");
+	        this.addChar("\u2014", "mu");
+	        this.addChar("\u2014", "multiply");
+			// n
+	        this.addChar("156", "n");
+			this.addChar("071", "nine");
+	        this.addChar("\u2014", "ntilde");
+			this.addChar("043", "numbersign");
+			// o
+	        this.addChar("157", "o");
+	        this.addChar("\u2014", "oacute");
+	        this.addChar("\u2014", "ocircumflex");
+	        this.addChar("\u2014", "odieresis");
+			this.addChar("372", "oe");
+			this.addChar("316", "ogonek");
+	        this.addChar("\u2014", "ograve");
+			this.addChar("061", "one");
+	        this.addChar("\u2014", "onehalf");
+	        this.addChar("\u2014", "onequarter");
+	        this.addChar("\u2014", "onesuperior");
+			this.addChar("343", "ordfeminine");
+			this.addChar("353", "ordmasculine");
+			this.addChar("371", "oslash");
+	        this.addChar("\u2014", "otilde");
+			// p
+	        this.addChar("160", "p");
+			this.addChar("266", "paragraph");
+			this.addChar("050", "parenleft");
+			this.addChar("051", "parenright");
+			this.addChar("045", "percent");
+			this.addChar("056", "period");
+			this.addChar("264", "periodcentered");
+			this.addChar("275", "perthousand");
+			this.addChar("053", "plus");
+	        this.addChar("\u2014", "plusminus");
+			// q
+	        this.addChar("161", "q");
+			this.addChar("077", "question");
+			this.addChar("277", "questiondown");
+			this.addChar("042", "quotedbl");
+			this.addChar("271", "quotedblbase");
+			this.addChar("252", "quotedblleft");
+			this.addChar("272", "quotedblright");
+			this.addChar("140", "quoteleft");
+			// quoteright takes 047 and quoteleft takes 140, the positions ASCII gives the
+			// apostrophe and the grave accent. The straight single quote is quotesingle at 251.
+			this.addChar("047", "quoteright");
+			this.addChar("270", "quotesinglbase");
+			this.addChar("251", "quotesingle");
+			// r
+	        this.addChar("162", "r");
+	        this.addChar("\u2014", "registered");
+			this.addChar("312", "ring");
+			// s
+	        this.addChar("163", "s");
+	        this.addChar("\u2014", "scaron");
+			this.addChar("247", "section");
+			this.addChar("073", "semicolon");
+			this.addChar("067", "seven");
+			this.addChar("066", "six");
+			this.addChar("057", "slash");
+			// space at 040 (32 decimal) is the lowest code; nothing is registered below it.
+			this.addChar("040", "space");
+			this.addChar("243", "sterling");
+			// t
+	        this.addChar("164", "t");
+	        this.addChar("\u2014", "thorn");
+			this.addChar("063", "three");
+	        this.addChar("\u2014", "threequarters");
+	        this.addChar("\u2014", "threesuperior");
+			this.addChar("304", "tilde");
+	        this.addChar("\u2014", "trademark");
+			this.addChar("062", "two");
+	        this.addChar("\u2014", "twosuperior");
+			// u
+	        this.addChar("165", "u");
+	        this.addChar("\u2014", "uacute");
+	        this.addChar("\u2014", "ucircumflex");
+	        this.addChar("\u2014", "udieresis");
+	        this.addChar("\u2014", "ugrave");
+			this.addChar("137", "underscore");
+			// v
+	        this.addChar("166", "v");
+			// w
+	        this.addChar("167", "w");
+			//      x
+	        this.addChar("170", "x");
+			// y
+	        this.addChar("171", "y");
+	        this.addChar("\u2014", "yacute");
+	        this.addChar("\u2014", "ydieresis");
+			this.addChar("245", "yen");
+			// z
+	        this.addChar("172", "z");
+	        this.addChar("\u2014", "zcaron");
+			this.addChar("060", "zero");
+
+	    }
+	}

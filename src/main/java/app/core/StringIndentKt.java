@@ -1,0 +1,111 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class StringIndentKt extends TextAppendKt {
+    /**
+     * Returns a function that puts str in front of each line; for an empty str it returns the
+     * shared IdentityLine instead.
+     */
+    public static final Function1<String, String> linePrefixer(final String str) {
+        final class LinePrefixer extends FunctionBase<String> implements Function1<String, String> {
+            public LinePrefixer() {
+                super(1);
+            }
+
+            @Override
+            public final String invoke(String line) {
+                Intrinsics.checkParameterIsNotNull(line, "line");
+                return str + line;
+            }
+        }
+        return str.length() == 0 ? IdentityLine.INSTANCE : new LinePrefixer();
+    }
+
+    // Index of the first non-whitespace character, or the length if there is none.
+    public static final int countLeadingWhitespace(String str) {
+        int length = str.length();
+        int i = 0;
+        while (true) {
+            if (i < length) {
+                if (CharUtil.isWhitespace(str.charAt(i))) {
+                    i++;
+                    continue;
+                }
+            } else {
+                // -1 marks a line that is all whitespace; the return maps it to the full length.
+                i = -1;
+            }
+            return i == -1 ? str.length() : i;
+        }
+    }
+
+    /**
+     * Removes the smallest leading whitespace common to the non-blank lines, then prefixes each
+     * line with indent; "\n  a\n    b\n" with an empty indent gives "a\n  b".
+     */
+    public static final String prependIndent(String receiver, String indent) {
+        Intrinsics.checkParameterIsNotNull(receiver, "<this>");
+        Intrinsics.checkParameterIsNotNull(indent, "newIndent");
+        List<String> linesWithEOL = StringSearchKt.lines(receiver);
+        Collection destination = new ArrayList();
+        Iterator<String> lineIterator = linesWithEOL.iterator();
+        while (lineIterator.hasNext()) {
+            String element = lineIterator.next();
+            // Blank lines are left out of the minimum so they cannot pull it down to zero.
+            if (!StringUtilsKt.isBlank(element)) {
+                destination.add(element);
+            }
+        }
+        Collection destination2 = new ArrayList(BaseRecord.collectionSizeOrDefault(destination, 10));
+        Iterator it = destination.iterator();
+        while (it.hasNext()) {
+            destination2.add(countLeadingWhitespace((String) it.next()));
+        }
+        Integer num = (Integer) CollectionOps.minOrNull(destination2);
+        int index = 0;
+        // When every line is blank, nothing is removed.
+        int minCommonIndent = num != null ? num.intValue() : 0;
+        // Only a capacity hint for the builder: the input length plus one indent per line.
+        int resultSizeEstimate = receiver.length() + (indent.length() * linesWithEOL.size());
+        Function1<String, String> transform = linePrefixer(indent);
+        int lastIndex = ListIndex.getLastIndex(linesWithEOL);
+        Collection lines = new ArrayList();
+        for (Object item : linesWithEOL) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                ListIndex.throwIndexOverflow();
+            }
+            String line = (String) item;
+            // Only a blank first or last line is dropped; blank lines in between are kept.
+            if (index != 0 && index != lastIndex || !StringUtilsKt.isBlank(line)) {
+                String dropped = StringOpsKt.dropChars(line, minCommonIndent);
+                if (dropped != null) {
+                    String transformed = transform.invoke(dropped);
+                    if (transformed != null) {
+                        line = transformed;
+                    }
+                }
+            } else {
+                line = null;
+            }
+            if (line != null) {
+                lines.add(line);
+            }
+            index = nextIndex;
+        }
+        String result = ((StringBuilder) CollectionOps.joinTo(lines, new StringBuilder(resultSizeEstimate), "\n", null, null, 0, null, null, 124, null)).toString();
+        Intrinsics.checkExpressionValueIsNotNull(result, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
+        return result;
+    }
+
+    public static final String trimIndent(String receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "<this>");
+        return prependIndent(receiver, "");
+    }
+}

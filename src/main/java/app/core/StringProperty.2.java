@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Typed view over the base's string storage. setValue passes on HeaderException from
+ * setStringValue.
+ */
+public class StringProperty extends PropertyBase<String> {
+  @Override
+  public String getValue() {
+    return getStringValue();
+  }
+
+  @Override
+  public void setValue(String value) throws HeaderException {
+    setStringValue(value);
+  }
+}

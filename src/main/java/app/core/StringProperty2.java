@@ -1,0 +1,16 @@
+package app.core;
+
+public class StringProperty2 extends FormattableValue<String> {
+
+    public StringProperty2(String value) {
+        super(value);
+    }
+
+    /**
+     * Reports the string source type for every event built from this property.
+     */
+    @Override
+    public EventBody getEventBody() {
+        return EventBody.SourceTypeValues.STRING.toEventBody();
+    }
+}

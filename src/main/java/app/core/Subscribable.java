@@ -1,0 +1,9 @@
+package app.core;
+
+public interface Subscribable {
+
+    /**
+     * The given action receives a ServiceRegistry.
+     */
+    void subscribe(ActionResult<ServiceRegistry> action);
+}

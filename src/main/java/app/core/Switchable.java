@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * An enabled flag that can be both read and changed.
+ */
+public interface Switchable {
+    boolean isEnabled();
+    void setEnabled(boolean value);
+}

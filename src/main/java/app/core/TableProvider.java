@@ -1,0 +1,47 @@
+package app.core;
+
+/**
+ * Interface to access font tables.
+ */
+public interface TableProvider extends ContentSource {
+    
+  /**
+   * Returns name table of the font.
+   * @return Name table of the font.
+   */
+  PositionInfo getNameTable();
+  
+  
+  /**
+   * Return head table of the font.
+   * @return Header table.
+   */
+  MediaInfo getHeadTable();
+  
+  
+  /**
+   * Return horizontal header table of the font.
+   * @return Horizontal header table of the font.
+   */
+  OperationResult getHheaTable();
+  
+  
+  /**
+   * Return OS/2 table of the font.
+   * @return OS/2 table of the font.
+   */
+  StatusHolder getOs2Table();
+  
+  /**
+   * May throw any checked exception, which callers must catch or declare.
+   */
+  TransportCommand[] getGlyphTables()
+      throws Exception;
+  
+  
+  /**
+   * Return post table of the font.
+   * @return Post table of the font.
+   */
+  TransportInfo getPostTable();
+}

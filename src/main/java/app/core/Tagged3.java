@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Marker interface with no members. Implementing it adds no behaviour.
+ */
+public interface Tagged3
+{
+}

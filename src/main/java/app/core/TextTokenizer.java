@@ -1,0 +1,42 @@
+package app.core;
+
+import com.aspose.pdf.internal.ms.System.Text.Encoding;
+import com.aspose.pdf.internal.ms.System.Text.msStringBuilder;
+
+public class TextTokenizer extends ParseNode {
+   public String text;
+   public msStringBuilder builder;
+
+   @Override
+   public final void reset() {
+      this.text = null;
+      this.builder = new msStringBuilder();
+      super.reset();
+   }
+
+   public final String getText() {
+      return this.text;
+   }
+
+   @Override
+   public final void consume(int index) {
+      // Each consumed byte is decoded as ASCII and appended one at a time.
+      this.builder.append(Encoding.getASCII().getString(new byte[]{this.data[index]}));
+      super.consume(index);
+   }
+
+   @Override
+   public final void end() {
+      // text stays null until end() runs, and reset() clears it again.
+      this.text = this.builder.toString();
+      super.end();
+   }
+
+   public TextTokenizer(ParseNode parent, byte[] content) {
+      super(parent, content);
+      // Tokens start at a space and end at a slash.
+      super.endPatterns = new byte[][]{Encoding.getASCII().getBytes("/")};
+      super.startPatterns = new byte[][]{Encoding.getASCII().getBytes(" ")};
+      this.builder = new msStringBuilder();
+   }
+}

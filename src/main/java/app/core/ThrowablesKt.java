@@ -1,0 +1,15 @@
+package app.core;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class ThrowablesKt {
+
+    public static final void addSuppressedException(Throwable th, Throwable e) throws IllegalAccessException, InvocationTargetException {
+        Preconditions.checkNotNullParameter(th, "<this>");
+        Preconditions.checkNotNullParameter(e, "exception");
+        // Adding a throwable to itself is skipped; only distinct exceptions are passed on.
+        if (th != e) {
+            ThrowableSuppressor.IMPLEMENTATION.addSuppressed(th, e);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * TLS alert description codes
+ */
+ public final class TlsAlertType extends com.aspose.pdf.internal.ms.System.Enum.SimpleEnum
+{
+	/**
+	 * Each name is registered with its alert code. Lookups by name must use the spellings exactly
+	 * as they stand here, including DecompressionFailiure and IlegalParameter.
+	 */
+	public TlsAlertType(Class t, Class nestedEnumClass)
+	{
+		super(t,nestedEnumClass);
+		m4("CloseNotify", 0L);
+		m4("UnexpectedMessage", 10L);
+		m4("BadRecordMAC", 20L);
+		m4("DecryptionFailed", 21L);
+		m4("RecordOverflow", 22L);
+		m4("DecompressionFailiure", 30L);
+		m4("HandshakeFailiure", 40L);
+		m4("NoCertificate", 41L);
+		m4("BadCertificate", 42L);
+		m4("UnsupportedCertificate", 43L);
+		m4("CertificateRevoked", 44L);
+		m4("CertificateExpired", 45L);
+		m4("CertificateUnknown", 46L);
+		m4("IlegalParameter", 47L);
+		m4("UnknownCA", 48L);
+		m4("AccessDenied", 49L);
+		m4("DecodeError", 50L);
+		m4("DecryptError", 51L);
+		m4("ExportRestriction", 60L);
+		m4("ProtocolVersion", 70L);
+		m4("InsuficientSecurity", 71L);
+		m4("InternalError", 80L);
+		m4("UserCancelled", 90L);
+		m4("NoRenegotiation", 100L);
+	}
+
+}

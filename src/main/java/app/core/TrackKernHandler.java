@@ -1,0 +1,63 @@
+package app.core;
+
+import com.aspose.pdf.internal.ms.System.Text.Encoding;
+import com.aspose.pdf.internal.ms.lang.Operators;
+
+public class TrackKernHandler extends AbstractContentParser
+{
+    public Holder2 kernTracks;
+
+    public TrackKernHandler(BitStream content, AbstractContentParser parent)
+    {
+        super(content, parent);
+        // The section opens at the ASCII marker StartTrackKern.
+        startPatterns = new byte[1][];
+        startPatterns[0] = Encoding.getASCII().getBytes("StartTrackKern");
+
+        // The closing marker is accepted with a CRLF, CR or LF ending.
+        endPatterns = new byte[3][];
+        endPatterns[0] = Encoding.getASCII().getBytes("EndTrackKern\r\n");
+        endPatterns[1] = Encoding.getASCII().getBytes("EndTrackKern\r");
+        endPatterns[2] = Encoding.getASCII().getBytes("EndTrackKern\n");
+
+        ParseNode[] children = new ParseNode[1];
+        children[0] = new TextCollector2(content, this);
+        super.setChildren(children);
+    }
+
+    @Override
+    public final void reset()
+    {
+        // A fresh holder per reset keeps tracks from an earlier parse out of this one.
+        kernTracks = new Holder2();
+        super.reset();
+    }
+
+    @Override
+    public final void accept(Object parseNode)
+    {
+        // Only TextCollector2 children add a track, always at index 0. Every node still reaches
+        // the base accept.
+        TextCollector2 newValue = Operators.as(parseNode, TextCollector2.class);
+        if (newValue != null)
+        {
+            ValueHolder holder = new ValueHolder();
+            holder.setPayload(newValue.getValue());
+            holder.setIndex(0);
+            kernTracks.getInner().add(holder);
+        }
+
+        super.accept(parseNode);
+    }
+
+    @Override
+    public final void setLevel(int value)
+    {
+        super.setLevel(value);
+    }
+
+    public final Holder2 getKernTracks()
+    {
+        return kernTracks;
+    }
+}

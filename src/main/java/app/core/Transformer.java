@@ -1,0 +1,8 @@
+package app.core;
+
+public interface Transformer {
+    /**
+     * Converts the given peer context into a single result.
+     */
+    ConversionResult convert(RemotePeer context);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum TransportCommand {
+    Play, Stop, Pause, Seek, Next, Previous, Record
+}

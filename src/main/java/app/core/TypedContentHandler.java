@@ -1,0 +1,16 @@
+package app.core;
+
+public class TypedContentHandler extends SessionBase {
+	/**
+	 * Starts from a context with OK status, then sets the XML content type header.
+	 */
+	public TypedContentHandler() {
+		super(new PdfContext(PdfContext.Status.OK));
+		getHeaders().add(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType());
+	}
+
+	public TypedContentHandler(PdfContext context) {
+		super(context);
+		getHeaders().add(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType());
+	}
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+/**
+ * Called with the layout and the views before and after an update. All three are declared
+ * non-null.
+ */
+public interface UpdateCallback {
+    @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
+    void onUpdate(@NonNull NestedScrollLayout pdfScaleImageLayout, @NonNull PdfView pdfRawView, @NonNull PdfView pdfNewView);
+}

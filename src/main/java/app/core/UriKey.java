@@ -1,0 +1,11 @@
+package app.core;
+
+import java.net.URI;
+
+public class UriKey extends DidlYouTubeActivity.DidlProperty<URI> {
+
+    public UriKey(URI id) {
+        // Only the URI is supplied; the second argument stays null.
+        super(id, null);
+    }
+}

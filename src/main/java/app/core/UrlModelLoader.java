@@ -1,0 +1,42 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Wraps each URL in a UrlHolder and hands the work to the loader registered for UrlHolder to
+ * InputStream.
+ */
+public class UrlModelLoader implements ModelLoader<URL, InputStream> {
+
+    private final ModelLoader<UrlHolder, InputStream> delegate;
+
+    public UrlModelLoader(ModelLoader<UrlHolder, InputStream> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public LoadData<InputStream> buildLoadData(@NonNull URL model, int width, int height, @NonNull Options options) {
+        return delegate.buildLoadData(new UrlHolder(model), width, height, options);
+    }
+
+    /**
+     * Accepts every URL. Whether a load succeeds is left to the delegate.
+     */
+    @Override
+    public boolean handles(@NonNull URL url) {
+        return true;
+    }
+
+    public static class Factory implements ModelLoaderFactory<URL, InputStream> {
+        @NonNull
+        @Override
+        public ModelLoader<URL, InputStream> convert(LoaderRegistry registry) {
+            // The delegate is fetched from the registry each time convert builds a loader.
+            return new UrlModelLoader(
+                    registry.getLoader(UrlHolder.class, InputStream.class));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class UrlProperty extends PropertyBase<URL> {
+	public UrlProperty() {
+	}
+
+	public UrlProperty(URL value) {
+		setValue(value);
+	}
+
+	@Override
+	public String asString() {
+		return getValue().toString();
+	}
+
+	@Override
+	public void parseValue(String value) throws InvalidUriException {
+		try {
+			setValue(new URL(value));
+		} catch (MalformedURLException e) {
+			throw new InvalidUriException("Invalid URI: " +
+					e.getMessage());
+		}
+	}
+}

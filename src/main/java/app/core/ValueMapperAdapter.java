@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ValueMapperAdapter implements ValueMapper.Mapping {
+    public ValueMapper source;
+
+    public ValueMapperAdapter(ValueMapper source) {
+        this.source = source;
+    }
+
+    /**
+     * Passes each argument to the source's mapValue and returns its result unchanged.
+     */
+    @Override
+    public final int map(int arg) {
+        return this.source.mapValue(arg);
+    }
+}

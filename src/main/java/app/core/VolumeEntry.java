@@ -1,0 +1,30 @@
+package app.core;
+
+public class VolumeEntry
+{
+  public SpeakerChannel volume;
+  public Integer volumeNumber;
+  
+  public VolumeEntry(SpeakerChannel paramVolume, Integer paramInteger)
+  {
+    this.volume = paramVolume;
+    this.volumeNumber = paramInteger;
+  }
+  
+  public SpeakerChannel getVolume()
+  {
+    return this.volume;
+  }
+  
+  public Integer getVolumeNumber()
+  {
+    return this.volumeNumber;
+  }
+  
+  @Override
+  public String toString()
+  {
+    // Either field may be null. Concatenation then prints "null" rather than throwing.
+    return "Volume: " + getVolumeNumber() + " (" + getVolume() + ")";
+  }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.aspose.pdf.internal.ms.System.StringExtensions;
+
+public final class XmlCommentHandler extends InitializingBase
+{
+	public XmlCommentHandler(CompileContext compileContext)
+	{
+		super(compileContext);
+	}
+
+	public DocumentWriter textFormatter;
+
+	public final void initialize()
+	{
+	}
+
+	public final void evaluate(TransformContext processingContext)
+	{
+		if (processingContext.getDebugger() != null)
+			processingContext.getDebugger().debugExecute(processingContext,
+					getDebugInput());
+		// When there is no child content, an empty comment is still written rather than skipped.
+		processingContext.getOutput().writeComment(this.textFormatter == null ? StringExtensions.Empty : this.textFormatter.evaluateAsString(processingContext));
+	}
+
+	public final void compile(CompileContext compilationContext)
+	{
+		if (compilationContext.getDebugger() != null)
+			compilationContext.getDebugger().debugCompile(compilationContext.getInput());
+		compilationContext.checkExtraAttributes("comment");
+		// Child content is compiled only if present. Moving back to the parent returns the input
+		// cursor to this element for the caller.
+		if (compilationContext.getInput().moveToFirstChild())
+		{
+			this.textFormatter = compilationContext.compileTemplateContent(8, false);
+
+			compilationContext.getInput().moveToParent();
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.w3c.dom.Element;
+
+import com.aspose.pdf.internal.p214.z4;
+import com.aspose.pdf.internal.p214.z5;
+import com.aspose.pdf.internal.p214.z9;
+
+public final class XmlElementHandler2 implements MetadataReader.ElementHandler {
+   public z5 sourceStore;
+   public LinkedHashSet results;
+
+   @Override
+   public final void handle(Element element) {
+      z9 method = null;
+      // Anything other than Attributes or Method goes to rejectNode.
+      switch(MetadataReader.indexOf(element.getNodeName(), new String[]{"Attributes", "Method"})) {
+         case 0:
+            Set attributes = MetadataReader.readAttributes(element);
+            // The attributes are read and converted, but the array is not kept.
+            attributes.toArray(new z4[attributes.size()]);
+            break;
+         case 1:
+            method = MetadataReader.readMethod(element, (z9)null);
+            break;
+         default:
+            MetadataReader.rejectNode(element);
+      }
+
+      // Adds null for every element that is not a Method, including Attributes and any element
+      // that rejectNode lets through.
+      this.results.add(method);
+   }
+
+   public XmlElementHandler2(z5 sourceStore, LinkedHashSet results) {
+      this.sourceStore = sourceStore;
+      this.results = results;
+   }
+}

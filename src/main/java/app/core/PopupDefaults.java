@@ -52,12 +52,12 @@ public class PopupDefaults {
         }
 
         public PopupBuilder setCancelable(Boolean z) {
-            this.popupInfo.swipeEnabled = z;
+            this.popupInfo.cancelable = z;
             return this;
         }
 
         public PopupBuilder setHideCancel(boolean hideCancel) {
-            this.popupInfo.lockedJ = Boolean.valueOf(hideCancel);
+            this.popupInfo.showOnce = hideCancel;
             return this;
         }
 
@@ -75,10 +75,10 @@ public class PopupDefaults {
          * Shortcut that uses size offset 0 and the Spinner style.
          */
         public LoadingPopupView asLoading(CharSequence charSequence) {
-            return buildLoading(charSequence, 0, LoadingPopupView.OooO0O0.Spinner);
+            return buildLoading(charSequence, 0, LoadingPopupView.Style.Spinner);
         }
 
-        public LoadingPopupView buildLoading(CharSequence charSequence, int defaultSizeOffset, LoadingPopupView.OooO0O0 loadingStyle) {
+        public LoadingPopupView buildLoading(CharSequence charSequence, int defaultSizeOffset, LoadingPopupView.Style loadingStyle) {
             // The builder's popupInfo replaces the view's own only after the view has been
             // constructed.
             LoadingPopupView style = new LoadingPopupView(this.context, defaultSizeOffset).setTitle(charSequence).setStyle(loadingStyle);

@@ -1,0 +1,5 @@
+// Stand-in for the com.viterbi.common library (vendor's, not served): the view marker of its base classes.
+package com.viterbi.common.base;
+
+public interface BaseView {
+}

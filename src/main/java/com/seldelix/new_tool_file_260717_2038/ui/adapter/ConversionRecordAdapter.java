@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.net.Uri;
@@ -46,7 +45,7 @@ public class ConversionRecordAdapter extends BaseRecylerAdapter<ConversionRecord
 
         // This call runs before either branch, so it applies to both record types on a recycled
         // row.
-        lu4.OooOo00(context).OooOO0o(coverView);
+        Glide.with(context).clear(coverView);
         // Each branch sets its own scale type, image and play-icon visibility. A recycled row must
         // not keep the other type's look. Type 1 loads the output URI as a cover; any other type
         // shows the icon resolved from the output name.
@@ -57,11 +56,11 @@ public class ConversionRecordAdapter extends BaseRecylerAdapter<ConversionRecord
             playView.setVisibility(View.GONE);
         } else {
             coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ((tu4) ((tu4) lu4.OooOo00(context)
-                    .OooOOo(Uri.parse(item.getOutputUri()))
-                    .OooOO0O())
-                    .o000000o(R.drawable.ic_base_error))
-                    .o0000oOO(coverView);
+            Glide.with(context)
+                    .load(Uri.parse(item.getOutputUri()))
+                    .centerCrop()
+                    .error(R.drawable.ic_base_error)
+                    .into(coverView);
             playView.setVisibility(View.VISIBLE);
         }
     }

@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.net.Uri;
@@ -97,11 +96,11 @@ public class LocalImageAdapter extends BaseRecylerAdapter<LocalMediaItemEntity> 
                 ? item.getPath()
                 : Uri.parse(item.getContentUri());
 
-        ((tu4) ((tu4) lu4.OooOo00(context)
-                .OooOOoo(imageSource)
-                .OooOO0O())
-                .o000000o(R.drawable.ic_base_error))
-                .o0000oOO(imageView);
+        Glide.with(context)
+                .load(imageSource)
+                .centerCrop()
+                .error(R.drawable.ic_base_error)
+                .into(imageView);
 
         boolean selected = indexOfSelected(item.getStableKey()) >= 0;
         ImageView checkView = (ImageView) holder.getView(R.id.iv_check);

@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -50,11 +49,11 @@ public class LocalVideoAdapter extends BaseRecylerAdapter<LocalMediaItemEntity> 
                 ? item.getPath()
                 : item.getContentUri();
 
-        ((tu4) ((tu4) lu4.OooOo00(context)
-                .OooOo00(imageSource)
-                .OooOO0O())
-                .o000000o(R.drawable.ic_base_error))
-                .o0000oOO(thumbnailView);
+        Glide.with(context)
+                .load(imageSource)
+                .centerCrop()
+                .error(R.drawable.ic_base_error)
+                .into(thumbnailView);
 
         holder.setText(R.id.tv_video_duration, CastMediaUtils.formatDuration(item.getDurationMs()));
         holder.getView(R.id.iv_video_selected).setVisibility(

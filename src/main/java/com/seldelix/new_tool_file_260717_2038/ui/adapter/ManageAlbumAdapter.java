@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.net.Uri;
@@ -42,10 +41,10 @@ public class ManageAlbumAdapter extends BaseRecylerAdapter<ManagedFileEntity> {
         Object imageSource = item.getContentUri().isEmpty()
                 ? item.getPath()
                 : Uri.parse(item.getContentUri());
-        ((tu4) lu4.OooOo00(context)
-                .OooOOoo(imageSource)
-                .OooOO0O())
-                .o0000oOO(holder.getImageView(R.id.iv_thumbnail));
+        Glide.with(context)
+                .load(imageSource)
+                .centerCrop()
+                .into(holder.getImageView(R.id.iv_thumbnail));
 
         holder.setText(R.id.tv_file_name, item.getDisplayName());
         holder.setText(R.id.tv_file_size, CastMediaUtils.formatFileSize(item.getFileSize()));

@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.net.Uri;
@@ -31,7 +30,7 @@ public class ManageVideoAdapter extends BaseRecylerAdapter<ManagedFileEntity> {
         // A non-empty content URI takes precedence over the file path. getContentUri must not
         // return null, since isEmpty is called on it.
         Object source = item.getContentUri().isEmpty() ? item.getPath() : Uri.parse(item.getContentUri());
-        ((tu4) lu4.OooOo00(context).OooOOoo(source).OooOO0O()).o0000oOO(helper.getImageView(R.id.iv_thumbnail));
+        Glide.with(context).load(source).centerCrop().into(helper.getImageView(R.id.iv_thumbnail));
         helper.getImageView(R.id.iv_selected).setImageResource(item.isSelected()
                 ? R.mipmap.aa_transfer_unselected
                 : R.mipmap.aa_transfer_selected);

@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -33,13 +32,13 @@ public class RecordListAdapter extends BaseRecylerAdapter<RecordItemEntity> {
         helper.setText(R.id.tv_record_time, item.getTimeText());
         helper.setText(R.id.tv_record_size, item.getSizeText());
 
-        lu4.OooOo00(context).OooOO0o(coverView);
+        Glide.with(context).clear(coverView);
         // Priority is thumbnail path, then a non-zero icon resource, then an empty placeholder. An
         // empty or null path counts as no thumbnail.
         boolean hasThumb = !TextUtils.isEmpty(item.getThumbnailPath());
         if (hasThumb) {
             coverView.setVisibility(View.VISIBLE);
-            ((tu4) lu4.OooOo00(context).OooOo00(item.getThumbnailPath()).OooOO0O()).o0000oOO(coverView);
+            Glide.with(context).load(item.getThumbnailPath()).centerCrop().into(coverView);
         } else if (item.getIconResId() != 0) {
             // Visibility is set on every branch, because a recycled row may have been left
             // INVISIBLE by a previous item.

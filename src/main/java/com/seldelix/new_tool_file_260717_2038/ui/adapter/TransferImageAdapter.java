@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -29,7 +28,7 @@ public class TransferImageAdapter extends BaseRecylerAdapter<TransferSourceEntit
     public void convert(MyRecylerViewHolder helper, int position) {
         TransferSourceEntity item = mDatas.get(position);
         ImageView thumbnailView = (ImageView) helper.getView(R.id.iv_thumbnail);
-        ((tu4) lu4.OooOo00(context).OooOo00(item.getPath()).OooOO0O()).o0000oOO(thumbnailView);
+        Glide.with(context).load(item.getPath()).centerCrop().into(thumbnailView);
         helper.setText(R.id.tv_size, item.getSizeText());
         helper.getImageView(R.id.iv_selected).setImageResource(item.isSelected()
                 ? R.mipmap.aa_transfer_unselected

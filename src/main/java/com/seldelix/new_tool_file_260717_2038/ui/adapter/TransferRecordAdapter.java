@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.lu4;
-import app.core.tu4;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -50,7 +49,7 @@ public class TransferRecordAdapter extends BaseRecylerAdapter<TransferRecordEnti
             Object source = item.getContentUri().isEmpty()
                     ? new File(item.getFilePath())
                     : Uri.parse(item.getContentUri());
-            ((tu4) lu4.OooOo00(context).OooOOoo(source).OooOO0O()).o0000oOO(iconView);
+            Glide.with(context).load(source).centerCrop().into(iconView);
         } else if (item.getFileType() == 3) {
             iconView.setImageResource(R.mipmap.aa_transfer_audio);
         } else if (item.getFileType() == 4) {

@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.ImageLoader;
-import app.core.ImageRequest;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -33,9 +32,9 @@ public class TransferVideoAdapter extends BaseRecylerAdapter<TransferSourceEntit
         TransferSourceEntity item = mDatas.get(position);
         ImageView ivThumbnail = holder.getView(R.id.iv_thumbnail);
 
-        ((ImageRequest) ImageLoader.with(context)
+        Glide.with(context)
                 .load(item.getPath())
-                .applyDefaultOptions())
+                .centerCrop()
                 .into(ivThumbnail);
 
         // 格式化时长

@@ -1,15 +1,9 @@
 package com.seldelix.new_tool_file_260717_2038.ui.mime.main.one;
 
 import app.core.CastDevice;
-import app.core.CenterCropTransform;
-import app.core.ContextFilter;
-import app.core.DiskCacheStrategy;
-import app.core.GlideBuilder;
 import app.core.MediaServerManager;
-import app.core.MultiTransformation;
-import app.core.Priority;
-import app.core.RoundedCornersTransform;
 
+import android.graphics.Bitmap;
 import android.graphics.Outline;
 import android.os.Bundle;
 import android.view.View;
@@ -18,6 +12,13 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.dlna.cast.dmc.DLNACastManager;
 import com.dlna.cast.dmc.control.ICastInterface;
 import com.stx.xhb.xbanner.XBanner;
@@ -112,15 +113,15 @@ public class ImageScreenActivity extends BaseActivity<ActivityImageScreenBinding
         });
         binding.banner.setClipToOutline(true);
 
-        ContextFilter transformation = new MultiTransformation<>(
-                new CenterCropTransform(),
-                new RoundedCornersTransform(20));
+        Transformation<Bitmap> transformation = new MultiTransformation<>(
+                new CenterCrop(),
+                new RoundedCorners(20));
 
         binding.banner.setData(images, null);
         binding.banner.setmAdapter(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
-                GlideBuilder.with(mContext)
+                Glide.with(mContext)
                         .load(images.get(position))
                         .transform(transformation)
                         .priority(Priority.HIGH)

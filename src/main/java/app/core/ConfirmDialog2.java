@@ -156,8 +156,8 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
             final ConfirmDialog2 dialog = new ConfirmDialog2(context);
             setTitleText(dialog, title);
             setContentText(dialog, content);
-            setConfirmText(dialog, confirmText);
-            setCancelText(dialog, cancelText);
+            ConfirmDialog2.setConfirmText(dialog, confirmText);
+            ConfirmDialog2.setCancelText(dialog, cancelText);
             // A null or empty cancel text hides the cancel button entirely.
             if (TextUtils.isEmpty(cancelText)) {
                 ConfirmDialog2.cancelButton.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ public class BlurEffect extends ViewAnimationController {
     }
 
     @Override
-    public void start() {
+    public void start2() {
     }
 
 

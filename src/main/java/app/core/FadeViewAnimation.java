@@ -8,7 +8,7 @@ public class FadeViewAnimation extends ViewAnimationController {
     }
 
     @Override
-    public void start() {
+    public void start2() {
         // A start while already animating is ignored.
         if (this.animating) {
             return;

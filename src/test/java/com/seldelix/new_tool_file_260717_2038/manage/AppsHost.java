@@ -47,8 +47,8 @@ public final class AppsHost {
         info.versionName = "1.0";
         info.lastUpdateTime = apk.lastModified();
         info.applicationInfo = app;
-        info.activities = new ActivityInfo[]{activity};
         shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(context.getPackageManager()).addOrUpdateActivity(activity);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(

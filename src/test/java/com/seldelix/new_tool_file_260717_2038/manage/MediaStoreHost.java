@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_file_260717_2038.manage;
 
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -21,6 +22,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The device's media store, which Robolectric lacks: a provider for the "media" authority over
@@ -28,6 +31,7 @@ import java.nio.file.Files;
  * move them, deletes remove them, and write requests are granted by returning a PendingIntent.
  */
 public class MediaStoreHost extends ContentProvider {
+    private final List<Uri> pendingDelete = new ArrayList<>();
     private SQLiteDatabase db;
 
     public static MediaStoreHost install() {
@@ -177,11 +181,26 @@ public class MediaStoreHost extends ContentProvider {
     /** The system's consent screen for write and delete requests: it answers with an intent to launch. */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
+        pendingDelete.clear();
+        ClipData clip = extras == null ? null : extras.getParcelable(MediaStore.EXTRA_CLIP_DATA);
+        if (method.contains("delete") && clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                pendingDelete.add(clip.getItemAt(i).getUri());
+            }
+        }
         Bundle result = new Bundle();
         result.putParcelable("result", PendingIntent.getActivity(getContext(), 0,
                 new Intent("android.provider.action.MEDIA_REQUEST").setPackage("com.android.providers.media"),
                 PendingIntent.FLAG_IMMUTABLE));
         return result;
+    }
+
+    /** The user agrees on the system's screen: a delete request is carried out by the system. */
+    public void consent() {
+        for (Uri uri : pendingDelete) {
+            delete(uri, null, null);
+        }
+        pendingDelete.clear();
     }
 
     @Override

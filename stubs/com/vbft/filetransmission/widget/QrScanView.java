@@ -60,10 +60,11 @@ public class QrScanView extends ImageView {
         this.listener = listener;
     }
 
+    /** The first frame is read one frame interval later, as a camera delivers it. */
     public void startScan() {
         if (!scanning) {
             scanning = true;
-            handler.post(scanFrame);
+            handler.postDelayed(scanFrame, FRAME_INTERVAL_MS);
         }
     }
 

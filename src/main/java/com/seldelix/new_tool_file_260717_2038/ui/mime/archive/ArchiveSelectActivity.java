@@ -265,10 +265,9 @@ public class ArchiveSelectActivity extends BaseActivity<ActivityArchiveSelectBin
                 .subscribe(
                         ignored -> {
                             setProcessing(false);
-                            new PopupDefaults.Builder(this)
-                                    .dismissOnTouchOutside(Boolean.FALSE)
-                                    .isDestroyOnDismiss(true)
-                                    .asCustom(new ArchiveResultPopup(this,
+                            new PopupDefaults.PopupBuilder(this)
+                                    .setCancelable(Boolean.FALSE)
+                                    .applyPopupInfo(new ArchiveResultPopup(this,
                                             mode == MODE_EXTRACT ? "解压成功" : "压缩成功"))
                                     .show();
                             loadFiles(true);

@@ -252,8 +252,11 @@ public final class ArchiveRepository {
         return directory;
     }
 
+    /**
+     * The tree form is used, because a single-document DocumentFile cannot be renamed.
+     */
     private static DocumentFile requireFile(Context context, String documentUri) throws IOException {
-        DocumentFile file = DocumentFile.fromSingleUri(context, Uri.parse(documentUri));
+        DocumentFile file = DocumentFile.fromTreeUri(context, Uri.parse(documentUri));
         if (file == null || !file.exists() || !file.isFile() || !file.canRead()) {
             throw new IOException("文件已不存在或不可读取");
         }

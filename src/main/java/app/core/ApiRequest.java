@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 abstract public class ApiRequest<T, R extends ApiRequest> implements Serializable {
     private static final long serialVersionUID = -7174118653689916252L;
     public transient ProgressRequestBody.ProgressListener progressListener;
-    public transient ResponseHandler<T> responseHandler;
+    public transient ObservableState<T> responseHandler;
     public transient ResultHandler<T> callAdapter;
     public transient Listener<T> callback;
     public transient Object tag;
@@ -42,7 +42,7 @@ abstract public class ApiRequest<T, R extends ApiRequest> implements Serializabl
     public ApiRequest(String url) {
         this.baseUrl = url;
         this.url = url;
-        HttpManager manager = HttpManager.getInstance();
+        OkGo manager = OkGo.getInstance();
         String acceptLanguage = HttpHeaders.getAcceptLanguage();
         if (!TextUtils.isEmpty(acceptLanguage)) {
             headers("Accept-Language", acceptLanguage);
@@ -97,7 +97,7 @@ abstract public class ApiRequest<T, R extends ApiRequest> implements Serializabl
         return cacheKey;
     }
 
-    public ResponseHandler<T> getResponseHandler() {
+    public ObservableState<T> getResponseHandler() {
         return responseHandler;
     }
 
@@ -132,7 +132,7 @@ abstract public class ApiRequest<T, R extends ApiRequest> implements Serializabl
         this.request = httpRequest;
         // The shared client is fetched on first use and then reused by this request.
         if (httpClient == null) {
-            httpClient = HttpManager.getInstance().getOkHttpClient();
+            httpClient = OkGo.getInstance().getOkHttpClient();
         }
         return httpClient.newCall(request);
     }
@@ -157,7 +157,7 @@ abstract public class ApiRequest<T, R extends ApiRequest> implements Serializabl
 
     @SuppressWarnings("unchecked")
     public R headers(HttpHeaders headers) {
-        this.headers.put(headers);
+        this.headers.putAllHeaders(headers);
         return (R) this;
     }
 
@@ -169,13 +169,13 @@ abstract public class ApiRequest<T, R extends ApiRequest> implements Serializabl
 
     @SuppressWarnings("unchecked")
     public R headers(String key, String value) {
-        this.headers.put(key, value);
+        this.headers.putHeader(key, value);
         return (R) this;
     }
 
     @SuppressWarnings({"unchecked", "WeakerAccess"})
     public R params(String key, int value, boolean... isReplace) {
-        this.params.addParam(key, value, isReplace);
+        this.params.addIntParam(key, value, isReplace);
         return (R) this;
     }
 

@@ -10,7 +10,7 @@ public class AsyncRunnableTask<T> extends CacheableRequest<T> {
     }
 
     @Override
-    public void deliverNext(final CallResult<T> response) {
+    public void addListener(final CallResult<T> response) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -21,7 +21,7 @@ public class AsyncRunnableTask<T> extends CacheableRequest<T> {
     }
 
     @Override
-    public void deliverComplete(final CallResult<T> response) {
+    public void removeListener(final CallResult<T> response) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -32,7 +32,7 @@ public class AsyncRunnableTask<T> extends CacheableRequest<T> {
     }
 
     @Override
-    public void execute(CacheEntity<T> cacheEntity, Listener<T> listener) {
+    public void update(CacheEntity<T> cacheEntity, Listener<T> listener) {
         // The listener is stored before posting because the runnable reads responseParser when it
         // runs, not when it is created.
         responseParser = listener;

@@ -6,7 +6,7 @@ public class AsyncSubscriber<T> extends CacheableRequest<T> {
    }
 
    @Override
-   public void onError(CallResult<T> result) {
+   public void addListener(CallResult<T> result) {
       Runnable task;
       // When a cached response exists, the failure is reported as a success built from the cached
       // data, sent through onError.
@@ -35,7 +35,7 @@ public class AsyncSubscriber<T> extends CacheableRequest<T> {
    }
 
    @Override
-   public void onSuccess(CallResult<T> result) {
+   public void removeListener(CallResult<T> result) {
       CallResult successResult = result;
       runOnMainThread(new Runnable() {
          @Override

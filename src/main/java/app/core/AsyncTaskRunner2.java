@@ -54,7 +54,7 @@ public class AsyncTaskRunner2<T> extends CacheableRequest<T>
 	        // Cached data, when present, reaches the listener before the call is enqueued.
 	        if(cache != null) { 
 	          CallResult<T> cacheResult = CallResult.success(true, cache.getData(), call, null);
-	          responseParser.onCacheSuccess(cacheResult); 
+	          responseParser.onError(cacheResult); 
 	        }
 	        enqueueCall(); 
 	      }

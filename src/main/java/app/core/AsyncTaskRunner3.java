@@ -10,7 +10,7 @@ public class AsyncTaskRunner3<T> extends CacheableRequest<T> {
      * Both callbacks run on the main thread, and onFinish follows onNext.
      */
     @Override
-    public void deliverNext(final CallResult<T> result) {
+    public void addListener(final CallResult<T> result) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -21,7 +21,7 @@ public class AsyncTaskRunner3<T> extends CacheableRequest<T> {
     }
 
     @Override
-    public void deliverComplete(final CallResult<T> result) {
+    public void removeListener(final CallResult<T> result) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -32,7 +32,7 @@ public class AsyncTaskRunner3<T> extends CacheableRequest<T> {
     }
 
     @Override
-    public void requestAsync(final CacheEntity<T> entity, Listener<T> responseListener) {
+    public void update(final CacheEntity<T> entity, Listener<T> responseListener) {
         // Set before posting so the runnable sees this listener.
         this.responseParser = responseListener;
         runOnMainThread(new Runnable() {

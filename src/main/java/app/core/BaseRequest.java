@@ -18,7 +18,7 @@ public abstract class BaseRequest<T, R extends BaseRequest> extends ApiRequest<T
     }
     public Request.Builder newRequestBuilder(RequestBody requestBody) {
         // baseUrl is rebuilt from url and the URL params on every call. requestBody is unused.
-        baseUrl = HttpRequestUtils.createUrlFromParams(url, params.urlParams);
-        return HttpRequestUtils.appendHeaders(new Request.Builder(), headers);
+        baseUrl = HttpRequestUtils.buildUrlWithParams(url, params.urlParams);
+        return HttpRequestUtils.addHeaders(new Request.Builder(), headers);
     }
 }

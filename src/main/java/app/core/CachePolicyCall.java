@@ -1,10 +1,10 @@
 package app.core;
 
 public class CachePolicyCall<T> implements ResultHandler<T> {
-    public CacheStrategy<T> policy = null;
-    public HttpRequest<T, ? extends HttpRequest> request;
+    public ObservableState<T> policy = null;
+    public ApiRequest<T, ? extends ApiRequest> request;
 
-    public CachePolicyCall(HttpRequest<T, ? extends HttpRequest> request) {
+    public CachePolicyCall(ApiRequest<T, ? extends ApiRequest> request) {
         this.request = request;
         // policy is still null here. An unmatched cache mode without a response handler therefore
         // fails the null check.
@@ -12,27 +12,27 @@ public class CachePolicyCall<T> implements ResultHandler<T> {
     }
 
     // A strategy supplied by the request takes precedence over the one chosen from its cache mode.
-    public final CacheStrategy<T> createPolicy() {
+    public final ObservableState<T> createPolicy() {
         CacheableRequest strategy;
         switch(this.request.getCachePolicy()) {
             case DEFAULT:
-                strategy = new DefaultCacheStrategy<>(this.request);
+                strategy = new NotModifiedCallback<>(this.request);
                 this.policy = strategy;
                 break;
             case NO_CACHE:
-                strategy = new NoCacheStrategy<>(this.request);
+                strategy = new AsyncRunnableTask<>(this.request);
                 this.policy = strategy;
                 break;
             case IF_NONE_CACHE_REQUEST:
-                strategy = new IfNoneCacheRequestStrategy<>(this.request);
+                strategy = new AsyncTaskRunner3<>(this.request);
                 this.policy = strategy;
                 break;
             case FIRST_CACHE_THEN_REQUEST:
-                strategy = new FirstCacheThenRequestStrategy<>(this.request);
+                strategy = new AsyncTaskRunner2<>(this.request);
                 this.policy = strategy;
                 break;
             case REQUEST_FAILED_READ_CACHE:
-                strategy = new RequestFailedReadCacheStrategy<>(this.request);
+                strategy = new AsyncSubscriber<>(this.request);
                 this.policy = strategy;
                 break;
             default:
@@ -55,10 +55,10 @@ public class CachePolicyCall<T> implements ResultHandler<T> {
     }
 
     @Override
-    public void onResult(Callback<T> callback) {
+    public void onResult(Listener<T> callback) {
         HttpRequestUtils.checkNotNull(callback, "callback == null");
         // The policy receives its own current entry along with the callback.
-        CacheEntry<T> entry = this.policy.getCurrent();
+        CacheEntity<T> entry = this.policy.getCurrent();
         this.policy.update(entry, callback);
     }
 }

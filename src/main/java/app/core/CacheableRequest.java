@@ -37,10 +37,10 @@ public abstract class CacheableRequest<T> implements ObservableState<T> {
         if (requestBuilder.getCacheKey() == null) {
             ApiRequest<T, ? extends ApiRequest> request = requestBuilder;
             String url = request.getUrl();
-            requestBuilder.setCacheKey(HttpRequestUtils.buildUrlWithParams(url, requestBuilder.getHeaders().params));
+            requestBuilder.cacheKey(HttpRequestUtils.buildUrlWithParams(url, requestBuilder.params().urlParams));
         }
         if (requestBuilder.getCachePolicy() == null) {
-            requestBuilder.setCachePolicy(CacheMode.NO_CACHE);
+            requestBuilder.cachePolicy(CacheMode.NO_CACHE);
         }
         CacheMode cacheMode = requestBuilder.getCachePolicy();
         if (cacheMode != CacheMode.NO_CACHE) {
@@ -100,7 +100,7 @@ public abstract class CacheableRequest<T> implements ObservableState<T> {
                     }
                 } else if (!call.isCanceled()) {
                     CallResult<T> result = CallResult.failure(false, call, null, e);
-                    CacheableRequest.this.onError(result);
+                    CacheableRequest.this.addListener(result);
                 }
             }
 
@@ -111,7 +111,7 @@ public abstract class CacheableRequest<T> implements ObservableState<T> {
                 // other 4xx, goes to the converter.
                 if (code == 404 || code >= 500) {
                     CallResult<T> result = CallResult.failure(false, call, response, HttpResponseException.serverError());
-                    CacheableRequest.this.onError(result);
+                    CacheableRequest.this.addListener(result);
                 } else {
                     // An override returning true takes over the response, and no callback follows.
                     if (shouldHandleResponse(call, response)) {
@@ -121,10 +121,10 @@ public abstract class CacheableRequest<T> implements ObservableState<T> {
                         T data = requestBuilder.getConverter().convert(response);
                         cacheResponseFor(CacheableRequest.this, response.headers(), data);
                         CallResult success = CallResult.success(false, data, call, response);
-                        CacheableRequest.this.onSuccess(success);
+                        CacheableRequest.this.removeListener(success);
                     } catch (Throwable e) {
                         CallResult<T> result = CallResult.failure(false, call, response, e);
-                        CacheableRequest.this.onError(result);
+                        CacheableRequest.this.addListener(result);
                     }
                 }
             }

@@ -87,11 +87,11 @@ public class HttpCacheUtils {
             if (httpHeaders != null) {
                 String header = httpHeaders.getHeader("ETag");
                 if (header != null) {
-                    apiRequest.addHeader("If-None-Match", header);
+                    apiRequest.headers("If-None-Match", header);
                 }
                 long lastModified = HttpHeaders.parseDateOrZeroSafe(httpHeaders.getHeader("Last-Modified"));
                 if (lastModified > 0) {
-                    apiRequest.addHeader("If-Modified-Since", HttpHeaders.formatDate(lastModified));
+                    apiRequest.headers("If-Modified-Since", HttpHeaders.formatDate(lastModified));
                 }
             }
         }

@@ -111,7 +111,7 @@ public class HttpHeaders implements Serializable {
                 Class<?> sysResCls = Class.forName("com.android.internal.R$string");
                 Field webUserAgentField = sysResCls.getDeclaredField("web_user_agent");
                 Integer resId = (Integer) webUserAgentField.get(null);
-                webUserAgent = NetworkClient.getInstance().getContext().getString(resId);
+                webUserAgent = OkGo.getInstance().getContext().getString(resId);
             } catch (Exception ignored) {
             }
             if (TextUtils.isEmpty(webUserAgent)) {

@@ -128,7 +128,7 @@ public class HttpLoggingInterceptor implements Interceptor {
                     log("\t" + name + ": " + headers.value(i));
                 }
                 log(" ");
-                if (logBody && HttpResponseUtils.hasBody(copy)) {
+                if (logBody && okhttp3.internal.http.HttpHeaders.promisesBody(copy)) {
                     // Returning here still runs the finally block, so the END line is logged.
                     if (body == null) {
                         return response;

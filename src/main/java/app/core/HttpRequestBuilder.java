@@ -9,7 +9,7 @@ public class HttpRequestBuilder<T> extends BaseRequest<T,HttpRequestBuilder<T>> 
     }
 
     @Override
-    public Request generateRequest(RequestBody requestBody) {
+    public Request createRequest(RequestBody requestBody) {
         return newRequestBuilder(requestBody)
                 .get()
                 .url(url)

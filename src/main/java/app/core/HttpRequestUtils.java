@@ -36,7 +36,7 @@ public class HttpRequestUtils {
                 headerBuilder.add(entry.getKey(), entry.getValue());
             }
         } catch (Exception e) {
-            SslErrorReporter.logException(e);
+            DebugLog.logException(e);
         }
         // This replaces every header already on the builder; if an add failed, only the entries
         // before it are set.
@@ -70,7 +70,7 @@ public class HttpRequestUtils {
             stringBuilder.deleteCharAt(stringBuilder.length() - 1);
             return stringBuilder.toString();
         } catch (UnsupportedEncodingException e) {
-            SslErrorReporter.logException(e);
+            DebugLog.logException(e);
         }
 
         // Reached only if UTF-8 is rejected, and then the url comes back without params.
@@ -126,7 +126,7 @@ public class HttpRequestUtils {
         try {
             fileName = URLDecoder.decode(fileName, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            SslErrorReporter.logException(e);
+            DebugLog.logException(e);
         }
         return fileName;
     }

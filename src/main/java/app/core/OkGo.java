@@ -37,7 +37,7 @@ public class OkGo {
 
         //log相关
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor("OkGo");
-        loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.PrintLevel.BODY);         //log打印级别
+        loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.HttpLogLevel.BODY);         //log打印级别
         loggingInterceptor.setLevel(Level.INFO);                                          //log级别
         builder.addInterceptor(loggingInterceptor);                                       //添加OkGo默认日志
 

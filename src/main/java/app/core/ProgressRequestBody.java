@@ -39,7 +39,7 @@ public class ProgressRequestBody<T> extends RequestBody {
         try {
             return body.contentLength();
         } catch (IOException e) {
-            SslErrorReporter.logException(e);
+            DebugLog.logException(e);
             return -1l;
         }
     }
@@ -67,7 +67,7 @@ public class ProgressRequestBody<T> extends RequestBody {
     }
 
     public final void dispatchProgress(final DownloadProgress progress) {
-        MainThreadRunner.postToMainThread(new Runnable() {
+        HttpRequestUtils.postToMainThread(new Runnable() {
             @Override
             public void run() {
                 // callback is checked when the runnable runs, not when it is posted.

@@ -51,7 +51,7 @@ public abstract class RequestBuilderBase<T, R extends RequestBuilderBase> extend
     @Override
     public RequestBody createRequestBody() {
         if (multipartFormat) {
-            baseUrl = HttpRequestUtils.buildUrlWithParams(super.url, headers.urlParams);
+            baseUrl = HttpRequestUtils.buildUrlWithParams(super.url, params.urlParams);
         }
         // Order of precedence is requestBody, then string, bytes, file. Each of the last three
         // needs mediaType; without one, the body is built from headers.
@@ -64,7 +64,7 @@ public abstract class RequestBuilderBase<T, R extends RequestBuilderBase> extend
         } else if (file != null && mediaType != null) {
             return RequestBody.create(mediaType, file);
         }
-        return HttpRequestUtils.buildRequestBody(headers, useEmptyBody);
+        return HttpRequestUtils.buildRequestBody(params, useEmptyBody);
     }
 
 
@@ -72,11 +72,11 @@ public abstract class RequestBuilderBase<T, R extends RequestBuilderBase> extend
         try {
             // Content-Length comes from the body passed in. On IOException it is logged and no
             // header is added.
-            this.addHeader("Content-Length", String.valueOf(requestBody.contentLength()));
+            this.headers("Content-Length", String.valueOf(requestBody.contentLength()));
         } catch (IOException e) {
-            SslErrorReporter.logException(e);
+            DebugLog.logException(e);
         }
-        return HttpRequestUtils.addHeaders(new Request.Builder(), params);
+        return HttpRequestUtils.addHeaders(new Request.Builder(), headers);
     }
 
 
@@ -84,7 +84,7 @@ public abstract class RequestBuilderBase<T, R extends RequestBuilderBase> extend
      * Returns this cast to R so calls chain on the subclass type.
      */
     public R addFile(String key, File file) {
-        headers.put(key, file);
+        params.addFile(key, file);
         return (R) this;
     }
 }

@@ -4,7 +4,7 @@ import okhttp3.Response;
 
 public abstract class StringResponseParser extends AbstractListener<String>
 {
-    public ResponseParser parser = new ResponseParser();
+    public StringResponseConverter parser = new StringResponseConverter();
 
     @Override
     public String convert(Response response) throws Throwable

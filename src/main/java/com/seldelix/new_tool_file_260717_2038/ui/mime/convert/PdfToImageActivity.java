@@ -1,6 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.mime.convert;
 
-import core.NetClient;
+import app.core.OkGo;
 import app.core.DownloadProgress;
 import app.core.CallResult;
 import app.core.PopupDefaults;
@@ -254,11 +254,11 @@ public class PdfToImageActivity extends BaseActivity<ActivityPdfToImageBinding, 
         showProgress("文件上传中", true);
         updateProgress("文件上传中", 0);
         File source = new File(selectedItem.getPath());
-        NetClient.<String>postRequest("http://pdfconvert.example/api/convertFile")
-                .setTag(this)
+        OkGo.<String>postRequest("http://pdfconvert.example/api/convertFile")
+                .tag(this)
                 .addFile("file", source)
-                .addParam("passWord", password == null ? "" : password)
-                .addParam("convertType", 4)
+                .params("passWord", password == null ? "" : password)
+                .params("convertType", 4)
                 .enqueue(new StringResponseParser() {
                     @Override
                     public void onStart(DownloadProgress progress) {
@@ -307,7 +307,7 @@ public class PdfToImageActivity extends BaseActivity<ActivityPdfToImageBinding, 
         showProgress("文件下载中", true);
         updateProgress("文件下载中", 0);
         File output = pendingOutput;
-        NetClient.<File>getRequest(resultEntity.getData()).setTag(this)
+        OkGo.<File>getRequest(resultEntity.getData()).tag(this)
                 .enqueue(new FileDownloadCallback(output.getParent(), output.getName()) {
                     @Override
                     public void onSubscribe(DownloadProgress progress) {
@@ -418,7 +418,7 @@ public class PdfToImageActivity extends BaseActivity<ActivityPdfToImageBinding, 
 
     @Override
     public void onDestroy() {
-        NetClient.getInstance().cancelTag(this);
+        OkGo.getInstance().cancelTag(this);
         compositeDisposable.clear();
         if (processing && pendingOutput != null && pendingOutput.exists()) pendingOutput.delete();
         hideProgress();

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DeviceIdentity {
-	public final Udn udn;
+	public final UuidValue udn;
 	public final Integer maxAge;
 
-	public DeviceIdentity(Udn udn) {
+	public DeviceIdentity(UuidValue udn) {
 		this.udn = udn;
 		// With no max age given, 1800 is used.
 		this.maxAge = 1800;
@@ -16,7 +16,7 @@ public class DeviceIdentity {
 	/**
 	 * maxAge is stored as given and may be null.
 	 */
-	public DeviceIdentity(Udn udn, Integer maxAge) {
+	public DeviceIdentity(UuidValue udn, Integer maxAge) {
 		this.udn = udn;
 		this.maxAge = maxAge;
 	}
@@ -25,7 +25,7 @@ public class DeviceIdentity {
 		return maxAge;
 	}
 
-	public Udn getUdn() {
+	public UuidValue getUdn() {
 		return udn;
 	}
 

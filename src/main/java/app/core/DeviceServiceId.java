@@ -2,11 +2,11 @@ package app.core;
 
 public class DeviceServiceId {
 
-    public Udn udn;
+    public UuidValue udn;
 
     public RequestBody2 serviceType;
 
-    public DeviceServiceId(Udn udn, RequestBody2 serviceType) {
+    public DeviceServiceId(UuidValue udn, RequestBody2 serviceType) {
         this.udn = udn;
         this.serviceType = serviceType;
     }
@@ -21,9 +21,9 @@ public class DeviceServiceId {
         if (udnAndServiceType.length != 2)
             throw new ConversionException2("Can't parse UDN::ServiceType from: " + toParse);
 
-        Udn udn;
+        UuidValue udn;
         try {
-            udn = Udn.fromString(udnAndServiceType[0]);
+            udn = UuidValue.fromString(udnAndServiceType[0]);
         } catch (Exception e) {
             throw new ConversionException2("Can't parse UDN: " + udnAndServiceType[0]);
         }
@@ -39,7 +39,7 @@ public class DeviceServiceId {
         return serviceType;
     }
 
-    public Udn getUdn() {
+    public UuidValue getUdn() {
         return udn;
     }
 

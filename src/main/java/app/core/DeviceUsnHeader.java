@@ -6,7 +6,7 @@ public class DeviceUsnHeader extends HeaderBase<UdnDeviceType> {
         super();
     }
 
-    public DeviceUsnHeader(Udn usn, DeviceType deviceType) {
+    public DeviceUsnHeader(UuidValue usn, DeviceType deviceType) {
         super();
         setDeviceValue(new UdnDeviceType(usn, deviceType));
     }

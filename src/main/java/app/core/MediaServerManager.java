@@ -54,7 +54,7 @@ public final class MediaServerManager {
         String modelName = String.format("DMS  (%s)", Build.MODEL);
         ManufacturerInfo manufacturer = new ManufacturerInfo(Build.MANUFACTURER);
         ServiceDescriptor service = new ServiceDescriptor(Build.MODEL, "MSI MediaServer", "v1", url);
-        DeviceInfo deviceInfo = new DeviceInfo(modelName, manufacturer, service);
+        DeviceDetails deviceInfo = new DeviceDetails(modelName, manufacturer, service);
 
         ServiceBinder serviceBuilder = new ServiceBinder();
 

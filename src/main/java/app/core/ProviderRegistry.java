@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public abstract class ProviderRegistry<D extends CastDevice, S extends GenaSubscription> {
-    public final Set<KeyedEntry<Udn, D>> resourceEntries = new HashSet();
+    public final Set<KeyedEntry<UuidValue, D>> resourceEntries = new HashSet();
     public final Set<KeyedEntry<String, S>> namedEntries = new HashSet();
     public final RegistryImpl context;
 
@@ -30,7 +30,7 @@ public abstract class ProviderRegistry<D extends CastDevice, S extends GenaSubsc
     public Collection<D> getAllResources() {
         // This builds a new set, so callers can change it without touching the registry.
         Collection<D> allResources = new HashSet();
-        for (KeyedEntry<Udn, D> entry : this.resourceEntries) {
+        for (KeyedEntry<UuidValue, D> entry : this.resourceEntries) {
             allResources.add(entry.getItem());
         }
         return allResources;
@@ -38,7 +38,7 @@ public abstract class ProviderRegistry<D extends CastDevice, S extends GenaSubsc
 
     public Collection<D> findByQuery(DeviceType query) {
         Collection result = new HashSet();
-        for (KeyedEntry<Udn, D> entry : this.resourceEntries) {
+        for (KeyedEntry<UuidValue, D> entry : this.resourceEntries) {
             CastDevice[] devices = entry.getItem().findDevicesByType(query);
             // A root with no matching devices returns null and is skipped; the set drops duplicate
             // devices.
@@ -51,7 +51,7 @@ public abstract class ProviderRegistry<D extends CastDevice, S extends GenaSubsc
 
     public Collection<D> findByCriteria(RequestBody2 criteria) {
         Collection result = new HashSet();
-        for (KeyedEntry<Udn, D> entry : this.resourceEntries) {
+        for (KeyedEntry<UuidValue, D> entry : this.resourceEntries) {
             CastDevice[] devices = entry.getItem().findDevicesByCriteria(criteria);
             if (devices != null) {
                 result.addAll(Arrays.asList(devices));
@@ -60,15 +60,15 @@ public abstract class ProviderRegistry<D extends CastDevice, S extends GenaSubsc
         return result;
     }
 
-    public Set<KeyedEntry<Udn, D>> getEntries() {
+    public Set<KeyedEntry<UuidValue, D>> getEntries() {
         return this.resourceEntries;
     }
 
     /** Looks the device up by its own UDN first; embedded devices are searched too unless rootOnly is set. */
-    public D findResource(Udn udn, boolean rootOnly) {
+    public D findResource(UuidValue udn, boolean rootOnly) {
         // The first match in HashSet order wins, and null is returned when no root or embedded
         // device matches.
-        for (KeyedEntry<Udn, D> entry : this.resourceEntries) {
+        for (KeyedEntry<UuidValue, D> entry : this.resourceEntries) {
             CastDevice currentDevice = entry.getItem();
             if (currentDevice.getIdentity().getUdn().equals(udn)) {
                 return (D) currentDevice;

@@ -158,12 +158,12 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     @Override
-    public synchronized Toolbar createSession(Udn udn, boolean b) {
+    public synchronized Toolbar createSession(UuidValue udn, boolean b) {
         return remoteDevices.createSession(udn, b);
     }
 
     @Override
-    public synchronized AdvertisementState getFactory(Udn udn) {
+    public synchronized AdvertisementState getFactory(UuidValue udn) {
         return remoteDevices.getFactory(udn);
     }
 
@@ -260,7 +260,7 @@ public class RegistryImpl implements ResourceRegistry2 {
      * returns null.
      */
     @Override
-    public synchronized CastDevice createEntry(Udn udn, boolean b) {
+    public synchronized CastDevice createEntry(UuidValue udn, boolean b) {
         CastDevice dev;
         if ((dev = remoteDevices.createSession(udn, b)) != null) {
             return dev;
@@ -292,7 +292,7 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     @Override
-    public synchronized ResourceNode createHandle(Udn udn, boolean b) {
+    public synchronized ResourceNode createHandle(UuidValue udn, boolean b) {
         return localDevices.createHandle(udn, b);
     }
 

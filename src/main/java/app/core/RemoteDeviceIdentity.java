@@ -15,11 +15,11 @@ public class RemoteDeviceIdentity extends DeviceIdentity {
     /**
      * Copies every field from source except the UDN, which is replaced.
      */
-    public RemoteDeviceIdentity(Udn udn, RemoteDeviceIdentity source) {
+    public RemoteDeviceIdentity(UuidValue udn, RemoteDeviceIdentity source) {
         this(udn, source.getMaxAge(), source.getDescriptorUrl(), source.getDescriptorBytes(), source.getLocalAddress());
     }
 
-    public RemoteDeviceIdentity(Udn udn, Integer maxAgeSeconds, URL descriptorUrl,
+    public RemoteDeviceIdentity(UuidValue udn, Integer maxAgeSeconds, URL descriptorUrl,
                                 byte[] descriptorBytes, InetAddress localAddress) {
         super(udn, maxAgeSeconds);
         this.descriptorUrl = descriptorUrl;

@@ -46,7 +46,7 @@ public class SsdpMessage extends InetEndpoint<SsdpRequest> {
      * The USN header is tried as four types in a fixed order, and the first one present wins.
      * Device and service forms hold the UDN inside, so it is taken from their value.
      */
-    public Udn getUniqueServiceName() {
+    public UuidValue getUniqueServiceName() {
         UpnpRootDeviceHeader rootDeviceHeader = getHeaders().getHeader(PropertyBase.UpnpHeaderType.USN, UpnpRootDeviceHeader.class);
         if (rootDeviceHeader != null) {
             return rootDeviceHeader.getValue();

@@ -6,7 +6,7 @@ public class SsdpServiceHeader extends PropertyBase<DeviceServiceId>
     {
     }
 
-    public SsdpServiceHeader(Udn udn, RequestBody2 requestBody2)
+    public SsdpServiceHeader(UuidValue udn, RequestBody2 requestBody2)
     {
         this.setValue(new DeviceServiceId(udn, requestBody2));
     }

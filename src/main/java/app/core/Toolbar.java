@@ -34,7 +34,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * @param children
      *         The child devices.
      */
-    public Toolbar(DeviceIdentity identity, UdaSpecVersion version, DeviceType type, final DeviceInfo info, Icon[] icons, ServiceRegistry[] elements, Toolbar[] children) throws ValidationException
+    public Toolbar(DeviceIdentity identity, UdaSpecVersion version, DeviceType type, final DeviceDetails info, Icon[] icons, ServiceRegistry[] elements, Toolbar[] children) throws ValidationException
     {
         super(identity, version, type, info, icons, elements, children);
     }
@@ -53,7 +53,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * @param element
      *         The element to associate with this device.
      */
-    public Toolbar(DeviceIdentity identity, DeviceType type, final DeviceInfo info, Icon icon, ServiceRegistry element) throws ValidationException
+    public Toolbar(DeviceIdentity identity, DeviceType type, final DeviceDetails info, Icon icon, ServiceRegistry element) throws ValidationException
     {
         super(identity, type, info, new Icon[]{icon}, new ServiceRegistry[]{element});
     }
@@ -72,7 +72,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * @param elements
      *         The elements to associate with this device.
      */
-    public Toolbar(DeviceIdentity identity, DeviceType type, final DeviceInfo info, Icon[] icons, ServiceRegistry[] elements) throws ValidationException
+    public Toolbar(DeviceIdentity identity, DeviceType type, final DeviceDetails info, Icon[] icons, ServiceRegistry[] elements) throws ValidationException
     {
         super(identity, type, info, icons, elements);
     }
@@ -134,7 +134,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * @return The information from the icon source if one is set, otherwise the fixed information.
      */
     @Override
-    public DeviceInfo resolveTarget(RequestInfo request)
+    public DeviceDetails resolveTarget(RequestInfo request)
     {
         // getIconSource is read on each call, so a transformer, when present, decides the
         // information per request.
@@ -273,7 +273,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      *         The child devices; an empty list gives none.
      */
     @Override
-    public Toolbar createCopy(UuidValue id, UdaSpecVersion version, DeviceType type, final DeviceInfo info, Icon[] icons, ServiceRegistry[] elements, List<Toolbar> children) throws ValidationException
+    public Toolbar createCopy(UuidValue id, UdaSpecVersion version, DeviceType type, final DeviceDetails info, Icon[] icons, ServiceRegistry[] elements, List<Toolbar> children) throws ValidationException
     {
         // The copy keeps this device's identity options and changes only the id. An empty child
         // list is passed as null, which getChildren reports as an empty array.

@@ -1,10 +1,10 @@
 package app.core;
 
 public class UdnDeviceType {
-   public Udn udn;
+   public UuidValue udn;
    public DeviceType deviceType;
 
-   public UdnDeviceType(Udn udn, DeviceType deviceType) {
+   public UdnDeviceType(UuidValue udn, DeviceType deviceType) {
       this.udn = udn;
       this.deviceType = deviceType;
    }
@@ -18,9 +18,9 @@ public class UdnDeviceType {
       if (parts.length != 2) {
          throw new ConversionException2("Can't parse UDN::DeviceType from: " + s);
       } else {
-         Udn udn;
+         UuidValue udn;
          try {
-            udn = Udn.fromString(parts[0]);
+            udn = UuidValue.fromString(parts[0]);
          } catch (Exception e) {
             throw new ConversionException2("Can't parse UDN: " + parts[0]);
          }
@@ -35,7 +35,7 @@ public class UdnDeviceType {
       return this.deviceType;
    }
 
-   public Udn getUdn() {
+   public UuidValue getUdn() {
       return this.udn;
    }
 

@@ -1,6 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.adapter;
 
-import app.core.zs6;
+import app.core.CastDevice;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,7 +11,7 @@ import com.xflyx.hlcsmywlgj.R;
 
 import java.util.List;
 
-public class DeviceListAdapter extends BaseRecylerAdapter<zs6<?, ?, ?>> {
+public class DeviceListAdapter extends BaseRecylerAdapter<CastDevice<?, ?, ?>> {
 
     /**
      * An empty string means no device is selected. Devices without the nested id also resolve to
@@ -19,11 +19,11 @@ public class DeviceListAdapter extends BaseRecylerAdapter<zs6<?, ?, ?>> {
      */
     private String selectedUdn = "";
 
-    public DeviceListAdapter(Context context, List<zs6<?, ?, ?>> datas, int itemLayoutId) {
+    public DeviceListAdapter(Context context, List<CastDevice<?, ?, ?>> datas, int itemLayoutId) {
         super(context, datas, itemLayoutId);
     }
 
-    public void setSelectedDevice(zs6<?, ?, ?> device) {
+    public void setSelectedDevice(CastDevice<?, ?, ?> device) {
         // Only the old and the new rows are refreshed, not the whole list. Passing null clears the
         // selection.
         String oldSelectedUdn = selectedUdn;
@@ -41,9 +41,9 @@ public class DeviceListAdapter extends BaseRecylerAdapter<zs6<?, ?, ?>> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        zs6<?, ?, ?> item = mDatas.get(position);
+        CastDevice<?, ?, ?> item = mDatas.get(position);
         boolean selected = selectedUdn.equals(getUdn(item));
-        holder.setText(R.id.tv_device_name, item.OooOOO0().OooO0Oo());
+        holder.setText(R.id.tv_device_name, item.getDetails().getFriendlyName());
         holder.getView(R.id.layout_device_root).setBackgroundResource(
                 selected ? R.drawable.shape_cast_device_selected
                         : R.drawable.shape_cast_device_unselected);
@@ -66,10 +66,10 @@ public class DeviceListAdapter extends BaseRecylerAdapter<zs6<?, ?, ?>> {
         return -1;
     }
 
-    private String getUdn(zs6<?, ?, ?> device) {
-        if (device == null || device.OooOOo0() == null || device.OooOOo0().OooO0O0() == null) {
+    private String getUdn(CastDevice<?, ?, ?> device) {
+        if (device == null || device.getIdentity() == null || device.getIdentity().getUdn() == null) {
             return "";
         }
-        return device.OooOOo0().OooO0O0().OooO00o();
+        return device.getIdentity().getUdn().getValue();
     }
 }

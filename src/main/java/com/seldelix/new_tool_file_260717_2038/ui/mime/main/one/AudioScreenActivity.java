@@ -78,7 +78,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
             finish();
             return;
         }
-        binding.tvDeviceName.setText(device.getDeviceInfo().getFriendlyName());
+        binding.tvDeviceName.setText(device.getDetails().getFriendlyName());
         binding.tvMediaName.setText(name);
         binding.tvEndTime.setText(CastMediaUtils.formatDuration(durationMs));
         // Order matters: play() builds its URL from mediaServer, and the callback must be
@@ -205,8 +205,8 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
                                 if (info == null) return;
                                 // Seconds become milliseconds, e.g. 75 s gives 75000 ms. A
                                 // reported duration of 0 keeps the previous value.
-                                currentMs = info.getPositionSec() * 1000L;
-                                long duration = info.getDurationSec() * 1000L;
+                                currentMs = info.getTrackElapsedSeconds() * 1000L;
+                                long duration = info.getTrackDurationSeconds() * 1000L;
                                 if (duration > 0) durationMs = duration;
                                 binding.tvStartTime.setText(CastMediaUtils.formatDuration(currentMs));
                                 binding.tvEndTime.setText(CastMediaUtils.formatDuration(durationMs));

@@ -2,7 +2,7 @@ package com.seldelix.new_tool_file_260717_2038.ui.mime.main.one;
 
 import app.core.CastDevice;
 import app.core.MediaServerManager;
-import core.NetworkUtils;
+import app.core.NetworkUtils;
 
 import android.os.Bundle;
 import android.view.View;
@@ -91,7 +91,7 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
         // The phone's IP is saved under "IPAddress", as an empty string when none is available.
         String ip = NetworkUtils.getIpAddress(mContext);
         MediaServerManager.saveSetting(mContext, "IPAddress", ip == null ? "" : ip);
-        ToastUtils.showShort("已连接：" + castDevice.getDeviceInfo().getFriendlyName());
+        ToastUtils.showShort("已连接：" + castDevice.getDetails().getFriendlyName());
     }
 
     @Override
@@ -155,10 +155,10 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
      * is always added as a new entry.
      */
     private boolean sameDevice(CastDevice<?, ?, ?> a, CastDevice<?, ?, ?> b) {
-        if (a == null || b == null || a.getDevice() == null || b.getDevice() == null ||
-                a.getDevice().getDescription() == null || b.getDevice().getDescription() == null)
+        if (a == null || b == null || a.getIdentity() == null || b.getIdentity() == null ||
+                a.getIdentity().getUdn() == null || b.getIdentity().getUdn() == null)
             return false;
-        return a.getDevice().getDescription().getUdn().equals(b.getDevice().getDescription().getUdn());
+        return a.getIdentity().getUdn().equals(b.getIdentity().getUdn());
     }
 
     @Override

@@ -65,4 +65,15 @@ public class NetworkUtils {
         return isOfType(network, ConnectivityManager.TYPE_WIFI)
                 || Joiner.forceWifi;
     }
+
+    /**
+     * The phone's IPv4 address on its Wi-Fi connection, or null when there is none.
+     */
+    public static String getIpAddress(Context context) {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        android.net.wifi.WifiInfo info = wifi == null ? null : wifi.getConnectionInfo();
+        int ip = info == null ? 0 : info.getIpAddress();
+        if (ip == 0) return null;
+        return (ip & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 24) & 0xFF);
+    }
 }

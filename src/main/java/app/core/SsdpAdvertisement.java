@@ -4,7 +4,7 @@ public abstract class SsdpAdvertisement extends SocketEndpoint<SsdpRequest> {
     public ControlPoint notificationType;
 
     public SsdpAdvertisement(EndpointUrl endpoint, Toolbar toolbar, ControlPoint notificationType) {
-        super(new SsdpRequest(SsdpRequest.Method2.NOTIFY), Joiner.toAddress("239.255.255.250"), 1900);
+        super(new SsdpRequest(SsdpRequest.Method.NOTIFY), Joiner.toAddress("239.255.255.250"), 1900);
         this.notificationType = notificationType;
         // Max-age comes from the toolbar's config. The NTS header carries the given notification
         // type.

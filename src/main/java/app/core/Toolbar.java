@@ -144,7 +144,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
         }
         else
         {
-            return getInfo();
+            return getDetails();
         }
     }
 

@@ -12,12 +12,12 @@ public class UriRequest2 extends Connection4<SsdpRequest> {
       this.handler = other.getHandler();
    }
 
-   public UriRequest2(SsdpRequest.Method2 method, URI uri) {
+   public UriRequest2(SsdpRequest.Method method, URI uri) {
       // These constructors leave handler null until setHandler is called.
       super(new SsdpRequest(method, uri));
    }
 
-   public UriRequest2(SsdpRequest.Method2 method, URL url) {
+   public UriRequest2(SsdpRequest.Method method, URL url) {
       super(new SsdpRequest(method, url));
    }
 

@@ -1,0 +1,10 @@
+// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+package app.core;
+
+public class EndpointResolver {
+    public EndpointResolver() {
+    }
+    public java.lang.String getEventCallbackPath(app.core.ServiceDescriptor a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+package app.core;
+
+public class ResourceNamespace {
+    public ResourceNamespace() {
+    }
+    public java.lang.Object getDescriptorPath(app.core.RemoteService a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+package app.core;
+
+public class SearchDatagramProtocol extends app.core.ProtocolTask {
+    public SearchDatagramProtocol() {
+    }
+    public SearchDatagramProtocol(app.core.UpnpServiceContext a0, app.core.InetEndpoint a1) {
+    }
+    public void execute() {
+    }
+}

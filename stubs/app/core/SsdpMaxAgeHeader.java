@@ -1,0 +1,12 @@
+// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+package app.core;
+
+public class SsdpMaxAgeHeader {
+    public SsdpMaxAgeHeader() {
+    }
+    public SsdpMaxAgeHeader(java.lang.Object a0) {
+    }
+    public java.lang.Integer getValue() {
+        return null;
+    }
+}

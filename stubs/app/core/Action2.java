@@ -1,34 +1,63 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// An action of a UPnP service: its name and arguments.
 package app.core;
 
-public class Action2<T> {
-    public Action2() {
+import java.util.ArrayList;
+import java.util.List;
+
+public class Action2<S extends ServiceModel> {
+    public final String name;
+    public final ServiceActionArgument[] arguments;
+    public S service;
+
+    @SuppressWarnings("unchecked")
+    public Action2(String name, ServiceActionArgument[] arguments) {
+        this.name = name;
+        this.arguments = arguments == null ? new ServiceActionArgument[0] : arguments;
+        for (ServiceActionArgument argument : this.arguments) argument.setAction(this);
     }
-    public app.core.ServiceActionArgument<T> getOutputArgument(java.lang.String a0) {
+
+    public String getName() {
+        return name;
+    }
+
+    public ServiceActionArgument[] getArguments() {
+        return arguments;
+    }
+
+    public ServiceActionArgument getInputArgument(String name) {
+        return argument(name, ServiceActionArgument.Direction.IN);
+    }
+
+    public ServiceActionArgument getOutputArgument(String name) {
+        return argument(name, ServiceActionArgument.Direction.OUT);
+    }
+
+    private ServiceActionArgument argument(String name, ServiceActionArgument.Direction direction) {
+        for (ServiceActionArgument argument : arguments)
+            if (argument.getDirection() == direction && argument.matchesName(name)) return argument;
         return null;
     }
-    public app.core.ServiceActionArgument<T> getInputArgument(java.lang.String a0) {
-        return null;
+
+    public S getService() {
+        return service;
     }
-    public app.core.Action2.R_getService getService() {
-        return null;
+
+    @SuppressWarnings("unchecked")
+    public void setService(ServiceModel service) {
+        if (this.service != null) throw new IllegalStateException("Final value has been set already, model is immutable");
+        this.service = (S) service;
     }
-    public java.lang.Object getName() {
-        return null;
+
+    public List<ValidationError> validate() {
+        List<ValidationError> errors = new ArrayList<>();
+        if (name == null || name.isEmpty()) errors.add(new ValidationError(getClass(), "name", "Action without name of: " + service));
+        for (ServiceActionArgument argument : arguments) errors.addAll(argument.validate());
+        return errors;
     }
-    public void setService(app.core.ServiceModel a0) {
-    }
-    public java.util.List<app.core.TypedProperty> validate() {
-        return null;
-    }
-    public static class R_getService {
-        public R_getService() {
-        }
-        public app.core.EventBody getRelatedStateVariable(app.core.ServiceActionArgument a0) {
-            return null;
-        }
-        public java.lang.Object getDevice() {
-            return null;
-        }
+
+    @Override
+    public String toString() {
+        return "(" + getClass().getSimpleName() + ", Arguments: " + arguments.length + ") " + name;
     }
 }

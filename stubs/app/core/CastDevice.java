@@ -3,7 +3,9 @@
 // services and embedded devices, with the members their callers use.
 package app.core;
 
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public abstract class CastDevice<DI extends DeviceIdentity, D extends CastDevice
         this.icons = icons == null ? new Icon[0] : icons;
         this.services = services;
         this.embeddedDevices = embeddedDevices;
-        if (services != null) for (S service : services) if (service != null) service.setModel(this);
+        if (services != null) for (S service : services) if (service != null && service.getModel() == null) service.setModel(this);
         if (embeddedDevices != null) for (D device : embeddedDevices) if (device != null) device.parentDevice = this;
     }
 
@@ -80,7 +82,73 @@ public abstract class CastDevice<DI extends DeviceIdentity, D extends CastDevice
 
     public abstract D getRoot();
 
-    public abstract D findDevice(UuidValue udn);
+    public abstract D[] toDeviceArray(Collection<D> devices);
+
+    public abstract S[] newServiceArray(int size);
+
+    public abstract D createDevice(UuidValue udn, UdaSpecVersion version, DeviceType type, DeviceDetails details, Icon[] icons, S[] services, List<D> embeddedDevices) throws ValidationException;
+
+    public abstract S createService(RequestBody2 serviceType, RequestMethod serviceId, URI descriptorUri, URI controlUri, URI eventSubscriptionUri, Action2<S>[] actions, RequestPart<S>[] stateVariables) throws ValidationException;
+
+    public abstract DescriptorBase[] discoverResources(ResourceNamespace namespace);
+
+    @SuppressWarnings("unchecked")
+    public D findDevice(UuidValue udn) {
+        return find(udn, (D) this);
+    }
+
+    /** The details to show a requesting client; the fixed details here. */
+    public DeviceDetails resolveTarget(RequestInfo info) {
+        return getDetails();
+    }
+
+    /** A copy of this device under another UDN. */
+    @SuppressWarnings("unchecked")
+    public D attachTo(UuidValue udn) {
+        return copyWithId(udn, (D) this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public D copyWithId(UuidValue udn, D current) {
+        List<D> children = new ArrayList<>();
+        for (Object child : current.getEmbeddedDevices()) children.add((D) ((CastDevice) child).copyWithId(udn, (CastDevice) child));
+        try {
+            return (D) current.createDevice(udn, current.getVersion(), current.getType(), current.getDetails(), current.getIcons(), current.getServices(), children);
+        } catch (ValidationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public DeviceType getDeviceType() {
+        return type;
+    }
+
+    /** Every embedded device below this one, depth first. */
+    public D[] findEmbeddedDevices() {
+        List<D> all = new ArrayList<>();
+        collect(this, all);
+        return toDeviceArray(all);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void collect(CastDevice<?, ?, ?> device, List<D> all) {
+        for (Object child : device.getEmbeddedDevices()) {
+            all.add((D) child);
+            collect((CastDevice<?, ?, ?>) child, all);
+        }
+    }
+
+    /** The service types of this device and its embedded devices. */
+    public RequestBody2[] findServiceTypes() {
+        List<RequestBody2> types = new ArrayList<>();
+        List<CastDevice<?, ?, ?>> devices = new ArrayList<>();
+        devices.add(this);
+        for (Object device : findEmbeddedDevices()) devices.add((CastDevice<?, ?, ?>) device);
+        for (CastDevice<?, ?, ?> device : devices)
+            for (ServiceModel service : device.getServices())
+                if (!types.contains(service.getServiceType())) types.add(service.getServiceType());
+        return types.toArray(new RequestBody2[0]);
+    }
 
     @SuppressWarnings("unchecked")
     public D find(UuidValue udn, D current) {

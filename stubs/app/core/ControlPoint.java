@@ -1,22 +1,21 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// The SSDP notification subtypes (NTS) and the MAN value of a search.
 package app.core;
 
-public class ControlPoint {
-    public static app.core.ControlPoint ALIVE;
-    public static app.core.ControlPoint.R_BYEBYE BYEBYE;
-    public ControlPoint() {
+public enum ControlPoint {
+    ALIVE("ssdp:alive"), UPDATE("ssdp:update"), BYEBYE("ssdp:byebye"), ALL("ssdp:all"), DISCOVER("ssdp:discover"), PROPCHANGE("upnp:propchange");
+
+    public final String value;
+
+    ControlPoint(String value) {
+        this.value = value;
     }
-    public static java.lang.Iterable<app.core.ControlPoint> values() {
-        return null;
+
+    public String getString() {
+        return value;
     }
-    public java.lang.Object getString() {
-        return null;
-    }
-    public static class R_BYEBYE extends app.core.ControlPoint {
-        public R_BYEBYE() {
-        }
-        public java.lang.Object getValue() {
-            return null;
-        }
+
+    public String getHeaderString() {
+        return value;
     }
 }

@@ -1,17 +1,32 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// A resource a UPnP device serves or listens on: its path and the model object behind it.
 package app.core;
 
-public class DescriptorBase {
-    public DescriptorBase() {
+import java.net.URI;
+
+public class DescriptorBase<M> {
+    public final URI uri;
+    public final M model;
+
+    public DescriptorBase(URI uri, M model) {
+        this.uri = uri;
+        this.model = model;
     }
-    public boolean matches(java.net.URI a0) {
-        return false;
+
+    public URI getUri() {
+        return uri;
     }
-    public java.lang.Object getUri() {
-        return null;
+
+    public M getModel() {
+        return model;
     }
-    public void refresh(java.util.List a0, app.core.MaxAgeTracker a1) {
+
+    public boolean matches(URI uri) {
+        return this.uri.equals(uri);
     }
-    public void stop() {
+
+    @Override
+    public String toString() {
+        return "(" + getClass().getSimpleName() + ") URI: " + uri;
     }
 }

@@ -18,7 +18,7 @@ public class DeviceType {
         this.version = version;
     }
 
-    public static DeviceType valueOf(String s) {
+    public static DeviceType fromString(String s) {
         String[] parts = s.trim().split(":");
         if (parts.length != 5 || !"urn".equals(parts[0]) || !"device".equals(parts[2]))
             throw new IllegalArgumentException("Can't parse device type string: " + s);

@@ -1,52 +1,96 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// A typed UPnP HTTP header: its value, and its text form written by getString and read by
+// setString. PropertyBase is the same class under the name most header classes extend.
 package app.core;
 
-public class HeaderBase<T> {
-    public HeaderBase() {
-    }
-    public void setValue(T a0) {
-    }
-    public <R> java.lang.String getValue() {
-        return null;
-    }
-    public void setDeviceValue(T a0) {
-    }
-    public app.core.HeaderBase.R_getDeviceValue getDeviceValue() {
-        return null;
-    }
-    public java.lang.String getString() {
-        return null;
-    }
-    public static app.core.HeaderBase parseHeader(app.core.HeaderBase.UpnpHeaderType a0, java.lang.String a1) {
-        return null;
-    }
-    public void setString(java.lang.String a0) throws app.core.HeaderException {
-    }
-    public void setValue(java.lang.String a0) throws app.core.HeaderException {
-    }
-    public static class UpnpHeaderType {
-        public static java.lang.Object EXT_IFACE_MAC;
-        public static java.lang.Object MAX_AGE;
-        public static java.lang.Object LOCATION;
-        public static java.lang.Object USN;
-        public static java.lang.Object ST;
-        public static java.lang.Object EXT;
-        public static java.lang.String USER_AGENT;
-        public UpnpHeaderType() {
+import java.util.Locale;
+
+public abstract class HeaderBase<T> {
+    public enum UpnpHeaderType {
+        USN("USN", "UpnpRootDeviceHeader", "DeviceUsnHeader", "SsdpServiceHeader", "UuidHeader"),
+        NT("NT", "RootDeviceNtHeader", "UuidHeader", "DeviceTypeHeader", "ServiceTypeHeader2", "ServiceTypeHeader"),
+        NTS("NTS", "NotificationSubTypeHeader"),
+        HOST("HOST", "SsdpHostHeader"),
+        SERVER("SERVER", "SsdpServerHeader"),
+        LOCATION("LOCATION", "UrlProperty"),
+        MAX_AGE("CACHE-CONTROL", "SsdpMaxAgeHeader"),
+        USER_AGENT("USER-AGENT"),
+        CONTENT_TYPE("CONTENT-TYPE", "XmlContentType"),
+        MAN("MAN", "ManHeader"),
+        MX("MX", "MxSecondsSetting"),
+        ST("ST", "RootDeviceNtHeader", "UuidHeader", "DeviceTypeHeader", "ServiceTypeHeader2", "ServiceTypeHeader"),
+        EXT("EXT", "EmptyHeaderField"),
+        SOAPACTION("SOAPACTION", "SoapActionHeader"),
+        TIMEOUT("TIMEOUT", "IntAttribute"),
+        CALLBACK("CALLBACK", "CallbackHeader"),
+        SID("SID", "StringAttribute"),
+        SEQ("SEQ", "EventSequence"),
+        EXT_IFACE_MAC("X-CLING-IFACE-MAC", "MacAddressValue");
+
+        private final String headerName;
+        private final String[] headerClasses;
+
+        UpnpHeaderType(String headerName, String... headerClasses) {
+            this.headerName = headerName;
+            this.headerClasses = headerClasses;
         }
-        public java.lang.String getHeaderName() {
+
+        public String getHeaderName() {
+            return headerName;
+        }
+
+        public boolean isValidHeaderType(Class<?> clazz) {
+            for (String name : headerClasses) if (clazz.getName().equals("app.core." + name)) return true;
+            return false;
+        }
+
+        public static UpnpHeaderType fromName(String name) {
+            if (name == null) return null;
+            for (UpnpHeaderType type : values()) if (type.headerName.equalsIgnoreCase(name.trim())) return type;
             return null;
         }
-        public static app.core.HeaderBase.UpnpHeaderType fromName(java.lang.String a0) {
-            return null;
+
+        Class<?>[] classes() {
+            java.util.List<Class<?>> list = new java.util.ArrayList<>();
+            for (String name : headerClasses) {
+                try {
+                    list.add(Class.forName("app.core." + name));
+                } catch (ClassNotFoundException | LinkageError ignored) {
+                }
+            }
+            return list.toArray(new Class<?>[0]);
         }
     }
-    public static class R_getValue {
-        public R_getValue() {
-        }
+
+    public T value;
+
+    public T getValue() {
+        return value;
     }
-    public static class R_getDeviceValue {
-        public R_getDeviceValue() {
+
+    public void setValue(T value) {
+        this.value = value;
+    }
+
+    public abstract String getString();
+
+    public abstract void setString(String s) throws HeaderException;
+
+    /** The first header class of the type that reads the text, or null when none does. */
+    public static HeaderBase parseHeader(UpnpHeaderType type, String headerValue) {
+        for (Class<?> clazz : type.classes()) {
+            try {
+                HeaderBase header = (HeaderBase) clazz.getDeclaredConstructor().newInstance();
+                if (headerValue != null) header.setString(headerValue);
+                return header;
+            } catch (RuntimeException | ReflectiveOperationException ignored) {
+            }
         }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + getClass().getSimpleName() + ") '" + getValue() + "'";
     }
 }

@@ -15,7 +15,7 @@ public abstract class HttpServer {
         server = new NanoHTTPD(port) {
             @Override
             public NanoHTTPD.Response serve(IHTTPSession session) {
-                Response r = HttpServer.this.serve(new Session(session));
+                HttpServer.Response r = HttpServer.this.serve(new Session(session));
                 return r.response;
             }
         };

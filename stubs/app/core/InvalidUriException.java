@@ -5,5 +5,6 @@ public class InvalidUriException extends java.lang.RuntimeException {
     public InvalidUriException() {
     }
     public InvalidUriException(java.lang.String a0) {
+        super(a0);
     }
 }

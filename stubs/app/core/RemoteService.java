@@ -1,9 +1,31 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// A service of a remote device, with the URLs of its descriptor, control and event endpoints.
 package app.core;
 
-public class RemoteService {
-    public RemoteService() {
+import java.net.URI;
+
+public class RemoteService extends ActionContext<ResourceNode, RemoteService> implements UriHandler {
+    public final URI descriptorUri;
+    public final URI controlUri;
+    public final URI eventSubscriptionUri;
+
+    public RemoteService(RequestBody2 serviceType, RequestMethod serviceId, URI descriptorUri, URI controlUri, URI eventSubscriptionUri,
+                         Action2<RemoteService>[] actions, RequestPart<RemoteService>[] stateVariables) throws ModelException {
+        super(serviceType, serviceId, actions, stateVariables);
+        this.descriptorUri = descriptorUri;
+        this.controlUri = controlUri;
+        this.eventSubscriptionUri = eventSubscriptionUri;
     }
-    public RemoteService(app.core.RequestBody2 a0, app.core.RequestMethod a1, java.net.URI a2, java.net.URI a3, java.net.URI a4, app.core.Action2[] a5, app.core.RequestPart[] a6) {
+
+    public URI getDescriptorUri() {
+        return descriptorUri;
+    }
+
+    public URI getControlUri() {
+        return controlUri;
+    }
+
+    public URI getEventSubscriptionUri() {
+        return eventSubscriptionUri;
     }
 }

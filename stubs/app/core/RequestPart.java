@@ -1,38 +1,48 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// A state variable of a UPnP service: its name and type.
 package app.core;
 
-public class RequestPart<T> {
-    public RequestPart() {
+import java.util.ArrayList;
+import java.util.List;
+
+public class RequestPart<S extends ServiceModel> {
+    public final String name;
+    public final TypeDetails typeDetails;
+    public S service;
+
+    public RequestPart(String name, TypeDetails typeDetails) {
+        this.name = name;
+        this.typeDetails = typeDetails;
     }
-    public java.lang.Object getName() {
-        return null;
+
+    public String getName() {
+        return name;
     }
-    public app.core.RequestPart.R_getContext getContext() {
-        return null;
+
+    public TypeDetails getTypeDetails() {
+        return typeDetails;
     }
-    public void setService(app.core.ServiceModel a0) {
+
+    public S getRegistry() {
+        return service;
     }
-    public app.core.RequestPart.R_getTypeDetails getTypeDetails() {
-        return null;
+
+    @SuppressWarnings("unchecked")
+    public void setService(ServiceModel service) {
+        if (this.service != null) throw new IllegalStateException("Final value has been set already, model is immutable");
+        this.service = (S) service;
     }
-    public java.util.Collection<? extends java.lang.Object> validate() {
-        return null;
+
+    public List<ValidationError> validate() {
+        List<ValidationError> errors = new ArrayList<>();
+        if (name == null || name.isEmpty()) errors.add(new ValidationError(getClass(), "name", "StateVariable without name of: " + service));
+        if (typeDetails == null || typeDetails.getDatatype() == null)
+            errors.add(new ValidationError(getClass(), "type", "StateVariable without datatype: " + name));
+        return errors;
     }
-    public java.lang.Object getRegistry() {
-        return null;
-    }
-    public static class R_getContext {
-        public R_getContext() {
-        }
-        public app.core.EventBody getDescriptor() {
-            return null;
-        }
-    }
-    public static class R_getTypeDetails {
-        public R_getTypeDetails() {
-        }
-        public app.core.EventBody<app.core.ServiceModel> getDatatype() {
-            return null;
-        }
+
+    @Override
+    public String toString() {
+        return "(" + getClass().getSimpleName() + ", Name: " + name + ")";
     }
 }

@@ -1,9 +1,25 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// The type of a state variable: its datatype and default value.
 package app.core;
 
 public class TypeDetails {
-    public TypeDetails() {
+    public final EventBody datatype;
+    public final String defaultValue;
+
+    public TypeDetails(EventBody datatype) {
+        this(datatype, null);
     }
-    public TypeDetails(java.lang.Object a0) {
+
+    public TypeDetails(EventBody datatype, String defaultValue) {
+        this.datatype = datatype;
+        this.defaultValue = defaultValue;
+    }
+
+    public EventBody getDatatype() {
+        return datatype;
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
     }
 }

@@ -32,7 +32,7 @@ public abstract class AVTransportPlayAction extends ActionBase
 
 	public AVTransportPlayAction(InstanceId instanceId, ActionContext actionContext, String speed)
 	{
-		super(new ActionResult(actionContext.getAction("Play")));
+		super(new OperationBinding(actionContext.getAction("Play")));
 
 		// The input names must match the argument names of the Play action.
 		getActionInvocation().putInput("InstanceID", instanceId);
@@ -40,7 +40,7 @@ public abstract class AVTransportPlayAction extends ActionBase
 	}
 
 	@Override
-	public void success(ActionResult result)
+	public void success(OperationBinding result)
 	{
 		log.fine("Execution successful");
 	}

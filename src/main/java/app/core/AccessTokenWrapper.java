@@ -16,18 +16,18 @@ public class AccessTokenWrapper extends UriRequest2 {
      * Only the presence of a CALLBACK header is checked, not its value.
      */
     public boolean hasCallback() {
-        CallbackHeader header = getHeaders().getFirstHeader(HeaderBase.UpnpHeaderType.CALLBACK, CallbackHeader.class);
+        CallbackHeader header = getHeaders().getHeader(HeaderBase.UpnpHeaderType.CALLBACK, CallbackHeader.class);
         return (header != null);
     }
 
     public String getSid() {
-        SubscriptionIdHeader header = getHeaders().getFirstHeader(HeaderBase.UpnpHeaderType.SID, SubscriptionIdHeader.class);
+        SubscriptionIdHeader header = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, SubscriptionIdHeader.class);
         // Returns null when no SID header is present.
         return (header != null) ? (String) header.getValue() : null;
     }
 
     public boolean hasNtAccount() {
-        NtHeader ntAccount = getHeaders().getFirstHeader(HeaderBase.UpnpHeaderType.NT, NtHeader.class);
+        NtHeader ntAccount = getHeaders().getHeader(HeaderBase.UpnpHeaderType.NT, NtHeader.class);
         return (ntAccount != null);
     }
 }

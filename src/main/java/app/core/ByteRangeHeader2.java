@@ -10,7 +10,7 @@ public class ByteRangeHeader2 extends PropertyBase<ByteRange> {
 	 * @return {@link String}
 	 */
 	@Override
-	public String getValue() {
+	public String getString() {
 		/// <returns>Gets the string value of the <b>Range</b> header.</returns>
 		return getCurrent().toHeaderString(true, "bytes ");
 	}
@@ -21,7 +21,7 @@ public class ByteRangeHeader2 extends PropertyBase<ByteRange> {
 	 * @param value <see cref="String" />.
 	 */
 	@Override
-	public void setValue(String value) throws HeaderException {
+	public void setString(String value) throws HeaderException {
 		/// <param name="value">The string representation of the current <b>Range
 		/// </b> header.</param>
 		try {

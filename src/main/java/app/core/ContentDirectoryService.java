@@ -17,7 +17,7 @@ import java.util.List;
         @StateVariable(datatype = "ui4", name = "A_ARG_TYPE_UpdateID", sendEvents = false),
         @StateVariable(datatype = "uri", name = "A_ARG_TYPE_URI", sendEvents = false),
         @StateVariable(datatype = "string", name = "A_ARG_TYPE_SearchCriteria", sendEvents = false)})
-@UpnpService(serviceId = @UpnpServiceId("ContentDirectory"), serviceType = @UpnpServiceType(value = "ContentDirectory", version = 1))
+@UpnpService2(serviceId = @UpnpServiceType("ContentDirectory"), serviceType = @UpnpServiceType2(value = "ContentDirectory", version = 1))
 public abstract class ContentDirectoryService {
 
     // Starts at 0, matching the default value; change events go out at most once per 200 ms.

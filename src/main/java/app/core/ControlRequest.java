@@ -29,8 +29,8 @@ public class ControlRequest extends SessionBase implements NodeVisitorSpec {
     }
 
     public void initActions() {
-        getHeaders().add(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType(XmlContentType.XML_UTF8_TYPE));
-        getHeaders().add(PropertyBase.UpnpHeaderType.SERVER, new ServerHeader());
-        getHeaders().add(PropertyBase.UpnpHeaderType.EXT, new EmptyHeaderField());
+        getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType(XmlContentType.XML_UTF8_TYPE));
+        getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.SERVER, new ServerHeader());
+        getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.EXT, new EmptyHeaderField());
     }
 }

@@ -27,7 +27,7 @@ public abstract class CsvList<T> extends ArrayList<T> {
 	public String toString() {
 		List<Object> converted = new ArrayList();
 		for (Object item : this) {
-			converted.add(datatype.getConverter().convert(item));
+			converted.add(datatype.getDatatype().format(item));
 		}
 		// Each item goes through the datatype's converter before joining.
 		return Joiner.join(converted.toArray(new Object[converted.size()]));

@@ -23,7 +23,7 @@ public class DeviceTypeHeader extends HeaderBase<DeviceType>
         // message appended.
         try
         {
-            setValue(DeviceType.parse(value));
+            setValue(DeviceType.fromString(value));
         }
         catch (RuntimeException ex)
         {

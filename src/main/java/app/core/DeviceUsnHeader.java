@@ -8,20 +8,20 @@ public class DeviceUsnHeader extends HeaderBase<UdnDeviceType> {
 
     public DeviceUsnHeader(UuidValue usn, DeviceType deviceType) {
         super();
-        setDeviceValue(new UdnDeviceType(usn, deviceType));
+        setValue(new UdnDeviceType(usn, deviceType));
     }
 
     @Override
-    public String getValue() {
-        return getDeviceValue().toString();
+    public String getString() {
+        return getValue().toString();
     }
 
     @Override
-    public void setValue(String s) throws HeaderException {
+    public void setString(String s) throws HeaderException {
         // Any parse failure becomes HeaderException carrying the original message. The stored
         // value changes only after parsing succeeds.
         try {
-            setDeviceValue(UdnDeviceType.parse(s));
+            setValue(UdnDeviceType.parse(s));
         } catch (Exception e) {
             throw new HeaderException("Invalid device USN header value, " + e.getMessage());
         }

@@ -9,7 +9,7 @@ public class DocumentPermissions extends InetEndpoint<SsdpRequest> {
      * Returns null when no MX header is present.
      */
     public Integer getMaxRevision() {
-        MxSecondsSetting mx = getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.MX, MxSecondsSetting.class);
+        MxSecondsSetting mx = getHeaders().getHeader(PropertyBase.UpnpHeaderType.MX, MxSecondsSetting.class);
         if (mx == null)
             return null;
 
@@ -17,7 +17,7 @@ public class DocumentPermissions extends InetEndpoint<SsdpRequest> {
     }
 
     public boolean isDiscoverable() {
-        ManHeader man = getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.MAN, ManHeader.class);
+        ManHeader man = getHeaders().getHeader(PropertyBase.UpnpHeaderType.MAN, ManHeader.class);
         // True only when a MAN header exists and its value equals the discover header string.
         return man != null && man.getValue().equals(ControlPoint.DISCOVER.getHeaderString());
     }

@@ -26,7 +26,7 @@ public class EmptyHeaderField extends PropertyBase<String>
 	 * <param name="value">String with field parameters.</param>
 	 */
 	@Override
-	public void parse(String value)
+	public void setString(String value)
 		throws HeaderException
 	{
 		// Null and empty input are accepted silently. Any other text throws.
@@ -42,7 +42,7 @@ public class EmptyHeaderField extends PropertyBase<String>
 	 * </summary>
 	 */
 	@Override
-	public String formatValue()
+	public String getString()
 	{
 		return getValue();
 	}

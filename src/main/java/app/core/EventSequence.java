@@ -29,7 +29,7 @@ public class EventSequence extends PropertyBase<InstanceId>
 	 * @return Returns string representation for value.
 	 */
 	@Override
-	public String formatValue()
+	public String getString()
   	{
 		return getValue().toString();
   	}
@@ -40,7 +40,7 @@ public class EventSequence extends PropertyBase<InstanceId>
 	 * @param str The string representation of value.
 	 */
 	@Override
-	public void parseValue(String str) throws InvalidUriException
+	public void setString(String str) throws InvalidUriException
   	{
 		// Leading zeros are stripped except from "0" itself, so "007" becomes "7". "000" is
 		// stripped to an empty string.

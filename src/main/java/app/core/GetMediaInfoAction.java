@@ -18,12 +18,12 @@ public abstract class GetMediaInfoAction extends ActionBase {
 	public GetMediaInfoAction(InstanceId instanceId, ActionContext context) {
 		// The action is looked up by the name "GetMediaInfo", and the instance id is passed as its
 		// "InstanceID" input.
-		super(new ActionResult(context.getAction("GetMediaInfo")));
+		super(new OperationBinding(context.getAction("GetMediaInfo")));
 		getActionInvocation().putInput("InstanceID", instanceId);
 	}
 
 	@Override
-	public void success(ActionResult resultMessage) {
+	public void success(OperationBinding resultMessage) {
 		// The media info is built from the outputs before received is called.
 		MediaInfo mediaInfo = new MediaInfo(resultMessage.getOutputs());
 		received(resultMessage, mediaInfo);
@@ -32,5 +32,5 @@ public abstract class GetMediaInfoAction extends ActionBase {
 	/** 
 	 Called with the media information built from the action's outputs once the action succeeds.
 	*/
-	public abstract void received(ActionResult resultMessage, MediaInfo mediaInfo);
+	public abstract void received(OperationBinding resultMessage, MediaInfo mediaInfo);
 }

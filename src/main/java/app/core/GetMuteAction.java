@@ -14,16 +14,16 @@ public abstract class GetMuteAction extends ActionBase {
     }
 
     public GetMuteAction(InstanceId instanceId, ActionContext svc) {
-        super(new ActionResult(svc.getAction("GetMute")));
+        super(new OperationBinding(svc.getAction("GetMute")));
         getActionInvocation().putInput("InstanceID", instanceId);
         // Always queries the Master channel. No other channel is ever requested.
         getActionInvocation().putInput("Channel", SpeakerChannel.Master.toString());
     }
 
-    public abstract void received(ActionResult result, boolean currentMute);
+    public abstract void received(OperationBinding result, boolean currentMute);
 
     @Override
-    public void success(ActionResult result) {
+    public void success(OperationBinding result) {
         // Unboxing happens before received is called, so a null CurrentMute value throws there.
         boolean bool = (Boolean) result.getInputParam("CurrentMute").getValue();
         received(result, bool);

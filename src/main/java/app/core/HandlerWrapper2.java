@@ -3,7 +3,7 @@ package app.core;
 /**
  Result that additionally carries a remote peer.
 */
-public class HandlerWrapper2 extends ActionResult
+public class HandlerWrapper2 extends OperationBinding
 {
 	/**
 	 * It is set once by either constructor and never checked for null.

@@ -17,7 +17,7 @@ public class MxSecondsSetting extends HeaderBase<Integer> {
   }
 
   @Override
-  public String getValueString() {
+  public String getString() {
     return getValue().toString();
   }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Binds an action to named argument values, keyed by argument name in insertion order.
  */
-public class OperationBinding<S extends ServiceModel> {
+public class OperationBinding<S extends ActionContext> {
 
     public final Action2<S> action;
 

@@ -13,15 +13,15 @@ public abstract class PauseAction extends ActionBase {
     }
 
     public PauseAction(InstanceId instanceId, ActionContext actionContext) {
-        super(new ActionResult(actionContext.getAction("Pause")));
+        super(new OperationBinding(actionContext.getAction("Pause")));
         getActionInvocation().putInput("InstanceID", instanceId);
     }
 
-    public PauseAction(ActionResult actionResult) {
+    public PauseAction(OperationBinding actionResult) {
         super(actionResult);
     }
 
-    public PauseAction(ActionResult actionResult, SsdpController controller) {
+    public PauseAction(OperationBinding actionResult, SsdpController controller) {
         super(actionResult, controller);
     }
 
@@ -29,7 +29,7 @@ public abstract class PauseAction extends ActionBase {
      * Success is only logged at FINE level; nothing else happens.
      */
     @Override
-    public void success(ActionResult response) {
+    public void success(OperationBinding response) {
         log.fine("Execution successful");
     }
 }

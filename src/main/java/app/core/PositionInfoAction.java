@@ -15,14 +15,14 @@ public abstract class PositionInfoAction extends ActionBase {
     }
 
     public PositionInfoAction(InstanceId instanceId, ActionContext controlPoint) {
-        super(new ActionResult(controlPoint.getAction("GetPositionInfo")));
+        super(new OperationBinding(controlPoint.getAction("GetPositionInfo")));
         getActionInvocation().putInput("InstanceID", instanceId);
     }
 
-    public abstract void received(ActionResult actionInvocation, PositionInfo positionInfo);
+    public abstract void received(OperationBinding actionInvocation, PositionInfo positionInfo);
 
     @Override
-    public void success(ActionResult actionInvocation) {
+    public void success(OperationBinding actionInvocation) {
         // Outputs are wrapped in PositionInfo before they reach the subclass. success does not
         // check them.
         received(actionInvocation, new PositionInfo(actionInvocation.getOutputs()));

@@ -46,7 +46,7 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     @Override
-    public FromUrlProtocol createFromUrl(ActionResult actionInvocation, URL controlURL) {
+    public FromUrlProtocol createFromUrl(OperationBinding actionInvocation, URL controlURL) {
         return new FromUrlProtocol(getRouter(), actionInvocation, controlURL);
     }
 

@@ -3,13 +3,13 @@ package app.core;
 public class RangeHeader extends PropertyBase<ByteRange>
 {
     @Override
-    public String getValue()
+    public String getString()
     {
         return getParsedValue().toHeaderString();
     }
 
     @Override
-    public void setRangeHeader(String value) throws HeaderException
+    public void setString(String value) throws HeaderException
     {
         try
         {

@@ -32,12 +32,12 @@ public class RemoteDeviceIdentity extends DeviceIdentity {
     public RemoteDeviceIdentity(SsdpMessage message) {
         // Both protocol constructors fill descriptorBytes from getInterfaceMac().
         this(message.getUniqueServiceName(), message.getMaxAge(), message.getLocation(),
-                message.getInterfaceMac(), message.getLocalAddress());
+                message.getInterfaceMac(), message.getSecondaryAddress());
     }
 
     public RemoteDeviceIdentity(SsdpResponseHeaders headers) {
         this(headers.getUniqueServiceName(), headers.getMaxAge(), headers.getLocation(),
-                headers.getInterfaceMac(), headers.getLocalAddress());
+                headers.getInterfaceMac(), headers.getSecondaryAddress());
     }
 
     public URL getDescriptorUrl() {

@@ -11,13 +11,13 @@ public class RootDeviceNtHeader extends PropertyBase<String>
 	}
 
 	@Override
-	public String getHeaderValue()
+	public String getString()
 	{
 		return this.getValue();
 	}
 
 	@Override
-	public void validateHeaderValue(String value) throws HeaderException
+	public void setString(String value) throws HeaderException
 	{
 		// Only the input is lowercased, so "UPnP:RootDevice" is accepted; a null value throws
 		// NullPointerException.

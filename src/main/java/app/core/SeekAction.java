@@ -12,7 +12,7 @@ public abstract class SeekAction extends ActionBase
 
 	public SeekAction(InstanceId instanceId, ActionContext actionContext, SeekModeEnum unit, String target)
 	{
-		super(new ActionResult(actionContext.getAction("Seek")));
+		super(new OperationBinding(actionContext.getAction("Seek")));
 
 		getActionInvocation().putInput("InstanceID", instanceId);
 		// The unit goes in as its enum constant name, not as the enum itself.
@@ -45,7 +45,7 @@ public abstract class SeekAction extends ActionBase
      * A successful seek only logs at FINE level and changes nothing.
      */
     @Override
-    public void success(ActionResult result)
+    public void success(OperationBinding result)
     {
         log.fine("Execution successful");
     }

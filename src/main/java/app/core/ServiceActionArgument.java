@@ -59,7 +59,7 @@ public class ServiceActionArgument<S extends ActionContext> {
    public EventBody getRelatedStateVariable() {
       // The action must be set first, because otherwise getAction() returns null and this call
       // throws.
-      return this.getAction().getService().getRelatedStateVariable(this);
+      return this.getAction().getService().getOutputType(this);
    }
 
    public Direction getDirection() {
@@ -112,10 +112,10 @@ public class ServiceActionArgument<S extends ActionContext> {
          if(!Joiner.isValidUpnpName(this.getName())) {
             // The warning goes through the action to the device, so the action must be set before
             // a named argument is validated.
-            LOGGER.warning("UPnP specification violation of: " + this.getAction().getService().getDevice());
+            LOGGER.warning("UPnP specification violation of: " + this.getAction().getService().getModel());
             LOGGER.warning("Invalid argument name: " + this);
          } else if(this.getName().length() > 32) {
-            LOGGER.warning("UPnP specification violation of: " + this.getAction().getService().getDevice());
+            LOGGER.warning("UPnP specification violation of: " + this.getAction().getService().getModel());
             LOGGER.warning("Argument name should be less than 32 characters: " + this);
          }
       } else {

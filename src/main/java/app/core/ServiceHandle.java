@@ -5,7 +5,7 @@ public class ServiceHandle<S extends ActionContext> extends XmlValue {
 
    public ServiceHandle(RequestPart<S> binding, Object value) throws ConversionException2 {
       // A null binding throws before the field is set, because its context is read first.
-      super(binding.getContext().getDescriptor(), value);
+      super(binding.getTypeDetails().getDatatype(), value);
       this.binding = binding;
    }
 

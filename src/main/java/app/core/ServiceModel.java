@@ -110,13 +110,13 @@ public abstract class ServiceModel<D extends CastDevice, S extends ServiceModel>
         this.model = model;
     }
 
-    public List<TypedProperty> validate() {
-        List<TypedProperty> errors = new ArrayList<>();
+    public List<ValidationError> validate() {
+        List<ValidationError> errors = new ArrayList<>();
         if (getServiceType() == null) {
-            errors.add(new TypedProperty(getClass(), "serviceType", "Service type/info is required"));
+            errors.add(new ValidationError(getClass(), "serviceType", "Service type/info is required"));
         }
         if (getServiceId() == null) {
-            errors.add(new TypedProperty(getClass(), "serviceId", "Service ID is required"));
+            errors.add(new ValidationError(getClass(), "serviceId", "Service ID is required"));
         }
         if (hasStateVariables()) {
             for (RequestPart stateVariable : getStateVariables()) {
@@ -127,11 +127,11 @@ public abstract class ServiceModel<D extends CastDevice, S extends ServiceModel>
         // returned list. Removing during the loop works because getActions returns a copy.
         if (hasActions()) {
             for (Action2 action : getActions()) {
-                List<TypedProperty> actionErrors = action.validate();
+                List<ValidationError> actionErrors = action.validate();
                 if (actionErrors.size() > 0) {
                     this.actions.remove(action.getName());
                     logger.warning("Discarding invalid action of service '" + getServiceId() + "': " + action.getName());
-                    for (TypedProperty actionError : actionErrors) {
+                    for (ValidationError actionError : actionErrors) {
                         logger.warning("Invalid action '" + action.getName() + "': " + actionError);
                     }
                 }

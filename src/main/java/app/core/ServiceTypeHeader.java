@@ -8,11 +8,11 @@ public class ServiceTypeHeader extends PropertyBase<ControlPoint> {
         setValue(ControlPoint.ALL);
     }
     @Override
-    public String getHeaderValue() {
+    public String getString() {
         return getValue().getHeaderValue();
     }
     @Override
-    public void checkValue(String str) throws InvalidUriException {
+    public void setString(String str) throws InvalidUriException {
         if (!str.equals(ControlPoint.ALL.getHeaderValue()))
             throw new InvalidUriException("Invalid ST header value (not " + ControlPoint.ALL + "): " + str);
     }

@@ -2,7 +2,7 @@ package app.core;
 
 public class ServiceTypeHeader2
 		extends
-		Header<RequestBody2> {
+		PropertyBase<RequestBody2> {
 	public ServiceTypeHeader2() {
 	}
 

@@ -6,16 +6,16 @@ public class SessionAwareConnection extends SessionBase {
      * getters.
      */
     public int getTimeout() {
-        return (Integer) this.getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.TIMEOUT, IntAttribute.class).getValue();
+        return (Integer) this.getHeaders().getHeader(PropertyBase.UpnpHeaderType.TIMEOUT, IntAttribute.class).getValue();
     }
 
     public String getSessionId() {
-        return this.getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.SID, StringAttribute.class).getValue();
+        return this.getHeaders().getHeader(PropertyBase.UpnpHeaderType.SID, StringAttribute.class).getValue();
     }
 
     public boolean isSessionActive() {
         // Active only when both the SID and TIMEOUT headers are present.
-        return (this.getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.SID, StringAttribute.class) == null || this.getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.TIMEOUT, IntAttribute.class) == null) ? false : true;
+        return (this.getHeaders().getHeader(PropertyBase.UpnpHeaderType.SID, StringAttribute.class) == null || this.getHeaders().getHeader(PropertyBase.UpnpHeaderType.TIMEOUT, IntAttribute.class) == null) ? false : true;
     }
 
     public SessionAwareConnection(SessionBase source) {

@@ -14,7 +14,7 @@ public abstract class SetMuteAction extends ActionBase {
     }
 
     public SetMuteAction(InstanceId instanceId, ActionContext ctx, boolean mute) {
-        super(new ActionResult(ctx.getAction("SetMute")));
+        super(new OperationBinding(ctx.getAction("SetMute")));
         getActionInvocation().putInput("InstanceID", instanceId);
         // Always targets the Master channel, so a single channel cannot be muted through this
         // action.
@@ -23,7 +23,7 @@ public abstract class SetMuteAction extends ActionBase {
     }
 
     @Override
-    public void success(ActionResult actionResult) {
+    public void success(OperationBinding actionResult) {
         // Success is only logged, at fine level.
         log.fine("Executed successfully");
     }

@@ -11,14 +11,14 @@ public abstract class SetVolumeAction extends ActionBase {
     }
 
     public SetVolumeAction(InstanceId id, ActionContext paramActionContext, long paramLong) {
-        super(new ActionResult(paramActionContext.getAction("SetVolume")));
+        super(new OperationBinding(paramActionContext.getAction("SetVolume")));
         getActionInvocation().putInput("InstanceID", id);
         getActionInvocation().putInput("Channel", SpeakerChannel.Master.toString());
         getActionInvocation().putInput("DesiredVolume", new HexNumber(paramLong));
     }
 
     @Override
-    public void success(ActionResult paramActionResult) {
+    public void success(OperationBinding paramActionResult) {
         log.fine("Executed successfully");
     }
 

@@ -25,7 +25,7 @@ public class SoapActionHeader extends HeaderBase <SoapActionType> {
      * @see HeaderBase#toHeaderValue
      */
     @Override
-    public String toHeaderValue() {
+    public String getString() {
         // The value is wrapped in double quotes, the form parseHeaderValue requires.
         return "\"" + getValue().toString() + "\""; 
     }
@@ -34,7 +34,7 @@ public class SoapActionHeader extends HeaderBase <SoapActionType> {
      * @see HeaderBase#parseHeaderValue(String)
      */
     @Override
-    public void parseHeaderValue(String headerValue) throws HeaderException {
+    public void setString(String headerValue) throws HeaderException {
         try {
             // A lone quote passes both checks, and the substring call below then throws, ending in
             // HeaderException.

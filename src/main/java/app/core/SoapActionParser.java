@@ -27,7 +27,7 @@ public class SoapActionParser extends SoapTransformer {
 			.getName());
 	
 	@Override
-	public void parseResponse(NodeVisitorSpec request, ActionResult response) throws PayloadException {
+	public void parseResponse(NodeVisitorSpec request, OperationBinding response) throws PayloadException {
 		// Extracted before the try so the payload text can be attached to the exception.
 		String payload = extractText(request);
 		try {
@@ -41,7 +41,7 @@ public class SoapActionParser extends SoapTransformer {
 	}
 	
 	@Override
-	public void parseEnvelope(SubscriptionListener request, ActionResult response) throws PayloadException {
+	public void parseEnvelope(SubscriptionListener request, OperationBinding response) throws PayloadException {
 		String payload = extractText(request);
 		try {
 			XmlPullParser xpp = XmlUtils.createParser(payload);
@@ -126,11 +126,11 @@ public class SoapActionParser extends SoapTransformer {
 	/**
 	 * Reads the action's input arguments into the result.
 	 */
-	public void readOutArguments(XmlPullParser xpp, ActionResult response) throws Exception {
+	public void readOutArguments(XmlPullParser xpp, OperationBinding response) throws Exception {
 		response.addInputs(readArguments(xpp, response.getAction().getInputArguments()));
 	}
 
-	public void readResponseArguments(XmlPullParser xpp, ActionResult response) throws Exception {
+	public void readResponseArguments(XmlPullParser xpp, OperationBinding response) throws Exception {
 		response.addOutputs(readArguments(xpp, response.getAction().getOutputArguments()));
 	}
 
@@ -138,7 +138,7 @@ public class SoapActionParser extends SoapTransformer {
 		XmlUtils.expectElement(xpp, "Body");		
 	}
 
-	public void readActionElement(XmlPullParser xpp, SubscriptionListener request, ActionResult response) throws Exception {
+	public void readActionElement(XmlPullParser xpp, SubscriptionListener request, OperationBinding response) throws Exception {
 		XmlUtils.expectElement(xpp, response.getAction().getName());
         readOutArguments(xpp, response);
 	}
@@ -195,7 +195,7 @@ public class SoapActionParser extends SoapTransformer {
 	 * Scans for a Fault or the action's response element, whichever comes first. For example,
 	 * action Browse expects BrowseResponse.
 	 */
-	public void readActionResponse(XmlPullParser xpp, ActionResult response) throws Exception {
+	public void readActionResponse(XmlPullParser xpp, OperationBinding response) throws Exception {
 		int event;
 		while (true) {
 			event = xpp.next();

@@ -10,9 +10,9 @@ public class SoapSession extends ResponseMessage {
      */
     public SoapSession(Subscription h) {
         super(new Response(Response.Status.OK));
-        getHeaders().add(HeaderBase.Type.SERVER, new ServerHeader());
-        getHeaders().add(HeaderBase.Type.SID, new SubscriptionIdHeader(h.getSubscriptionId()));
-        getHeaders().add(HeaderBase.Type.TIMEOUT, new TimeoutHeader(h.getTimeout()));
+        getHeaders().addTypedHeader(HeaderBase.Type.SERVER, new ServerHeader());
+        getHeaders().addTypedHeader(HeaderBase.Type.SID, new SubscriptionIdHeader(h.getSubscriptionId()));
+        getHeaders().addTypedHeader(HeaderBase.Type.TIMEOUT, new TimeoutHeader(h.getTimeout()));
     }
 
 

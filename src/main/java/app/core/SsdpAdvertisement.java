@@ -8,10 +8,10 @@ public abstract class SsdpAdvertisement extends SocketEndpoint<SsdpRequest> {
         this.notificationType = notificationType;
         // Max-age comes from the toolbar's config. The NTS header carries the given notification
         // type.
-        getStats().putHeader(PropertyBase.UpnpHeaderType.MAX_AGE, new SsdpMaxAgeHeader(toolbar.getConfig().getMaxAge()));
-        getStats().putHeader(PropertyBase.UpnpHeaderType.LOCATION, new UrlProperty(endpoint.getUrl()));
-        getStats().putHeader(PropertyBase.UpnpHeaderType.SERVER, new SsdpServerHeader());
-        getStats().putHeader(PropertyBase.UpnpHeaderType.HOST, new SsdpHostHeader());
-        getStats().putHeader(PropertyBase.UpnpHeaderType.NTS, new NotificationSubTypeHeader(notificationType));
+        getStats().addTypedHeader(PropertyBase.UpnpHeaderType.MAX_AGE, new SsdpMaxAgeHeader(toolbar.getConfig().getMaxAge()));
+        getStats().addTypedHeader(PropertyBase.UpnpHeaderType.LOCATION, new UrlProperty(endpoint.getUrl()));
+        getStats().addTypedHeader(PropertyBase.UpnpHeaderType.SERVER, new SsdpServerHeader());
+        getStats().addTypedHeader(PropertyBase.UpnpHeaderType.HOST, new SsdpHostHeader());
+        getStats().addTypedHeader(PropertyBase.UpnpHeaderType.NTS, new NotificationSubTypeHeader(notificationType));
     }
 }

@@ -14,12 +14,12 @@ public class SsdpHostHeader extends PropertyBase<HostAndPort> {
    }
 
    @Override
-   public String getHeaderValue() {
+   public String getString() {
       return this.getValue().toString();
    }
 
    @Override
-   public void setHeaderValue(String value) throws InvalidUriException {
+   public void setString(String value) throws InvalidUriException {
       if(value.contains(":")) {
          try {
             // The port is parsed before anything is assigned, so a bad port leaves host, port and

@@ -5,7 +5,7 @@ public class SsdpMessageHandler extends SsdpMessageBase {
       super(endpoint, location, device);
       // Both ST and USN derive from serviceType. USN also reads the device UDN, so device identity
       // must be non-null.
-      this.getHeaders().add(PropertyBase.UpnpHeaderType.ST, new ServiceTypeHeader2(serviceType));
-      this.getHeaders().add(PropertyBase.UpnpHeaderType.USN, new SsdpServiceHeader(device.getIdentity().getUdn(), serviceType));
+      this.getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.ST, new ServiceTypeHeader2(serviceType));
+      this.getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.USN, new SsdpServiceHeader(device.getIdentity().getUdn(), serviceType));
    }
 }

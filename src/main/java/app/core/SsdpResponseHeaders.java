@@ -27,7 +27,7 @@ public class SsdpResponseHeaders extends InetEndpoint<PdfContext> {
     public byte[] getInterfaceMac() {
         // Only the first header of this type and value class is used, and its value is cast to
         // byte[].
-        final HeaderBase extIfaceMacHeader = getHeaders().getFirstHeaderOfClass(HeaderBase.UpnpHeaderType.EXT_IFACE_MAC, MacAddressValue.class);
+        final HeaderBase extIfaceMacHeader = getHeaders().getHeader(HeaderBase.UpnpHeaderType.EXT_IFACE_MAC, MacAddressValue.class);
         if (extIfaceMacHeader != null) {
             return (byte[]) extIfaceMacHeader.getValue();
         }
@@ -42,7 +42,7 @@ public class SsdpResponseHeaders extends InetEndpoint<PdfContext> {
      */
     public Integer getMaxAge() {
         // The value is cast to Integer, so a header of this class must carry one.
-        final HeaderBase maxAgeHeader = getHeaders().getFirstHeaderOfClass(HeaderBase.UpnpHeaderType.MAX_AGE, SsdpMaxAgeHeader.class);
+        final HeaderBase maxAgeHeader = getHeaders().getHeader(HeaderBase.UpnpHeaderType.MAX_AGE, SsdpMaxAgeHeader.class);
         if (maxAgeHeader != null) {
             return (Integer) maxAgeHeader.getValue();
         }
@@ -56,7 +56,7 @@ public class SsdpResponseHeaders extends InetEndpoint<PdfContext> {
      * @return the location URL, or {@code null} if not set.
      */
     public URL getLocation() {
-        final HeaderBase locationHeader = getHeaders().getFirstHeaderOfClass(HeaderBase.UpnpHeaderType.LOCATION, LocationHeader.class);
+        final HeaderBase locationHeader = getHeaders().getHeader(HeaderBase.UpnpHeaderType.LOCATION, UrlProperty.class);
         if (locationHeader != null) {
             return (URL) locationHeader.getValue();
         }
@@ -72,27 +72,27 @@ public class SsdpResponseHeaders extends InetEndpoint<PdfContext> {
     public UuidValue getUniqueServiceName() {
         // USN variants are tried in order: root device, plain UUID, device, then service. The
         // first match wins, and its UUID is returned.
-        final HeaderBase rootDeviceUsn = getHeaders().getFirstHeaderOfClass(HeaderBase.UpnpHeaderType.USN, UpnpRootDeviceHeader.class);
+        final HeaderBase rootDeviceUsn = getHeaders().getHeader(HeaderBase.UpnpHeaderType.USN, UpnpRootDeviceHeader.class);
         if (rootDeviceUsn != null) {
             return (UuidValue) rootDeviceUsn.getValue();
         }
 
-        final HeaderBase uuidUsn = getHeaders().getFirstHeaderOfClass(HeaderBase.UpnpHeaderType.USN, UuidHeader.class);
+        final HeaderBase uuidUsn = getHeaders().getHeader(HeaderBase.UpnpHeaderType.USN, UuidHeader.class);
         if (uuidUsn != null) {
             return (UuidValue) uuidUsn.getValue();
         }
 
-        final HeaderBase deviceUsn = getHeaders().getFirstHeaderOfClass(HeaderBase.UpnpHeaderType.USN, DeviceUsnHeader.class);
+        final HeaderBase deviceUsn = getHeaders().getHeader(HeaderBase.UpnpHeaderType.USN, DeviceUsnHeader.class);
         if (deviceUsn != null) {
             // Device and service variants wrap the UUID, so it is unwrapped here.
             UdnDeviceType usnValue = (UdnDeviceType) deviceUsn.getValue();
-            return usnValue.getUuid();
+            return usnValue.getUdn();
         }
 
-        final HeaderBase serviceUsn = getHeaders().getFirstHeaderOfClass(HeaderBase.UpnpHeaderType.USN, SsdpServiceHeader.class);
+        final HeaderBase serviceUsn = getHeaders().getHeader(HeaderBase.UpnpHeaderType.USN, SsdpServiceHeader.class);
         if (serviceUsn != null) {
             DeviceServiceId usnValue = (DeviceServiceId) serviceUsn.getValue();
-            return usnValue.getUuid();
+            return usnValue.getUdn();
         }
 
         return null;

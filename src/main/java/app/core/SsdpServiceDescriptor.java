@@ -8,8 +8,8 @@ public class SsdpServiceDescriptor extends SsdpAdvertisement {
     public SsdpServiceDescriptor(EndpointUrl bindAddress, Toolbar rootDevice, ControlPoint upnpService) {
         super(bindAddress, rootDevice, upnpService);
 
-        getHeaders().add(PropertyBase.UpnpHeaderType.NT, new RootDeviceNtHeader());
-        getHeaders().add(PropertyBase.UpnpHeaderType.USN, new UpnpRootDeviceHeader(rootDevice.getIdentity().getUdn()));
+        getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.NT, new RootDeviceNtHeader());
+        getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.USN, new UpnpRootDeviceHeader(rootDevice.getIdentity().getUdn()));
 
         // The MAC address header is only sent when enabled by system property
         if ("true".equals(System.getProperty("org.fourthline.cling.network.announceMACAddress"))) {

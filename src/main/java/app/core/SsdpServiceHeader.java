@@ -12,7 +12,7 @@ public class SsdpServiceHeader extends PropertyBase<DeviceServiceId>
     }
 
     @Override
-    public String getHeaderValue()
+    public String getString()
     {
         return this.getValue().toString();
     }
@@ -22,7 +22,7 @@ public class SsdpServiceHeader extends PropertyBase<DeviceServiceId>
      * the original message.
      */
     @Override
-    public void setHeaderValue(String value) throws InvalidUriException
+    public void setString(String value) throws InvalidUriException
     {
         try
         {

@@ -14,12 +14,12 @@ public abstract class StopCallback extends ActionBase {
 
     public StopCallback(InstanceId instanceId, ActionContext service) {
         // Looks up the action named Stop from the context. InstanceID is the only input set here.
-        super(new ActionResult(service.getAction("Stop")));
+        super(new OperationBinding(service.getAction("Stop")));
         getActionInvocation().putInput("InstanceID", instanceId);
     }
 
     @Override
-    public void success(ActionResult invocation) {
+    public void success(OperationBinding invocation) {
         log.fine("Execution successful");
     }
 }

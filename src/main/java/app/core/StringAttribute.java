@@ -9,7 +9,7 @@ public class StringAttribute extends PropertyBase<String> {
    }
 
    @Override
-   public String getValue() {
+   public String getString() {
       return this.getRawValue();
    }
 
@@ -18,7 +18,7 @@ public class StringAttribute extends PropertyBase<String> {
     * value fails with a NullPointerException.
     */
    @Override
-   public void parseValue(String value) throws InvalidUriException {
+   public void setString(String value) throws InvalidUriException {
       if (!value.startsWith("uuid:")) {
          throw new InvalidUriException("Invalid subscription ID header value, must start with 'uuid:': " + value);
       } else {

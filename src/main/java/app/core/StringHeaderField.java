@@ -31,7 +31,7 @@ public class StringHeaderField extends PropertyBase<String>
 	 * <param name="value">String with field parameters.</param>
 	 */
 	@Override
-	public void parse(String value)
+	public void setString(String value)
 		throws HeaderException
 	{
 		// Any value, including null or empty, goes to setValue unchanged. This method never
@@ -46,7 +46,7 @@ public class StringHeaderField extends PropertyBase<String>
 	 * <returns>String value of field.</returns>
 	 */
 	@Override
-	public String formatValue()
+	public String getString()
 	{
 		// Returns the stored value as is, so passing it back to parse restores the same value.
 		return getValue();

@@ -6,12 +6,12 @@ package app.core;
  */
 public class StringProperty extends PropertyBase<String> {
   @Override
-  public String getValue() {
+  public String getString() {
     return getStringValue();
   }
 
   @Override
-  public void setValue(String value) throws HeaderException {
+  public void setString(String value) throws HeaderException {
     setStringValue(value);
   }
 }

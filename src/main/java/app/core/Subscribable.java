@@ -5,5 +5,5 @@ public interface Subscribable {
     /**
      * The given action receives a ServiceRegistry.
      */
-    void subscribe(ActionResult<ServiceRegistry> action);
+    void subscribe(OperationBinding<ServiceRegistry> action);
 }

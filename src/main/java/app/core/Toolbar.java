@@ -86,7 +86,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * @return The individual resources that make up this device.
      */
     @Override
-    public DescriptorBase[] buildItems(UriResolver resolver)
+    public DescriptorBase[] discoverResources(ResourceNamespace resolver)
     {
         List<DescriptorBase> items = new ArrayList<DescriptorBase>();
         // The entry describing the device itself is added only when this device is the root.
@@ -94,7 +94,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
         {
             items.add(new UriTypedEntry(resolver.getDeviceUri(this), this));
         }
-        ServiceRegistry[] elementArray = getElements();
+        ServiceRegistry[] elementArray = getServices();
         int count = elementArray.length;
         // Each element adds three entries in fixed order: resource, description reference,
         // endpoint. Two elements give six entries before any icon.
@@ -114,12 +114,12 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
         }
         // Child entries follow all of this device's own entries and recurse depth-first, so the
         // whole subtree is flattened into one array.
-        if (hasChildren())
+        if (hasEmbeddedDevices())
         {
-            Toolbar[] childArray = getChildren();
+            Toolbar[] childArray = getEmbeddedDevices();
             for (Toolbar child: childArray)
             {
-                items.addAll(Arrays.asList((DescriptorBase[]) child.buildItems(resolver)));
+                items.addAll(Arrays.asList((DescriptorBase[]) child.discoverResources(resolver)));
             }
         }
         return items.toArray(new DescriptorBase[items.size()]);
@@ -157,7 +157,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * @return An array containing the sub-devices.
      */
     @Override
-    public Toolbar[] toChildArray(Collection<Toolbar> children)
+    public Toolbar[] toDeviceArray(Collection<Toolbar> children)
     {
         return children.toArray(new Toolbar[children.size()]);
     }
@@ -226,10 +226,10 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * The list of immediate child devices
      */
     @Override
-    public Toolbar[] getChildren()
+    public Toolbar[] getEmbeddedDevices()
     {
         // A null children field reads as an empty array, so callers can loop without a null check.
-        return (children != null) ? (Toolbar[]) children : new Toolbar[0];
+        return (embeddedDevices != null) ? (Toolbar[]) embeddedDevices : new Toolbar[0];
     }
 
     /**
@@ -246,9 +246,9 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
         else
         {
             Toolbar current = this;
-            while (current.getParent() != null)
+            while (current.getParentDevice() != null)
             {
-                current = current.getParent();
+                current = current.getParentDevice();
             }
             return current;
         }
@@ -273,28 +273,28 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      *         The child devices; an empty list gives none.
      */
     @Override
-    public Toolbar createCopy(UuidValue id, UdaSpecVersion version, DeviceType type, final DeviceDetails info, Icon[] icons, ServiceRegistry[] elements, List<Toolbar> children) throws ValidationException
+    public Toolbar createDevice(UuidValue id, UdaSpecVersion version, DeviceType type, final DeviceDetails info, Icon[] icons, ServiceRegistry[] elements, List<Toolbar> children) throws ValidationException
     {
         // The copy keeps this device's identity options and changes only the id. An empty child
         // list is passed as null, which getChildren reports as an empty array.
-        return new Toolbar(new DeviceIdentity(id, getIdentity().getOptions()), version, type, info, icons, elements, children.size() > 0 ? children.toArray(new Toolbar[children.size()]) : null);
+        return new Toolbar(new DeviceIdentity(id, getIdentity().getMaxAge()), version, type, info, icons, elements, children.size() > 0 ? children.toArray(new Toolbar[children.size()]) : null);
     }
 
     /**
      * Returns the elements associated with this device.
      */
     @Override
-    public ServiceRegistry[] getElements()
+    public ServiceRegistry[] getServices()
     {
         // A null elements field reads as an empty array, matching getChildren.
-        return (elements != null) ? (ServiceRegistry[]) elements : new ServiceRegistry[0];
+        return (services != null) ? (ServiceRegistry[]) services : new ServiceRegistry[0];
     }
 
     /**
      * Constructs an element for this device.
      */
     @Override
-    public ServiceRegistry createElement(RequestBody2 body, RequestMethod method, URI firstUri, URI secondUri, URI thirdUri, Action2<ServiceRegistry>[] actions, RequestPart<ServiceRegistry>[] parts) throws ValidationException
+    public ServiceRegistry createService(RequestBody2 body, RequestMethod method, URI firstUri, URI secondUri, URI thirdUri, Action2<ServiceRegistry>[] actions, RequestPart<ServiceRegistry>[] parts) throws ValidationException
     {
         return new ServiceRegistry<>(body, method, actions, parts);
     }
@@ -308,7 +308,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
      * @return The array.
      */
     @Override
-    public ServiceRegistry[] newElementArray(int count)
+    public ServiceRegistry[] newServiceArray(int count)
     {
         // The entries start out null; the caller fills them.
         return new ServiceRegistry[count];

@@ -4,5 +4,5 @@ public interface Transformer {
     /**
      * Converts the given peer context into a single result.
      */
-    ConversionResult convert(RemotePeer context);
+    DeviceDetails convert(RemotePeer context);
 }

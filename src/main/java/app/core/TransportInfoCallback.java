@@ -14,14 +14,14 @@ public abstract class TransportInfoCallback extends ActionBase {
     public TransportInfoCallback(InstanceId instanceId, ActionContext actionContext) {
         // The action named GetTransportInfo is looked up in the context. Its InstanceID input is
         // set straight after.
-        super(new ActionResult(actionContext.getAction("GetTransportInfo")));
+        super(new OperationBinding(actionContext.getAction("GetTransportInfo")));
         getActionInvocation().putInput("InstanceID", instanceId);
     }
 
-    public abstract void received(ActionResult actionResponseActionResult, TransportInfo transportInfo);
+    public abstract void received(OperationBinding actionResponseActionResult, TransportInfo transportInfo);
 
     @Override
-    public void success(ActionResult actionResponseActionResult) {
+    public void success(OperationBinding actionResponseActionResult) {
         // Outputs are parsed into TransportInfo before subclasses see them.
         TransportInfo transportInfo = new TransportInfo(actionResponseActionResult.getOutputs());
         received(actionResponseActionResult, transportInfo);

@@ -6,11 +6,11 @@ public class TypedContentHandler extends SessionBase {
 	 */
 	public TypedContentHandler() {
 		super(new PdfContext(PdfContext.Status.OK));
-		getHeaders().add(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType());
+		getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType());
 	}
 
 	public TypedContentHandler(PdfContext context) {
 		super(context);
-		getHeaders().add(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType());
+		getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType());
 	}
 }

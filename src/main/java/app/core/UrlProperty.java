@@ -12,12 +12,12 @@ public class UrlProperty extends PropertyBase<URL> {
 	}
 
 	@Override
-	public String asString() {
+	public String getString() {
 		return getValue().toString();
 	}
 
 	@Override
-	public void parseValue(String value) throws InvalidUriException {
+	public void setString(String value) throws InvalidUriException {
 		try {
 			setValue(new URL(value));
 		} catch (MalformedURLException e) {

@@ -16,7 +16,7 @@ public class UuidHeader
     }
 
     @Override
-    public String getHeaderValue()
+    public String getString()
     {
         return getValue().toString();
     }
@@ -27,7 +27,7 @@ public class UuidHeader
      * NullPointerException.
      */
     @Override
-    public void setHeaderValue(String headerValue) throws HeaderException
+    public void setString(String headerValue) throws HeaderException
     {
         if (!headerValue.startsWith("uuid:"))
         {

@@ -23,7 +23,7 @@ public abstract class ValueResolver {
       }
 
       ResolveTask task = new ResolveTask();
-      registry.getExecutor().execute(task);
+      registry.getManager().setObserver(task);
       return new ServiceHandle<>(part, task.result);
    }
 

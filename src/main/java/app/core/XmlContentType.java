@@ -14,12 +14,12 @@ public class XmlContentType extends PropertyBase<MediaType2> {
     }
 
     @Override
-    public String getContentType() {
+    public String getString() {
         return getValue().toString();
     }
 
     @Override
-    public void setContentType(String contentType) throws InvalidUriException {
+    public void setString(String contentType) throws InvalidUriException {
         setValue(MediaType2.parse(contentType));
     }
 

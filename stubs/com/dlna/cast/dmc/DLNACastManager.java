@@ -180,7 +180,7 @@ public final class DLNACastManager {
             controlUrls.put(udn, urls);
             ResourceNode node = new ResourceNode(
                     new RemoteDeviceIdentity(udn, 1800, location, null, localAddress),
-                    new UdaSpecVersion(), DeviceType.valueOf(text(device, "deviceType")),
+                    new UdaSpecVersion(), DeviceType.fromString(text(device, "deviceType")),
                     new DeviceDetails(baseUrl, text(device, "friendlyName"),
                             new ManufacturerInfo(text(device, "manufacturer")),
                             new ServiceDescriptor(text(device, "modelName"), text(device, "modelNumber"), text(device, "modelDescription"), (java.net.URI) null)),

@@ -1,9 +1,0 @@
-// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
-package app.core;
-
-public class HostAndPort {
-    public HostAndPort() {
-    }
-    public HostAndPort(java.lang.String a0, int a1) {
-    }
-}

@@ -228,15 +228,15 @@ public class AdManager {
                 }
             });
         } else if (adType == 3) {
-            UnlockConfig dataProvider = VersionConfigManager.getInstance().getConfig();
-            UnlockRegistry registry = dataProvider.getUnlockRegistry();
-            UnlockRegistry.UnlockPermissions reward = registry.getPermissions();
+            ViewSettings dataProvider = VersionConfigManager.getInstance().getConfig();
+            UnlockRegistry registry = dataProvider.getBackgroundStyle();
+            UnlockRegistry.Permissions reward = registry.getPermissions();
             // When enabled, a dialog asks first. The video plays only on confirm.
-            if (reward.enabled) {
+            if (reward.flag3) {
                 UnlockRegistry.Labels adResult = registry.getLabels();
                 ConfirmDialog2.Builder dialogBuilder = new ConfirmDialog2.Builder(activity);
-                ConfirmDialog2 dialog = dialogBuilder.setTitle(adResult.title).setContent(adResult.content)
-                        .setCancelText("确定").setConfirmText(adResult.confirmText)
+                ConfirmDialog2 dialog = dialogBuilder.setTitle(adResult.labelA).setContent(adResult.labelC)
+                        .setCancelText("确定").setConfirmText(adResult.labelB)
                         .setListener(new ConfirmDialog2.OnDialogClickListener() {
                             @Override
                             public void confirm() {
@@ -378,8 +378,8 @@ public class AdManager {
 
             return;
         }
-        UnlockConfig dataProvider = VersionConfigManager.getInstance().getConfig();
-        UnlockRegistry registry = dataProvider.getUnlockRegistry();
+        ViewSettings dataProvider = VersionConfigManager.getInstance().getConfig();
+        UnlockRegistry registry = dataProvider.getBackgroundStyle();
         Integer counter = counters.getOrDefault("b", 0);
         UnlockRegistry.UnlockEntry adConfig = registry.get("b");
 
@@ -409,8 +409,8 @@ public class AdManager {
 
             return;
         }
-        UnlockConfig dataProvider = VersionConfigManager.getInstance().getConfig();
-        UnlockRegistry registry = dataProvider.getUnlockRegistry();
+        ViewSettings dataProvider = VersionConfigManager.getInstance().getConfig();
+        UnlockRegistry registry = dataProvider.getBackgroundStyle();
         Integer counter = counters.getOrDefault("i", 0);
         UnlockRegistry.UnlockEntry adConfig = registry.get("i");
 
@@ -441,8 +441,8 @@ public class AdManager {
             return;
         }
         Integer counter = counters.getOrDefault("com", 0);
-        UnlockConfig dataProvider = VersionConfigManager.getInstance().getConfig();
-        UnlockRegistry registry = dataProvider.getUnlockRegistry();
+        ViewSettings dataProvider = VersionConfigManager.getInstance().getConfig();
+        UnlockRegistry registry = dataProvider.getBackgroundStyle();
         UnlockRegistry.UnlockEntry adConfig = registry.get("com");
         if (adConfig == null || !adConfig.enabled) {
             counters.put("com", counter + 1);
@@ -476,7 +476,7 @@ public class AdManager {
         if(!initialized){
             return;
         }
-        UnlockRegistry registry = VersionConfigManager.getInstance().getConfig().getUnlockRegistry();
+        UnlockRegistry registry = VersionConfigManager.getInstance().getConfig().getBackgroundStyle();
         UnlockRegistry.UnlockEntry adConfig = registry.get("s");
         if (adConfig != null && adConfig.enabled) {
             showAdByType(activity, adConfig.maxCount, null);
@@ -496,8 +496,8 @@ public class AdManager {
         Integer counter = counters.getOrDefault(key, 0);
         counters.putIfAbsent(key, 0);
 
-        UnlockConfig dataProvider = VersionConfigManager.getInstance().getConfig();
-        int chapinInterval = dataProvider.getChapinInterval();
+        ViewSettings dataProvider = VersionConfigManager.getInstance().getConfig();
+        int chapinInterval = dataProvider.getRowCount();
         // An interval of 0 or less returns before the counter moves, which also avoids a modulo by
         // zero.
         if (chapinInterval <= 0) {
@@ -565,9 +565,9 @@ public class AdManager {
     }
 
     public boolean isCsjChannel() {
-        UnlockConfig dataProvider = VersionConfigManager.getInstance().getConfig();
+        ViewSettings dataProvider = VersionConfigManager.getInstance().getConfig();
         // Channel type 1 counts as this channel.
-        return dataProvider.getChannelType() == 1;
+        return dataProvider.getPadding() == 1;
     }
 
     public interface ShowCallback {

@@ -47,8 +47,9 @@ public class AppConfigLoader {
         if (configCallback == null) {
             return false;
         }
-        // str is appended unchanged as the last part of the URL path.
-        String str2 = "https://app.vendor.example/a/conf/" + str;
+        // str is appended unchanged as the last part of the URL path. The system property
+        // app.config.url, when set, replaces the base address (a run points it at this machine).
+        String str2 = System.getProperty("app.config.url", "https://app.vendor.example/a/conf/") + str;
         Log.d("basecore", "getAppConfigData " + str2);
         // Only the connect timeout is set, to 10 seconds; read and write keep OkHttp defaults.
         // Each call builds its own client.
@@ -145,15 +146,15 @@ public class AppConfigLoader {
      * The keys f, r and t are all required. enabled is true only when f equals 1, so 0, 2 or any
      * other value leaves it disabled.
      */
-    public final Rules.Permission parsePermission(JsonObject jsonObject) {
-        new Rules.Permission();
+    public final UnlockRegistry.UnlockEntry parsePermission(JsonObject jsonObject) {
+        new UnlockRegistry.UnlockEntry();
         int asInt = jsonObject.get("f").getAsInt();
         int asInt2 = jsonObject.get("r").getAsInt();
         int asInt3 = jsonObject.get("t").getAsInt();
-        Rules.Permission permission = new Rules.Permission();
+        UnlockRegistry.UnlockEntry permission = new UnlockRegistry.UnlockEntry();
         permission.enabled = asInt == 1;
-        permission.rate = asInt2;
-        permission.time = asInt3;
+        permission.count = asInt2;
+        permission.maxCount = asInt3;
         return permission;
     }
 
@@ -161,17 +162,17 @@ public class AppConfigLoader {
      * Every key is optional here. An absent or null key leaves that field at a fresh Permission's
      * default. enabled comes from "a", not "f".
      */
-    public final Rules.Permission parseOptionalPermission(JsonObject jsonObject) {
-        new Rules.Permission();
-        Rules.Permission permission = new Rules.Permission();
+    public final UnlockRegistry.UnlockEntry parseOptionalPermission(JsonObject jsonObject) {
+        new UnlockRegistry.UnlockEntry();
+        UnlockRegistry.UnlockEntry permission = new UnlockRegistry.UnlockEntry();
         if (jsonObject.get("a") != null && !jsonObject.get("a").isJsonNull()) {
             permission.enabled = jsonObject.get("a").getAsInt() == 1;
         }
         if (jsonObject.get("r") != null && !jsonObject.get("r").isJsonNull()) {
-            permission.rate = jsonObject.get("r").getAsInt();
+            permission.count = jsonObject.get("r").getAsInt();
         }
         if (jsonObject.get("t") != null && !jsonObject.get("t").isJsonNull()) {
-            permission.time = jsonObject.get("t").getAsInt();
+            permission.maxCount = jsonObject.get("t").getAsInt();
         }
         return permission;
     }
@@ -180,46 +181,46 @@ public class AppConfigLoader {
      * Writes into the Rules of the shared config and returns that same object, so callers may
      * ignore the result.
      */
-    public final Rules parseRules(JsonElement jsonElement) {
+    public final UnlockRegistry parseRules(JsonElement jsonElement) {
         boolean z;
-        Rules p = VersionConfigManager.getInstance().getConfig().getRules();
+        UnlockRegistry p = VersionConfigManager.getInstance().getConfig().getBackgroundStyle();
         JsonObject asJsonObject = jsonElement.getAsJsonObject();
         // The JSON key "t" is stored under "t0"; t1 to t5 keep their own names.
         if (!(asJsonObject.get("t") == null || asJsonObject.get("t").isJsonNull())) {
-            p.put("t0", parsePermission(asJsonObject.get("t").getAsJsonObject()));
+            p.register("t0", parsePermission(asJsonObject.get("t").getAsJsonObject()));
         }
         if (!(asJsonObject.get("t1") == null || asJsonObject.get("t1").isJsonNull())) {
-            p.put("t1", parsePermission(asJsonObject.get("t1").getAsJsonObject()));
+            p.register("t1", parsePermission(asJsonObject.get("t1").getAsJsonObject()));
         }
         if (!(asJsonObject.get("t2") == null || asJsonObject.get("t2").isJsonNull())) {
-            p.put("t2", parsePermission(asJsonObject.get("t2").getAsJsonObject()));
+            p.register("t2", parsePermission(asJsonObject.get("t2").getAsJsonObject()));
         }
         if (!(asJsonObject.get("t3") == null || asJsonObject.get("t3").isJsonNull())) {
-            p.put("t3", parsePermission(asJsonObject.get("t3").getAsJsonObject()));
+            p.register("t3", parsePermission(asJsonObject.get("t3").getAsJsonObject()));
         }
         if (!(asJsonObject.get("t4") == null || asJsonObject.get("t4").isJsonNull())) {
-            p.put("t4", parsePermission(asJsonObject.get("t4").getAsJsonObject()));
+            p.register("t4", parsePermission(asJsonObject.get("t4").getAsJsonObject()));
         }
         if (!(asJsonObject.get("t5") == null || asJsonObject.get("t5").isJsonNull())) {
-            p.put("t5", parsePermission(asJsonObject.get("t5").getAsJsonObject()));
+            p.register("t5", parsePermission(asJsonObject.get("t5").getAsJsonObject()));
         }
         // com, s, i and b use the optional parser, so partly filled objects are accepted.
         if (!(asJsonObject.get("com") == null || asJsonObject.get("com").isJsonNull())) {
-            p.put("com", parseOptionalPermission(asJsonObject.get("com").getAsJsonObject()));
+            p.register("com", parseOptionalPermission(asJsonObject.get("com").getAsJsonObject()));
         }
         if (!(asJsonObject.get("s") == null || asJsonObject.get("s").isJsonNull())) {
-            p.put("s", parseOptionalPermission(asJsonObject.get("s").getAsJsonObject()));
+            p.register("s", parseOptionalPermission(asJsonObject.get("s").getAsJsonObject()));
         }
         if (!(asJsonObject.get("i") == null || asJsonObject.get("i").isJsonNull())) {
-            p.put("i", parseOptionalPermission(asJsonObject.get("i").getAsJsonObject()));
+            p.register("i", parseOptionalPermission(asJsonObject.get("i").getAsJsonObject()));
         }
         if (!(asJsonObject.get("b") == null || asJsonObject.get("b").isJsonNull())) {
-            p.put("b", parseOptionalPermission(asJsonObject.get("b").getAsJsonObject()));
+            p.register("b", parseOptionalPermission(asJsonObject.get("b").getAsJsonObject()));
         }
         // Only flags present in cfm change, each true only for the value 1. Absent ones keep their
         // earlier values.
         if (!(asJsonObject.get("cfm") == null || asJsonObject.get("cfm").isJsonNull())) {
-            Rules.Permissions s = p.getPermissions();
+            UnlockRegistry.Permissions s = p.getPermissions();
             JsonObject asJsonObject2 = asJsonObject.get("cfm").getAsJsonObject();
             if (asJsonObject2.get("s") != null && !asJsonObject2.get("s").isJsonNull()) {
                 if (asJsonObject2.get("s").getAsInt() == 1) {
@@ -227,30 +228,30 @@ public class AppConfigLoader {
                 } else {
                     z = false;
                 }
-                s.s1 = z;
+                s.flag1 = z;
             }
             if (asJsonObject2.get("a") != null && !asJsonObject2.get("a").isJsonNull()) {
-                s.s2 = asJsonObject2.get("a").getAsInt() == 1;
+                s.flag2 = asJsonObject2.get("a").getAsInt() == 1;
             }
             if (asJsonObject2.get("v") != null && !asJsonObject2.get("v").isJsonNull()) {
-                s.s3 = asJsonObject2.get("v").getAsInt() == 1;
+                s.flag3 = asJsonObject2.get("v").getAsInt() == 1;
             }
         }
         // cfmt entries are strings. Absent or null entries leave the earlier text in place.
         if (!(asJsonObject.get("cfmt") == null || asJsonObject.get("cfmt").isJsonNull())) {
-            Rules.Hints u = p.getHints();
+            UnlockRegistry.Labels u = p.getLabels();
             JsonObject asJsonObject3 = asJsonObject.get("cfmt").getAsJsonObject();
             if (!(asJsonObject3.get("t") == null || asJsonObject3.get("t").isJsonNull())) {
-                u.s1 = asJsonObject3.get("t").getAsString();
+                u.labelA = asJsonObject3.get("t").getAsString();
             }
             if (!(asJsonObject3.get("a") == null || asJsonObject3.get("a").isJsonNull())) {
-                u.s2 = asJsonObject3.get("a").getAsString();
+                u.labelB = asJsonObject3.get("a").getAsString();
             }
             if (!(asJsonObject3.get("v") == null || asJsonObject3.get("v").isJsonNull())) {
-                u.s3 = asJsonObject3.get("v").getAsString();
+                u.labelC = asJsonObject3.get("v").getAsString();
             }
             if (!(asJsonObject3.get("n") == null || asJsonObject3.get("n").isJsonNull())) {
-                u.s4 = asJsonObject3.get("n").getAsString();
+                u.labelD = asJsonObject3.get("n").getAsString();
             }
         }
         return p;
@@ -347,11 +348,11 @@ public class AppConfigLoader {
         }
         if (!jsonObject.get("adConfig").isJsonNull()) {
             // adConfig and ksConfig both go through parseAdConfig, so they use the same key names.
-            ClientConfig adConfig = VersionConfigManager.getInstance().getConfig().getAdConfig();
+            ClientConfig adConfig = VersionConfigManager.getInstance().getConfig().getPrimaryColor();
             parseAdConfig(jsonObject.get("adConfig"), adConfig);
         }
         if (!jsonObject.get("ksConfig").isJsonNull()) {
-            ClientConfig ksConfig = VersionConfigManager.getInstance().getConfig().getKsConfig();
+            ClientConfig ksConfig = VersionConfigManager.getInstance().getConfig().getBorderColor();
             parseAdConfig(jsonObject.get("ksConfig"), ksConfig);
         }
         return g;

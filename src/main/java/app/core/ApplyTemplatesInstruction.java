@@ -16,7 +16,7 @@ public final class ApplyTemplatesInstruction extends XsltElementBase {
     public z196 selectExpression;
     public z367 modeName;
     public z1 withParams;
-    public RowReader sortDispatcher;
+    public RowReader2 sortDispatcher;
 
     static{
         // The switch on child names depends on this order: index 0 is "with-param" and 1 is
@@ -92,7 +92,7 @@ public final class ApplyTemplatesInstruction extends XsltElementBase {
         }
         // The sorter exists only if at least one sort child was seen.
         if (tmpSorts != null)
-            sortDispatcher = new RowReader(selectExpression,(SortKeyDefinition[]) z114.m1(tmpSorts.m1(z4.m1(SortKeyDefinition.class))));
+            sortDispatcher = new RowReader2(selectExpression,(SortKeyDefinition[]) z114.m1(tmpSorts.m1(z4.m1(SortKeyDefinition.class))));
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.w3c.dom.Element;
 /**
  * Fills result from one child element of an assembly description, chosen by node name.
  */
-public final class AssemblyNameParser implements ElementHandler {
+public final class AssemblyNameParser implements ElementAction {
     public z1 result;
 
     public AssemblyNameParser(z1 result) {

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.w3c.dom.Element;
 
-public final class AssemblyXmlHandler implements AssemblyXmlReader.ElementHandler {
+public final class AssemblyXmlHandler implements ElementHandler {
     public z1 assembly;
 
     public AssemblyXmlHandler(z1 a) {

@@ -23,7 +23,7 @@ import org.w3c.dom.NodeList;
 /**
  * Reads assembly descriptions from XML elements; as a handler it collects the "Module" children it is given.
  */
-public class AssemblyXmlReader implements ElementHandler {
+public class AssemblyXmlReader implements ElementAction {
 
     /**
      * Receives each parsed module in document order; the set is the caller's own, which the caller
@@ -71,7 +71,7 @@ public class AssemblyXmlReader implements ElementHandler {
      * Only element nodes reach the handler; text, whitespace and comments between elements are
      * skipped, and element order is kept.
      */
-    public static void forEachElement(NodeList nodes, ElementHandler handler) {
+    public static void forEachElement(NodeList nodes, ElementAction handler) {
         for (int i = 0; i < nodes.getLength(); i++) {
             Node node = nodes.item(i);
             if ((node.getNodeType()) == (Node.ELEMENT_NODE))
@@ -195,7 +195,7 @@ public class AssemblyXmlReader implements ElementHandler {
         return type;
     }
 
-    public static void visitElements(NodeList nodes, ElementHandler handler) {
+    public static void visitElements(NodeList nodes, ElementAction handler) {
         forEachElement(nodes, handler);
     }
 

@@ -9,7 +9,7 @@ import com.aspose.pdf.internal.imaging.internal.p668.z4;
 import com.aspose.pdf.internal.imaging.internal.p668.z5;
 import com.aspose.pdf.internal.imaging.internal.p668.z9;
 
-public final class AttributeHandler implements ElementHandler {
+public final class AttributeHandler implements ElementAction {
 
     public z5 model;
     public LinkedHashSet elements;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 import org.w3c.dom.Element;
 
-public final class ElementCollector implements ElementHandler {
+public final class ElementCollector implements ElementAction {
    public LinkedHashSet collected;
 
    public ElementCollector(LinkedHashSet collected) {

@@ -6,7 +6,7 @@ import com.aspose.pdf.internal.imaging.internal.p427.z114;
 import com.aspose.pdf.internal.imaging.internal.p428.z1;
 
 public final class ForEachSortNode extends XsltElementBase {
-    public RowReader sorter;
+    public RowReader2 sorter;
     public NodeFormatter body;
     public z196 selectExpr;
 
@@ -90,7 +90,7 @@ public final class ForEachSortNode extends XsltElementBase {
         }
         // Sort keys reach the row reader in the order they appear in the source.
         if (sortKeys != null) {
-            this.sorter = new RowReader(this.selectExpr, (SortKeyDefinition[]) z114.m1(sortKeys.m1(com.aspose.pdf.internal.imaging.internal.p671.z4.m1(SortKeyDefinition.class))));
+            this.sorter = new RowReader2(this.selectExpr, (SortKeyDefinition[]) z114.m1(sortKeys.m1(com.aspose.pdf.internal.imaging.internal.p671.z4.m1(SortKeyDefinition.class))));
         }
     }
 }

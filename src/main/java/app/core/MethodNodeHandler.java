@@ -10,7 +10,7 @@ import com.aspose.pdf.internal.imaging.internal.p668.z13;
 import com.aspose.pdf.internal.imaging.internal.p668.z4;
 import com.aspose.pdf.internal.imaging.internal.p668.z9;
 
-public final class MethodNodeHandler implements ElementHandler {
+public final class MethodNodeHandler implements ElementAction {
 
     public z12 context;
     public z13 resolver;

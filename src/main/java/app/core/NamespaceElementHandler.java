@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import org.w3c.dom.Element;
 
-public final class NamespaceElementHandler implements ElementHandler {
+public final class NamespaceElementHandler implements ElementAction {
 
 	public final LinkedHashSet namespaces;
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import org.w3c.dom.Element;
 
-public final class NamespaceHandler implements ElementHandler {
+public final class NamespaceHandler implements ElementAction {
     public z10 context;
 
     public NamespaceHandler(z10 context) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import org.w3c.dom.Element;
 
-public final class ParameterNodeCollector implements ElementHandler
+public final class ParameterNodeCollector implements ElementAction
 {
 	public int[] indexCounter ;
 	public com.aspose.pdf.internal.imaging.internal.p668.z8 context ;

@@ -1,73 +1,138 @@
 package app.core;
 
-import com.aspose.pdf.internal.imaging.internal.p420.z196;
-import com.aspose.pdf.internal.imaging.internal.p427.z114;
-import com.aspose.pdf.internal.imaging.internal.p428.z1;
+import com.aspose.pdf.internal.imaging.internal.p420.z287;
+import com.aspose.pdf.internal.imaging.internal.p420.z289;
+import com.aspose.pdf.internal.imaging.internal.p427.z49;
 
 /**
- * Builds one row of sort-key values per node selected by template, then hands the rows to a reused
- * comparator.
+ * Base for node iterators that keep an evaluation context and a position.
  */
-public final class RowReader {
-    public RecordComparator builder;
-    public boolean hasDynamicParts;
-    public Column[] parts;
-    public SortKeyDefinition[] providers;
-    public z196 template;
+public abstract class RowReader extends z287 {
 
-    public RowReader(z196 template, SortKeyDefinition[] providers) {
-        this.template = template;
-        this.providers = providers;
-        initParts();
-        this.builder = new RecordComparator();
+    /**
+     * The evaluation context.
+     */
+    public com.aspose.pdf.internal.imaging.internal.p420.z96 context1;
+
+    /**
+     * The reader's current position.
+     */
+    public int loc;
+
+    /**
+     * Initializes an instance with a previous one.
+     *
+     * @param rdr The source reader instance
+     */
+    public RowReader(RowReader rdr) {
+        // Copies the position; the context reference is shared with the source reader.
+        this.context1 = rdr.context1;
+        this.loc = rdr.loc;
     }
 
-    // Dynamic providers are resolved later, once an evaluation frame is available
-    public final void initParts() {
-        this.parts = new Column[this.providers.length];
-        for (int i = 0; i < this.providers.length; i++) {
-            SortKeyDefinition provider = this.providers[i];
-            if (provider.isDynamic()) {
-                this.hasDynamicParts = true;
-            } else {
-                // Static keys are built once here without a frame. Dynamic slots stay null until
-                // readRows fills them.
-                this.parts[i] = provider.createSortKey(null);
-            }
-        }
+    /**
+     * Initializes an instance with a context
+     *
+     * @param context the context
+     */
+    public RowReader(com.aspose.pdf.internal.imaging.internal.p420.z96 context) {
+        // The position starts at 0.
+        this.context1 = context;
     }
 
-    public final NodeSetIterator readRows(EvalFrame evalFrame) {
-        if (this.hasDynamicParts) {
-            for (int index = 0; index < this.parts.length; index++) {
-                // Dynamic keys are rebuilt on every call because they depend on the current frame.
-                if (this.providers[index].isDynamic()) {
-                    this.parts[index] = this.providers[index].createSortKey(evalFrame);
-                }
-            }
+    /**
+     * Updates the reader current row position
+     *
+     * @param value The new position
+     */
+    public final void setPosition(int value) {
+        this.loc = value;
+    }
+
+    /**
+     * Updates the reader current context
+     *
+     * @param value The new context
+     */
+    public final void setContext(com.aspose.pdf.internal.imaging.internal.p420.z96 value) {
+        this.context1 = value;
+    }
+
+    /**
+     * Gets a value indicating that the reader has more data.
+     *
+     * @return Result condition.
+     */
+    public abstract boolean hasNext();
+
+    /**
+     * Gets the reader's current context.
+     */
+    public final com.aspose.pdf.internal.imaging.internal.p420.z96 getContext() {
+        return this.context1;
+    }
+
+    /**
+     * Gets the count of items, measured from the current position when reading from the end.
+     */
+    public final int size() {
+        // When counting from the end, the size is m4() - m7() + 1, never less than 1. Example:
+        // m4() 10 and m7() 3 give 8. Otherwise the current position is returned.
+        if (isLast()) {
+            int sz = m4() - m7() + 1;
+            if (sz <= 0)
+                return 1;
+
+            return sz;
         }
-        NodeSetIterator reader = (NodeSetIterator) evalFrame.evaluate(this.template);
-        // These pushes are undone below in reverse order: context first, then node set.
-        evalFrame.pushNodeSet(reader);
-        evalFrame.pushContext();
-        z1 rows = new z1(reader.m4());
-        while (reader.m6()) {
-            Row row = new Row();
-            row.state = reader.m5().m14();
-            // Holds one slot per sort key, in the same order as providers.
-            row.slots = new Object[this.parts.length];
-            for (int i = 0; i < this.parts.length; i++) {
-                row.slots[i] = this.parts[i].select(reader);
-            }
-            rows.addItem(row);
+
+        return m7();
+    }
+
+    /**
+     * Gets a value indicating whether the reader counts from the end of the sequence.
+     */
+    public boolean isLast() {
+        return false;
+    }
+
+    /**
+     * Moves to the next item and advances the position.
+     *
+     * @return True when an item is available
+     */
+    @Override
+    public boolean m6() {
+        // At the end, the reader returns false and the position stays unchanged.
+        if (!hasNext()) {
+            return false;
         }
-        evalFrame.popContext();
-        evalFrame.popNodeSet();
-        RecordComparator recordComparator = this.builder;
-        // The comparator is shared across calls, so the previous call's columns are cleared before
-        // this call's keys are loaded.
-        recordComparator.columns.clear();
-        recordComparator.columns.m1((com.aspose.pdf.internal.imaging.internal.p428.z12) z114.m1((Object) this.parts));
-        return this.builder.createResult(rows, reader.getContext());
+
+        // The position is 0 before the first move and 1 after it.
+        loc++;
+        return true;
+    }
+
+    @Override
+    public int m7() {
+        return loc;
+    }
+
+    /**
+     * Represents reader current state as a string.
+     *
+     * @return Reader current state
+     */
+    @Override
+    public String toString() {
+        // Adds the current node's type, name and value when there is a current node.
+        if (null != m5()) {
+            return z49.m1(new Object[]{com.aspose.pdf.internal.p195.z2.getName(z289.class, m5().m10()),
+                    "[", Integer.valueOf(m7()),
+                    "] : ", m5().m7(), " = ", m5().m12()});
+        }
+
+        return z49.m1(new Object[]{com.aspose.pdf.internal.imaging.internal.p427.z31.m1(this).toString(), "[",
+                Integer.valueOf(m7()), "]"});
     }
 }

@@ -7,7 +7,7 @@ import org.w3c.dom.Element;
 /**
  * Reads the Attributes, TypeParameters and Parameters elements into the target description.
  */
-public final class SignatureElementHandler implements ElementHandler
+public final class SignatureElementHandler implements ElementAction
 {
     public com.aspose.pdf.internal.imaging.internal.p668.z9 sink;
 

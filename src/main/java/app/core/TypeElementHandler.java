@@ -3,7 +3,7 @@ package app.core;
 import com.aspose.pdf.internal.imaging.internal.p668.z13;
 import org.w3c.dom.Element;
 
-public final class TypeElementHandler implements ElementHandler {
+public final class TypeElementHandler implements ElementAction {
     public NamespaceElementHandler target;
     public String namespace;
 

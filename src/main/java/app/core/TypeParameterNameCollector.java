@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import org.w3c.dom.Element;
 
-public final class TypeParameterNameCollector implements ElementHandler {
+public final class TypeParameterNameCollector implements ElementAction {
 	public LinkedHashSet names;
 
 	public TypeParameterNameCollector(LinkedHashSet linkedHashSet) {

@@ -8,7 +8,7 @@ import org.w3c.dom.Element;
  * Fills the type entity from one child element of its XML description. Each recognised element
  * replaces the matching array on the entity.
  */
-public final class TypeXmlHandler implements ElementHandler {
+public final class TypeXmlHandler implements ElementAction {
 
     public com.aspose.pdf.internal.imaging.internal.p668.z13 entity;
 

@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.imaging.internal.p668.z2;
 
 import org.w3c.dom.Element;
 
-public final class VersionElementHandler implements ElementHandler
+public final class VersionElementHandler implements ElementAction
 {
     public z2 target;
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import org.w3c.dom.Element;
 
-public final class XmlAttributeCollector implements ElementHandler {
+public final class XmlAttributeCollector implements ElementAction {
    public LinkedHashSet elements;
 
    public XmlAttributeCollector(LinkedHashSet elements) {

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import org.w3c.dom.Element;
 
-public final class XmlSettingsHandler implements ElementHandler {
+public final class XmlSettingsHandler implements ElementAction {
     public com.aspose.pdf.internal.imaging.internal.p668.z3 settings;
 
     public XmlSettingsHandler(com.aspose.pdf.internal.imaging.internal.p668.z3 settings) {

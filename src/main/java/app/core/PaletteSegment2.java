@@ -6,7 +6,7 @@ import com.aspose.pdf.internal.imaging.internal.p556.z67;
  * Represents PLTE chunk of png data.
  *
  */
-public final class PaletteSegment extends com.aspose.pdf.internal.imaging.internal.p529.z11 {
+public final class PaletteSegment2 extends com.aspose.pdf.internal.imaging.internal.p529.z11 {
     @Override
     public final int m1() {
         return 0x504c5445; // 'PLTE'

@@ -3,9 +3,9 @@ package app.core;
 import com.aspose.pdf.internal.ms.System.Type;
 import com.aspose.pdf.internal.ms.lang.Operators;
 
-public class StringTypeDescriptor extends StringTypeInfo5 {
+public class StringTypeDescriptor4 extends StringTypeInfo5 {
 
-    public StringTypeDescriptor() {
+    public StringTypeDescriptor4() {
         jT = 1;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import org.w3c.dom.Element;
 
-public interface ElementHandler {
+public interface ElementAction {
    /**
     * Callback run with one DOM element to act upon.
     */

@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class AbstractIntTransform {
+    public AbstractIntTransform() {
+    }
+    public int transform(int a0, int[] a1, int a2) {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class AppendedParticle extends app.core.AbstractHandler {
+    public AppendedParticle() {
+    }
+    public AppendedParticle(app.core.ParticleProcessor a0, app.core.AbstractHandler a1, app.core.ChoiceParticle a2) {
+    }
+    public app.core.AbstractHandler derive(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+    public boolean isValid() {
+        return false;
+    }
+    public boolean isClosed() {
+        return false;
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class AssistAttributeBase extends app.core.AttributeFactory {
+    public app.core.AssistAttributeBase.R_reader reader;
+    public java.lang.Object context;
+    public java.lang.Object attributeReader;
+    public app.core.AssistAttributeBase.R_parser parser;
+    public java.lang.Object e;
+    public java.lang.Object xmlReader;
+    public app.core.AssistAttributeBase.R_builder builder;
+    public app.core.AttributeFactory r;
+    public app.core.AttributeFactory obj2;
+    public AssistAttributeBase() {
+    }
+    public void apply(app.core.ExportContext a0) {
+    }
+    public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void apply(app.core.RuleVisitor a0) {
+    }
+    public java.lang.Object getFirstChild(java.lang.String a0) {
+        return null;
+    }
+    public void writeXml(app.core.ExportContext a0) {
+    }
+    public void accept(app.core.ExportContext a0) {
+    }
+    public static java.lang.String getBreakName() {
+        return null;
+    }
+    public java.lang.String getName8() {
+        return null;
+    }
+    public java.lang.String getName4() {
+        return null;
+    }
+    public void accept(app.core.RuleVisitor a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Collections.ArrayList getChildrenByName(java.lang.String a0) {
+        return null;
+    }
+    public static java.lang.String getElementName() {
+        return null;
+    }
+    public static java.lang.String getStaticTagName() {
+        return null;
+    }
+    public int getHorizontalAlignment() {
+        return 0;
+    }
+    public int getVerticalAlignment() {
+        return 0;
+    }
+    public void readXml(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public app.core.AttributeFactory copyElement() {
+        return null;
+    }
+    public java.lang.String[] getChildTypes() {
+        return null;
+    }
+    public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
+    }
+    public void parseProperties(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public app.core.SchemaNode newInstance() {
+        return null;
+    }
+    public app.core.AttributeFactory createInstance() {
+        return null;
+    }
+    public java.lang.String[] getChildElementNames() {
+        return null;
+    }
+    public java.lang.String[] getAttributeNames() {
+        return null;
+    }
+    public void parseProperties(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void readXml(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public static class R_parser {
+        public R_parser() {
+        }
+    }
+    public static class R_reader {
+        public R_reader() {
+        }
+    }
+    public static class R_builder {
+        public R_builder() {
+        }
+    }
+}

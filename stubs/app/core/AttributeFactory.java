@@ -1,0 +1,58 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class AttributeFactory extends app.core.LayoutNode {
+    public java.lang.Object reader;
+    public app.core.AttributeFactory.R_attributeReader attributeReader;
+    public java.lang.Object r;
+    public java.lang.Object attributereader;
+    public java.lang.Object attr;
+    public java.lang.Object loadContext;
+    public java.lang.Object writer;
+    public java.lang.Object xmlReader;
+    public AttributeFactory() {
+    }
+    public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void setNext(app.core.AttributeFactory a0) {
+    }
+    public java.lang.Object getNext() {
+        return null;
+    }
+    public static java.lang.String getElementName() {
+        return null;
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public void apply(app.core.ExportContext a0) {
+    }
+    public app.core.AttributeFactory copyElement() {
+        return null;
+    }
+    public void readXml(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void writeXml(app.core.ExportContext a0) {
+    }
+    public void readElement(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void writeElement(app.core.ExportContext a0) {
+    }
+    public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
+    }
+    public void apply(app.core.RuleVisitor a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Drawing.SizeF measure(com.aspose.pdf.internal.ms.System.Drawing.SizeF a0) {
+        return null;
+    }
+    public void readXml(app.core.AttributeReader a0, java.lang.Object a1) {
+    }
+    public void readXml(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void readElement(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public static class R_attributeReader {
+        public R_attributeReader() {
+        }
+    }
+}

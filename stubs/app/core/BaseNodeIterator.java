@@ -1,0 +1,54 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class BaseNodeIterator extends app.core.RowReader {
+    public app.core.BaseNodeIterator.R_current current;
+    public app.core.BaseNodeIterator.R_txRowEnumerator txRowEnumerator;
+    public BaseNodeIterator() {
+    }
+    public BaseNodeIterator(app.core.RowReader a0) {
+    }
+    public BaseNodeIterator(app.core.NodeEnumerator a0, boolean a1) {
+    }
+    public BaseNodeIterator(app.core.BaseNodeIterator.RowReader a0) {
+    }
+    public boolean hasNext() {
+        return false;
+    }
+    public java.lang.Object deepClone() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z287 m1() {
+        return null;
+    }
+    public boolean m3() {
+        return false;
+    }
+    public int m4() {
+        return 0;
+    }
+    public static class R_current {
+        public R_current() {
+        }
+        public void m4(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
+        }
+    }
+    public static class RowReader {
+        public RowReader() {
+        }
+        public app.core.BaseNodeIterator.R_m5 m5() {
+            return null;
+        }
+    }
+    public static class R_txRowEnumerator {
+        public R_txRowEnumerator() {
+        }
+    }
+    public static class R_m5 {
+        public R_m5() {
+        }
+        public com.aspose.pdf.internal.imaging.internal.p420.z283 m14() {
+            return null;
+        }
+    }
+}

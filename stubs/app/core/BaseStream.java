@@ -1,0 +1,26 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class BaseStream {
+    public BaseStream() {
+    }
+    public BaseStream(com.aspose.pdf.internal.ms.System.IO.Stream a0, byte[] a1, int a2, int a3) {
+    }
+    public BaseStream(com.aspose.pdf.internal.ms.System.IO.Stream a0, byte[] a1, int a2, int a3, long a4) {
+    }
+    public static void onReadComplete(app.core.ChunkedInputStream a0, com.aspose.pdf.internal.ms.System.IAsyncResult a1) {
+    }
+    public void beginRead(byte[] a0, int a1, int a2, app.core.AsyncCallbackAdapter a3, app.core.ChunkedInputStream.ReadState a4) {
+    }
+    public void close() {
+    }
+    public int endRead(com.aspose.pdf.internal.ms.System.IAsyncResult a0) {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.IAsyncResult beginRead(byte[] a0, int a1, int a2, com.aspose.pdf.internal.ms.System.AsyncCallback a3, java.lang.Object a4) {
+        return null;
+    }
+    public int read(byte[] a0, int a1, int a2) {
+        return 0;
+    }
+}

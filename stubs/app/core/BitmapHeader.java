@@ -1,0 +1,19 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class BitmapHeader {
+    public short mediaType;
+    public short headerSize;
+    public short maxRecordSize;
+    public int mappingMode;
+    public int extentX;
+    public int extentY;
+    public BitmapHeader() {
+    }
+    public int readHeader(byte[] a0, int a1) throws com.aspose.pdf.internal.p118.z8 {
+        return 0;
+    }
+    public int read(byte[] a0, int a1) throws com.aspose.pdf.internal.p118.z8 {
+        return 0;
+    }
+}

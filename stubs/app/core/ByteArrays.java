@@ -1,0 +1,12 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ByteArrays {
+    public ByteArrays() {
+    }
+    public static short readShort(byte[] a0, int a1) {
+        return 0;
+    }
+    public static void writeShort(byte[] a0, int a1, short a2) {
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class CanvasRenderer {
+    public app.core.CanvasRenderer.R_state state;
+    public java.lang.Object lineScale;
+    public CanvasRenderer() {
+    }
+    public void fillArea(java.awt.geom.Arc2D.Float a0) {
+    }
+    public void appendPath(java.awt.geom.Arc2D.Float a0) {
+    }
+    public app.core.CanvasRenderer.R_getGraphics getGraphics() {
+        return null;
+    }
+    public void setObject(int a0, app.core.GdiPen a1) {
+    }
+    public void drawImage(int a0, java.awt.image.BufferedImage a1, java.awt.Rectangle a2, java.lang.Object a3) {
+    }
+    public app.core.RectangleRegion getClipObject(short a0) {
+        return null;
+    }
+    public void fillArea(app.core.RectangleRegion a0) {
+    }
+    public void lineTo(int a0, int a1) {
+    }
+    public void polylineTo(java.awt.Point[] a0) {
+    }
+    public void appendPath(java.awt.geom.GeneralPath a0) {
+    }
+    public void setCompositeIndex(short a0) {
+    }
+    public void drawPolylines(java.lang.Object a0) {
+    }
+    public void setFillColor(java.lang.Object a0) {
+    }
+    public static class R_state {
+        public int currentRecord;
+        public boolean inPath;
+        public java.lang.Object pageSize;
+        public java.lang.Object currentPosition;
+        public float textRecords;
+        public R_state() {
+        }
+    }
+    public static class R_getGraphics {
+        public R_getGraphics() {
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class Chain extends app.core.SyntaxConverter {
+    public Chain() {
+    }
+    public Chain(app.core.AbstractTypeFilter a0) {
+    }
+    public Chain(app.core.NodeTypeTest a0) {
+    }
+    public Chain(app.core.PairNode a0) {
+    }
+    public void addStep(app.core.SyntaxConverter a0, boolean a1) {
+    }
+    public double getRelevance() {
+        return 0d;
+    }
+    public boolean matches(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z719 a1) {
+        return false;
+    }
+    public int getPriority() {
+        return 0;
+    }
+    public double getWeight() {
+        return 0d;
+    }
+    public int getKind() {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class CharacterEncoder {
+    public CharacterEncoder() {
+    }
+    public int getMaxBytesPerChar() {
+        return 0;
+    }
+    public byte[] getBytes(char a0) {
+        return null;
+    }
+    public int getByteCount() {
+        return 0;
+    }
+    public byte[] encodeChar(char a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class CipherHolder {
+    public CipherHolder() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier algorithmIdentifierOf(app.core.CipherHolder a0) {
+        return null;
+    }
+    public static javax.crypto.Cipher cipherOf(app.core.CipherHolder a0) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class CollectionFixupHost {
+    public CollectionFixupHost() {
+    }
+    public static class Reader {
+        public Reader() {
+        }
+        public java.lang.Object read() {
+            return null;
+        }
+    }
+    public static class FixupHandler {
+        public FixupHandler() {
+        }
+        public void handle(java.lang.Object a0) {
+        }
+    }
+}

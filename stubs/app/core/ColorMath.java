@@ -1,0 +1,15 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ColorMath {
+    public ColorMath() {
+    }
+    public static float clamp01(float a0) {
+        return 0f;
+    }
+    public static void clampArray(float[] a0) {
+    }
+    public static boolean isApproximatelyOne(float a0) {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class Column {
+    public app.core.Column.R_comparator comparator;
+    public Column() {
+    }
+    public Column(java.lang.Object a0, int a1, int a2, java.lang.String a3, int a4) {
+    }
+    public Column(java.lang.Object a0, java.util.Comparator a1) {
+    }
+    public java.lang.Object select(app.core.RowReader a0) {
+        return null;
+    }
+    public java.lang.Object select(app.core.NodeSetIterator a0) {
+        return null;
+    }
+    public static class R_comparator {
+        public R_comparator() {
+        }
+    }
+}

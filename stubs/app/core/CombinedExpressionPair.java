@@ -1,0 +1,119 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class CombinedExpressionPair {
+    public app.core.Expression this;
+    public app.core.CombinedExpressionPair.R_left left;
+    public app.core.CombinedExpressionPair.R_right right;
+    public java.lang.Object iterator;
+    public java.lang.Object context;
+    public app.core.CombinedExpressionPair.R_nodes nodes;
+    public app.core.CombinedExpressionPair.R_otherNodes otherNodes;
+    public java.lang.Object rowReader;
+    public CombinedExpressionPair() {
+    }
+    public CombinedExpressionPair(app.core.Expression a0, app.core.Expression a1) {
+    }
+    public boolean booleanOf(app.core.RowReader a0) {
+        return false;
+    }
+    public app.core.Expression unwrap() {
+        return null;
+    }
+    public boolean hasStringValue() {
+        return false;
+    }
+    public boolean isTrueOperator() {
+        return false;
+    }
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
+    public java.lang.String stringValueOf(app.core.RowReader a0) {
+        return null;
+    }
+    public double numberValueOf(app.core.RowReader a0) {
+        return 0d;
+    }
+    public int kind() {
+        return 0;
+    }
+    public boolean booleanValue() {
+        return false;
+    }
+    public boolean evaluateBoolean() {
+        return false;
+    }
+    public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
+        return false;
+    }
+    public static class R_left extends app.core.Expression {
+        public R_left() {
+        }
+        public int kind() {
+            return 0;
+        }
+        public java.lang.Object evaluate(app.core.CombinedExpressionPair.RowReader a0) {
+            return null;
+        }
+        public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
+            return false;
+        }
+        public double numberValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+            return 0d;
+        }
+        public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+            return null;
+        }
+        public java.lang.Object evaluate(java.lang.Object a0) {
+            return null;
+        }
+    }
+    public static class R_right extends app.core.Expression {
+        public R_right() {
+        }
+        public int kind() {
+            return 0;
+        }
+        public java.lang.Object evaluate(app.core.CombinedExpressionPair.RowReader a0) {
+            return null;
+        }
+        public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
+            return false;
+        }
+        public double numberValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+            return 0d;
+        }
+        public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+            return null;
+        }
+        public java.lang.Object evaluate(java.lang.Object a0) {
+            return null;
+        }
+    }
+    public static class RowReader {
+        public RowReader() {
+        }
+        public boolean m6() {
+            return false;
+        }
+        public app.core.CombinedExpressionPair.R_m5 m5() {
+            return null;
+        }
+    }
+    public static class R_nodes {
+        public R_nodes() {
+        }
+    }
+    public static class R_otherNodes {
+        public R_otherNodes() {
+        }
+    }
+    public static class R_m5 {
+        public R_m5() {
+        }
+        public java.lang.String m12() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public interface CommandSink {
+    void init();
+    com.aspose.pdf.internal.ms.System.Collections.Generic.Stack<java.lang.Double> getOperandStack();
+    void recordOperand(int a0);
+    byte[] readToken(int a0, int[] a1);
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class CompletionEventHandler extends com.aspose.pdf.internal.p195.z3<app.core.ElementHandler2> {
+    public CompletionEventHandler() {
+    }
+    public CompletionEventHandler(app.core.XmlNodeWriter a0) {
+    }
+    public static java.lang.Object getHandlers(app.core.CompletionEventHandler a0) {
+        return null;
+    }
+}

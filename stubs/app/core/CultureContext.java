@@ -1,0 +1,24 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class CultureContext {
+    public static app.core.CultureContext defaultInstance;
+    public CultureContext() {
+    }
+    public char getPatternSeparatorChar() {
+        return '\0';
+    }
+    public app.core.CultureContext.R_getFormatInfo getFormatInfo() {
+        return null;
+    }
+    public char getZeroDigitChar() {
+        return '\0';
+    }
+    public char getDigitChar() {
+        return '\0';
+    }
+    public static class R_getFormatInfo extends com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo {
+        public R_getFormatInfo() {
+        }
+    }
+}

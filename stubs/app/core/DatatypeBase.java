@@ -1,0 +1,29 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class DatatypeBase {
+    public int whitespaceMode;
+    public DatatypeBase() {
+    }
+    public java.lang.String[] splitList(java.lang.String a0) {
+        return null;
+    }
+    public java.lang.String[] splitTokens(java.lang.String a0) {
+        return null;
+    }
+    public int getTokenizedType() {
+        return 0;
+    }
+    public int getTypeCode() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.Type getValueType() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.ValueType m1(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.XmlNameTable a1, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a2) {
+        return null;
+    }
+    public java.lang.Object parseValue(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.XmlNameTable a1, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a2) {
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ElementDescriptor extends app.core.ContainerRef {
+    public ElementDescriptor() {
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public app.core.ElementDescriptor.R_getEntities getEntities() {
+        return null;
+    }
+    public java.lang.Object getNameTable() {
+        return null;
+    }
+    public app.core.ElementDescriptor.R_getCombiner getCombiner() {
+        return null;
+    }
+    public app.core.ElementDescriptor.R_getTypeRegistry getTypeRegistry() {
+        return null;
+    }
+    public app.core.ValueExpression getFallbackExpression() {
+        return null;
+    }
+    public app.core.ElementDescriptor.R_getEmptyExpression getEmptyExpression() {
+        return null;
+    }
+    public static class R_getEntities {
+        public R_getEntities() {
+        }
+        public boolean containsKey(java.lang.String a0) {
+            return false;
+        }
+        public java.lang.Object get_Item(java.lang.String a0) {
+            return null;
+        }
+        public void addItem(java.lang.String a0, java.lang.String a1) {
+        }
+        public int size() {
+            return 0;
+        }
+    }
+    public static class R_getCombiner {
+        public R_getCombiner() {
+        }
+        public app.core.ValueExpression combine(app.core.ValueExpression a0, app.core.ValueExpression a1) {
+            return null;
+        }
+    }
+    public static class R_getTypeRegistry {
+        public R_getTypeRegistry() {
+        }
+        public app.core.TypeInfo findType(java.lang.String a0) {
+            return null;
+        }
+    }
+    public static class R_getEmptyExpression extends app.core.ValueExpression {
+        public R_getEmptyExpression() {
+        }
+    }
+}

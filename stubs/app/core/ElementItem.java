@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ElementItem {
+    public ElementItem() {
+    }
+    public void setPricingPlan(app.core.Position2 a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class EncodedStreamReader {
+    public EncodedStreamReader() {
+    }
+    public void dispose(boolean a0) {
+    }
+    public int read(char[] a0, int a1, int a2) {
+        return 0;
+    }
+    public void close() {
+    }
+}

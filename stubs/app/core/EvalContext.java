@@ -1,0 +1,60 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class EvalContext extends app.core.ResolvingNodeIterator {
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator context;
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator navigator;
+    public EvalContext() {
+    }
+    public EvalContext(app.core.ChildNodeIterator4 a0) {
+    }
+    public EvalContext(app.core.FilteredNodeIterator a0) {
+    }
+    public EvalContext(app.core.NodeIteratorImpl a0) {
+    }
+    public EvalContext(app.core.EvalContext a0, int a1) {
+    }
+    public EvalContext(app.core.SelectIterator a0) {
+    }
+    public EvalContext(app.core.UnionNodeIterator a0) {
+    }
+    public EvalContext(app.core.XPathNodeListIterator a0) {
+    }
+    public EvalContext(com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a0) {
+    }
+    public EvalContext(app.core.XPathUnionIterator a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver getResolver() {
+        return null;
+    }
+    public int getCurrentPosition() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator deepClone() {
+        return null;
+    }
+    public boolean moveNext() {
+        return false;
+    }
+    public double getEffectivePosition() {
+        return 0d;
+    }
+    public boolean isDescending() {
+        return false;
+    }
+    public int getCount() {
+        return 0;
+    }
+    public void setCurrent(app.core.EvalContext a0) {
+    }
+    public boolean moveNextCore() {
+        return false;
+    }
+    public static class R_getCurrent extends com.aspose.pdf.internal.ms.System.Xml.XPathNavigator {
+        public R_getCurrent() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class Fallback {
+    public Fallback() {
+    }
+    public Fallback(app.core.CompileContext a0) {
+    }
+    public void writeContent(app.core.TransformContext a0) {
+    }
+}

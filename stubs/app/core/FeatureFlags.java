@@ -1,0 +1,11 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class FeatureFlags {
+    public static boolean useStringType;
+    public FeatureFlags() {
+    }
+    public static boolean isValidAnyUri(java.lang.String a0) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class FontDescriptorWriter {
+    public FontDescriptorWriter() {
+    }
+    public FontDescriptorWriter(com.aspose.pdf.internal.imaging.internal.p346.z1 a0, com.aspose.pdf.internal.imaging.internal.p346.z89 a1) {
+    }
+    public java.lang.Object m25() {
+        return null;
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p346.z73 a0) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class FontElement extends app.core.LayoutNode {
+    public FontElement() {
+    }
+    public static java.lang.String getTagName() {
+        return null;
+    }
+    public java.lang.Object getTypeface() {
+        return null;
+    }
+    public java.lang.Object getSize() {
+        return null;
+    }
+    public java.lang.Object getPosture() {
+        return null;
+    }
+    public java.lang.Object getWeight() {
+        return null;
+    }
+    public void apply(app.core.RuleVisitor a0) {
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public app.core.LayoutNode copyElement() {
+        return null;
+    }
+}

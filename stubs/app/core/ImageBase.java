@@ -1,0 +1,36 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ImageBase extends app.core.TextRecord {
+    public app.core.ImageBase.R_encoded encoded;
+    public java.awt.Point point;
+    public app.core.ImageBase.R_origin origin;
+    public byte[] text;
+    public short flags;
+    public java.lang.Object bounds;
+    public short[] spacing;
+    public ImageBase() {
+    }
+    public static java.lang.Object decodeBytes_android(byte[] a0, int a1, int a2) {
+        return null;
+    }
+    public static class R_encoded {
+        public short length;
+        public R_encoded() {
+        }
+    }
+    public static class R_origin {
+        public short y;
+        public short x;
+        public R_origin() {
+        }
+    }
+    public static class R_text {
+        public R_text() {
+        }
+    }
+    public static class R_spacing {
+        public R_spacing() {
+        }
+    }
+}

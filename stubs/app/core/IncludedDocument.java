@@ -1,0 +1,32 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class IncludedDocument {
+    public IncludedDocument() {
+    }
+    public IncludedDocument(java.lang.String a0, java.lang.String a1) {
+    }
+    public void addElement(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
+    }
+    public java.lang.Object getDocTypePublic() {
+        return null;
+    }
+    public java.lang.Object getDocTypeSystem() {
+        return null;
+    }
+    public int getMethod() {
+        return 0;
+    }
+    public java.lang.Object getIndent() {
+        return null;
+    }
+    public boolean isOmitDeclaration() {
+        return false;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p416.z12 getEncoding() {
+        return null;
+    }
+    public java.lang.Object getStandalone() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class InflateBlocks3 {
+    public java.lang.Object window;
+    public java.lang.Object huffmanTables;
+    public InflateBlocks3() {
+    }
+    public int process(int a0) {
+        return 0;
+    }
+    public void reset(long[] a0) {
+    }
+    public void reset(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class InterpolatorBase extends app.core.ColorLookupInterpolator {
+    public int[] offsets;
+    public byte inputB;
+    public byte inputC;
+    public float[] values;
+    public InterpolatorBase() {
+    }
+    public InterpolatorBase(byte a0, byte a1, byte a2, byte a3) {
+    }
+    public void adjustIndex(byte a0, int[] a1, float[] a2) {
+    }
+    public void interpolate(float[] a0) {
+    }
+    public void computeOffsets() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ItemCollectionHandler {
+    public ItemCollectionHandler() {
+    }
+    public ItemCollectionHandler(app.core.ItemCollection a0) {
+    }
+    public ItemCollectionHandler(app.core.ItemCollection10 a0) {
+    }
+}

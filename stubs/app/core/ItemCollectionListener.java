@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ItemCollectionListener {
+    public ItemCollectionListener() {
+    }
+    public ItemCollectionListener(app.core.ItemCollection16 a0) {
+    }
+}

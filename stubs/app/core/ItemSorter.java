@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ItemSorter {
+    public ItemSorter() {
+    }
+    public static int compareDescending(com.aspose.pdf.internal.imaging.internal.p663.z6.z1 a0, com.aspose.pdf.internal.imaging.internal.p663.z6.z1 a1) {
+        return 0;
+    }
+}

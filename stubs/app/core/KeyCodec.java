@@ -1,0 +1,13 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class KeyCodec<T> {
+    public KeyCodec() {
+    }
+    public java.lang.Object encode(T a0) {
+        return null;
+    }
+    public java.lang.Comparable decode(com.aspose.pdf.engine.data.IPdfArray.R_get_Item a0) {
+        return null;
+    }
+}

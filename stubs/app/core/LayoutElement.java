@@ -1,0 +1,13 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class LayoutElement extends app.core.LayoutBlock {
+    public LayoutElement() {
+    }
+    public void setLocation(com.aspose.pdf.internal.ms.System.Drawing.PointF a0) {
+    }
+    public static class R_getSize {
+        public R_getSize() {
+        }
+    }
+}

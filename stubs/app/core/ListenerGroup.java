@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ListenerGroup {
+    public ListenerGroup() {
+    }
+    public static java.lang.Object getListeners(app.core.ListenerGroup a0) {
+        return null;
+    }
+}

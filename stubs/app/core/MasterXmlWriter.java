@@ -1,0 +1,15 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class MasterXmlWriter {
+    public MasterXmlWriter() {
+    }
+    public void start() {
+    }
+    public void addLayoutId(long a0, java.lang.String a1) {
+    }
+    public void end() {
+    }
+    public void writeTo(com.aspose.pdf.internal.p96.z4 a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class NodeComparators {
+    public static java.lang.Object DOCUMENT_ORDER;
+    public NodeComparators() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class NodeFormatter {
+    public NodeFormatter() {
+    }
+    public java.lang.String evaluate(app.core.EvalFrame a0) {
+        return null;
+    }
+    public void run(app.core.EvalFrame a0) {
+    }
+    public java.lang.Object evaluateString(app.core.EvalFrame a0) {
+        return null;
+    }
+    public java.lang.Object evaluateString(app.core.XsltTransformContext a0) {
+        return null;
+    }
+    public java.lang.String evaluateAsString(app.core.EvalFrame a0) {
+        return null;
+    }
+    public void format(app.core.EvalFrame a0) {
+    }
+    public void execute(app.core.EvalFrame a0) {
+    }
+    public void execute(app.core.XsltTransformContext a0) {
+    }
+}

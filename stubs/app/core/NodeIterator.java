@@ -1,0 +1,212 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class NodeIterator extends app.core.RowReader {
+    public app.core.NodeIterator.R_context context;
+    public app.core.NodeIterator.R_currentNode currentNode;
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 node;
+    public app.core.NodeIterator.R_nodeProvider nodeProvider;
+    public app.core.NodeIterator.R_source source;
+    public app.core.NodeIterator.R_reader reader;
+    public java.lang.Object record;
+    public app.core.NodeIterator.R_iter iter;
+    public java.lang.Object xPathNodeIterator2;
+    public app.core.NodeIterator.R_rowReader rowReader;
+    public java.lang.Object canned;
+    public NodeIterator() {
+    }
+    public NodeIterator(app.core.XPathNodeIterator2 a0) {
+    }
+    public NodeIterator(app.core.ChildNodeIterator2 a0, boolean a1) {
+    }
+    public NodeIterator(app.core.ClonableRenderState a0, boolean a1) {
+    }
+    public NodeIterator(app.core.RowReader a0) {
+    }
+    public NodeIterator(app.core.ElementIterator a0, boolean a1) {
+    }
+    public NodeIterator(app.core.ExpressionNode a0, boolean a1) {
+    }
+    public NodeIterator(app.core.OneShotFlag a0, boolean a1) {
+    }
+    public NodeIterator(app.core.PaletteCursor a0, boolean a1) {
+    }
+    public NodeIterator(app.core.ReadOnlyEnumerator a0, boolean a1) {
+    }
+    public NodeIterator(app.core.ScanDecoder a0, boolean a1) {
+    }
+    public NodeIterator(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z96 a1) {
+    }
+    public NodeIterator(app.core.SubtreeNavigator a0, boolean a1) {
+    }
+    public NodeIterator(app.core.NodeIterator.RowReader a0) {
+    }
+    public int m7() {
+        return 0;
+    }
+    public int currentPosition() {
+        return 0;
+    }
+    public java.lang.Object getDebugInfo() {
+        return null;
+    }
+    public boolean moveNext() {
+        return false;
+    }
+    public app.core.NodeIterator.R_getCurrent getCurrent() {
+        return null;
+    }
+    public java.lang.Object getKey() {
+        return null;
+    }
+    public int getState() {
+        return 0;
+    }
+    public boolean hasNext() {
+        return false;
+    }
+    public java.lang.Object deepClone() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z287 m1() {
+        return null;
+    }
+    public void prepare() {
+    }
+    public void execute(app.core.EvalFrame a0) {
+    }
+    public boolean Y_() {
+        return false;
+    }
+    public boolean m2() {
+        return false;
+    }
+    public java.lang.Object resolveValue(app.core.EvalFrame a0) {
+        return null;
+    }
+    public boolean isApplicable() {
+        return false;
+    }
+    public boolean m3() {
+        return false;
+    }
+    public int m4() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getCurrentNode() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 m5() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z287 clone() {
+        return null;
+    }
+    public static class R_context {
+        public R_context() {
+        }
+        public boolean m20() {
+            return false;
+        }
+        public boolean m21() {
+            return false;
+        }
+        public boolean m23() {
+            return false;
+        }
+        public int m10() {
+            return 0;
+        }
+        public boolean moveToFirstChild() {
+            return false;
+        }
+        public boolean moveToNext() {
+            return false;
+        }
+    }
+    public static class R_currentNode extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
+        public R_currentNode() {
+        }
+    }
+    public static class R_nodeProvider {
+        public R_nodeProvider() {
+        }
+        public java.lang.Object evaluate(app.core.EvalFrame a0) {
+            return null;
+        }
+    }
+    public static class R_getCurrent {
+        public R_getCurrent() {
+        }
+        public java.lang.Object getLocalName() {
+            return null;
+        }
+    }
+    public static class R_source {
+        public R_source() {
+        }
+        public boolean m23() {
+            return false;
+        }
+        public void m25() {
+        }
+        public boolean m20() {
+            return false;
+        }
+        public boolean m21() {
+            return false;
+        }
+        public boolean m2(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
+            return false;
+        }
+        public int m1(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
+            return 0;
+        }
+    }
+    public static class R_reader extends app.core.SubtreeNavigator {
+        public R_reader() {
+        }
+        public int m10() {
+            return 0;
+        }
+        public void m18() {
+        }
+        public boolean m3(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
+            return false;
+        }
+        public boolean m21() {
+            return false;
+        }
+        public int m1(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
+            return 0;
+        }
+        public boolean m23() {
+            return false;
+        }
+        public boolean m20() {
+            return false;
+        }
+    }
+    public static class RowReader {
+        public RowReader() {
+        }
+        public app.core.NodeIterator.R_m5 m5() {
+            return null;
+        }
+    }
+    public static class R_iter {
+        public R_iter() {
+        }
+    }
+    public static class R_rowReader {
+        public R_rowReader() {
+        }
+    }
+    public static class R_m5 {
+        public R_m5() {
+        }
+        public com.aspose.pdf.internal.imaging.internal.p420.z283 m14() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class NodeIteratorBase extends app.core.EvalContext {
+    public app.core.NodeIteratorBase.R_current current;
+    public app.core.NodeIteratorBase.R_navigator navigator;
+    public app.core.NodeIteratorBase.R_evalContext evalContext;
+    public java.lang.Object xpathcontext;
+    public java.lang.Object ctx;
+    public java.lang.Object source;
+    public java.lang.Object nav;
+    public java.lang.Object Eval;
+    public NodeIteratorBase() {
+    }
+    public NodeIteratorBase(app.core.EvalContext a0) {
+    }
+    public NodeIteratorBase(app.core.AncestorIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.AncestorNodeIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.AttributeIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.ChildNodeIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.ClonableXPathIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.DepthXPathIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.DescendantIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.NamespaceIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.NavigatorNodeIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1) {
+    }
+    public NodeIteratorBase(app.core.NonAttributeNodeIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.SubtreeNodeIterator a0, boolean a1) {
+    }
+    public NodeIteratorBase(app.core.TreeWalkIterator a0, boolean a1) {
+    }
+    public int getCurrentPosition() {
+        return 0;
+    }
+    public boolean moveNext() {
+        return false;
+    }
+    public boolean canReset() {
+        return false;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator deepClone() {
+        return null;
+    }
+    public int getCount() {
+        return 0;
+    }
+    public boolean isStable() {
+        return false;
+    }
+    public boolean moveNextAttribute() {
+        return false;
+    }
+    public boolean moveNextCore() {
+        return false;
+    }
+    public boolean isSorted() {
+        return false;
+    }
+    public boolean advance() {
+        return false;
+    }
+    public boolean isBeforeFirst() {
+        return false;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
+        return null;
+    }
+    public boolean moveNextContent() {
+        return false;
+    }
+    public static class R_current {
+        public R_current() {
+        }
+        public void moveTo(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
+        }
+    }
+    public static class R_navigator extends com.aspose.pdf.internal.ms.System.Xml.XPathNavigator {
+        public R_navigator() {
+        }
+        public boolean moveToFirstNamespace() {
+            return false;
+        }
+        public boolean moveToNextNamespace() {
+            return false;
+        }
+    }
+    public static class R_evalContext {
+        public R_evalContext() {
+        }
+    }
+}

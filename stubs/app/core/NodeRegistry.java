@@ -1,0 +1,162 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class NodeRegistry {
+    public NodeRegistry() {
+    }
+    public java.lang.Object getNavigator() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z196 compileExpression(java.lang.String a0) {
+        return null;
+    }
+    public app.core.NodeRegistry.R_getRootNode getRootNode() {
+        return null;
+    }
+    public app.core.NodeRegistry.R_getCurrentElement getCurrentElement() {
+        return null;
+    }
+    public void checkAttributes(java.lang.String a0) {
+    }
+    public app.core.NodeFormatter createFormatter(int a0, boolean a1) {
+        return null;
+    }
+    public void checkAttributes(java.lang.String a0, java.lang.String a1) {
+    }
+    public void requireAttribute(java.lang.String a0) {
+    }
+    public java.lang.String readAttribute(java.lang.String a0) {
+        return null;
+    }
+    public int indexOfVariable(app.core.IndexedValue2 a0) {
+        return 0;
+    }
+    public app.core.AttributeValueTemplate2 compileAvt(java.lang.String a0) {
+        return null;
+    }
+    public void checkAttributes(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z196 createVariableBinding(java.lang.String a0) {
+        return null;
+    }
+    public void setCurrentTemplate(app.core.Stylesheet a0) {
+    }
+    public java.lang.String readAttributeValue(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+    public void registerGlobal(app.core.CircularDependencyNode a0) {
+    }
+    public void registerTemplate(app.core.KeyDeclaration a0) {
+    }
+    public void popTemplate() {
+    }
+    public void pushElement(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
+    }
+    public void popElement() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z367[] parseQNames(java.lang.String a0) {
+        return null;
+    }
+    public void addAttributeSet(app.core.XsltAttributeSet a0) {
+    }
+    public void declareAttributeSet() {
+    }
+    public void compileInclude() {
+    }
+    public void includeDocument(java.lang.String a0) {
+    }
+    public app.core.NodeRegistry.R_getDebugger getDebugger() {
+        return null;
+    }
+    public void checkExtraAttributes(java.lang.String a0, java.lang.String a1) {
+    }
+    public boolean parseBooleanAttribute(java.lang.String a0, boolean a1) {
+        return false;
+    }
+    public app.core.NodeRegistry.R_getInput getInput() {
+        return null;
+    }
+    public app.core.NodeFormatter compileContent(int a0, boolean a1) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p428.z11 getNamespaceDeclarations() {
+        return null;
+    }
+    public void checkAttributes(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
+    }
+    public app.core.AttributeValueTemplate2 parseAvtAttribute(java.lang.String a0) {
+        return null;
+    }
+    public app.core.NodeRegistry.R_getCurrentStylesheet getCurrentStylesheet() {
+        return null;
+    }
+    public app.core.NodeFormatter compileTemplateContent(int a0, boolean a1) {
+        return null;
+    }
+    public app.core.NodeRegistry.R_getCurrentTemplate getCurrentTemplate() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z367[] parseQNameList(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p428.z11 getExcludedPrefixes() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z367 parseQNameAttribute(java.lang.String a0) {
+        return null;
+    }
+    public static class R_getRootNode {
+        public R_getRootNode() {
+        }
+        public void registerElement(app.core.NodeRegistry.R_getCurrentElement a0) {
+        }
+        public void onCompile(app.core.NodeRegistry.R_getCurrentElement a0) {
+        }
+        public void onCompile(java.lang.Object a0) {
+        }
+        public void compile(app.core.NodeRegistry a0) {
+        }
+        public void register(java.lang.Object a0) {
+        }
+        public void register(app.core.NodeRegistry.R_getCurrentElement a0) {
+        }
+    }
+    public static class R_getCurrentElement extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
+        public R_getCurrentElement() {
+        }
+    }
+    public static class R_getDebugger {
+        public R_getDebugger() {
+        }
+        public void onCompile(java.lang.Object a0) {
+        }
+        public void debugCompile(app.core.NodeRegistry.R_getInput a0) {
+        }
+    }
+    public static class R_getInput {
+        public R_getInput() {
+        }
+        public boolean m20() {
+            return false;
+        }
+        public void m23() {
+        }
+        public com.aspose.pdf.internal.imaging.internal.p420.z283 m14() {
+            return null;
+        }
+    }
+    public static class R_getCurrentStylesheet {
+        public R_getCurrentStylesheet() {
+        }
+        public java.lang.String resolvePrefix(java.lang.String a0) {
+            return null;
+        }
+    }
+    public static class R_getCurrentTemplate {
+        public R_getCurrentTemplate() {
+        }
+        public java.lang.String expandName(java.lang.String a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class NumericTypeHandler {
+    public NumericTypeHandler() {
+    }
+    public java.lang.Object m1(java.lang.String a0) {
+        return null;
+    }
+    public java.lang.Object normalizeValue(java.lang.String a0) {
+        return null;
+    }
+    public java.lang.Object parseValue(java.lang.String a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 getClrType() {
+        return null;
+    }
+    public int compareValues(java.lang.Object a0, java.lang.Object a1) {
+        return 0;
+    }
+    public int getTypeId() {
+        return 0;
+    }
+    public java.lang.Object parse(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p420.z383 a1, com.aspose.pdf.internal.imaging.internal.p420.z96 a2) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p427.z106 parseTyped(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p420.z383 a1, com.aspose.pdf.internal.imaging.internal.p420.z96 a2) {
+        return null;
+    }
+    public int compare(java.lang.Object a0, java.lang.Object a1) {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 m2() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p427.z106 m2(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p420.z383 a1, com.aspose.pdf.internal.imaging.internal.p420.z96 a2) {
+        return null;
+    }
+    public int m1() {
+        return 0;
+    }
+    public java.lang.Object m1(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p420.z383 a1, com.aspose.pdf.internal.imaging.internal.p420.z96 a2) {
+        return null;
+    }
+}

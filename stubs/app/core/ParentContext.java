@@ -1,0 +1,21 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ParentContext extends app.core.LayoutNode {
+    public ParentContext() {
+    }
+    public java.lang.Object getScopeName() {
+        return null;
+    }
+    public java.lang.Object getTagName() {
+        return null;
+    }
+    public void apply(app.core.RuleVisitor a0) {
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public app.core.LayoutNode copyElement() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public interface ParserContextProvider {
+    com.aspose.pdf.internal.ms.System.Xml.XmlParserContext getParserContext();
+}

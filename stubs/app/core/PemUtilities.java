@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class PemUtilities {
+    public PemUtilities() {
+    }
+    public static byte[] crypt(boolean a0, java.lang.Object a1, byte[] a2, char[] a3, java.lang.String a4, byte[] a5) {
+        return null;
+    }
+}

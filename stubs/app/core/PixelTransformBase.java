@@ -1,0 +1,20 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class PixelTransformBase extends app.core.ColorTransform {
+    public PixelTransformBase() {
+    }
+    public void prepare() {
+    }
+    public void preprocess(float[] a0) {
+    }
+    public void applyFunction(float[] a0, app.core.ColorLookupInterpolator a1) {
+    }
+    public void postprocess(float[] a0) {
+    }
+    public void transform(float[] a0) {
+    }
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class PredefinedEncodings {
+    public PredefinedEncodings() {
+    }
+    public static app.core.PredefinedEncodings.R_getInstance getInstance() {
+        return null;
+    }
+    public static class R_getInstance {
+        public R_getInstance() {
+        }
+        public app.core.PredefinedEncodings.R_getStandardEncoding getStandardEncoding() {
+            return null;
+        }
+        public app.core.PredefinedEncodings.R_getExpertEncoding getExpertEncoding() {
+            return null;
+        }
+    }
+    public static class R_getStandardEncoding {
+        public R_getStandardEncoding() {
+        }
+        public java.lang.Object getSid(byte a0) {
+            return null;
+        }
+    }
+    public static class R_getExpertEncoding {
+        public R_getExpertEncoding() {
+        }
+        public java.lang.Object getSid(byte a0) {
+            return null;
+        }
+    }
+}

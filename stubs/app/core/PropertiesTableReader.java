@@ -1,0 +1,12 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class PropertiesTableReader {
+    public PropertiesTableReader() {
+    }
+    public PropertiesTableReader(java.lang.Object a0, int a1) {
+    }
+    public java.lang.Object readRecord(com.aspose.pdf.internal.imaging.internal.p442.z5 a0) {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class PropertyRecord extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
+    public PropertyRecord() {
+    }
+    public PropertyRecord(app.core.MemberInfo2 a0, app.core.MemberInfo2 a1, int a2) {
+    }
+    public PropertyRecord(java.lang.Object a0, app.core.MemberInfo2 a1, int a2) {
+    }
+    public int getBindingFlags() {
+        return 0;
+    }
+    public java.lang.annotation.Annotation[] getAnnotations() {
+        return null;
+    }
+    public app.core.PropertyRecord.R_getGetMethod getGetMethod() {
+        return null;
+    }
+    public app.core.PropertyRecord.R_getSetMethod getSetMethod() {
+        return null;
+    }
+    public static class R_getIndexParameters {
+        public R_getIndexParameters() {
+        }
+    }
+    public static class R_getName extends java.lang.String {
+        public R_getName() {
+        }
+    }
+    public static class R_getGetMethod {
+        public R_getGetMethod() {
+        }
+        public com.aspose.pdf.internal.ms.System.Type getDeclaringType() {
+            return null;
+        }
+    }
+    public static class R_getSetMethod {
+        public R_getSetMethod() {
+        }
+        public com.aspose.pdf.internal.ms.System.Type getDeclaringType() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class PsOperandImpl {
+    public PsOperandImpl() {
+    }
+    public PsOperandImpl(app.core.SegmentedByteReader a0) {
+    }
+    public int getPosition() {
+        return 0;
+    }
+    public int getTokenType() {
+        return 0;
+    }
+    public java.lang.String getText() {
+        return null;
+    }
+    public java.lang.Object getIntegerValue() {
+        return null;
+    }
+    public java.lang.Object getRealValue() {
+        return null;
+    }
+    public app.core.PsOperandImpl.R_getBuffer getBuffer() {
+        return null;
+    }
+    public static class R_getBuffer {
+        public R_getBuffer() {
+        }
+        public byte getByte(int a0) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ReadResult implements com.aspose.pdf.internal.p195.z4 {
+    public byte[] buffer;
+    public int offset;
+    public int count;
+    public app.core.ReadResult.R_error error;
+    public com.aspose.pdf.internal.p195.z1 callback;
+    public java.lang.Object state;
+    public int bytesRead;
+    public ReadResult() {
+    }
+    public void complete() {
+    }
+    public void start() {
+    }
+    public static class R_buffer {
+        public R_buffer() {
+        }
+    }
+    public static class R_error extends com.aspose.pdf.internal.imaging.internal.Exceptions.Exception {
+        public R_error() {
+        }
+    }
+}

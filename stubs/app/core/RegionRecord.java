@@ -1,0 +1,12 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class RegionRecord implements app.core.OperationBase {
+    public RegionRecord() {
+    }
+    public com.aspose.pdf.internal.p197.z9<com.aspose.pdf.internal.imaging.internal.p435.z140> getRegions() {
+        return null;
+    }
+    public void read(app.core.BinaryRecordReader a0) {
+    }
+}

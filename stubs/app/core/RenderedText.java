@@ -1,0 +1,9 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class RenderedText {
+    public RenderedText() {
+    }
+    public RenderedText(float a0, float a1, java.lang.String a2, java.awt.Font a3, java.awt.Color a4, java.awt.geom.AffineTransform a5) {
+    }
+}

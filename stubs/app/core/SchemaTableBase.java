@@ -1,0 +1,39 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class SchemaTableBase {
+    public SchemaTableBase() {
+    }
+    public SchemaTableBase(app.core.SchemaContext a0) {
+    }
+    public boolean contains(java.lang.String a0) {
+        return false;
+    }
+    public app.core.SchemaTableBase.R_getContext getContext() {
+        return null;
+    }
+    public void add(java.lang.String a0, app.core.ObjectBuilder a1) {
+    }
+    public java.lang.Object get(java.lang.String a0) {
+        return null;
+    }
+    public boolean m1(java.lang.String a0) {
+        return false;
+    }
+    public void put(java.lang.String a0, app.core.DocumentInfo a1) {
+    }
+    public java.lang.Object getScopeName() {
+        return null;
+    }
+    public void putItem(java.lang.String a0, app.core.XmlAttributeCollection a1) {
+    }
+    public java.lang.Object getItem(java.lang.String a0) {
+        return null;
+    }
+    public static class R_getContext extends app.core.SchemaContext {
+        public R_getContext() {
+        }
+        public void reportError(com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XmlSchemaException a0) {
+        }
+    }
+}

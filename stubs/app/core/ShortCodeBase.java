@@ -1,0 +1,21 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ShortCodeBase extends app.core.EncodedRecord {
+    public ShortCodeBase() {
+    }
+    public short getCode() {
+        return 0;
+    }
+    public int readValue(byte[] a0, int a1) {
+        return 0;
+    }
+    public void decode(byte[] a0, int a1, int a2) {
+    }
+    public int getHeaderSize() {
+        return 0;
+    }
+    public short getTag() {
+        return 0;
+    }
+}

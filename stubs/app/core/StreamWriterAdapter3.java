@@ -1,0 +1,11 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class StreamWriterAdapter3 implements app.core.ByteWriter3 {
+    public StreamWriterAdapter3() {
+    }
+    public StreamWriterAdapter3(app.core.HandshakeLayer a0) {
+    }
+    public void write(int a0, byte[] a1, int a2, int a3) {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TextRecord extends com.aspose.pdf.internal.p151.z5 {
+    public byte[] bytes;
+    public java.lang.String text;
+    public int options;
+    public java.awt.Shape bounds;
+    public app.core.TextRecord.R_reference reference;
+    public int[] dx;
+    public app.core.TextRecord.R_imageBase imageBase;
+    public int alignment;
+    public int scaleX;
+    public int scaleY;
+    public java.awt.Rectangle clipRect;
+    public TextRecord() {
+    }
+    public static class R_bytes {
+        public R_bytes() {
+        }
+    }
+    public static class R_reference {
+        public double x;
+        public double y;
+        public R_reference() {
+        }
+    }
+    public static class R_imageBase extends app.core.TextStringRecord {
+        public int[] advances;
+        public java.awt.Point location;
+        public java.awt.Rectangle bounds;
+        public R_imageBase() {
+        }
+    }
+    public static class R_advances {
+        public R_advances() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TextStringRecord {
+    public java.lang.Object text;
+    public TextStringRecord() {
+    }
+    public int read(byte[] a0, int a1, int a2, boolean a3) {
+        return 0;
+    }
+    public int getSize(boolean a0, int a1) {
+        return 0;
+    }
+    public int write(byte[] a0, int a1, int a2, boolean a3) {
+        return 0;
+    }
+}

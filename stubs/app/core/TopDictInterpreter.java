@@ -1,0 +1,7 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TopDictInterpreter extends com.aspose.pdf.internal.fonts.PSInterpreter {
+    public TopDictInterpreter() {
+    }
+}

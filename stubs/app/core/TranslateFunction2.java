@@ -1,0 +1,15 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TranslateFunction2 extends app.core.Expression2 {
+    public TranslateFunction2() {
+    }
+    public TranslateFunction2(app.core.ChainNode a0) {
+    }
+    public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public int getReturnType() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TrueConstant extends app.core.Expression {
+    public TrueConstant() {
+    }
+    public TrueConstant(java.lang.Object a0) {
+    }
+    public TrueConstant(app.core.FunctionCallNode a0) {
+    }
+    public int kind() {
+        return 0;
+    }
+    public java.lang.Object evaluate(java.lang.Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TrustStore {
+    public java.util.Date trialEnd;
+    public static boolean verificationDisabled;
+    public static boolean disabled;
+    public TrustStore() {
+    }
+    public java.util.Date getExpiryDate() {
+        return null;
+    }
+    public static org.w3c.dom.Element findElement(org.w3c.dom.Element a0, java.lang.String a1) {
+        return null;
+    }
+    public static void verify(org.w3c.dom.Element a0, org.w3c.dom.Element a1, java.lang.String[] a2) {
+    }
+    public java.lang.String[] getProductNames() {
+        return null;
+    }
+    public java.lang.String getSerialNumber() {
+        return null;
+    }
+    public java.lang.String[] getEntries() {
+        return null;
+    }
+}

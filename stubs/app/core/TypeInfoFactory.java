@@ -1,0 +1,17 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TypeInfoFactory {
+    public TypeInfoFactory() {
+    }
+    public static app.core.TypeInfoFactory.R_getTypeData getTypeData(com.aspose.pdf.internal.imaging.internal.p427.z86 a0) {
+        return null;
+    }
+    public static class R_getTypeData {
+        public R_getTypeData() {
+        }
+        public boolean isListType() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class TypedBaseRecord extends app.core.XPathExpressionBase {
+    public app.core.XPathExpressionBase this;
+    public java.lang.Object resolvingNodeIterator;
+    public java.lang.Object aNodeIterator;
+    public java.lang.Object nodeIterator;
+    public java.lang.Object t1;
+    public java.lang.Object t2;
+    public java.lang.Object nodes;
+    public TypedBaseRecord() {
+    }
+    public boolean isNodeSet() {
+        return false;
+    }
+    public boolean supportsAlpha() {
+        return false;
+    }
+    public app.core.XPathExpressionBase simplify() {
+        return null;
+    }
+    public int getPriority() {
+        return 0;
+    }
+    public boolean isPositional() {
+        return false;
+    }
+    public boolean isAbsolute() {
+        return false;
+    }
+    public boolean matches(com.aspose.pdf.internal.ms.System.Xml.XsltContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+        return false;
+    }
+    public int getNodeKind() {
+        return 0;
+    }
+    public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public int getResultKind() {
+        return 0;
+    }
+    public boolean requiresSorting() {
+        return false;
+    }
+    public boolean isSubtree() {
+        return false;
+    }
+    public boolean isPeer() {
+        return false;
+    }
+    public java.lang.Object evaluate(app.core.TypedBaseRecord.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public static class ResolvingNodeIterator extends app.core.ResolvingNodeIterator {
+        public ResolvingNodeIterator() {
+        }
+        public boolean moveNextCore() {
+            return false;
+        }
+    }
+}

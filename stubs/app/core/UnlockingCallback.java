@@ -1,0 +1,11 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class UnlockingCallback extends app.core.EventHandlerDelegate {
+    public UnlockingCallback() {
+    }
+    public UnlockingCallback(java.util.concurrent.locks.ReentrantLock a0, app.core.EventHandlerDelegate a1) {
+    }
+    public void onEvent(app.core.AsyncResult2 a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ValidationOwner {
+    public app.core.ValidationOwner.R_validationEventHandler validationEventHandler;
+    public ValidationOwner() {
+    }
+    public static class R_validationEventHandler {
+        public R_validationEventHandler() {
+        }
+        public void invoke(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.ValidationEventArgs a1) {
+        }
+    }
+}

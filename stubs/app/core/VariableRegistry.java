@@ -1,0 +1,15 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class VariableRegistry {
+    public VariableRegistry() {
+    }
+    public VariableRegistry(app.core.StylesheetCompiler a0) {
+    }
+    public app.core.Expression compile(java.lang.String a0) {
+        return null;
+    }
+    public app.core.Expression parse(java.lang.String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XPathCompiler {
+    public XPathCompiler() {
+    }
+    public app.core.XPathExpressionBase compile(java.lang.String a0) {
+        return null;
+    }
+}

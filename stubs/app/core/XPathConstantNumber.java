@@ -1,0 +1,15 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XPathConstantNumber extends app.core.Expression {
+    public XPathConstantNumber() {
+    }
+    public XPathConstantNumber(double a0) {
+    }
+    public int kind() {
+        return 0;
+    }
+    public java.lang.Object evaluate(java.lang.Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XPathConverter {
+    public XPathConverter() {
+    }
+    public static java.lang.String toXPathString(java.lang.Object a0) {
+        return null;
+    }
+}

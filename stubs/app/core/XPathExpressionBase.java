@@ -1,0 +1,46 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XPathExpressionBase extends app.core.Expression2 {
+    public XPathExpressionBase() {
+    }
+    public boolean isNodeSet() {
+        return false;
+    }
+    public app.core.ResolvingNodeIterator asNodeIterator(app.core.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public boolean isPositional() {
+        return false;
+    }
+    public app.core.XPathExpressionBase simplify() {
+        return null;
+    }
+    public boolean isAbsolute() {
+        return false;
+    }
+    public java.lang.String getStringValue() {
+        return null;
+    }
+    public java.lang.String asString(app.core.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public int getPriority() {
+        return 0;
+    }
+    public java.lang.Object asNumber(app.core.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public java.lang.Object evaluate(java.lang.Object a0) {
+        return null;
+    }
+    public app.core.TypedBaseRecord.ResolvingNodeIterator asNodeIterator(app.core.TypedBaseRecord.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
+        return null;
+    }
+    public int getReturnType() {
+        return 0;
+    }
+}

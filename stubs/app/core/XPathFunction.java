@@ -1,0 +1,38 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XPathFunction extends app.core.Expression2 {
+    public app.core.XPathFunction.R_context context;
+    public XPathFunction() {
+    }
+    public XPathFunction(app.core.ChainNode a0) {
+    }
+    public java.lang.Object evaluate(app.core.EvalContext a0) {
+        return null;
+    }
+    public boolean isConstant() {
+        return false;
+    }
+    public boolean isNodeSet() {
+        return false;
+    }
+    public boolean isPure() {
+        return false;
+    }
+    public boolean evaluateBoolean() {
+        return false;
+    }
+    public boolean isPositional() {
+        return false;
+    }
+    public int getReturnType() {
+        return 0;
+    }
+    public static class R_context extends app.core.ResolvingNodeIterator {
+        public R_context() {
+        }
+        public boolean moveNextCore() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XPathNumberFilter extends app.core.XPathFilter {
+    public XPathNumberFilter() {
+    }
+    public XPathNumberFilter(app.core.KeyFunction a0) {
+    }
+    public boolean matches(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.XsltContext a1) {
+        return false;
+    }
+    public int getKind() {
+        return 0;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XmlDecimalIntegerType {
+    public XmlDecimalIntegerType() {
+    }
+    public java.lang.String normalize(java.lang.String a0) {
+        return null;
+    }
+    public int compareValues(java.lang.Object a0, java.lang.Object a1) {
+        return 0;
+    }
+    public int getTypeCode() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.Type getValueType() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.ValueType parseValueType(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.XmlNameTable a1, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a2) {
+        return null;
+    }
+    public java.lang.Object parseValue(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.XmlNameTable a1, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a2) {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.ValueType m1(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.XmlNameTable a1, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a2) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XmlNodeBase2 {
+    public XmlNodeBase2() {
+    }
+    public void setDocument(app.core.ContainerRef a0) {
+    }
+    public app.core.ContainerRef getDocument() {
+        return null;
+    }
+    public java.lang.Object getName12() {
+        return null;
+    }
+    public void initialize(app.core.ElementDescriptor a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XmlTypeMappings {
+    public XmlTypeMappings() {
+    }
+    public static java.lang.String getCollectionName(java.lang.String a0) {
+        return null;
+    }
+    public static app.core.XmlTypeMapping4 getMapping(com.aspose.pdf.internal.imaging.internal.p427.z86 a0) {
+        return null;
+    }
+}

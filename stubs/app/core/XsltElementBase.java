@@ -1,0 +1,88 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class XsltElementBase {
+    public XsltElementBase() {
+    }
+    public XsltElementBase(app.core.StylesheetCompiler a0) {
+    }
+    public XsltElementBase(app.core.NodeRegistry a0) {
+    }
+    public java.lang.Object getDebugInfo() {
+        return null;
+    }
+    public java.lang.Object getOrder() {
+        return null;
+    }
+    public java.lang.Object getTraceInfo() {
+        return null;
+    }
+    public java.lang.Object getSourceNode() {
+        return null;
+    }
+    public java.lang.Object resolveValue(app.core.EvalFrame a0) {
+        return null;
+    }
+    public java.lang.Object getName() {
+        return null;
+    }
+    public java.lang.Object getDebugInput() {
+        return null;
+    }
+    public java.lang.Object getOwnerElement() {
+        return null;
+    }
+    public void writeAttribute(app.core.XsltTransformContext a0) {
+    }
+    public void resolveAttributes(app.core.EvalFrame a0) {
+    }
+    public void compile(app.core.StylesheetCompiler a0) {
+    }
+    public java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p420.z719 a0) {
+        return null;
+    }
+    public int m3() {
+        return 0;
+    }
+    public void resolveNow() {
+    }
+    public void checkCircular(app.core.XsltTransformContext a0) {
+    }
+    public boolean Y_() {
+        return false;
+    }
+    public boolean m2() {
+        return false;
+    }
+    public boolean isVolatile() {
+        return false;
+    }
+    public void initialize() {
+    }
+    public void resolveAttributes(app.core.XsltTransformContext a0) {
+    }
+    public void compileFrom(app.core.StylesheetCompiler a0) {
+    }
+    public void evaluate(app.core.XsltTransformContext a0) {
+    }
+    public void finish() {
+    }
+    public void writeComment(app.core.EvalFrame a0) {
+    }
+    public void readComment(app.core.NodeRegistry a0) {
+    }
+    public void reset() {
+    }
+    public void execute(app.core.EvalFrame a0) {
+    }
+    public void compile(app.core.NodeRegistry a0) {
+    }
+    public void prepare() {
+    }
+    public void execute(app.core.XsltTransformContext a0) {
+    }
+    public void transform(app.core.XsltTransformContext a0) {
+    }
+    public void onFinish() {
+    }
+}

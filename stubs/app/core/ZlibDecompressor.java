@@ -1,0 +1,10 @@
+// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+package app.core;
+
+public class ZlibDecompressor {
+    public ZlibDecompressor() {
+    }
+    public byte[] decompress(byte[] a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class Color {
+    public Color() {
+    }
+    public static java.lang.Object fromRgb(com.aspose.pdf.facades.FormFieldFacade.R_getTextColor a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class DefaultAppearance {
+    public DefaultAppearance() {
+    }
+    public DefaultAppearance(com.aspose.pdf.Font a0, double a1, com.aspose.pdf.internal.p218.z1 a2) {
+    }
+    public DefaultAppearance(java.lang.String a0, double a1, com.aspose.pdf.internal.p218.z1 a2) {
+    }
+}

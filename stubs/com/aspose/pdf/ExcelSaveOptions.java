@@ -1,0 +1,23 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class ExcelSaveOptions {
+    public int ConversionEngine;
+    public ExcelSaveOptions() {
+    }
+    public java.lang.Object isInsertBlankColumnAtFirst() {
+        return null;
+    }
+    public java.lang.Object getMinimizeTheNumberOfWorksheets() {
+        return null;
+    }
+    public java.lang.Object isUniformWorksheets() {
+        return null;
+    }
+    public int getFormat() {
+        return 0;
+    }
+    public java.lang.Object getScaleFactor() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class FontRepository {
+    public FontRepository() {
+    }
+    public static com.aspose.pdf.Font findFont(java.lang.String a0) {
+        return null;
+    }
+    public static com.aspose.pdf.Font findFont(java.lang.String a0, int a1) {
+        return null;
+    }
+    public static com.aspose.pdf.Font findFont(java.lang.Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public interface IDocument {
+    com.aspose.pdf.IDocument.R_getEngineDoc getEngineDoc();
+    com.aspose.pdf.IDocument.R_getPages getPages();
+    void processParagraphs();
+    com.aspose.pdf.IDocument.R_getInfo getInfo();
+    public static class R_getEngineDoc {
+        public R_getEngineDoc() {
+        }
+        public com.aspose.pdf.IDocument.R_getCatalog getCatalog() {
+            return null;
+        }
+    }
+    public static class R_getPages {
+        public R_getPages() {
+        }
+        public com.aspose.pdf.Page get_Item(int a0) {
+            return null;
+        }
+        public int size() {
+            return 0;
+        }
+    }
+    public static class R_getInfo {
+        public R_getInfo() {
+        }
+        public void getAuthor() {
+        }
+        public java.lang.String getCreator() {
+            return null;
+        }
+        public java.lang.String getSubject() {
+            return null;
+        }
+        public java.lang.String getTitle() {
+            return null;
+        }
+        public java.lang.String getKeywords() {
+            return null;
+        }
+    }
+    public static class R_getCatalog extends com.aspose.pdf.internal.ms.System.Net.WebRequest {
+        public R_getCatalog() {
+        }
+        public java.lang.Object getContext() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class ImagePlacement {
+    public ImagePlacement() {
+    }
+    public com.aspose.pdf.ImagePlacement.R_getRectangle getRectangle() {
+        return null;
+    }
+    public com.aspose.pdf.XImage getImage() {
+        return null;
+    }
+    public static class R_getRectangle extends com.aspose.pdf.Rectangle {
+        public R_getRectangle() {
+        }
+        public double getWidth() {
+            return 0d;
+        }
+        public double getHeight() {
+            return 0d;
+        }
+    }
+}

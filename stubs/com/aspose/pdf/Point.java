@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class Point {
+    public Point() {
+    }
+    public Point(double a0, double a1) {
+    }
+    public float getX() {
+        return 0f;
+    }
+    public float getY() {
+        return 0f;
+    }
+}

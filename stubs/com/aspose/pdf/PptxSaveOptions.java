@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class PptxSaveOptions {
+    public PptxSaveOptions() {
+    }
+    public java.lang.Object getSlidesAsImages() {
+        return null;
+    }
+    public java.lang.Object getImageResolution() {
+        return null;
+    }
+    public java.lang.Object getSeparateImages() {
+        return null;
+    }
+    public java.lang.Object isOptimizeTextBoxes() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class Resources {
+    public Resources() {
+    }
+    public java.lang.Object getEngineDict() {
+        return null;
+    }
+    public com.aspose.pdf.Resources.R_getFonts getFonts() {
+        return null;
+    }
+    public static class R_getFonts {
+        public R_getFonts() {
+        }
+        public boolean contains(java.lang.String a0) {
+            return false;
+        }
+        public void add(java.lang.String a0, com.aspose.pdf.internal.p31.z30 a1) {
+        }
+    }
+}

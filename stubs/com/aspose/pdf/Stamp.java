@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class Stamp extends com.aspose.pdf.PageNumberStamp {
+    public Stamp() {
+    }
+    public void setHorizontalAlignment(int a0) {
+    }
+    public void setVerticalAlignment(int a0) {
+    }
+    public void setLeftMargin(float a0) {
+    }
+    public void setRightMargin(float a0) {
+    }
+    public void setBottomMargin(float a0) {
+    }
+    public void setTopMargin(float a0) {
+    }
+    public void setRotateAngle(double a0) {
+    }
+    public void setXIndent(float a0) {
+    }
+    public void setYIndent(float a0) {
+    }
+}

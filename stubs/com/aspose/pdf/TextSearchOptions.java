@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf;
+
+public class TextSearchOptions {
+    public TextSearchOptions() {
+    }
+    public static boolean isDotallMode() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.devices;
+
+public class ImageDevice {
+    public ImageDevice() {
+    }
+    public void processInternal(com.aspose.pdf.Page a0, com.aspose.pdf.internal.ms.System.IO.Stream a1) {
+    }
+    public void process(com.aspose.pdf.Page a0, java.lang.String a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.devices;
+
+public class InternalHelper {
+    public InternalHelper() {
+    }
+    public static void processMarkedContentPresentation(app.core.MarkedContentImageDevice a0, com.aspose.pdf.Page a1, java.lang.String a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine;
+
+public class DataUtils {
+    public DataUtils() {
+    }
+    public static java.lang.String getEvaluationMark(java.lang.Object a0) {
+        return null;
+    }
+    public static void pumpAllData(java.lang.Object a0, com.aspose.pdf.internal.ms.System.IO.Stream a1) {
+    }
+}

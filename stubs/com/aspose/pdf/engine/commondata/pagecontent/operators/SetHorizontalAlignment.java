@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class SetHorizontalAlignment {
+    public SetHorizontalAlignment() {
+    }
+    public SetHorizontalAlignment(int a0) {
+    }
+}

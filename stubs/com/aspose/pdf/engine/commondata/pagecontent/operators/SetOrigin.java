@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class SetOrigin {
+    public SetOrigin() {
+    }
+    public SetOrigin(float a0, float a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class SetResolution {
+    public SetResolution() {
+    }
+    public SetResolution(com.aspose.pdf.internal.p77.z14 a0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.commondata.text.encoding;
+
+public class LatinEncoding {
+    public com.aspose.pdf.engine.commondata.text.encoding.LatinEncoding.R_m6286 m6286;
+    public LatinEncoding() {
+    }
+    public void addChar(java.lang.String a0, java.lang.String a1) {
+    }
+    public void addChar(int a0, java.lang.String a1) {
+    }
+    public static class R_m6286 {
+        public R_m6286() {
+        }
+        public boolean containsKey(int a0) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public interface IContext {
+    java.lang.Object get_Item(java.lang.String a0);
+    void set_Item(java.lang.String a0, app.core.Type3FontNameRepairer a1);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public interface ITrailerable {
+    default com.aspose.pdf.engine.data.ITrailerable.R_getRegistrar getRegistrar() {
+        return null;
+    }
+    default java.lang.String getPassword() {
+        return null;
+    }
+    public static class R_getRegistrar extends com.aspose.pdf.internal.ms.lang.Operators.R_getRegistrar {
+        public R_getRegistrar() {
+        }
+        public java.lang.Object m673() {
+            return null;
+        }
+    }
+}

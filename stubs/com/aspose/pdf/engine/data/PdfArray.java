@@ -1,0 +1,46 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public class PdfArray implements com.aspose.pdf.engine.data.IPdfArray {
+    public PdfArray() {
+    }
+    public PdfArray(com.aspose.pdf.engine.data.ITrailerable a0) {
+    }
+    public PdfArray(com.aspose.pdf.engine.data.IPdfDictionary a0) {
+    }
+    public PdfArray(com.aspose.pdf.engine.commondata.IPage a0) {
+    }
+    public PdfArray(com.aspose.pdf.engine.data.IPdfArray a0) {
+    }
+    public PdfArray(com.aspose.pdf.internal.ms.lang.Operators.R_as a0) {
+    }
+    public void add(com.aspose.pdf.engine.data.IPdfPrimitive a0) {
+    }
+    public void add(com.aspose.pdf.engine.data.IPdfName a0) {
+    }
+    public void add(com.aspose.pdf.engine.data.IPdfNumber a0, com.aspose.pdf.engine.data.IPdfNumber a1, com.aspose.pdf.engine.data.IPdfNumber a2) {
+    }
+    public void add(com.aspose.pdf.engine.data.IPdfNumber a0) {
+    }
+    public void add(com.aspose.pdf.engine.data.IPdfNumber a0, com.aspose.pdf.engine.data.IPdfNumber a1, com.aspose.pdf.engine.data.IPdfNumber a2, com.aspose.pdf.engine.data.IPdfNumber a3) {
+    }
+    public com.aspose.pdf.engine.commondata.IPage getPage() {
+        return null;
+    }
+    public int m687() {
+        return 0;
+    }
+    public static class R_get_Item {
+        public R_get_Item() {
+        }
+        public com.aspose.pdf.engine.data.IPdfObject toObject() {
+            return null;
+        }
+        public com.aspose.pdf.engine.data.IPdfName toName() {
+            return null;
+        }
+        public com.aspose.pdf.engine.data.IPdfNumber toNumber() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public class PdfBoolean {
+    public PdfBoolean() {
+    }
+    public PdfBoolean(boolean a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public class PdfDataHelper {
+    public PdfDataHelper() {
+    }
+    public static boolean isEqualValues(com.aspose.pdf.engine.data.IPdfArray.R_get_Item a0, com.aspose.pdf.engine.data.IPdfPrimitive a1) {
+        return false;
+    }
+}

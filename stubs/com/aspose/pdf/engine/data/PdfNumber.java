@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public class PdfNumber extends com.aspose.pdf.engine.data.PdfDictionary implements com.aspose.pdf.engine.data.IPdfPrimitive {
+    public PdfNumber() {
+    }
+    public PdfNumber(double a0) {
+    }
+    public PdfNumber(int a0) {
+    }
+}

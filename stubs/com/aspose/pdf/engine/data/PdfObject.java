@@ -1,0 +1,40 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public class PdfObject {
+    public PdfObject() {
+    }
+    public PdfObject(com.aspose.pdf.engine.data.IPdfObject a0, java.lang.Object a1, java.lang.Object a2) {
+    }
+    public PdfObject(com.aspose.pdf.engine.data.IPdfObject a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
+    }
+    public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2) {
+    }
+    public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfDictionary a3) {
+    }
+    public PdfObject(com.aspose.pdf.internal.ms.lang.Operators.R_as a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfPrimitive a3) {
+    }
+    public java.lang.Object getValue() {
+        return null;
+    }
+    public com.aspose.pdf.engine.data.PdfObject.R_getRegistrar getRegistrar() {
+        return null;
+    }
+    public int getInputCount() {
+        return 0;
+    }
+    public int m1006() {
+        return 0;
+    }
+    public double[] m737() {
+        return null;
+    }
+    public void setValue(java.lang.Object a0) {
+    }
+    public static class R_getRegistrar {
+        public R_getRegistrar() {
+        }
+        public void m11(com.aspose.pdf.engine.data.IPdfObject a0) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data;
+
+public class PdfToolKitException extends java.lang.RuntimeException {
+    public PdfToolKitException() {
+    }
+    public PdfToolKitException(java.lang.String a0) {
+    }
+    public PdfToolKitException(com.aspose.pdf.internal.p245.z2 a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.engine.data.xmp;
+
+public interface IXmpElement {
+    default java.lang.Object getXml() {
+        return null;
+    }
+    default com.aspose.pdf.XmpField getXmpField() {
+        return null;
+    }
+    default com.aspose.pdf.engine.data.xmp.IXmpNamespaceProvider getNamespaceProvider() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.facades;
+
+public interface IFormEditor {
+}

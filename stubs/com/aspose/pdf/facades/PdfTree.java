@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.facades;
+
+public class PdfTree {
+    public PdfTree() {
+    }
+    public PdfTree(com.aspose.pdf.engine.data.IPdfDictionary a0) {
+    }
+    public void OooO0o(app.core.StructTreeMerger a0, app.core.StructTreeMerger.TreeCursor a1) {
+    }
+    public void OooO0oO(int a0, com.aspose.pdf.engine.data.IPdfObject a1) {
+    }
+    public interface IPdfTreeEnumerator {
+        void onNextPdfTreeElement(java.lang.Object a0, com.aspose.pdf.engine.data.IPdfObject a1, java.lang.Object a2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class ByteContentStreamSource extends com.aspose.pdf.internal.fonts.StreamSource {
+    public ByteContentStreamSource() {
+    }
+    public ByteContentStreamSource(byte[] a0) {
+    }
+    public ByteContentStreamSource(java.lang.Object a0) {
+    }
+}

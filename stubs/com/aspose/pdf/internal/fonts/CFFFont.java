@@ -1,0 +1,190 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
+    public CFFFont() {
+    }
+    public CFFFont(com.aspose.pdf.internal.fonts.FontDefinition a0) {
+    }
+    public com.aspose.pdf.internal.fonts.CFFFont.R_m1317 m1317() {
+        return null;
+    }
+    public com.aspose.pdf.internal.fonts.CFFFont.R_m1319 m1319() {
+        return null;
+    }
+    public int getNumGlyphs() {
+        return 0;
+    }
+    public void m1(app.core.PipelineStages a0) {
+    }
+    public boolean isCIDKeyedFont() {
+        return false;
+    }
+    public void m1(app.core.PipelineStages[] a0) {
+    }
+    public app.core.PipelineStages[] m1318() {
+        return null;
+    }
+    public com.aspose.pdf.internal.fonts.Glyph getGlyphByID(com.aspose.pdf.internal.fonts.GlyphStringID a0) {
+        return null;
+    }
+    public static class R_m1317 {
+        public R_m1317() {
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_getCharStringsIndex getCharStringsIndex() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_getCharStrings getCharStrings() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_getCharset getCharset() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO00o2 OooO00o() {
+            return null;
+        }
+        public java.lang.Object OooO0OO() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO0Oo OooO0Oo() {
+            return null;
+        }
+        public java.lang.Object OooO0o0() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO0o OooO0o() {
+            return null;
+        }
+        public java.lang.Object OooO0oO() {
+            return null;
+        }
+        public app.core.CoefficientTables OooO() {
+            return null;
+        }
+        public app.core.EncodingTables OooOO0() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO0oo OooO0oo() {
+            return null;
+        }
+        public app.core.CharMap OooO0O0() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_getHeader getHeader() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_getIndexRange getIndexRange() {
+            return null;
+        }
+    }
+    public static class R_m1319 extends app.core.PipelineStages {
+        public R_m1319() {
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_getTopDict getTopDict() {
+            return null;
+        }
+        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO00o OooO00o() {
+            return null;
+        }
+    }
+    public static class R_m1320 {
+        public R_m1320() {
+        }
+    }
+    public static class R_getCharStringsIndex {
+        public R_getCharStringsIndex() {
+        }
+        public int getCount() {
+            return 0;
+        }
+    }
+    public static class R_getTopDict {
+        public int charsetOffset;
+        public int encoding;
+        public R_getTopDict() {
+        }
+    }
+    public static class R_getCharStrings {
+        public R_getCharStrings() {
+        }
+        public int getCount() {
+            return 0;
+        }
+    }
+    public static class R_getCharset {
+        public R_getCharset() {
+        }
+        public <R> R getSids() {
+            return null;
+        }
+    }
+    public static class R_OooO00o {
+        public java.lang.Object OooOoo0;
+        public java.lang.Object OooOOO;
+        public java.lang.Object OooOoOO;
+        public int OooO0O0_3;
+        public R_OooO00o() {
+        }
+    }
+    public static class R_OooO00o2 {
+        public R_OooO00o2() {
+        }
+        public void OooO0Oo(byte a0) {
+        }
+        public int OooO0O0() {
+            return 0;
+        }
+        public void OooO0OO(int a0) {
+        }
+    }
+    public static class R_OooO0Oo {
+        public R_OooO0Oo() {
+        }
+        public void OooO0oo(int a0, int[] a1, int[] a2) {
+        }
+        public byte[] OooO0o() {
+            return null;
+        }
+    }
+    public static class R_OooO0oo {
+        public R_OooO0oo() {
+        }
+        public int OooO0Oo() {
+            return 0;
+        }
+        public void OooO0oo(int a0, int[] a1, int[] a2) {
+        }
+        public byte[] OooO0o() {
+            return null;
+        }
+    }
+    public static class R_OooO0o {
+        public R_OooO0o() {
+        }
+        public int OooO0Oo() {
+            return 0;
+        }
+        public void OooO0oo(int a0, int[] a1, int[] a2) {
+        }
+        public byte[] OooO0o() {
+            return null;
+        }
+    }
+    public static class R_getHeader {
+        public R_getHeader() {
+        }
+        public int getSize() {
+            return 0;
+        }
+    }
+    public static class R_getIndexRange {
+        public R_getIndexRange() {
+        }
+        public int getEndOffset() {
+            return 0;
+        }
+        public int getStartOffset() {
+            return 0;
+        }
+    }
+}

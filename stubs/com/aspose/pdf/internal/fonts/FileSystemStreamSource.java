@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class FileSystemStreamSource {
+    public FileSystemStreamSource() {
+    }
+    public java.lang.Object getFileName() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class FontDefinition extends com.aspose.pdf.internal.fonts.PCLFontDefinition {
+    public FontDefinition() {
+    }
+    public FontDefinition(int a0, java.lang.String a1, com.aspose.pdf.internal.fonts.ByteContentStreamSource a2) {
+    }
+    public FontDefinition(java.lang.String a0, java.lang.String a1, int a2, com.aspose.pdf.internal.fonts.FontFileDefinition a3) {
+    }
+    public <R> R getFileDefinitions() {
+        return null;
+    }
+    public static class R_getFileDefinitions {
+        public R_getFileDefinitions() {
+        }
+    }
+}

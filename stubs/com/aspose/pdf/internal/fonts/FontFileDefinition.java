@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class FontFileDefinition {
+    public FontFileDefinition() {
+    }
+    public FontFileDefinition(com.aspose.pdf.internal.fonts.StreamSource a0) {
+    }
+    public com.aspose.pdf.internal.fonts.FontFileDefinition.R_getStreamSource getStreamSource() {
+        return null;
+    }
+    public static class R_getStreamSource extends com.aspose.pdf.internal.fonts.StreamSource {
+        public R_getStreamSource() {
+        }
+    }
+}

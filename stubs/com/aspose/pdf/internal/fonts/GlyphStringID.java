@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class GlyphStringID extends com.aspose.pdf.internal.fonts.GlyphID {
+    public static java.lang.Object NotDefID;
+    public GlyphStringID() {
+    }
+    public GlyphStringID(java.lang.String a0) {
+    }
+}

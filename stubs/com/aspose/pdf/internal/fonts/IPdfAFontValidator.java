@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public interface IPdfAFontValidator {
+    com.aspose.pdf.internal.fonts.FontValidationError[] validate(int a0);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class MoveTo {
+    public MoveTo() {
+    }
+    public MoveTo(double a0, double a1) {
+    }
+}

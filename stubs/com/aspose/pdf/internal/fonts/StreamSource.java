@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class StreamSource {
+    public StreamSource() {
+    }
+    public com.aspose.pdf.internal.ms.System.IO.Stream getFontStreamInternal() {
+        return null;
+    }
+    public boolean mustCloseAfterUse() {
+        return false;
+    }
+    public java.lang.Object getOffset() {
+        return null;
+    }
+}

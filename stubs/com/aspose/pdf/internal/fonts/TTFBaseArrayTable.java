@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFBaseArrayTable extends app.core.GlyphListTable {
+    public TTFBaseArrayTable() {
+    }
+    public TTFBaseArrayTable(long a0, java.lang.Object a1, int a2) {
+    }
+    public com.aspose.pdf.internal.fonts.TTFBaseRecord getBaseRecord(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFCMapTable {
+    public TTFCMapTable() {
+    }
+    public com.aspose.pdf.internal.fonts.TTFCMapFormatBaseTable[] getPlatformTables(int a0, int a1) {
+        return null;
+    }
+}

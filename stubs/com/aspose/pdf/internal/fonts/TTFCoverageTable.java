@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFCoverageTable extends app.core.GlyphListTable {
+    public TTFCoverageTable() {
+    }
+    public TTFCoverageTable(int a0, long a1) {
+    }
+    public java.lang.Object getGlyphCount() {
+        return null;
+    }
+    public int getCoverageIndex(int a0) {
+        return 0;
+    }
+}

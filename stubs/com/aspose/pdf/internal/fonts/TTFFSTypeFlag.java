@@ -1,0 +1,22 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFFSTypeFlag {
+    public TTFFSTypeFlag() {
+    }
+    public boolean isFSTypeAbsent() {
+        return false;
+    }
+    public boolean isRestrictedLicenseEmbedding() {
+        return false;
+    }
+    public boolean isBitmapOnlyEmbedding() {
+        return false;
+    }
+    public boolean isEditableEmbedding() {
+        return false;
+    }
+    public boolean isPreviewAndPrintEmbedding() {
+        return false;
+    }
+}

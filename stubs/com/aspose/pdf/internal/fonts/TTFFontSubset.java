@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFFontSubset extends com.aspose.pdf.internal.fonts.TTFFont {
+    public TTFFontSubset() {
+    }
+    public java.lang.Object getOriginalFont() {
+        return null;
+    }
+    public static class R_getUsedGlyphs implements java.lang.Iterable<com.aspose.pdf.internal.fonts.GlyphID> {
+        public R_getUsedGlyphs() {
+        }
+        public java.util.Iterator<com.aspose.pdf.internal.fonts.GlyphID> iterator() {
+            return null;
+        }
+    }
+}

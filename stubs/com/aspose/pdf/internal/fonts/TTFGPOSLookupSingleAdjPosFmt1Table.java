@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFGPOSLookupSingleAdjPosFmt1Table {
+    public TTFGPOSLookupSingleAdjPosFmt1Table() {
+    }
+    public TTFGPOSLookupSingleAdjPosFmt1Table(long a0, int a1) {
+    }
+    public com.aspose.pdf.internal.fonts.TTFGPOSLookupSingleAdjPosFmt1Table.R_getCoverage getCoverage() {
+        return null;
+    }
+    public java.lang.Object getValueFormat() {
+        return null;
+    }
+    public java.lang.Object getValue() {
+        return null;
+    }
+    public static class R_getCoverage {
+        public R_getCoverage() {
+        }
+        public boolean isInCoverage(int a0) {
+            return false;
+        }
+    }
+}

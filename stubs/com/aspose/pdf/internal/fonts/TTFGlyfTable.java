@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFGlyfTable {
+    public TTFGlyfTable() {
+    }
+    public TTFGlyfTable(app.core.FontContext a0, long a1, long a2, long a3) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFGlyphContextData {
+    public TTFGlyphContextData() {
+    }
+    public TTFGlyphContextData(com.aspose.pdf.internal.fonts.GlyphInt32ID a0) {
+    }
+    public java.lang.Object getGlyphID() {
+        return null;
+    }
+    public com.aspose.pdf.internal.fonts.TTFGlyphContextData.R_getGeometry getGeometry() {
+        return null;
+    }
+    public static class R_getGeometry {
+        public R_getGeometry() {
+        }
+        public void setWidth(int a0) {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFLookupSubtableBase {
+    public long m8350;
+    public TTFLookupSubtableBase() {
+    }
+    public TTFLookupSubtableBase(long a0, int a1) {
+    }
+    public int getTableFormat() {
+        return 0;
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public void load(app.core.BigEndianReader a0, java.lang.Class<? extends java.lang.Object> a1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class TTFMarkArrayTable extends app.core.GlyphListTable {
+    public TTFMarkArrayTable() {
+    }
+    public TTFMarkArrayTable(long a0) {
+    }
+    public app.core.AnchorEntry getMarkRecord(int a0) {
+        return null;
+    }
+    public java.lang.Object getMarkCount() {
+        return null;
+    }
+}

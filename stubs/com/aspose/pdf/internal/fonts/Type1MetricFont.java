@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.fonts;
+
+public class Type1MetricFont {
+    public Type1MetricFont() {
+    }
+    public Type1MetricFont(com.aspose.pdf.internal.fonts.FontDefinition a0) {
+    }
+}

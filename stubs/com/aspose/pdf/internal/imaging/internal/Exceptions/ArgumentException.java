@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.Exceptions;
+
+public class ArgumentException extends java.lang.RuntimeException {
+    public ArgumentException() {
+    }
+    public ArgumentException(java.lang.String a0) {
+    }
+    public ArgumentException(java.lang.String a0, java.lang.String a1) {
+    }
+    public ArgumentException(int a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.Exceptions;
+
+public class ArgumentOutOfRangeException extends java.lang.RuntimeException {
+    public ArgumentOutOfRangeException() {
+    }
+    public ArgumentOutOfRangeException(java.lang.String a0) {
+    }
+    public ArgumentOutOfRangeException(java.lang.String a0, java.lang.String a1) {
+    }
+}

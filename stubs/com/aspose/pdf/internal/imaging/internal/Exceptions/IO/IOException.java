@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.Exceptions.IO;
+
+public class IOException extends java.io.IOException {
+    public IOException() {
+    }
+    public IOException(java.lang.String a0, java.io.IOException a1) {
+    }
+    public IOException(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.Exceptions.IO.IOException a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.Exceptions.Reflection;
+
+public class TargetInvocationException extends java.lang.RuntimeException {
+    public TargetInvocationException() {
+    }
+    public TargetInvocationException(java.lang.Exception a0) {
+    }
+    public TargetInvocationException(java.lang.String a0, java.lang.Exception a1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.Exceptions.Xml;
+
+public class XmlException extends java.lang.RuntimeException {
+    public XmlException() {
+    }
+    public XmlException(java.lang.String a0) {
+    }
+    public XmlException(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.Exceptions.ArgumentException a1) {
+    }
+    public XmlException(app.core.XmlNodeBase a0, java.lang.String a1, java.lang.String a2) {
+    }
+    public XmlException(app.core.EntityReferenceNode a0, java.lang.String a1, java.lang.String a2) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.Exceptions.Xml;
+
+public class XsltException extends java.lang.RuntimeException {
+    public XsltException() {
+    }
+    public XsltException(java.lang.String a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p420.z283 a2) {
+    }
+    public XsltException(java.lang.String a0, java.lang.Object a1) {
+    }
+    public XsltException(java.lang.String a0, java.lang.Throwable a1, com.aspose.pdf.internal.imaging.internal.p420.z283 a2) {
+    }
+    public XsltException(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {
+    }
+}

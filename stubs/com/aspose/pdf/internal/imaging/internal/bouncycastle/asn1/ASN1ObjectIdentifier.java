@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public class ASN1ObjectIdentifier {
+    public ASN1ObjectIdentifier() {
+    }
+    public ASN1ObjectIdentifier(java.lang.String a0) {
+    }
+    public java.lang.Object getId() {
+        return null;
+    }
+    public boolean on(java.lang.Object a0) {
+        return false;
+    }
+}

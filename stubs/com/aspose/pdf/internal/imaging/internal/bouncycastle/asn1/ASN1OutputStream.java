@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public class ASN1OutputStream {
+    public ASN1OutputStream() {
+    }
+    public void m7(int a0, byte[] a1) {
+    }
+}

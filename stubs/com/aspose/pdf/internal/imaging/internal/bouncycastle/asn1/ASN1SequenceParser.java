@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public interface ASN1SequenceParser {
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1Primitive resultObject = null;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public class BEROctetStringGenerator {
+    public BEROctetStringGenerator() {
+    }
+    public BEROctetStringGenerator(java.io.OutputStream a0, int a1, boolean a2) {
+    }
+    public java.io.OutputStream getOctetOutputStream(byte[] a0) {
+        return null;
+    }
+    public java.io.OutputStream getOctetOutputStream() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public class DERNull {
+    public static java.lang.Object INSTANCE;
+    public DERNull() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public class DERSequence extends com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1Sequence {
+    public DERSequence() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms;
+
+public class CMSObjectIdentifiers {
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms.CMSObjectIdentifiers.R_id_ri_ocsp_response id_ri_ocsp_response;
+    public CMSObjectIdentifiers() {
+    }
+    public static class R_id_ri_ocsp_response {
+        public R_id_ri_ocsp_response() {
+        }
+    }
+}

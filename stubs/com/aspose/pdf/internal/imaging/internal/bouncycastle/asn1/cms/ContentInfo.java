@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms;
+
+public class ContentInfo {
+    public ContentInfo() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms.ContentInfo getInstance(java.lang.Object a0) {
+        return null;
+    }
+}

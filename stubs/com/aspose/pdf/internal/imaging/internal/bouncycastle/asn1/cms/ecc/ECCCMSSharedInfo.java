@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms.ecc;
+
+public class ECCCMSSharedInfo {
+    public ECCCMSSharedInfo() {
+    }
+    public ECCCMSSharedInfo(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, byte[] a1, java.lang.Object a2) {
+    }
+    public byte[] getEncoded(java.lang.String a0) throws java.io.IOException {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cryptopro;
+
+public class CryptoProObjectIdentifiers {
+    public static java.lang.Object gostR3410_2001_CryptoPro_ESDH;
+    public CryptoProObjectIdentifiers() {
+    }
+}

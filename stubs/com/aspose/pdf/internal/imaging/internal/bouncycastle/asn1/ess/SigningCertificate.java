@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ess;
+
+public class SigningCertificate {
+    public SigningCertificate() {
+    }
+    public SigningCertificate(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ess.ESSCertID a0) {
+    }
+}

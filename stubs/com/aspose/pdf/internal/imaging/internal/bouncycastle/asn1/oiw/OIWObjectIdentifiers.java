@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.oiw;
+
+public class OIWObjectIdentifiers {
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.oiw.OIWObjectIdentifiers.R_desCBC desCBC;
+    public OIWObjectIdentifiers() {
+    }
+    public static class R_desCBC {
+        public R_desCBC() {
+        }
+        public java.lang.Object getId() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs;
+
+public class PKCSObjectIdentifiers {
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.R_des_EDE3_CBC des_EDE3_CBC;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.R_id_alg_CMS3DESwrap id_alg_CMS3DESwrap;
+    public PKCSObjectIdentifiers() {
+    }
+    public static class pbeWithSHAAnd128BitRC4 {
+        public pbeWithSHAAnd128BitRC4() {
+        }
+    }
+    public static class pbeWithSHAAnd40BitRC4 {
+        public pbeWithSHAAnd40BitRC4() {
+        }
+    }
+    public static class pbeWithSHAAnd3_KeyTripleDES_CBC {
+        public pbeWithSHAAnd3_KeyTripleDES_CBC() {
+        }
+    }
+    public static class pbeWithSHAAnd2_KeyTripleDES_CBC {
+        public pbeWithSHAAnd2_KeyTripleDES_CBC() {
+        }
+    }
+    public static class pbeWithSHAAnd128BitRC2_CBC {
+        public pbeWithSHAAnd128BitRC2_CBC() {
+        }
+    }
+    public static class pbeWithSHAAnd40BitRC2_CBC {
+        public pbeWithSHAAnd40BitRC2_CBC() {
+        }
+    }
+    public static class id_aa_signingCertificate {
+        public id_aa_signingCertificate() {
+        }
+    }
+    public static class id_aa_signingCertificateV2 {
+        public id_aa_signingCertificateV2() {
+        }
+    }
+    public static class R_des_EDE3_CBC {
+        public R_des_EDE3_CBC() {
+        }
+        public java.lang.Object getId() {
+            return null;
+        }
+    }
+    public static class R_id_alg_CMS3DESwrap {
+        public R_id_alg_CMS3DESwrap() {
+        }
+        public java.lang.Object getId() {
+            return null;
+        }
+    }
+}

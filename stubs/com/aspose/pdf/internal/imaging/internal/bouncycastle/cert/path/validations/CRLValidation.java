@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.cert.path.validations;
+
+public class CRLValidation {
+    public CRLValidation() {
+    }
+    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.cert.path.validations.CRLValidation a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.cms;
+
+public interface CMSAttributeTableGenerator {
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms.AttributeTable getAttributes(java.util.Map a0) throws com.aspose.pdf.internal.imaging.internal.bouncycastle.cms.CMSAttributeTableGenerationException;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.cms;
+
+public class CMSProcessable {
+    public CMSProcessable() {
+    }
+    public java.lang.Object getContent() {
+        return null;
+    }
+    public void write(java.io.OutputStream a0) {
+    }
+}

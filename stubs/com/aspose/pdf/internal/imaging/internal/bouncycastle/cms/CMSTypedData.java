@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.cms;
+
+public interface CMSTypedData {
+    java.lang.Object getContent();
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier getContentType();
+    void write(java.io.OutputStream a0) throws java.io.IOException, com.aspose.pdf.internal.imaging.internal.bouncycastle.cms.CMSException;
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.cms;
+
+public class SignerId {
+    public SignerId() {
+    }
+    public java.lang.Object[] getSubjectKeyIdentifier() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.cms.SignerId.R_getIssuer getIssuer() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.cms.SignerId.R_getSerialNumber getSerialNumber() {
+        return null;
+    }
+    public static class R_getSubjectKeyIdentifier {
+        public R_getSubjectKeyIdentifier() {
+        }
+    }
+    public static class R_getSerialNumber {
+        public R_getSerialNumber() {
+        }
+        public byte[] toByteArray() {
+            return null;
+        }
+    }
+    public static class R_getIssuer {
+        public R_getIssuer() {
+        }
+    }
+    public static class R_toByteArray {
+        public R_toByteArray() {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.cms.jcajce;
+
+public class ZlibExpanderProvider {
+    public ZlibExpanderProvider() {
+    }
+    public static long m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.cms.jcajce.ZlibExpanderProvider a0) {
+        return 0L;
+    }
+    public static class OooO00o extends java.io.FilterInputStream {
+        public OooO00o() {
+        }
+        public OooO00o(java.io.FilterInputStream a0, long a1) {
+        }
+    }
+}

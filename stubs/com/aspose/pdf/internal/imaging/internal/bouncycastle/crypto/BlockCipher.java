@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto;
+
+public class BlockCipher {
+    public BlockCipher() {
+    }
+    public int getBlockSize() {
+        return 0;
+    }
+    public java.lang.Object getAlgorithmName() {
+        return null;
+    }
+    public void processBlock(byte[] a0, int a1, byte[] a2, int a3) {
+    }
+    public void reset() {
+    }
+    public void init(boolean a0, com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.CipherParameters a1) {
+    }
+}

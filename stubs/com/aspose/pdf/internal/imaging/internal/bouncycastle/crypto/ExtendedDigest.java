@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto;
+
+public class ExtendedDigest {
+    public ExtendedDigest() {
+    }
+    public int getDigestSize() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto;
+
+public class Signer {
+    public Signer() {
+    }
+    public void update(byte[] a0, int a1, int a2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.digests;
+
+public class SHA224Digest extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.Digest {
+    public SHA224Digest() {
+    }
+}

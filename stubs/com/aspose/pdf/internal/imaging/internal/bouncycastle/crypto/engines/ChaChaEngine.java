@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.engines;
+
+public class ChaChaEngine extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.StreamCipher {
+    public ChaChaEngine() {
+    }
+    public ChaChaEngine(int a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.engines;
+
+public class DSTU7624Engine extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.BlockCipher {
+    public DSTU7624Engine() {
+    }
+    public DSTU7624Engine(int a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params;
+
+public class DESParameters {
+    public DESParameters() {
+    }
+    public static void setOddParity(com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params.KeyParameter.R_getKey a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params;
+
+public class DHPublicKeyParameters extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params.ECPublicKeyParameters {
+    public DHPublicKeyParameters() {
+    }
+    public java.lang.Object getY() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params;
+
+public class RSAKeyParameters extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters {
+    public RSAKeyParameters() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params.RSAKeyParameters.R_getModulus getModulus() {
+        return null;
+    }
+    public java.math.BigInteger getExponent() {
+        return null;
+    }
+    public static class R_getModulus extends java.math.BigInteger {
+        public R_getModulus() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.prng;
+
+public interface EntropySourceProvider {
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.prng.EntropySource get(int a0);
+    public static class OooO00o {
+        public OooO00o() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.prng;
+
+public class SP800SecureRandom extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.prng.X931SecureRandom {
+    public SP800SecureRandom() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.tls;
+
+public class ProtocolVersion {
+    public ProtocolVersion() {
+    }
+    public boolean isDTLS() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.jcajce.io;
+
+public class CipherInputStream extends java.io.InputStream {
+    public CipherInputStream() {
+    }
+    public CipherInputStream(java.io.InputStream a0, javax.crypto.Cipher a1) {
+    }
+    public int read() {
+        return 0;
+    }
+}

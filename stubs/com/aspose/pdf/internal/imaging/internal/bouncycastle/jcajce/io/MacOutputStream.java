@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.jcajce.io;
+
+public class MacOutputStream extends java.io.OutputStream {
+    public MacOutputStream() {
+    }
+    public MacOutputStream(javax.crypto.Mac a0) {
+    }
+    public void write(int a0) {
+    }
+}

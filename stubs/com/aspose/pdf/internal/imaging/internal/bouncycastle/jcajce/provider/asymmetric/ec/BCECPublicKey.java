@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.jcajce.provider.asymmetric.ec;
+
+public class BCECPublicKey {
+    public BCECPublicKey() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params.AsymmetricKeyParameter m3139() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.jcajce.provider.asymmetric.util;
+
+public class EC5Util {
+    public EC5Util() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec.ECCurve convertCurve(java.security.spec.EllipticCurve a0) {
+        return null;
+    }
+    public static java.lang.Object convertPoint(com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec.ECCurve a0, java.security.spec.ECPoint a1, boolean a2) {
+        return null;
+    }
+}

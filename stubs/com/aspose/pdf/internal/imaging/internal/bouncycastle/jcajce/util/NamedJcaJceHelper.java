@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.jcajce.util;
+
+public class NamedJcaJceHelper {
+    public java.lang.Object m12643;
+    public NamedJcaJceHelper() {
+    }
+    public NamedJcaJceHelper(java.lang.String a0) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.SymmetricKeyUnwrapper createSymmetricKeyUnwrapper(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, javax.crypto.SecretKey a1) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce.JceAsymmetricKeyUnwrapper createAsymmetricKeyUnwrapper(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, java.security.PrivateKey a1) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce.JceKTSKeyUnwrapper createKTSKeyUnwrapper(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, java.security.PrivateKey a1, byte[] a2, byte[] a3) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec;
+
+public class ECConstants {
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec.ECConstants.R_ONE ONE;
+    public ECConstants() {
+    }
+    public static class ZERO {
+        public ZERO() {
+        }
+    }
+    public static class R_ONE extends java.math.BigInteger {
+        public R_ONE() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec;
+
+public class WNafUtil {
+    public WNafUtil() {
+    }
+    public static int getNafWeight(java.math.BigInteger a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec.custom.gm;
+
+public class SM2P256V1FieldElement {
+    public SM2P256V1FieldElement() {
+    }
+    public SM2P256V1FieldElement(int[] a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec.custom.sec;
+
+public class SecT113FieldElement {
+    public SecT113FieldElement() {
+    }
+    public SecT113FieldElement(long[] a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.math.raw;
+
+public class Nat128 {
+    public Nat128() {
+    }
+    public static int[] create() {
+        return null;
+    }
+    public static long[] create64() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.math.raw;
+
+public class Nat448 {
+    public Nat448() {
+    }
+    public static long[] create64() {
+        return null;
+    }
+}

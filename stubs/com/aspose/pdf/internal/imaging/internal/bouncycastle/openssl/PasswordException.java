@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.openssl;
+
+public class PasswordException extends java.lang.RuntimeException {
+    public PasswordException() {
+    }
+    public PasswordException(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.openssl.jcajce;
+
+public class JcePEMDecryptorProviderBuilder {
+    public JcePEMDecryptorProviderBuilder() {
+    }
+    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.openssl.jcajce.JcePEMDecryptorProviderBuilder a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator;
+
+public interface DigestCalculator {
+    java.io.OutputStream digestStream = null;
+    java.io.OutputStream getOutputStream() throws java.io.IOException;
+    byte[] getDigest();
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier getAlgorithmIdentifier();
+    public static class R_getOutputStream extends java.io.OutputStream {
+        public R_getOutputStream() {
+        }
+        public void write(int a0) {
+        }
+    }
+}

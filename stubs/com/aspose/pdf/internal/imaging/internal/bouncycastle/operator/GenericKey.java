@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator;
+
+public class GenericKey {
+    public GenericKey() {
+    }
+    public GenericKey(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, byte[] a1) {
+    }
+    public GenericKey(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, java.lang.Object a1) {
+    }
+    public java.lang.Object getRepresentation() {
+        return null;
+    }
+}

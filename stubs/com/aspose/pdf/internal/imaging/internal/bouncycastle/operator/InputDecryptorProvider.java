@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator;
+
+public interface InputDecryptorProvider {
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.InputDecryptor get(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0);
+}

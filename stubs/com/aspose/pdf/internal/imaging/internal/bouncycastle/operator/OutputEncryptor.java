@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator;
+
+public interface OutputEncryptor {
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier getAlgorithmIdentifier();
+    com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.GenericKey getKey();
+    java.io.OutputStream getOutputStream(java.io.OutputStream a0);
+}

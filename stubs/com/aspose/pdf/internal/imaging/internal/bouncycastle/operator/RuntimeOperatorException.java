@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator;
+
+public class RuntimeOperatorException extends java.lang.RuntimeException {
+    public RuntimeOperatorException() {
+    }
+    public RuntimeOperatorException(java.lang.String a0, java.security.SignatureException a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.bc;
+
+public class BcContentVerifierProviderBuilder {
+    public BcContentVerifierProviderBuilder() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.bc.BcSignerOutputStream m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.bc.BcContentVerifierProviderBuilder a0, com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a1, com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.params.AsymmetricKeyParameter a2) {
+        return null;
+    }
+}

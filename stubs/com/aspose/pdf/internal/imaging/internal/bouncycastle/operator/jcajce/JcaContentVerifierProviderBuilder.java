@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce;
+
+public class JcaContentVerifierProviderBuilder {
+    public JcaContentVerifierProviderBuilder() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder.OooO0OO m2(com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder a0, com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a1, java.security.PublicKey a2) {
+        return null;
+    }
+    public static java.security.Signature m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder a0, com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a1, java.security.PublicKey a2) {
+        return null;
+    }
+    public static class OooO0OO {
+        public OooO0OO() {
+        }
+    }
+}

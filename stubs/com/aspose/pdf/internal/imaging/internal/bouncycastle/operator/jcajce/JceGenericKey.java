@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce;
+
+public class JceGenericKey extends com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.GenericKey {
+    public JceGenericKey() {
+    }
+    public JceGenericKey(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, java.security.Key a1) {
+    }
+    public JceGenericKey(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0, java.lang.Object a1) {
+    }
+}

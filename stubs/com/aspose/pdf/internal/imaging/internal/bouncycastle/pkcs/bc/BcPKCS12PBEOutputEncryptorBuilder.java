@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.pkcs.bc;
+
+public class BcPKCS12PBEOutputEncryptorBuilder {
+    public BcPKCS12PBEOutputEncryptorBuilder() {
+    }
+    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.pkcs.bc.BcPKCS12PBEOutputEncryptorBuilder a0) {
+        return null;
+    }
+    public static java.lang.Object m2(com.aspose.pdf.internal.imaging.internal.bouncycastle.pkcs.bc.BcPKCS12PBEOutputEncryptorBuilder a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.pqc.crypto.mceliece;
+
+public class McElieceCCA2PublicKeyParameters {
+    public McElieceCCA2PublicKeyParameters() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.pqc.math.linearalgebra.GF2Matrix getG() {
+        return null;
+    }
+}

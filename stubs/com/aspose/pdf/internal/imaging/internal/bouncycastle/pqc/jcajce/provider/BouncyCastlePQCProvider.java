@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.pqc.jcajce.provider;
+
+public class BouncyCastlePQCProvider {
+    public BouncyCastlePQCProvider() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.pqc.jcajce.provider.BouncyCastlePQCProvider a0) {
+    }
+}

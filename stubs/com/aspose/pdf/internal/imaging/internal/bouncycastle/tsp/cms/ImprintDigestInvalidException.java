@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.tsp.cms;
+
+public class ImprintDigestInvalidException extends java.lang.RuntimeException {
+    public ImprintDigestInvalidException() {
+    }
+    public ImprintDigestInvalidException(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.bouncycastle.tsp.TimeStampToken a1) {
+    }
+}

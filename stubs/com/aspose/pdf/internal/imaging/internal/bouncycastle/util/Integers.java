@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.util;
+
+public class Integers {
+    public Integers() {
+    }
+    public static java.lang.Object valueOf(int a0) {
+        return null;
+    }
+    public static int rotateLeft(int a0, int a1) {
+        return 0;
+    }
+}

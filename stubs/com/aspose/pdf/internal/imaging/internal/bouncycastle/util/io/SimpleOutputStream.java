@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.util.io;
+
+public class SimpleOutputStream extends java.io.OutputStream {
+    public SimpleOutputStream() {
+    }
+    public void write(byte[] a0, int a1, int a2) throws java.io.IOException {
+    }
+    public void write(int a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.util.io;
+
+public class Streams {
+    public Streams() {
+    }
+    public static byte[] readAll(java.io.InputStream a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p103;
+
+public class z7 {
+    public z7() {
+    }
+    public static byte m1(int[][] a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p111;
+
+public class z16<T1, T2> {
+    public z16() {
+    }
+    public z16(T1 a0) {
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public void m1(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p113;
+
+public class z9 {
+    public z9() {
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public long m6() {
+        return 0L;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p124;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(com.aspose.pdf.internal.p133.z2 a0, com.aspose.pdf.internal.imaging.internal.p124.z3 a1, com.aspose.pdf.internal.imaging.internal.p119.z2 a2) {
+    }
+}

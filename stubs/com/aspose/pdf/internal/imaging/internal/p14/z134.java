@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public class z134 {
+    public z134() {
+    }
+    public static java.lang.Object m1(int a0) {
+        return null;
+    }
+}

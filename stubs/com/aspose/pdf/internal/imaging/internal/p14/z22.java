@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public class z22 {
+    public z22() {
+    }
+    public static java.lang.Object m1(java.lang.Object a0, java.lang.Object a1) {
+        return null;
+    }
+}

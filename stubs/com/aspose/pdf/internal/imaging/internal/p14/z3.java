@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public class z3 {
+    public z3() {
+    }
+    public static int m1() {
+        return 0;
+    }
+}

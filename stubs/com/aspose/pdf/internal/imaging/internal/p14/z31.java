@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public class z31 {
+    public z31() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p14.z66 m1(int a0) {
+        return null;
+    }
+}

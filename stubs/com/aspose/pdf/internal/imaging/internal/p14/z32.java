@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public class z32 {
+    public z32() {
+    }
+    public static class m1 {
+        public m1() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public interface z66 {
+    int[] m1(int[] a0, int a1, int a2, int a3);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public interface z76 {
+    void m1(com.aspose.pdf.internal.p113.z60 a0);
+    void applyTo(com.aspose.pdf.internal.p113.z60 a0);
+}

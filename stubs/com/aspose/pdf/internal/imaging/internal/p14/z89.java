@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p14;
+
+public class z89 {
+    public z89() {
+    }
+    public z89(com.aspose.pdf.internal.p113.z24 a0) {
+    }
+    public int getNearestColorIndex(int a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p145;
+
+public class z11 extends com.aspose.pdf.internal.imaging.internal.p145.z13 {
+    public z11() {
+    }
+    public z11(com.aspose.pdf.internal.p113.z9 a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p145;
+
+public class z9 extends com.aspose.pdf.internal.imaging.internal.p145.z13 {
+    public z9() {
+    }
+    public void m1(int[] a0) {
+    }
+    public java.lang.Object[] m1() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p146;
+
+public class z11 {
+    public int m2;
+    public com.aspose.pdf.internal.imaging.internal.p145.z13 result;
+    public com.aspose.pdf.internal.imaging.internal.p145.z13 res;
+    public com.aspose.pdf.internal.imaging.internal.p145.z13 record;
+    public com.aspose.pdf.internal.imaging.internal.p145.z13 z12;
+    public com.aspose.pdf.internal.imaging.internal.p145.z13 pngImage;
+    public com.aspose.pdf.internal.imaging.internal.p145.z13 header;
+    public z11() {
+    }
+    public int m1() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p145.z13 m3(com.aspose.pdf.internal.imaging.internal.p144.z2 a0) {
+        return null;
+    }
+}

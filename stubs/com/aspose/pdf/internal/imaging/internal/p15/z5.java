@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p15;
+
+public class z5 {
+    public z5() {
+    }
+    public static class z1 {
+        public z1() {
+        }
+        public void m1() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p155;
+
+public class z10 {
+    public z10() {
+    }
+    public java.lang.String m3() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p155;
+
+public class z4 {
+    public z4() {
+    }
+    public z4(short a0, java.lang.Object a1, int a2) {
+    }
+}

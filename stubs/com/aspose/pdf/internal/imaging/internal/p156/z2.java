@@ -1,0 +1,20 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p156;
+
+public class z2 {
+    public z2() {
+    }
+    public static int m2(int a0, byte a1) {
+        return 0;
+    }
+    public static int m1(int a0, byte a1) {
+        return 0;
+    }
+    public static class OooO00o {
+        public OooO00o() {
+        }
+        public int OooO00o(int a0, byte a1) {
+            return 0;
+        }
+    }
+}

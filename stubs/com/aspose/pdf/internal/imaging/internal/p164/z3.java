@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p164;
+
+public class z3 {
+    public z3() {
+    }
+    public int m1() {
+        return 0;
+    }
+    public java.lang.Object m1(byte a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p164.z3 m2() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p168;
+
+public interface z14 {
+    byte[] m1(byte[] a0, int a1, int a2);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p17;
+
+public class z4 {
+    public z4() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p17.z4 a0, java.lang.Object a1) {
+    }
+    public static void m2(com.aspose.pdf.internal.imaging.internal.p17.z4 a0, java.lang.Object a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p17.z4 a0, int a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p17.z4 a0) {
+    }
+}

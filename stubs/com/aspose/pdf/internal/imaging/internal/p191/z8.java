@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p191;
+
+public class z8 {
+    public z8() {
+    }
+    public static class OooO0O0 {
+        public OooO0O0() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p216;
+
+public class z8 {
+    public z8() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p216.z8 a0, app.core.CompositeListener4 a1) {
+    }
+}

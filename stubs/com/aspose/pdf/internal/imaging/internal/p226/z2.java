@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p226;
+
+public class z2 {
+    public z2() {
+    }
+    public static void m2(com.aspose.pdf.internal.imaging.internal.p226.z2 a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p427.z60 a2) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p226.z2 a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p427.z60 a2) {
+    }
+}

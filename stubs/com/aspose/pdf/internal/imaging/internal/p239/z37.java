@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p239;
+
+public class z37 extends com.aspose.pdf.internal.imaging.internal.p239.z20 {
+    public z37() {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p27.z36 a0) {
+    }
+}

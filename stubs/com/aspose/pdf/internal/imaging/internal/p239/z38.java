@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p239;
+
+public class z38 {
+    public z38() {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p451.z36 a0) {
+    }
+}

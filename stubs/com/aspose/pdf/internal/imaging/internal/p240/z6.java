@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p240;
+
+public class z6 {
+    public z6() {
+    }
+    public static java.lang.Object m1(java.lang.Class a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p255;
+
+public class z3 {
+    public z3() {
+    }
+    public static void m2(java.io.InputStream a0, java.io.ByteArrayOutputStream a1, byte[] a2) {
+    }
+    public static void m1(java.io.ByteArrayInputStream a0, java.io.ByteArrayOutputStream a1, byte[] a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p27;
+
+public class z13<T> {
+    public z13() {
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p27.z13 a0, java.lang.Object a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p27;
+
+public class z25 extends com.aspose.pdf.internal.imaging.internal.p557.z8 {
+    public z25() {
+    }
+    public java.lang.String m1(short a0) {
+        return null;
+    }
+    public java.lang.Object m2() {
+        return null;
+    }
+}

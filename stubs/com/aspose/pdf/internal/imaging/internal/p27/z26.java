@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p27;
+
+public class z26 extends com.aspose.pdf.internal.imaging.internal.p27.z25 {
+    public z26() {
+    }
+    public int m8() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p277;
+
+public class z7 {
+    public z7() {
+    }
+    public z7(java.lang.Object a0) {
+    }
+    public com.aspose.pdf.internal.p113.z39 m2() {
+        return null;
+    }
+}

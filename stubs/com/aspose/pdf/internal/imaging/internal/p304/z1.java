@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p304;
+
+public class z1 {
+    public z1() {
+    }
+    public static java.lang.String m1(byte[] a0, byte[] a1) {
+        return null;
+    }
+}

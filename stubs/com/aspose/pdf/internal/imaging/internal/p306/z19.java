@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p306;
+
+public class z19 {
+    public z19() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p27.z17 m1(app.core.SvgTextRenderer a0, com.aspose.pdf.internal.imaging.internal.p27.z16 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p306;
+
+public class z32 {
+    public z32() {
+    }
+    public static boolean m1(java.lang.String a0, float[] a1) {
+        return false;
+    }
+}

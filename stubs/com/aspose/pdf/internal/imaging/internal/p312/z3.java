@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p312;
+
+public class z3 {
+    public z3() {
+    }
+    public static void m1(java.lang.String a0, int[] a1) {
+    }
+}

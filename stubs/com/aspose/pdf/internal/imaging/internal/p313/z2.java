@@ -1,0 +1,42 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p313;
+
+public class z2 {
+    public com.aspose.pdf.internal.imaging.internal.p313.z2.R_m3 m3;
+    public java.lang.Object m10;
+    public com.aspose.pdf.internal.imaging.internal.p313.z2.R_m1 m1;
+    public com.aspose.pdf.internal.imaging.internal.p313.z2.R_m7 m7;
+    public java.lang.Object m8;
+    public z2() {
+    }
+    public z2(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p428.z11 a1, com.aspose.pdf.internal.imaging.internal.p313.z2 a2) {
+    }
+    public void m4() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p313.z2.R_m1 m1() {
+        return null;
+    }
+    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p428.z11 {
+        public R_m3() {
+        }
+        public java.util.Iterator iterator() {
+            return null;
+        }
+        public void m3(java.lang.String a0, java.lang.String a1) {
+        }
+        public boolean m2(java.lang.String a0) {
+            return false;
+        }
+    }
+    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p313.z2 {
+        public R_m1() {
+        }
+    }
+    public static class R_m7 {
+        public R_m7() {
+        }
+        public java.util.Iterator iterator_3() {
+            return null;
+        }
+    }
+}

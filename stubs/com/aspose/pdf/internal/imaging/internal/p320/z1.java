@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p320;
+
+public class z1 {
+    public z1() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p320.z1.R_m1 m1(boolean a0) {
+        return null;
+    }
+    public static class R_m1 {
+        public R_m1() {
+        }
+        public com.aspose.pdf.internal.p197.z5 iterator_2() {
+            return null;
+        }
+    }
+}

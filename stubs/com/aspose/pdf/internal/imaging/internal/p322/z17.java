@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p322;
+
+public class z17 {
+    public z17() {
+    }
+    public static java.lang.Object m1() {
+        return null;
+    }
+}

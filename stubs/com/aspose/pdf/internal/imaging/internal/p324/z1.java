@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p324;
+
+public class z1 {
+    public z1() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p324.z1 a0, app.core.ItemListHostCallback a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p346;
+
+public class z102 {
+    public z102() {
+    }
+    public z102(byte[] a0) {
+    }
+    public void read(byte[] a0, int a1, int a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p349;
+
+public class z36 {
+    public z36() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p349.z35 m1(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p351;
+
+public class z3 {
+    public z3() {
+    }
+    public boolean m9() {
+        return false;
+    }
+    public java.lang.Object m11() {
+        return null;
+    }
+}

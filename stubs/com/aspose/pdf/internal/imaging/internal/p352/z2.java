@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p352;
+
+public class z2 {
+    public z2() {
+    }
+    public static java.lang.String m1(java.lang.Class a0, int a1) {
+        return null;
+    }
+}

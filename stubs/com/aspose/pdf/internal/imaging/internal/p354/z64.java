@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p354;
+
+public class z64 {
+    public z64() {
+    }
+    public static void m3(com.aspose.pdf.internal.imaging.internal.p354.z64 a0, app.core.CompositeHandler7 a1) {
+    }
+    public static void m2(com.aspose.pdf.internal.imaging.internal.p354.z64 a0, app.core.ItemCollectionListener a1) {
+    }
+    public static void m4(com.aspose.pdf.internal.imaging.internal.p354.z64 a0, app.core.ItemCollection3Listener a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p354;
+
+public class z74 extends java.lang.RuntimeException {
+    public z74() {
+    }
+    public z74(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p354;
+
+public class z79 {
+    public z79() {
+    }
+    public long m1(int a0, byte a1) {
+        return 0L;
+    }
+}

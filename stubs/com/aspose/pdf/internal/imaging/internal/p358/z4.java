@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p358;
+
+public class z4 {
+    public z4() {
+    }
+    public void m1(float[] a0) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p359;
+
+public class z10 {
+    public z10() {
+    }
+    public java.lang.String m3() {
+        return null;
+    }
+    public void m1(int a0) {
+    }
+    public long m6() {
+        return 0L;
+    }
+    public void m1(long a0) {
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public short m2() {
+        return 0;
+    }
+    public long[] m5(int a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p359.z10 m4(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p359;
+
+public class z19 {
+    public z19() {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p359.z19 a0) {
+    }
+}

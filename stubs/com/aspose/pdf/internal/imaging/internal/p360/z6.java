@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p360;
+
+public class z6 extends com.aspose.pdf.internal.imaging.internal.p360.z2 {
+    public z6() {
+    }
+    public z6(com.aspose.pdf.internal.imaging.internal.p360.z5 a0) {
+    }
+    public boolean m1(float[] a0) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p363;
+
+public class z1 {
+    public static float[] m5;
+    public z1() {
+    }
+    public static class OooO00o {
+        public int OooO00o;
+        public OooO00o() {
+        }
+    }
+    public static class m1 {
+        public m1() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p369;
+
+public class z11 {
+    public z11() {
+    }
+    public java.lang.Object m1(java.lang.Class a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p371;
+
+public class z20 {
+    public char[] m12894;
+    public int m4;
+    public z20() {
+    }
+    public static class R_m12894 {
+        public R_m12894() {
+        }
+    }
+}

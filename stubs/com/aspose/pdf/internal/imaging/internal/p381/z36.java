@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p381;
+
+public class z36 {
+    public z36() {
+    }
+    public void m3(int a0) {
+    }
+    public int m2() {
+        return 0;
+    }
+    public int m2(int a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p382;
+
+public class z5 extends com.aspose.pdf.internal.imaging.internal.p408.z21 {
+    public z5() {
+    }
+}

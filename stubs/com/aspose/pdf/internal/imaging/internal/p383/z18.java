@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p383;
+
+public class z18 extends com.aspose.pdf.internal.imaging.internal.p383.z9 {
+    public z18() {
+    }
+    public z18(com.aspose.pdf.internal.imaging.internal.p383.z5 a0) {
+    }
+    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p383.z5 implements java.lang.Iterable<com.aspose.pdf.internal.imaging.internal.p383.z10> {
+        public R_m3() {
+        }
+    }
+}

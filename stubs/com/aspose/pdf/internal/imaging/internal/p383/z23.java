@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p383;
+
+public class z23 {
+    public z23() {
+    }
+    public z23(java.lang.String a0) {
+    }
+    public boolean hasNext() {
+        return false;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p383.z23.z1 m1() {
+        return null;
+    }
+    public static class z1 {
+        public z1() {
+        }
+        public boolean m1() {
+            return false;
+        }
+        public java.lang.String m2() {
+            return null;
+        }
+    }
+}

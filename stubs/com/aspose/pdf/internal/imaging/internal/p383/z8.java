@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p383;
+
+public class z8 {
+    public z8() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p383.z8 m1() {
+        return null;
+    }
+    public float m3() {
+        return 0f;
+    }
+    public void dispose() {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p385;
+
+public class z35 {
+    public z35() {
+    }
+    public static boolean m1(com.aspose.pdf.internal.imaging.internal.p385.z35 a0) {
+        return false;
+    }
+    public java.lang.Object m4() {
+        return null;
+    }
+    public java.lang.Object m5() {
+        return null;
+    }
+    public java.lang.Object m6() {
+        return null;
+    }
+    public java.lang.Object m7() {
+        return null;
+    }
+    public boolean m2() {
+        return false;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p392.z1 m1(byte[] a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p385.z35.R_m1 m1(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {
+        return null;
+    }
+    public static int m1(byte[] a0, com.aspose.pdf.internal.imaging.internal.p385.z35 a1, com.aspose.pdf.internal.imaging.internal.p385.z27 a2) {
+        return 0;
+    }
+    public java.lang.Object m1(java.lang.Object a0) {
+        return null;
+    }
+    public static class R_m1 {
+        public R_m1() {
+        }
+        public void m5(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p385;
+
+public class z36 {
+    public z36() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p435.z7 a0, com.aspose.pdf.internal.p198.z4 a1, int a2) {
+    }
+}

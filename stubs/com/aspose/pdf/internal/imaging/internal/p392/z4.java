@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p392;
+
+public class z4 {
+    public z4() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p428.z13 m1() {
+        return null;
+    }
+}

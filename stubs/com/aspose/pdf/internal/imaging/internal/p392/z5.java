@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p392;
+
+public class z5 {
+    public z5() {
+    }
+    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p435.z194 a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p392;
+
+public class z8 {
+    public z8() {
+    }
+    public static java.lang.Object m2(int a0) {
+        return null;
+    }
+    public static java.lang.Object m4(java.lang.String a0) {
+        return null;
+    }
+    public static java.lang.Object m14(java.lang.Object a0) {
+        return null;
+    }
+}

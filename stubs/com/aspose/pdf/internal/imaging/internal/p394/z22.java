@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p394;
+
+public class z22 extends com.aspose.pdf.internal.imaging.internal.p395.z1 {
+    public z22() {
+    }
+    public int m2() {
+        return 0;
+    }
+    public static class R_m2 {
+        public R_m2() {
+        }
+    }
+}

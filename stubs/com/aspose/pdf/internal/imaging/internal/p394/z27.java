@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p394;
+
+public class z27 {
+    public z27() {
+    }
+    public z27(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public java.lang.Object m9() {
+        return null;
+    }
+}

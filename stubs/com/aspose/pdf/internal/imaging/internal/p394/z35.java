@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p394;
+
+public class z35 {
+    public z35() {
+    }
+    public z35(com.aspose.pdf.internal.imaging.internal.p435.z26 a0, java.lang.String a1) {
+    }
+    public java.lang.Object m2() {
+        return null;
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+}

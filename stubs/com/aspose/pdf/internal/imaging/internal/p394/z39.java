@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p394;
+
+public class z39 extends com.aspose.pdf.internal.imaging.internal.p394.z43 {
+    public z39() {
+    }
+    public boolean m1() {
+        return false;
+    }
+    public void m2(boolean a0) {
+    }
+    public void m1(float a0) {
+    }
+}

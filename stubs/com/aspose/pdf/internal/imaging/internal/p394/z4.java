@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p394;
+
+public class z4 extends com.aspose.pdf.internal.imaging.internal.p394.z37 {
+    public z4() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p394.z4 m13() {
+        return null;
+    }
+    public boolean u_() {
+        return false;
+    }
+    public void m1(app.core.GraphicsRenderer a0) {
+    }
+    public void m1(app.core.NodeRenderer a0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p394;
+
+public class z51 {
+    public z51() {
+    }
+    public int m5() {
+        return 0;
+    }
+    public int m6() {
+        return 0;
+    }
+    public java.lang.String m3() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z140 m1() {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p394;
+
+public class z8 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
+    public z8() {
+    }
+    public z8(int a0, int a1) {
+    }
+    public z8(float a0, float a1) {
+    }
+    public z8(com.aspose.pdf.internal.imaging.internal.p435.z146 a0, int a1) {
+    }
+    public java.lang.Object m7() {
+        return null;
+    }
+    public java.lang.Object m8() {
+        return null;
+    }
+    public java.lang.Object m6() {
+        return null;
+    }
+    public java.lang.Object m9() {
+        return null;
+    }
+    public void m1(java.lang.Object a0) {
+    }
+    public static class R_m1 {
+        public R_m1() {
+        }
+        public java.lang.Object m2() {
+            return null;
+        }
+        public java.lang.Object m3() {
+            return null;
+        }
+    }
+}

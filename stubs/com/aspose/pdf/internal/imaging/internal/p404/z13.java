@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p404;
+
+public class z13 {
+    public z13() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p404.z13 m3() {
+        return null;
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public java.lang.String m2() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p404;
+
+public class z34 {
+    public z34() {
+    }
+    public app.core.DeserializationRecord m104(long a0) {
+        return null;
+    }
+}

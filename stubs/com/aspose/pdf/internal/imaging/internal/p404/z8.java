@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p404;
+
+public class z8 {
+    public z8() {
+    }
+    public boolean hasNext() {
+        return false;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 m3() {
+        return null;
+    }
+    public java.lang.Object m2() {
+        return null;
+    }
+    public java.lang.Object m4() {
+        return null;
+    }
+}

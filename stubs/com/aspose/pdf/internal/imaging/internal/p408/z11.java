@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z11 {
+    public z11() {
+    }
+    public java.lang.Object a_(byte[] a0, int a1, int a2) {
+        return null;
+    }
+}

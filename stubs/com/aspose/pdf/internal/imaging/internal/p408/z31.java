@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z31 {
+    public z31() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p408.z31 m1() {
+        return null;
+    }
+    public void m1(byte[] a0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z49 {
+    public z49() {
+    }
+    public int m6() {
+        return 0;
+    }
+    public int m7() {
+        return 0;
+    }
+    public int m14() {
+        return 0;
+    }
+    public int m13() {
+        return 0;
+    }
+}

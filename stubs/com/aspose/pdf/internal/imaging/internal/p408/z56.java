@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z56 {
+    public z56() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p408.z21 m5() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z59 {
+    public z59() {
+    }
+    public z59(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z83 {
+    public z83() {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p408.z82 a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z85 extends com.aspose.pdf.internal.imaging.internal.p408.z72 {
+    public z85() {
+    }
+}

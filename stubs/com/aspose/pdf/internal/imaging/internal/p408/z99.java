@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p408;
+
+public class z99 {
+    public z99() {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p408.z98 a0) {
+    }
+}

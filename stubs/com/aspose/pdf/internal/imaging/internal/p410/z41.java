@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p410;
+
+public class z41 {
+    public z41() {
+    }
+    public java.util.Iterator iterator_3() {
+        return null;
+    }
+    public int size() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p410.z37 m3(int a0) {
+        return null;
+    }
+}

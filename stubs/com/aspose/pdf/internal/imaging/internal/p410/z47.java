@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p410;
+
+public class z47 {
+    public z47() {
+    }
+    public int m1() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p414;
+
+public class z4 extends java.lang.RuntimeException {
+    public z4() {
+    }
+    public z4(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p416;
+
+public class z18 extends com.aspose.pdf.internal.imaging.internal.p416.z12 {
+    public z18() {
+    }
+    public z18(boolean a0, boolean a1, boolean a2) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p417;
+
+public class z11 {
+    public z11() {
+    }
+    public z11(java.lang.String a0) {
+    }
+    public z11(java.lang.String a0, int a1) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p417.z6 m2(java.lang.String a0) {
+        return null;
+    }
+    public java.lang.String m4(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+}

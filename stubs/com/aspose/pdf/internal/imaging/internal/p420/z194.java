@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z194 {
+    public z194() {
+    }
+    public z194(com.aspose.pdf.internal.imaging.internal.p420.z603 a0, int a1) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 m1() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z234 {
+    public z234() {
+    }
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p420.z233 a1) {
+    }
+    public boolean m1() {
+        return false;
+    }
+}

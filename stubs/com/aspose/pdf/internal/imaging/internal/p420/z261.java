@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z261 {
+    public z261() {
+    }
+    public int size() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z392 m1(int a0) {
+        return null;
+    }
+}

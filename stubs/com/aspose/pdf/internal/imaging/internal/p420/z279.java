@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z279 {
+    public z279() {
+    }
+    public java.lang.String m12() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z369 {
+    public z369() {
+    }
+    public interface z1 {
+        int m1(char[] a0, int a1, int a2);
+    }
+}

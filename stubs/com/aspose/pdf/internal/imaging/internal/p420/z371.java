@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z371 {
+    public z371() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z371 m1() {
+        return null;
+    }
+    public boolean m4() {
+        return false;
+    }
+    public boolean m13() {
+        return false;
+    }
+    public boolean m8() {
+        return false;
+    }
+    public boolean m9() {
+        return false;
+    }
+    public boolean m10() {
+        return false;
+    }
+}

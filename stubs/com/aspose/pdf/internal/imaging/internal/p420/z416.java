@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z416 {
+    public static int m1;
+    public z416() {
+    }
+}

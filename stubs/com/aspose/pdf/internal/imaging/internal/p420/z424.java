@@ -1,0 +1,28 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z424 extends com.aspose.pdf.internal.imaging.internal.p420.z484 {
+    public z424() {
+    }
+    public app.core.ItemList11 m3547() {
+        return null;
+    }
+    public void m4() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z476 m2() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z424.R_m3 m3() {
+        return null;
+    }
+    public static class R_m3 {
+        public R_m3() {
+        }
+        public int size() {
+            return 0;
+        }
+        public java.lang.Object m1(int a0) {
+            return null;
+        }
+    }
+}

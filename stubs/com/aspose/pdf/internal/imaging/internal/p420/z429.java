@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z429 {
+    public z429() {
+    }
+    public java.lang.String m4() {
+        return null;
+    }
+    public java.lang.String m2() {
+        return null;
+    }
+    public java.lang.String m1() {
+        return null;
+    }
+    public boolean m3() {
+        return false;
+    }
+}

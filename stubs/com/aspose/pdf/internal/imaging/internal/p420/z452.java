@@ -1,0 +1,39 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z452 extends com.aspose.pdf.internal.imaging.internal.p420.z440 {
+    public z452() {
+    }
+    public java.lang.Object m3569() {
+        return null;
+    }
+    public java.lang.Object m3570() {
+        return null;
+    }
+    public java.lang.Object m36() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z259[] m29() {
+        return null;
+    }
+    public java.lang.Object m27() {
+        return null;
+    }
+    public java.lang.Object m41() {
+        return null;
+    }
+    public java.lang.Object m39() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z433 m28() {
+        return null;
+    }
+    public static class R_m2 {
+        public R_m2() {
+        }
+    }
+    public static class R_m1 {
+        public R_m1() {
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z457 {
+    public z457() {
+    }
+    public java.lang.Object m36() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z259[] m29() {
+        return null;
+    }
+    public java.lang.Object m27() {
+        return null;
+    }
+    public java.lang.Object m4() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z433 m28() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z457.R_m5 m5() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z435 m6() {
+        return null;
+    }
+    public static class R_m5 {
+        public R_m5() {
+        }
+        public int size() {
+            return 0;
+        }
+        public <R> R m1(int a0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z461 extends com.aspose.pdf.internal.imaging.internal.p420.z460 {
+    public z461() {
+    }
+    public java.lang.Object m2() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z459 m3() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z475 {
+    public z475() {
+    }
+    public java.lang.Object m36() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z259[] m29() {
+        return null;
+    }
+    public java.lang.Object m27() {
+        return null;
+    }
+    public java.lang.Object m2() {
+        return null;
+    }
+    public boolean m3() {
+        return false;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z433 m28() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z478 {
+    public z478() {
+    }
+    public java.lang.Object m36() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z259[] m4() {
+        return null;
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public java.lang.Object m3() {
+        return null;
+    }
+    public java.lang.Object m5() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z433 m6() {
+        return null;
+    }
+}

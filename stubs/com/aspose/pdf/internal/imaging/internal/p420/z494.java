@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z494 extends com.aspose.pdf.internal.imaging.internal.p420.z411 {
+    public z494() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p420.z234 a0, java.lang.String a1, java.lang.Object a2) {
+    }
+    public java.lang.Object m36() {
+        return null;
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p420.z234 a0, java.lang.String a1) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p420.z234 a0, int a1) {
+    }
+}

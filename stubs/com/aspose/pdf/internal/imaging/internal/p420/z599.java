@@ -1,0 +1,28 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z599 {
+    public java.lang.Object m1;
+    public java.lang.Object m2;
+    public com.aspose.pdf.internal.imaging.internal.p420.z465 schemaType;
+    public z599() {
+    }
+    public z599(java.lang.String a0, java.lang.String a1, app.core.XmlTypeMapping4 a2, java.lang.String a3, java.lang.String a4) {
+    }
+    public java.lang.Object m3534() {
+        return null;
+    }
+    public java.lang.String m17() {
+        return null;
+    }
+    public java.lang.String m3() {
+        return null;
+    }
+    public java.lang.String m18() {
+        return null;
+    }
+    public void m3(java.lang.String a0) {
+    }
+    public void m2(java.lang.String a0) {
+    }
+}

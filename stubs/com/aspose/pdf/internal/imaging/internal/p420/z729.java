@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z729 {
+    public z729() {
+    }
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p420.z728 a1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public interface z90 {
+    com.aspose.pdf.internal.imaging.internal.p420.z392 m15();
+}

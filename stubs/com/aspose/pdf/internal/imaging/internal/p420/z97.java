@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z97 extends com.aspose.pdf.internal.imaging.internal.p420.z279 {
+    public z97() {
+    }
+    public boolean m1() {
+        return false;
+    }
+}

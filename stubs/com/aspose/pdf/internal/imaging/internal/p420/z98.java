@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z98 {
+    public z98() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z430 m1() {
+        return null;
+    }
+}

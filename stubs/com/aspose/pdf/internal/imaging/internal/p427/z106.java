@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public class z106 {
+    public z106() {
+    }
+    public java.lang.Object Clone() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public class z127 {
+    public z127() {
+    }
+    public static java.lang.Object m2(int a0) {
+        return null;
+    }
+    public static int m5(byte[] a0, int a1) {
+        return 0;
+    }
+}

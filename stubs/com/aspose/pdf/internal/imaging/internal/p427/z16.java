@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public class z16 {
+    public z16() {
+    }
+    public static class m1 {
+        public m1() {
+        }
+    }
+}

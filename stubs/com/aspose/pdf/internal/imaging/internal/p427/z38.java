@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public class z38<T> {
+    public z38() {
+    }
+    public boolean m1(java.lang.Object a0) {
+        return false;
+    }
+    public void m45(boolean a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public class z40 {
+    public z40() {
+    }
+    public int m1(int a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public class z66 {
+    public z66() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p427.z66 m2() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public class z82 {
+    public z82() {
+    }
+    public static void m2(byte[] a0, int a1, int a2) {
+    }
+}

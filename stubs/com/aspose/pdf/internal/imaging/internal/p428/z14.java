@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p428;
+
+public interface z14 {
+    com.aspose.pdf.internal.imaging.internal.p428.z10 getEntry();
+    java.lang.Object getKey();
+    java.lang.Object getValue();
+    boolean hasNext();
+    java.lang.Object next();
+    void remove();
+    void reset();
+}

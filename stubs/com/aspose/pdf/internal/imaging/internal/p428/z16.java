@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p428;
+
+public interface z16<T> extends java.util.Iterator {
+    default boolean hasNext() {
+        return false;
+    }
+    default java.lang.Object next() {
+        return null;
+    }
+    default void remove() {
+    }
+    default void reset() {
+    }
+    default void m1(com.aspose.pdf.internal.p197.z9.z1 a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p428;
+
+public class z6 {
+    public z6() {
+    }
+    public void addItem(app.core.ListEntry a0) {
+    }
+    public java.lang.Object get_Item(int a0) {
+        return null;
+    }
+    public int addItem(app.core.XsdContentMatcher a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p429;
+
+public class z4 {
+    public z4() {
+    }
+    public java.lang.Object m5() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p429.z4 m3() {
+        return null;
+    }
+}

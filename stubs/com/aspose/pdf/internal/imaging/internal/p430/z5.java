@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p430;
+
+public class z5<T> {
+    public z5() {
+    }
+    public java.util.Iterator<T> iterator() {
+        return null;
+    }
+}

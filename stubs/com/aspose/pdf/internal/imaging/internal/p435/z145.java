@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p435;
+
+public class z145 {
+    public static java.lang.Object m1;
+    public z145() {
+    }
+    public z145(int a0, int a1) {
+    }
+}

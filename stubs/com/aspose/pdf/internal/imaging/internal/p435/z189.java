@@ -1,0 +1,22 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p435;
+
+public class z189 {
+    public z189() {
+    }
+    public static java.lang.Object m5() {
+        return null;
+    }
+    public static java.lang.Object m1() {
+        return null;
+    }
+    public static java.lang.Object m6() {
+        return null;
+    }
+    public static java.lang.Object m8() {
+        return null;
+    }
+    public static java.lang.Object m7() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p435;
+
+public class z191 extends com.aspose.pdf.internal.imaging.internal.p435.z147 {
+    public z191() {
+    }
+    public z191(com.aspose.pdf.internal.imaging.internal.p435.z7 a0, int a1, com.aspose.pdf.internal.imaging.internal.p435.z140 a2) {
+    }
+    public void m4(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) {
+    }
+    public void m3(float a0, float a1) {
+    }
+    public void m3(float a0, float a1, int a2) {
+    }
+    public int m12() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p437.z18 m11() {
+        return null;
+    }
+    public void m3(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) {
+    }
+    public void m2(int a0) {
+    }
+    public void m1(app.core.ImageGraphics a0) {
+    }
+    public void m2(app.core.ImageGraphics a0) {
+    }
+}

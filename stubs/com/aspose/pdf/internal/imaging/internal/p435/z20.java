@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p435;
+
+public class z20 {
+    public z20() {
+    }
+    public z20(app.core.ImageGraphics a0) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p435.z21 a0, com.aspose.pdf.internal.imaging.internal.p437.z2 a1) {
+    }
+}

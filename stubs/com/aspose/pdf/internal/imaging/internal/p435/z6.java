@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p435;
+
+public class z6 {
+    public z6() {
+    }
+    public <R> R m1() {
+        return null;
+    }
+}

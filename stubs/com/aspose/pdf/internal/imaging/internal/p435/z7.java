@@ -1,0 +1,92 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p435;
+
+public class z7 extends com.aspose.pdf.internal.imaging.internal.p435.z80 {
+    public z7() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z7 m1(com.aspose.pdf.internal.p198.z5 a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z7.R_m15 m15() {
+        return null;
+    }
+    public void dispose() {
+    }
+    public java.lang.Object m11() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z7.R_m2 m2() {
+        return null;
+    }
+    public int m17() {
+        return 0;
+    }
+    public int m6() {
+        return 0;
+    }
+    public java.lang.Object m10() {
+        return null;
+    }
+    public void m1(com.aspose.pdf.internal.p198.z4 a0, java.lang.Object a1) {
+    }
+    public static boolean m2(java.lang.Object a0) {
+        return false;
+    }
+    public static boolean m3(java.lang.Object a0) {
+        return false;
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z7 m1(java.awt.Paint a0, java.lang.Object a1, java.lang.Object a2) {
+        return null;
+    }
+    public static class R_m15 {
+        public R_m15() {
+        }
+        public int m2() {
+            return 0;
+        }
+        public int m3() {
+            return 0;
+        }
+    }
+    public static class R_m2 {
+        public R_m2() {
+        }
+        public com.aspose.pdf.internal.imaging.internal.p435.z7.R_m32 m3() {
+            return null;
+        }
+    }
+    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p435.z140 {
+        public R_m1() {
+        }
+    }
+    public static class R_m3 {
+        public R_m3() {
+        }
+    }
+    public static class R_m32 {
+        public R_m32() {
+        }
+        public com.aspose.pdf.internal.imaging.internal.p435.z7.R_m12 m1() {
+            return null;
+        }
+    }
+    public static class R_m12 extends java.awt.Image {
+        public R_m12() {
+        }
+        public java.lang.Object getProperty(java.lang.String a0, java.awt.image.ImageObserver a1) {
+            return null;
+        }
+        public java.awt.Graphics getGraphics() {
+            return null;
+        }
+        public java.awt.image.ImageProducer getSource() {
+            return null;
+        }
+        public int getHeight(java.awt.image.ImageObserver a0) {
+            return 0;
+        }
+        public int getWidth(java.awt.image.ImageObserver a0) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p437;
+
+public class z13 {
+    public z13() {
+    }
+    public static int m1(int a0) {
+        return 0;
+    }
+}

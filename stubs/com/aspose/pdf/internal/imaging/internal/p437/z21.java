@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p437;
+
+public class z21 {
+    public z21() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z26[] m1() {
+        return null;
+    }
+    public java.lang.Object m2() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p437;
+
+public class z22 {
+    public z22() {
+    }
+    public void m3(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p437.z15.R_m16 m16() {
+        return null;
+    }
+    public void dispose() {
+    }
+}

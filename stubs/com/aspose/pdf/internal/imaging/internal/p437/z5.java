@@ -1,0 +1,22 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p437;
+
+public class z5 {
+    public z5() {
+    }
+    public z5(app.core.ImageGraphics a0, com.aspose.pdf.internal.imaging.internal.p437.z18 a1, boolean a2) {
+    }
+    public z5(app.core.ImageGraphics a0, java.lang.Object a1, boolean a2) {
+    }
+    public z5(com.aspose.pdf.internal.imaging.internal.p435.z213 a0, com.aspose.pdf.internal.imaging.internal.p437.z18 a1, boolean a2) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p437.z5 a0) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p437.z5 m1() {
+        return null;
+    }
+    public void m1(app.core.ImageGraphics a0) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p435.z213 a0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p437;
+
+public class z54 {
+    public z54() {
+    }
+    public int m9() {
+        return 0;
+    }
+    public int m8() {
+        return 0;
+    }
+    public static void m1(app.core.ImageGraphics a0, com.aspose.pdf.internal.imaging.internal.p435.z21 a1, java.lang.Object a2, java.lang.Object a3, java.awt.Shape a4) {
+    }
+}

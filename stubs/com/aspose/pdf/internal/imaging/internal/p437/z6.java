@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p437;
+
+public class z6 extends com.aspose.pdf.internal.imaging.internal.p437.z22 {
+    public z6() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z194 m9() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z147.R_m8 m8() {
+        return null;
+    }
+}

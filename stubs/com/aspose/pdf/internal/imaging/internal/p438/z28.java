@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p438;
+
+public class z28 {
+    public z28() {
+    }
+    public void m1(int a0, int a1, int a2, com.aspose.pdf.internal.imaging.internal.p427.z77 a3) {
+    }
+}

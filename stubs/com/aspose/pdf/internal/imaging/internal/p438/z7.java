@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p438;
+
+public class z7 {
+    public z7() {
+    }
+    public static java.lang.Object m10() {
+        return null;
+    }
+    public static java.lang.Object m12() {
+        return null;
+    }
+}

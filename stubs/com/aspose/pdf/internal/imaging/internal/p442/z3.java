@@ -1,0 +1,26 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p442;
+
+public class z3 {
+    public z3() {
+    }
+    public void close() {
+    }
+    public int read() {
+        return 0;
+    }
+    public void dispose(boolean a0) {
+    }
+    public int peek() {
+        return 0;
+    }
+    public int read(char[] a0, int a1, int a2) {
+        return 0;
+    }
+    public java.lang.String readLine() {
+        return null;
+    }
+    public java.lang.String readToEnd() {
+        return null;
+    }
+}

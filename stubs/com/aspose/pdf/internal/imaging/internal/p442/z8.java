@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p442;
+
+public class z8 {
+    public z8() {
+    }
+    public static boolean m3(java.lang.String a0) {
+        return false;
+    }
+}

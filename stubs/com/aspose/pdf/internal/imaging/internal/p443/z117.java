@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p443;
+
+public class z117 {
+    public z117() {
+    }
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p443.z116 a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p443;
+
+public class z185 {
+    public z185() {
+    }
+    public z185(java.lang.String a0) {
+    }
+    public z185(java.lang.String a0, boolean a1) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p443;
+
+public class z48 {
+    public z48() {
+    }
+    public z48(com.aspose.pdf.internal.imaging.internal.p443.z47 a0, int a1) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p443.z48.R_m4 m4() {
+        return null;
+    }
+    public int m5() {
+        return 0;
+    }
+    public static class R_m4 {
+        public R_m4() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p443;
+
+public class z49 {
+    public z49() {
+    }
+    public <R> R m1() {
+        return null;
+    }
+}

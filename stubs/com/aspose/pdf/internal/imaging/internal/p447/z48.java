@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p447;
+
+public class z48 {
+    public z48() {
+    }
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p447.z1 a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p450;
+
+public class z14 extends com.aspose.pdf.internal.imaging.internal.p450.z47 {
+    public z14() {
+    }
+    public void m1(java.lang.Object a0, java.lang.Object a1) {
+    }
+    public boolean m1(java.lang.Object a0) {
+        return false;
+    }
+    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p450.z27 {
+        public R_m3() {
+        }
+    }
+}

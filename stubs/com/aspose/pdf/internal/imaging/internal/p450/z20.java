@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p450;
+
+public class z20 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public z20() {
+    }
+    public boolean m1(com.aspose.pdf.internal.imaging.internal.p450.z22 a0, java.lang.Object a1) {
+        return false;
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p450.z20 a0, java.lang.Boolean a1) {
+    }
+}

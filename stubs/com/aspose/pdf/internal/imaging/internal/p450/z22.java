@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p450;
+
+public class z22 extends com.aspose.pdf.internal.imaging.internal.p450.z14 {
+    public z22() {
+    }
+    public java.lang.String m1() {
+        return null;
+    }
+    public static class R_m9 extends com.aspose.pdf.internal.imaging.internal.p427.z86 {
+        public R_m9() {
+        }
+    }
+}

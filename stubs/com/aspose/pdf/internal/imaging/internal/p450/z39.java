@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p450;
+
+public class z39 {
+    public z39() {
+    }
+    public java.lang.Object m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p427.z41 a1) {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p450.z39 a0, java.lang.Object a1) {
+    }
+}

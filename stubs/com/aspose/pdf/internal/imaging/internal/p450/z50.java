@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p450;
+
+public class z50 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public z50() {
+    }
+    public z50(java.lang.reflect.Field a0, int a1) {
+    }
+    public z50(com.aspose.pdf.internal.imaging.internal.p450.z43[] a0, boolean a1) {
+    }
+    public static class R_m9 {
+        public R_m9() {
+        }
+    }
+}

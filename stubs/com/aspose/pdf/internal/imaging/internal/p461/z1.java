@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p461;
+
+public class z1 {
+    public z1() {
+    }
+    public z1(java.awt.Color a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p464;
+
+public class z6 {
+    public z6() {
+    }
+    public z6(com.aspose.pdf.internal.imaging.internal.p491.z1 a0, java.awt.Rectangle a1, java.awt.Rectangle a2) {
+    }
+}

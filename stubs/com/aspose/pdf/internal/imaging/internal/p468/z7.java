@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p468;
+
+public class z7 {
+    public z7() {
+    }
+    public z7(com.aspose.pdf.internal.imaging.internal.p461.z9 a0) {
+    }
+}

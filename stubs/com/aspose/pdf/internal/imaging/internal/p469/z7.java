@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p469;
+
+public class z7 {
+    public z7() {
+    }
+    public z7(int a0, int a1) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p478;
+
+public class z3 {
+    public z3() {
+    }
+    public static boolean m1(com.aspose.pdf.internal.imaging.internal.p435.z205 a0) {
+        return false;
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z205 m1(app.core.ImageGraphics a0, com.aspose.pdf.internal.imaging.internal.p435.z205 a1) {
+        return null;
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z205 m1(com.aspose.pdf.internal.imaging.internal.p435.z205 a0, com.aspose.pdf.internal.imaging.internal.p435.z152 a1, int a2) {
+        return null;
+    }
+    public static java.lang.Object m2(app.core.ImageGraphics a0, com.aspose.pdf.internal.imaging.internal.p435.z205 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p478;
+
+public class z4 {
+    public z4() {
+    }
+    public static void m1(int[][][] a0, float a1, float a2) {
+    }
+}

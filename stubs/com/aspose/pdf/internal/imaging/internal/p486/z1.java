@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p486;
+
+public class z1 extends com.aspose.pdf.internal.imaging.internal.p486.z4 {
+    public z1() {
+    }
+    public float m3() {
+        return 0f;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p486;
+
+public class z2 {
+    public z2() {
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p486;
+
+public class z3 extends com.aspose.pdf.internal.imaging.internal.p486.z1 {
+    public z3() {
+    }
+    public int m6() {
+        return 0;
+    }
+}

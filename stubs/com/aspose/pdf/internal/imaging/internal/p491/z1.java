@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p491;
+
+public class z1 {
+    public z1() {
+    }
+    public z1(java.awt.image.BufferedImage a0, boolean a1, java.lang.Object a2) {
+    }
+}

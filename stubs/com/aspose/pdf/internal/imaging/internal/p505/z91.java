@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p505;
+
+public class z91 {
+    public z91() {
+    }
+    public z91(int a0, int a1, int a2, com.aspose.pdf.internal.imaging.internal.p556.z32.R_m1 a3, com.aspose.pdf.internal.imaging.internal.p556.z33 a4, com.aspose.pdf.internal.imaging.internal.p556.z22.R_m3 a5, int a6, com.aspose.pdf.internal.imaging.internal.p556.z49 a7, com.aspose.pdf.internal.imaging.internal.p556.z49 a8) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, byte[] a1, int a2, byte[] a3, int a4) {
+    }
+}

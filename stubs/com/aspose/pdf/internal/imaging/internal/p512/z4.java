@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p512;
+
+public class z4 {
+    public z4() {
+    }
+    public void m27(int a0) {
+    }
+    public void m20(com.aspose.pdf.internal.imaging.internal.p586.z9 a0) {
+    }
+    public void m21(com.aspose.pdf.internal.imaging.internal.p586.z9 a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p519;
+
+public class z23 {
+    public z23() {
+    }
+    public static void m1(com.aspose.pdf.internal.p198.z5 a0, com.aspose.pdf.internal.p198.z5 a1) {
+    }
+}

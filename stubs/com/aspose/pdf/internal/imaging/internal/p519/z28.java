@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p519;
+
+public class z28 {
+    public z28() {
+    }
+    public int m14() {
+        return 0;
+    }
+}

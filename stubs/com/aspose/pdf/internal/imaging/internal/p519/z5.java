@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p519;
+
+public class z5 extends com.aspose.pdf.internal.imaging.internal.p556.z49 {
+    public z5() {
+    }
+    public z5(com.aspose.pdf.internal.p198.z5 a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p520;
+
+public class z5 {
+    public z5() {
+    }
+    public static class m9 {
+        public m9() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p523;
+
+public class z9 {
+    public z9() {
+    }
+    public z9(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p599.z2 a1, com.aspose.pdf.internal.imaging.internal.p519.z5 a2, com.aspose.pdf.internal.imaging.internal.p556.z22 a3) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p527;
+
+public class z7 {
+    public z7() {
+    }
+    public java.lang.Object m2() {
+        return null;
+    }
+    public java.lang.Object m14() {
+        return null;
+    }
+    public java.lang.String m1() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p527.z7.R_m6 m6() {
+        return null;
+    }
+    public void m1(byte[] a0, int a1, int a2) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p528.z19.R_m1 a0, int a1, java.lang.Object a2) {
+    }
+    public static class R_m6 {
+        public R_m6() {
+        }
+        public java.lang.Object getPosition() {
+            return null;
+        }
+    }
+}

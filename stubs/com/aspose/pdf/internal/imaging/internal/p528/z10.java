@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p528;
+
+public class z10 extends com.aspose.pdf.internal.imaging.internal.p528.z13 {
+    public z10() {
+    }
+    public void m1(java.lang.Object a0) {
+    }
+}

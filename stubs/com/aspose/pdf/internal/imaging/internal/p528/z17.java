@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p528;
+
+public class z17 extends com.aspose.pdf.internal.imaging.internal.p528.z13 {
+    public z17() {
+    }
+    public void m2(java.lang.String a0) {
+    }
+    public void m1(java.lang.String a0) {
+    }
+}

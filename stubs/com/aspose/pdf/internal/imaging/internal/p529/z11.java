@@ -1,0 +1,21 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p529;
+
+public class z11 {
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 result;
+    public int m2;
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 chunk;
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 handler;
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 z9Var;
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 nameValueEntry;
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 record;
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 image;
+    public z11() {
+    }
+    public int m1() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p528.z13 m4(com.aspose.pdf.internal.imaging.internal.p527.z7 a0) {
+        return null;
+    }
+}

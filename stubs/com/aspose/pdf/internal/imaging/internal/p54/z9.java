@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p54;
+
+public class z9 {
+    public z9() {
+    }
+    public static void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p54.z12 a1) {
+    }
+    public static void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p54.z15 a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p542;
+
+public class z5 {
+    public z5() {
+    }
+    public static class OooO00o {
+        public com.aspose.pdf.internal.imaging.internal.p542.z5.R_owner owner;
+        public OooO00o() {
+        }
+    }
+    public static class R_owner {
+        public R_owner() {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p542;
+
+public class z9 {
+    public z9() {
+    }
+    public static class OooO00o {
+        public com.aspose.pdf.internal.imaging.internal.p542.z9.R_stream stream;
+        public OooO00o() {
+        }
+    }
+    public static class R_stream {
+        public R_stream() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p546;
+
+public class z4 {
+    public z4() {
+    }
+    public static class OooO00o {
+        public OooO00o() {
+        }
+        public static void OooO00o() {
+        }
+    }
+}

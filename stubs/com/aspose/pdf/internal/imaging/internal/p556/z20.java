@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p556;
+
+public class z20 {
+    public z20() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, app.core.TiffDecoder.StripDecoder a1) {
+    }
+}

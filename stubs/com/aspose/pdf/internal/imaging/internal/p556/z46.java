@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p556;
+
+public class z46 {
+    public z46() {
+    }
+    public z46(int a0, int a1) {
+    }
+}

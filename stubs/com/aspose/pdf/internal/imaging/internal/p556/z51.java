@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p556;
+
+public class z51 {
+    public z51() {
+    }
+    public z51(java.lang.Object a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p519.z34 a2) {
+    }
+}

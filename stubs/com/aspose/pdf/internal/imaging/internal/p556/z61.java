@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p556;
+
+public class z61 {
+    public z61() {
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p556.z49 m1(long a0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p556;
+
+public class z65 {
+    public z65() {
+    }
+    public static java.awt.Color m1(int a0, int a1, int a2, int a3) {
+        return null;
+    }
+    public static java.lang.Object m2(java.awt.Color a0) {
+        return null;
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p556.z66 m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p556;
+
+public class z66 {
+    public z66() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p556.z66.R_m1 m1() {
+        return null;
+    }
+    public <R> R m2() {
+        return null;
+    }
+    public static class R_m1 {
+        public R_m1() {
+        }
+        public int m6() {
+            return 0;
+        }
+        public int m7() {
+            return 0;
+        }
+    }
+}

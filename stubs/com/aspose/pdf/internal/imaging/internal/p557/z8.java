@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p557;
+
+public class z8 {
+    public z8() {
+    }
+    public z8(java.lang.Object a0, short a1) {
+    }
+    public java.lang.String m1(short a0) {
+        return null;
+    }
+}

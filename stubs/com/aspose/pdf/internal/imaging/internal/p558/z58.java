@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p558;
+
+public class z58 {
+    public z58() {
+    }
+    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p442.z5 a0) {
+        return null;
+    }
+}

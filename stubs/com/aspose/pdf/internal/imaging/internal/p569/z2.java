@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p569;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p600.z13 a1, com.aspose.pdf.internal.imaging.internal.p556.z32 a2, java.lang.Object a3, java.awt.image.BufferedImage a4) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0) {
+    }
+}

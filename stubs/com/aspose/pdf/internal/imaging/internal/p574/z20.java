@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p574;
+
+public class z20 extends java.lang.RuntimeException {
+    public z20() {
+    }
+    public z20(java.lang.String a0) {
+    }
+}

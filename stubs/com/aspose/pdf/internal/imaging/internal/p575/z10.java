@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p575;
+
+public class z10 extends com.aspose.pdf.internal.imaging.internal.p575.z50 {
+    public z10() {
+    }
+    public z10(com.aspose.pdf.internal.imaging.internal.p574.z3 a0) {
+    }
+}

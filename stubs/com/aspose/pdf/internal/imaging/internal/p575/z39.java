@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p575;
+
+public class z39 {
+    public static byte[] m7;
+    public z39() {
+    }
+    public static boolean m1(com.aspose.pdf.internal.imaging.internal.p575.z50 a0, com.aspose.pdf.internal.imaging.internal.p575.z50 a1) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p575;
+
+public interface z42 {
+    boolean m1(com.aspose.pdf.internal.imaging.internal.p575.z50 a0);
+}

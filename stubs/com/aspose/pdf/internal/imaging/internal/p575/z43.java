@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p575;
+
+public class z43 {
+    public int m1;
+    public byte[] m3;
+    public z43() {
+    }
+    public z43(int a0, byte[] a1, boolean a2) {
+    }
+    public void m1(javax.imageio.stream.ImageOutputStream a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p580;
+
+public class z3 {
+    public z3() {
+    }
+    public void m1(int a0) {
+    }
+    public short m1() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p593;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(com.aspose.pdf.internal.p198.z4 a0) {
+    }
+    public java.lang.Object m6() {
+        return null;
+    }
+}

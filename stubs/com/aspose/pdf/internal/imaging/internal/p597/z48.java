@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p597;
+
+public class z48 {
+    public z48() {
+    }
+    public z48(com.aspose.pdf.internal.p198.z5 a0, com.aspose.pdf.internal.p198.z5 a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p600;
+
+public class z10 {
+    public z10() {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, int[] a1, java.lang.Object a2, java.lang.Object a3) {
+    }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, int[] a1, java.lang.Object a2, com.aspose.pdf.internal.imaging.internal.p556.z25 a3) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p600;
+
+public interface z13 {
+    default void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, byte[] a1, com.aspose.pdf.internal.imaging.internal.p556.z25 a2, com.aspose.pdf.internal.imaging.internal.p556.z25 a3) {
+    }
+    default void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, byte[] a1, com.aspose.pdf.internal.imaging.internal.p556.z25 a2, com.aspose.pdf.internal.imaging.internal.p556.z25 a3, com.aspose.pdf.internal.imaging.internal.p556.z10 a4) {
+    }
+    default void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, byte[] a1, java.lang.Object a2, java.lang.Object a3) {
+    }
+    default void m1(com.aspose.pdf.internal.imaging.internal.p556.z33 a0, byte[] a1, java.lang.Object a2, com.aspose.pdf.internal.imaging.internal.p556.z25 a3) {
+    }
+}

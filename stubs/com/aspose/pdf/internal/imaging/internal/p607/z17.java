@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p607;
+
+public class z17 {
+    public z17() {
+    }
+    public void m1(int a0) {
+    }
+    public void m1(java.lang.Object a0) {
+    }
+}

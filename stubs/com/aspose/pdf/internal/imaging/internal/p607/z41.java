@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p607;
+
+public class z41 {
+    public z41() {
+    }
+    public int m13() {
+        return 0;
+    }
+    public int m9() {
+        return 0;
+    }
+}

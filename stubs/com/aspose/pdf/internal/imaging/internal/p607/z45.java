@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p607;
+
+public class z45 {
+    public z45() {
+    }
+    public void m1(java.lang.Object a0) {
+    }
+}

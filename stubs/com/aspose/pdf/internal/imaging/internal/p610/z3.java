@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p610;
+
+public class z3 {
+    public z3() {
+    }
+    public static int m1(com.aspose.pdf.internal.imaging.internal.p371.z32 a0, int a1, com.aspose.pdf.internal.imaging.internal.p371.z37 a2) {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p619;
+
+public class z21 {
+    public z21() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, com.aspose.pdf.internal.p195.z4 a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, app.core.CompositeResolver a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, app.core.ChainedHandler3 a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, app.core.DeferredItemListCallback a1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p619;
+
+public class z61 {
+    public z61() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z61 a0, app.core.ResolverList a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z61 a0, app.core.ChainedResolver a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z61 a0, app.core.ChainedMatcher a1) {
+    }
+}

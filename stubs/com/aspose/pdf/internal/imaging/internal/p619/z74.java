@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p619;
+
+public class z74 extends com.aspose.pdf.internal.imaging.internal.p410.z37 {
+    public z74() {
+    }
+    public boolean m1(com.aspose.pdf.internal.imaging.internal.p410.z37 a0, int[] a1) {
+        return false;
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z74 a0, java.lang.Boolean a1) {
+    }
+}

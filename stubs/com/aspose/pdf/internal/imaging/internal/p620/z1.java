@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p620;
+
+public class z1 extends com.aspose.pdf.internal.imaging.internal.p621.z3 {
+    public z1() {
+    }
+    public z1(java.lang.Object a0) {
+    }
+}

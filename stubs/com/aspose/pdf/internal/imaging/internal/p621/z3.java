@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p621;
+
+public class z3 {
+    public z3() {
+    }
+    public void m15() {
+    }
+    public void m9() {
+    }
+}

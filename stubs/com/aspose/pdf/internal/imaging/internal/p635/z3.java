@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p635;
+
+public class z3 {
+    public z3() {
+    }
+    public static class OooO00o {
+        public OooO00o() {
+        }
+    }
+}

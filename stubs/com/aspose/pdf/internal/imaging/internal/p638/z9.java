@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p638;
+
+public class z9 {
+    public z9() {
+    }
+    public int m3() {
+        return 0;
+    }
+    public float m5() {
+        return 0f;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z21 m1() {
+        return null;
+    }
+}

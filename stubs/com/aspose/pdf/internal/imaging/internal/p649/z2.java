@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p649;
+
+public class z2 {
+    public z2() {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z26 m4() {
+        return null;
+    }
+    public static java.lang.Object m1(float a0, float a1) {
+        return null;
+    }
+    public static java.lang.Object m1(float a0, float a1, float a2, float a3) {
+        return null;
+    }
+    public static java.lang.Object m1(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return null;
+    }
+    public float[] m3() {
+        return null;
+    }
+    public int m2() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p661;
+
+public class z16 {
+    public z16() {
+    }
+    public static void m1(java.nio.channels.Selector a0) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p663;
+
+public class z6 {
+    public z6() {
+    }
+    public static class z1 {
+        public z1() {
+        }
+        public int m1() {
+            return 0;
+        }
+        public java.lang.Object m2() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p668;
+
+public class z1 {
+    public com.aspose.pdf.internal.imaging.internal.p668.z1.R_m1 m1;
+    public com.aspose.pdf.internal.imaging.internal.p668.z4[] m3;
+    public com.aspose.pdf.internal.imaging.internal.p668.z10[] m2;
+    public z1() {
+    }
+    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p668.z2 {
+        public R_m1() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p668;
+
+public class z3 extends com.aspose.pdf.internal.imaging.internal.p668.z7 {
+    public java.lang.String m3;
+    public int m6;
+    public java.lang.String m4;
+    public com.aspose.pdf.internal.imaging.internal.p668.z13 m5;
+    public com.aspose.pdf.internal.imaging.internal.p668.z4[] m2;
+    public com.aspose.pdf.internal.imaging.internal.p668.z11[] m1;
+    public z3() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p668;
+
+public class z9 extends com.aspose.pdf.internal.imaging.internal.p668.z7 {
+    public java.lang.String m3;
+    public int m6;
+    public java.lang.String m4;
+    public java.lang.String m7;
+    public com.aspose.pdf.internal.imaging.internal.p668.z13 m5;
+    public com.aspose.pdf.internal.imaging.internal.p668.z4[] m2;
+    public java.lang.String[] m8;
+    public com.aspose.pdf.internal.imaging.internal.p668.z11[] m1;
+    public z9() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p670;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(java.io.OutputStream a0) {
+    }
+    public void m1(com.aspose.pdf.internal.p198.z5 a0) {
+    }
+}

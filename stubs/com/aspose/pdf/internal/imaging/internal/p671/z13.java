@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p671;
+
+public class z13<T> extends com.aspose.pdf.internal.imaging.internal.p427.z106 {
+    public z13() {
+    }
+    public z13(T a0) {
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+}

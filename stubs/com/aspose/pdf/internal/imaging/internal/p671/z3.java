@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p671;
+
+public class z3 {
+    public z3() {
+    }
+    public java.lang.String m1() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z116 extends com.aspose.pdf.internal.imaging.internal.p680.z70 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z116 m8;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z116 m10;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z116 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z116 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z116 m6;
+    public z116() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z12 extends com.aspose.pdf.internal.imaging.internal.p680.z24 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z12 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z12 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z12 m6;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z12 m8;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z12 m10;
+    public z12() {
+    }
+}

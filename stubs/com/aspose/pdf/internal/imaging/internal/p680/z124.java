@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z124 extends com.aspose.pdf.internal.imaging.internal.p680.z126 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z124 m6;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z124 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z124 m4;
+    public z124() {
+    }
+}

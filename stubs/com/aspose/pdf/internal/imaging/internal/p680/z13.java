@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z13 extends com.aspose.pdf.internal.imaging.internal.p680.z2 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z13 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z13 m2;
+    public z13() {
+    }
+    public int m1() {
+        return 0;
+    }
+}

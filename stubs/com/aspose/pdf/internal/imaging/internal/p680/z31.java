@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z31 extends com.aspose.pdf.internal.imaging.internal.p680.z8 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z31 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z31 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z31 m6;
+    public z31() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z58 extends com.aspose.pdf.internal.imaging.internal.p680.z114 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z58 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z58 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z58 m6;
+    public z58() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z59 extends com.aspose.pdf.internal.imaging.internal.p680.z94 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z59 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z59 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z59 m6;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z59 m8;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z59 m10;
+    public z59() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z60 extends com.aspose.pdf.internal.imaging.internal.p680.z63 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z60 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z60 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z60 m6;
+    public z60() {
+    }
+}

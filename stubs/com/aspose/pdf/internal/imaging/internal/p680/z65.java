@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z65 extends com.aspose.pdf.internal.imaging.internal.p680.z73 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z65 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z65 m4;
+    public z65() {
+    }
+    public int m1() {
+        return 0;
+    }
+}

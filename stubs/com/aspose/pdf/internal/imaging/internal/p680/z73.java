@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z73 extends com.aspose.pdf.internal.imaging.internal.p680.z43 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z73 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z73 m4;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z73 m6;
+    public z73() {
+    }
+    public int m1() {
+        return 0;
+    }
+}

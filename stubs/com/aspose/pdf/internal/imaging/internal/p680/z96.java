@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p680;
+
+public class z96 extends com.aspose.pdf.internal.imaging.internal.p680.z97 {
+    public static com.aspose.pdf.internal.imaging.internal.p680.z96 m2;
+    public static com.aspose.pdf.internal.imaging.internal.p680.z96 m4;
+    public z96() {
+    }
+    public int m1() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p681;
+
+public class z8 {
+    public z8() {
+    }
+    public static java.lang.RuntimeException m6(java.lang.String a0) {
+        return null;
+    }
+    public static java.lang.RuntimeException m2(java.lang.Object a0) {
+        return null;
+    }
+    public static java.lang.RuntimeException m1(short a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p80;
+
+public class z7<T> {
+    public z7() {
+    }
+    public java.lang.Object m1(java.lang.Object a0) {
+        return null;
+    }
+    public void m1(java.lang.String a0, java.lang.Object a1) {
+    }
+}

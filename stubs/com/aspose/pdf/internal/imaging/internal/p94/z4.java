@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.imaging.internal.p94;
+
+public class z4 {
+    public z4() {
+    }
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p94.z4 a0) {
+    }
+}

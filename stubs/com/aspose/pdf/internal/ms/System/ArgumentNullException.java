@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class ArgumentNullException extends java.lang.RuntimeException {
+    public ArgumentNullException() {
+    }
+    public ArgumentNullException(java.lang.String a0) {
+    }
+    public ArgumentNullException(java.lang.String a0, java.lang.String a1) {
+    }
+}

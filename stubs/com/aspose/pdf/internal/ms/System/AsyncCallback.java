@@ -1,0 +1,29 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class AsyncCallback {
+    public AsyncCallback() {
+    }
+    public void invoke(app.core.AsyncResult2 a0) {
+    }
+    public void invoke(com.aspose.pdf.internal.ms.System.IAsyncResult a0) {
+    }
+    public void invoke(com.aspose.pdf.internal.ms.System.Threading.AsyncResult a0) {
+    }
+    public void beginInvoke(app.core.AsyncResultImpl a0, java.lang.Object a1, java.lang.Object a2) {
+    }
+    public void invoke(app.core.FtpAsyncResult a0) {
+    }
+    public void invoke(app.core.HttpListenerAsyncResult a0) {
+    }
+    public void invoke(com.aspose.pdf.internal.ms.core.System.Net.Sockets.g.OooO0O0 a0) {
+    }
+    public void invoke(com.aspose.pdf.internal.ms.core.System.Net.Sockets.g.OooO0OO a0) {
+    }
+    public void invoke(com.aspose.pdf.internal.ms.core.System.Net.Sockets.g.OooO0o a0) {
+    }
+    public void invoke(com.aspose.pdf.internal.ms.core.System.Net.Sockets.g.OooO a0) {
+    }
+    public void invoke(com.aspose.pdf.internal.ms.core.System.Net.Sockets.g.OooO00o a0) {
+    }
+}

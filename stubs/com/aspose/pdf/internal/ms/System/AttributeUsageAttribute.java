@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class AttributeUsageAttribute {
+    public AttributeUsageAttribute() {
+    }
+    public boolean inherited() {
+        return false;
+    }
+}

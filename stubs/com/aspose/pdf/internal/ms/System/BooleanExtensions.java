@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class BooleanExtensions {
+    public BooleanExtensions() {
+    }
+    public static boolean parse(java.lang.String a0) {
+        return false;
+    }
+    public static java.lang.String toString(boolean a0, java.lang.Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Collections;
+
+public class CollectionBase {
+    public CollectionBase() {
+    }
+    public void addItem(app.core.FilterItem a0) {
+    }
+    public java.lang.Object get_Item(int a0) {
+        return null;
+    }
+    public void addItem(app.core.PositionedItem a0) {
+    }
+    public int addItem(app.core.KeyConstraintValidator a0) {
+        return 0;
+    }
+}

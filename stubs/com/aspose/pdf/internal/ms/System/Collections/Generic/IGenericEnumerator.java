@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Collections.Generic;
+
+public interface IGenericEnumerator<T> extends java.util.Iterator, java.util.Iterator<app.core.RequestContext> {
+    default void CloneTo(app.core.Enumerator a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Collections.Generic;
+
+public class Queue<T> {
+    public Queue() {
+    }
+    public int size() {
+        return 0;
+    }
+    public java.lang.Object dequeue() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Collections.Generic;
+
+public class RBTree {
+    public RBTree() {
+    }
+    public static class NodeEnumerator implements com.aspose.pdf.internal.ms.System.Collections.IEnumerator {
+        public NodeEnumerator() {
+        }
+        public NodeEnumerator(com.aspose.pdf.internal.ms.System.Collections.Generic.RBTree a0) {
+        }
+    }
+}

@@ -1,0 +1,192 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Collections;
+
+public class Hashtable extends app.core.LayoutNode {
+    public Hashtable() {
+    }
+    public Hashtable(int a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Collections.Hashtable.R_get_Item get_Item(java.lang.String a0) {
+        return null;
+    }
+    public boolean containsKey(java.lang.String a0) {
+        return false;
+    }
+    public void set_Item(java.lang.String a0, com.aspose.pdf.internal.ms.System.Collections.ArrayList a1) {
+    }
+    public static com.aspose.pdf.internal.ms.System.Collections.Hashtable sync(com.aspose.pdf.internal.ms.System.Collections.Hashtable a0) {
+        return null;
+    }
+    public java.lang.Object getSyncRoot() {
+        return null;
+    }
+    public int size() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.Collections.Hashtable.R_getKeys getKeys() {
+        return null;
+    }
+    public boolean containsKey(com.aspose.pdf.internal.ms.System.Uri a0) {
+        return false;
+    }
+    public void addItem(com.aspose.pdf.internal.ms.System.Uri a0, java.lang.Object a1) {
+    }
+    public boolean containsKey(com.aspose.pdf.internal.ms.System.Xml.XmlNode a0) {
+        return false;
+    }
+    public void set_Item(com.aspose.pdf.internal.ms.System.Xml.XmlNode a0, int a1) {
+    }
+    public java.lang.Object deepClone() {
+        return null;
+    }
+    public void set_Item(java.lang.Integer a0, java.lang.Object a1) {
+    }
+    public boolean containsKey(java.lang.Integer a0) {
+        return false;
+    }
+    public java.lang.Object get_Item(java.lang.Integer a0) {
+        return null;
+    }
+    public boolean containsKey(int a0) {
+        return false;
+    }
+    public java.lang.Object get_Item(int a0) {
+        return null;
+    }
+    public void addItem(java.lang.String a0, app.core.RegistryEntry a1) {
+    }
+    public boolean containsKey(app.core.UriPrefix2 a0) {
+        return false;
+    }
+    public void removeItem(app.core.UriPrefix2 a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Net.HttpListener get_Item(app.core.UriPrefix2 a0) {
+        return null;
+    }
+    public void set_Item(app.core.UriPrefix2 a0, com.aspose.pdf.internal.ms.System.Net.HttpListener a1) {
+    }
+    public void set_Item(java.lang.String a0, app.core.NodeIndex a1) {
+    }
+    public void set_Item(java.lang.String a0, app.core.DrawElement a1) {
+    }
+    public void set_Item(java.lang.String a0, app.core.FormField a1) {
+    }
+    public java.lang.Object get_Item(app.core.BoolNode a0) {
+        return null;
+    }
+    public void set_Item(app.core.BoolNode a0, com.aspose.pdf.internal.ms.System.Collections.Hashtable a1) {
+    }
+    public void set_Item(app.core.BoolNode a0, app.core.XPathBinaryExpression a1) {
+    }
+    public void set_Item(app.core.BoolNode a0, app.core.AndCondition a1) {
+    }
+    public void set_Item(java.lang.String a0, app.core.LayoutNode a1) {
+    }
+    public void set_Item(java.lang.Object a0, java.lang.Object a1) {
+    }
+    public java.lang.Object get_Item(java.lang.Object a0) {
+        return null;
+    }
+    public void addItem(java.lang.Object a0, java.lang.Object a1) {
+    }
+    public void set_Item(java.lang.String a0, java.lang.String a1) {
+    }
+    public void set_Item(java.lang.String a0, java.lang.Object a1) {
+    }
+    public void removeItem(java.lang.String a0) {
+    }
+    public void addItem(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, app.core.TemplateSelector a1) {
+    }
+    public java.lang.Object get_Item(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+        return null;
+    }
+    public void addItem(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.XmlTypeMapping a1) {
+    }
+    public com.aspose.pdf.internal.ms.System.Collections.Hashtable.R_getValues getValues() {
+        return null;
+    }
+    public void addItem(java.lang.String a0, app.core.SerializationTypeInfo a1) {
+    }
+    public void set_Item(java.lang.String a0, app.core.SerializationTypeInfo a1) {
+    }
+    public java.lang.Object get_Item(com.aspose.pdf.internal.ms.System.Type a0) {
+        return null;
+    }
+    public void set_Item(com.aspose.pdf.internal.ms.System.Type a0, app.core.SerializationTypeInfo a1) {
+    }
+    public boolean containsKey(com.aspose.pdf.internal.ms.System.Net.IPAddress a0) {
+        return false;
+    }
+    public java.lang.Object get_Item(com.aspose.pdf.internal.ms.System.Net.IPAddress a0) {
+        return null;
+    }
+    public void set_Item(com.aspose.pdf.internal.ms.System.Net.IPAddress a0, com.aspose.pdf.internal.ms.System.Collections.Hashtable a1) {
+    }
+    public void addItem(java.lang.String a0, java.lang.String a1) {
+    }
+    public boolean contains(java.lang.String a0) {
+        return false;
+    }
+    public java.lang.Object get_Item(app.core.QualifiedName a0) {
+        return null;
+    }
+    public void set_Item(app.core.QualifiedName a0, app.core.QualifiedName a1) {
+    }
+    public void addItem(java.lang.String a0, int a1) {
+    }
+    public void addItem(java.lang.String a0, app.core.MemberAccessor a1) {
+    }
+    public void addItem(java.lang.String a0, app.core.XmlTypeDescriptor a1) {
+    }
+    public java.lang.Object get_Item(app.core.Expression2 a0) {
+        return null;
+    }
+    public void set_Item(app.core.Expression2 a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
+    }
+    public java.lang.Object get_Item(app.core.XPathFilter a0) {
+        return null;
+    }
+    public void set_Item(app.core.XPathFilter a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+    }
+    public void set_Item(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, app.core.XsltKeyIndex a1) {
+    }
+    public boolean contains(app.core.XsltVariableNode a0) {
+        return false;
+    }
+    public java.lang.Object get_Item(app.core.XsltVariableNode a0) {
+        return null;
+    }
+    public void set_Item(app.core.XsltVariableNode a0, java.lang.Object a1) {
+    }
+    public void removeItem(java.lang.Object a0) {
+    }
+    public boolean containsKey(java.lang.Object a0) {
+        return false;
+    }
+    public void apply(app.core.RuleVisitor a0) {
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public app.core.LayoutNode copyElement() {
+        return null;
+    }
+    public static class R_getKeys {
+        public R_getKeys() {
+        }
+        public java.util.Iterator iterator() {
+            return null;
+        }
+    }
+    public static class R_get_Item extends com.aspose.pdf.internal.ms.System.Collections.ArrayList {
+        public R_get_Item() {
+        }
+    }
+    public static class R_getValues {
+        public R_getValues() {
+        }
+        public java.util.Iterator iterator() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Collections;
+
+public interface IDictionaryEnumerator {
+    com.aspose.pdf.internal.ms.System.Collections.DictionaryEntry getEntry();
+    java.lang.Object getKey();
+    java.lang.Object getValue();
+    boolean hasNext();
+    java.lang.Object next();
+    void remove();
+    void reset();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.ComponentModel;
+
+public class AsyncCompletedEventArgs extends com.aspose.pdf.internal.ms.System.Net.Mail.SmtpClient {
+    public AsyncCompletedEventArgs() {
+    }
+    public AsyncCompletedEventArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.ComponentModel;
+
+public class AsyncCompletedEventHandler {
+    public AsyncCompletedEventHandler() {
+    }
+    public void invoke(java.lang.Object a0, com.aspose.pdf.internal.ms.System.ComponentModel.AsyncCompletedEventArgs a1) {
+    }
+}

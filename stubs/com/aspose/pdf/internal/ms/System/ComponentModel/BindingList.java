@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.ComponentModel;
+
+public class BindingList {
+    public BindingList() {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.ComponentModel.BindingList a0, app.core.MulticastAddingNewHandler a1) {
+    }
+    public boolean getAllowNew() {
+        return false;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.ComponentModel.BindingList a0, int a1, int a2) {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.ComponentModel.BindingList a0, app.core.ListChangedDispatcher a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.ComponentModel.BindingList a0, java.lang.Object a1, com.aspose.pdf.internal.ms.System.ComponentModel.PropertyChangedEventArgs a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.ComponentModel;
+
+public class DoWorkEventArgs {
+    public DoWorkEventArgs() {
+    }
+    public java.lang.Object getArgument() {
+        return null;
+    }
+    public void setResult(java.lang.RuntimeException a0) {
+    }
+}

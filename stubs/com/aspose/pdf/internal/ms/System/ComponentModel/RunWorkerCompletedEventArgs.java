@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.ComponentModel;
+
+public class RunWorkerCompletedEventArgs {
+    public RunWorkerCompletedEventArgs() {
+    }
+    public java.lang.Object getError() {
+        return null;
+    }
+    public java.lang.Object getCancelled() {
+        return null;
+    }
+}

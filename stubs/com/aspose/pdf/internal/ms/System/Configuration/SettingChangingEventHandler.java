@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Configuration;
+
+public class SettingChangingEventHandler {
+    public SettingChangingEventHandler() {
+    }
+    public void invoke(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Configuration.SettingChangingEventArgs a1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Drawing;
+
+public class Region {
+    public Region() {
+    }
+    public Region(com.aspose.pdf.internal.p100.z2.R_getGraphicsPath a0) {
+    }
+    public void union(com.aspose.pdf.internal.p100.z2.R_getGraphicsPath a0) {
+    }
+}

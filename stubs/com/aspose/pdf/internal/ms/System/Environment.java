@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class Environment {
+    public Environment() {
+    }
+    public static java.lang.Object get_NewLine() {
+        return null;
+    }
+    public static java.lang.Object getFolderPath(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class GC {
+    public GC() {
+    }
+    public static void suppressFinalize(app.core.CacheSession a0) {
+    }
+    public static void suppressFinalize(app.core.SymmetricTransformBase a0) {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Globalization;
+
+public class CultureInfo extends java.lang.String {
+    public CultureInfo() {
+    }
+    public CultureInfo(java.lang.String a0) {
+    }
+    public static com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getInvariantCulture getInvariantCulture() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Globalization.CompareInfo getCompareInfo() {
+        return null;
+    }
+    public static com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getCurrentCulture getCurrentCulture() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getNumberFormat getNumberFormat() {
+        return null;
+    }
+    public static java.lang.Object getCurrentUICulture() {
+        return null;
+    }
+    public static class R_getInvariantCulture extends com.aspose.pdf.internal.ms.System.Globalization.CultureInfo {
+        public R_getInvariantCulture() {
+        }
+    }
+    public static class R_getCurrentCulture extends com.aspose.pdf.internal.ms.System.Globalization.CultureInfo {
+        public R_getCurrentCulture() {
+        }
+        public java.lang.Object deepClone() {
+            return null;
+        }
+    }
+    public static class R_getNumberFormat extends com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getNumberFormat2 {
+        public R_getNumberFormat() {
+        }
+        public void setNumberDecimalSeparator(java.lang.String a0) {
+        }
+        public com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPercentSymbol getNumberDecimalSeparator() {
+            return null;
+        }
+    }
+    public static class R_getNumberFormat2 {
+        public R_getNumberFormat2() {
+        }
+    }
+}

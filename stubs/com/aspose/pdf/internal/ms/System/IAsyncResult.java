@@ -1,0 +1,26 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public interface IAsyncResult {
+    com.aspose.pdf.internal.ms.System.Threading.WaitHandle waitHandle = null;
+    java.lang.Object getAsyncState();
+    boolean isCompleted();
+    com.aspose.pdf.internal.ms.System.Threading.WaitHandle getAsyncWaitHandle();
+    default void dispatchCallback() {
+    }
+    default void fireCallback() {
+    }
+    default void fail(boolean a0, com.aspose.pdf.internal.ms.System.Exception a1) {
+    }
+    default void completeWithError(boolean a0, com.aspose.pdf.internal.ms.System.Exception a1) {
+    }
+    boolean getCompletedSynchronously();
+    static void runOperation(app.core.UnlockingFilter a0, app.core.UnlockingCallback a1) {
+    }
+    default void completeWithException(com.aspose.pdf.internal.ms.System.Net.HttpListenerException a0) {
+    }
+    public static class R_getAsyncWaitHandle extends com.aspose.pdf.internal.ms.System.Threading.WaitHandle {
+        public R_getAsyncWaitHandle() {
+        }
+    }
+}

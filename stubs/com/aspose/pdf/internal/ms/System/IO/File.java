@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.IO;
+
+public class File {
+    public File() {
+    }
+    public static boolean exists(java.lang.String a0) {
+        return false;
+    }
+}

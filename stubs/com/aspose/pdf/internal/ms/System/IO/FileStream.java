@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.IO;
+
+public class FileStream extends com.aspose.pdf.internal.ms.System.IO.Stream {
+    public FileStream() {
+    }
+    public FileStream(java.lang.String a0, int a1, int a2) {
+    }
+}

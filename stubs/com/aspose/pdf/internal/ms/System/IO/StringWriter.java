@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.IO;
+
+public class StringWriter extends com.aspose.pdf.internal.ms.System.IO.TextWriter {
+    public StringWriter() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class InvalidOperationException extends java.lang.RuntimeException {
+    public InvalidOperationException() {
+    }
+    public InvalidOperationException(java.lang.String a0) {
+    }
+    public InvalidOperationException(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class AuthenticationSchemeSelector {
+    public AuthenticationSchemeSelector() {
+    }
+    public java.lang.String invoke(com.aspose.pdf.internal.ms.System.Net.HttpListenerRequest a0) {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Net.AuthenticationSchemeSelector a0, java.lang.Integer a1) {
+    }
+}

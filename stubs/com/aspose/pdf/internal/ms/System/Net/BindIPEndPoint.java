@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class BindIPEndPoint {
+    public BindIPEndPoint() {
+    }
+    public java.lang.Object invoke(com.aspose.pdf.internal.ms.System.Net.ServicePoint a0, com.aspose.pdf.internal.ms.System.Net.IPEndPoint a1, int a2) {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Net.BindIPEndPoint a0, java.lang.Object a1) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class HttpListener {
+    public HttpListener() {
+    }
+    public void m1(app.core.HttpConnection2 a0) {
+    }
+    public void m3(com.aspose.pdf.internal.ms.System.Net.HttpListenerContext a0) {
+    }
+    public void m2(app.core.HttpConnection2 a0) {
+    }
+    public boolean getIgnoreWriteExceptions() {
+        return false;
+    }
+    public com.aspose.pdf.internal.ms.System.Net.HttpListener.R_getPrefixes getPrefixes() {
+        return null;
+    }
+    public static class R_getPrefixes {
+        public R_getPrefixes() {
+        }
+        public java.util.Iterator iterator() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class HttpListenerContext {
+    public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_m19510 m19510;
+    public HttpListenerContext() {
+    }
+    public HttpListenerContext(app.core.HttpConnection2 a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_getRequest getRequest() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_m4140 m4140() {
+        return null;
+    }
+    public boolean c() {
+        return false;
+    }
+    public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_getResponse getResponse() {
+        return null;
+    }
+    public java.lang.String b() {
+        return null;
+    }
+    public int a() {
+        return 0;
+    }
+    public void a(java.lang.String a0) {
+    }
+    public void a(int a0) {
+    }
+    public static class R_getRequest extends com.aspose.pdf.internal.ms.System.Net.HttpListenerRequest {
+        public R_getRequest() {
+        }
+        public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_getHeaders getHeaders() {
+            return null;
+        }
+        public void a() {
+        }
+        public boolean getKeepAlive() {
+            return false;
+        }
+        public boolean b() {
+            return false;
+        }
+        public void a(java.lang.String a0) {
+        }
+        public void c(java.lang.String a0) {
+        }
+    }
+    public static class R_m4140 {
+        public R_m4140() {
+        }
+        public void OooOOO0(java.lang.String a0, int a1) {
+        }
+    }
+    public static class R_getResponse extends com.aspose.pdf.internal.ms.System.Net.HttpListenerResponse {
+        public R_getResponse() {
+        }
+        public void setSendChunked(boolean a0) {
+        }
+        public boolean a() {
+            return false;
+        }
+        public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_getContentEncoding getContentEncoding() {
+            return null;
+        }
+        public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_getOutputStream getOutputStream() {
+            return null;
+        }
+    }
+    public static class R_m19510 extends com.aspose.pdf.internal.ms.System.Net.HttpListener {
+        public R_m19510() {
+        }
+        public void m4(com.aspose.pdf.internal.ms.System.Net.HttpListenerContext a0) {
+        }
+        public int m2(com.aspose.pdf.internal.ms.System.Net.HttpListenerContext a0) {
+            return 0;
+        }
+        public int getAuthenticationSchemes() {
+            return 0;
+        }
+        public java.lang.String getRealm() {
+            return null;
+        }
+        public java.lang.Object beginGetContext(com.aspose.pdf.internal.ms.System.AsyncCallback a0, java.lang.Object a1) {
+            return null;
+        }
+    }
+    public static class R_getContentEncoding {
+        public R_getContentEncoding() {
+        }
+        public byte[] getBytes(java.lang.String a0) {
+            return null;
+        }
+    }
+    public static class R_getHeaders extends com.aspose.pdf.internal.ms.System.Net.WebHeaderCollection {
+        public R_getHeaders() {
+        }
+        public java.lang.Object get_Item(java.lang.String a0) {
+            return null;
+        }
+    }
+    public static class R_getOutputStream {
+        public R_getOutputStream() {
+        }
+        public void close() {
+        }
+    }
+}

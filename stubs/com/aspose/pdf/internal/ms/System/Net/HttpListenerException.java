@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class HttpListenerException extends com.aspose.pdf.internal.ms.System.Exception {
+    public HttpListenerException() {
+    }
+    public HttpListenerException(int a0, java.lang.String a1) {
+    }
+}

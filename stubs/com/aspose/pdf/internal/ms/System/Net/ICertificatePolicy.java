@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public interface ICertificatePolicy {
+    boolean checkValidationResult(com.aspose.pdf.internal.ms.System.Net.ServicePoint a0, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a1, com.aspose.pdf.internal.ms.System.Net.WebRequest a2, int a3);
+}

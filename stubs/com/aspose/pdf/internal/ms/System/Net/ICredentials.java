@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public interface ICredentials {
+    com.aspose.pdf.internal.ms.System.Net.NetworkCredential getCredential(com.aspose.pdf.internal.ms.System.Net.HttpWebRequest.R_getRequestUri a0, java.lang.String a1);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class IPAddress {
+    public static com.aspose.pdf.internal.ms.System.Net.IPAddress Any;
+    public IPAddress() {
+    }
+    public IPAddress(long a0) {
+    }
+    public IPAddress(byte[] a0) {
+    }
+    public static boolean tryParse(java.lang.String a0, com.aspose.pdf.internal.ms.System.Net.IPAddress[] a1) {
+        return false;
+    }
+    public long a() {
+        return 0L;
+    }
+    public java.lang.Object getAddressFamily() {
+        return null;
+    }
+}

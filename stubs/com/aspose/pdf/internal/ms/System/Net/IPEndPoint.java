@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class IPEndPoint {
+    public IPEndPoint() {
+    }
+    public IPEndPoint(com.aspose.pdf.internal.ms.System.Net.IPAddress a0, int a1) {
+    }
+    public com.aspose.pdf.internal.ms.System.Net.IPEndPoint.R_getAddress getAddress() {
+        return null;
+    }
+    public int getPort() {
+        return 0;
+    }
+    public static class R_getAddress {
+        public R_getAddress() {
+        }
+    }
+}

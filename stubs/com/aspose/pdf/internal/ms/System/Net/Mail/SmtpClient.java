@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net.Mail;
+
+public class SmtpClient {
+    public SmtpClient() {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Net.Mail.SmtpClient a0, app.core.SendCompletedDispatcher a1) {
+    }
+    public void send(com.aspose.pdf.internal.ms.System.Net.Mail.MailMessage a0) {
+    }
+    public static java.lang.Object m1(com.aspose.pdf.internal.ms.System.Net.Mail.SmtpClient a0) {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Net.Mail.SmtpClient a0, java.lang.Object a1) {
+    }
+    public void m1(com.aspose.pdf.internal.ms.System.ComponentModel.AsyncCompletedEventArgs a0) {
+    }
+}

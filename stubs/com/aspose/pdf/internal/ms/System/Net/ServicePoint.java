@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net;
+
+public class ServicePoint {
+    public ServicePoint() {
+    }
+    public int getConnectionLimit() {
+        return 0;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Net.ServicePoint a0) {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Net.ServicePoint a0, java.lang.Object a1) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Net.Sockets;
+
+public class TcpClient {
+    public static com.aspose.pdf.internal.ms.System.Net.Sockets.TcpClient.R_OooO00o OooO00o;
+    public TcpClient() {
+    }
+    public static class R_OooO00o {
+        public java.lang.Long OooO00o;
+        public java.lang.Long OooO0O0;
+        public java.lang.Long OooO0OO;
+        public java.lang.Long OooO0Oo;
+        public java.lang.Long OooO0o0;
+        public java.lang.Long OooO0o;
+        public R_OooO00o() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class NotImplementedException extends java.lang.RuntimeException {
+    public NotImplementedException() {
+    }
+    public NotImplementedException(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class NotSupportedException extends java.lang.RuntimeException {
+    public NotSupportedException() {
+    }
+    public NotSupportedException(java.lang.String a0) {
+    }
+    public NotSupportedException(java.lang.Object a0) {
+    }
+}

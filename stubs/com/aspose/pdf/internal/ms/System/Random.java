@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class Random {
+    public Random() {
+    }
+    public double nextDouble() {
+        return 0d;
+    }
+    public char next(int a0) {
+        return '\0';
+    }
+}

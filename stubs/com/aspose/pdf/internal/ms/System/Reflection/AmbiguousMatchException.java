@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Reflection;
+
+public class AmbiguousMatchException extends java.lang.RuntimeException {
+    public AmbiguousMatchException() {
+    }
+    public AmbiguousMatchException(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Reflection;
+
+public class ParameterInfo {
+    public ParameterInfo() {
+    }
+    public boolean isOptional() {
+        return false;
+    }
+    public com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo.R_getParameterType getParameterType() {
+        return null;
+    }
+    public java.lang.annotation.Annotation[] getAnnotations() {
+        return null;
+    }
+    public java.lang.Object getMember() {
+        return null;
+    }
+    public int getPosition() {
+        return 0;
+    }
+    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo[] m1(app.core.MemberInfo2 a0) {
+        return null;
+    }
+    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo m2(app.core.MemberInfo2 a0) {
+        return null;
+    }
+    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo[] m1(app.core.ReflectedConstructorInfo a0) {
+        return null;
+    }
+    public static class R_getParameterType extends com.aspose.pdf.internal.ms.System.Type {
+        public R_getParameterType() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Runtime.InteropServices;
+
+public class Marshal {
+    public Marshal() {
+    }
+    public static int readByte(java.lang.Object a0, int a1) {
+        return 0;
+    }
+    public static void writeByte(java.lang.Object a0, int a1, byte a2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Runtime.Serialization;
+
+public interface ISurrogateSelector {
+    java.lang.Object getSurrogate(com.aspose.pdf.internal.ms.System.Type a0, com.aspose.pdf.internal.ms.System.Runtime.Serialization.StreamingContext a1, com.aspose.pdf.internal.ms.System.Runtime.Serialization.ISurrogateSelector[] a2);
+}

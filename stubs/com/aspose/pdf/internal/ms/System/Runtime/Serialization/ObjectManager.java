@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Runtime.Serialization;
+
+public class ObjectManager {
+    public ObjectManager() {
+    }
+    public com.aspose.pdf.internal.ms.System.Runtime.Serialization.ObjectManager.R_m111 m111(long a0) {
+        return null;
+    }
+    public static class R_m111 extends app.core.ObjectRecord {
+        public R_m111() {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Runtime.Serialization;
+
+public class SerializationCallbacks {
+    public java.lang.Object OooO0O0;
+    public SerializationCallbacks() {
+    }
+    public static void OooO00o(java.lang.Object a0, java.lang.Object a1, com.aspose.pdf.internal.ms.System.Runtime.Serialization.StreamingContext a2) {
+    }
+    public static class CallbackHandler {
+        public CallbackHandler() {
+        }
+        public void m1(com.aspose.pdf.internal.ms.System.Runtime.Serialization.StreamingContext a0) {
+        }
+    }
+}

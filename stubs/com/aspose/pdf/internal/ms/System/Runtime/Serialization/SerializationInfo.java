@@ -1,0 +1,21 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Runtime.Serialization;
+
+public class SerializationInfo {
+    public SerializationInfo() {
+    }
+    public int getMemberCount() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.Runtime.Serialization.SerializationInfoEnumerator iterator() {
+        return null;
+    }
+    public java.lang.String getAssemblyName() {
+        return null;
+    }
+    public java.lang.String getFullTypeName() {
+        return null;
+    }
+    public void addValue(java.lang.String a0, java.lang.Object a1, com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Runtime.Serialization;
+
+public class SerializationObjectManager {
+    public SerializationObjectManager() {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Runtime.Serialization.SerializationObjectManager a0, app.core.CallbackChain a1) {
+    }
+}

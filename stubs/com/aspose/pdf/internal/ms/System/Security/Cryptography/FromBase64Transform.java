@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Security.Cryptography;
+
+public class FromBase64Transform {
+    public FromBase64Transform() {
+    }
+    public java.lang.Object transformFinalBlock(byte[] a0, int a1, int a2) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Security.Cryptography;
+
+public class RSA {
+    public RSA() {
+    }
+    public static com.aspose.pdf.internal.ms.System.Security.Cryptography.RSA create() {
+        return null;
+    }
+    public void importParameters(java.lang.Object a0) {
+    }
+}

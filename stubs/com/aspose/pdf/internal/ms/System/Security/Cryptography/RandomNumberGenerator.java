@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Security.Cryptography;
+
+public class RandomNumberGenerator {
+    public RandomNumberGenerator() {
+    }
+    public static com.aspose.pdf.internal.ms.System.Security.Cryptography.RandomNumberGenerator create() {
+        return null;
+    }
+    public void getBytes(byte[] a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Security.Cryptography;
+
+public class SHA512 {
+    public SHA512() {
+    }
+    public static com.aspose.pdf.internal.ms.System.Security.Cryptography.HashAlgorithm create() {
+        return null;
+    }
+}

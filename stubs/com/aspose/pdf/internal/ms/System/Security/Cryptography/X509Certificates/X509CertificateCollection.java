@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates;
+
+public class X509CertificateCollection {
+    public X509CertificateCollection() {
+    }
+    public int size() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate get_Item(int a0) {
+        return null;
+    }
+    public java.util.Iterator iterator() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates;
+
+public class X509ChainStatus {
+    public X509ChainStatus() {
+    }
+    public int getStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Text.RegularExpressions;
+
+public class MatchCollection {
+    public MatchCollection() {
+    }
+    public int getCount() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.MatchCollection.R_get get(int a0) {
+        return null;
+    }
+    public static class R_get {
+        public R_get() {
+        }
+        public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.MatchCollection.R_getGroups getGroups() {
+            return null;
+        }
+    }
+    public static class R_getGroups {
+        public R_getGroups() {
+        }
+        public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.MatchCollection.R_get_Item get_Item(int a0) {
+            return null;
+        }
+    }
+    public static class R_get_Item {
+        public R_get_Item() {
+        }
+        public java.lang.String getValue() {
+            return null;
+        }
+    }
+}

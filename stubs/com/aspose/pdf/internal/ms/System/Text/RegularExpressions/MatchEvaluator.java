@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Text.RegularExpressions;
+
+public class MatchEvaluator {
+    public MatchEvaluator() {
+    }
+    public java.lang.Object invoke(com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match a0) {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Text.RegularExpressions.MatchEvaluator a0, java.lang.Object a1) {
+    }
+}

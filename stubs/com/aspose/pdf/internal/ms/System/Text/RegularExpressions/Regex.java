@@ -1,0 +1,36 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Text.RegularExpressions;
+
+public class Regex {
+    public Regex() {
+    }
+    public Regex(java.lang.String a0, int a1) {
+    }
+    public Regex(java.lang.String a0) {
+    }
+    public static com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Regex.R_match match(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+    public java.lang.Iterable<java.lang.Object> matches(java.lang.String a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match match(java.lang.String a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match match(java.lang.String a0, int a1) {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match match(com.aspose.pdf.internal.p35.z8.R_m903 a0, int a1) {
+        return null;
+    }
+    public java.lang.String replace(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+    public boolean isMatch(java.lang.Object a0) {
+        return false;
+    }
+    public static class R_match extends com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match {
+        public R_match() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Text;
+
+public class UTF32Encoding extends com.aspose.pdf.internal.ms.System.Text.Encoding {
+    public UTF32Encoding() {
+    }
+    public UTF32Encoding(boolean a0, boolean a1, boolean a2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Text;
+
+public class UnicodeEncoding extends com.aspose.pdf.internal.ms.System.Text.Encoding {
+    public UnicodeEncoding() {
+    }
+    public UnicodeEncoding(boolean a0, boolean a1, boolean a2) {
+    }
+}

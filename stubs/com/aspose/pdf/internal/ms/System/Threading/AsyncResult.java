@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Threading;
+
+public class AsyncResult {
+    public AsyncResult() {
+    }
+    public void isCompleted(boolean a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Threading;
+
+public class ManualResetEvent extends com.aspose.pdf.internal.ms.System.Threading.WaitHandle {
+    public ManualResetEvent() {
+    }
+    public ManualResetEvent(boolean a0) {
+    }
+    public void reset() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Threading;
+
+public class Timeout {
+    public static java.lang.Object Infinite;
+    public Timeout() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Threading;
+
+public class Timer {
+    public Timer() {
+    }
+    public Timer(app.core.TimerCallbackAdapter a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
+    }
+    public void change(java.lang.Object a0, java.lang.Object a1) {
+    }
+    public void change(int a0, java.lang.Object a1) {
+    }
+}

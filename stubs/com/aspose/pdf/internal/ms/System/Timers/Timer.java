@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Timers;
+
+public class Timer {
+    public Timer() {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Timers.Timer a0, app.core.TimerEventDispatcher a1) {
+    }
+    public static void a(java.lang.Object a0) {
+    }
+}

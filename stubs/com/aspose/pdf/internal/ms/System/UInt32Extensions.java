@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class UInt32Extensions {
+    public UInt32Extensions() {
+    }
+    public static java.lang.Object parse(java.lang.String a0) {
+        return null;
+    }
+    public static java.lang.Object toString(long a0) {
+        return null;
+    }
+    public static java.lang.Object toString(long a0, com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getInvariantCulture a1) {
+        return null;
+    }
+}

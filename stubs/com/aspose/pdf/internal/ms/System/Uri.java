@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System;
+
+public class Uri {
+    public Uri() {
+    }
+    public Uri(java.lang.String a0) {
+    }
+    public java.lang.String getHost() {
+        return null;
+    }
+    public int getPort() {
+        return 0;
+    }
+    public java.lang.Object getAbsolutePath() {
+        return null;
+    }
+}

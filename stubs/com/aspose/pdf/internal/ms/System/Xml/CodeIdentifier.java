@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class CodeIdentifier {
+    public CodeIdentifier() {
+    }
+    public static java.lang.String makePascal(java.lang.String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public interface IXsltContextFunction {
+    int getMaxargs();
+    int[] getArgTypes();
+    java.lang.Object invoke(com.aspose.pdf.internal.ms.System.Xml.XsltContext a0, java.lang.Object[] a1, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a2);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class ValidationEventArgs {
+    public ValidationEventArgs() {
+    }
+    public ValidationEventArgs(com.aspose.pdf.internal.ms.System.Xml.XmlSchemaException a0, java.lang.String a1, int a2) {
+    }
+    public int getSeverity() {
+        return 0;
+    }
+    public java.lang.RuntimeException getException() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XPathDocument {
+    public XPathDocument() {
+    }
+    public XPathDocument(java.lang.Object a0, int a1) {
+    }
+    public java.lang.Object createNavigator() {
+        return null;
+    }
+}

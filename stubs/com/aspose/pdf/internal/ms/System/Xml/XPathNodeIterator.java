@@ -1,0 +1,26 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XPathNodeIterator extends app.core.EvalContext {
+    public XPathNodeIterator() {
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator deepClone() {
+        return null;
+    }
+    public int getCount() {
+        return 0;
+    }
+    public int getCurrentPosition() {
+        return 0;
+    }
+    public boolean moveNext() {
+        return false;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
+        return null;
+    }
+    public static class R_getCurrent extends com.aspose.pdf.internal.ms.System.Xml.XPathNavigator {
+        public R_getCurrent() {
+        }
+    }
+}

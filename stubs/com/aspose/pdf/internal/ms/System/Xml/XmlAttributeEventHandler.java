@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlAttributeEventHandler {
+    public XmlAttributeEventHandler() {
+    }
+    public void invoke(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlAttributeEventArgs a1) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlDocumentType {
+    public XmlDocumentType() {
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XmlDocumentType.R_getEntities getEntities() {
+        return null;
+    }
+    public static class R_getEntities {
+        public R_getEntities() {
+        }
+        public com.aspose.pdf.internal.ms.System.Xml.XmlNode getNamedItem(java.lang.String a0) {
+            return null;
+        }
+    }
+}

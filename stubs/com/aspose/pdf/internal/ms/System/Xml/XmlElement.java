@@ -1,0 +1,44 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlElement extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribute {
+    public XmlElement() {
+    }
+    public void setAttribute(java.lang.String a0, java.lang.String a1) {
+    }
+    public java.lang.String getPrefixOfNamespace(java.lang.String a0) {
+        return null;
+    }
+    public void setAttributeNode(com.aspose.pdf.internal.ms.System.Xml.XmlAttribute a0) {
+    }
+    public void isEmpty(boolean a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XmlNode getFirstChild() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XmlElement.R_getAttributes getAttributes() {
+        return null;
+    }
+    public void appendChild(com.aspose.pdf.internal.ms.System.Xml.XmlNode a0) {
+    }
+    public static class R_getOwnerDocument extends com.aspose.pdf.internal.ms.System.Xml.XmlDocument {
+        public R_getOwnerDocument() {
+        }
+    }
+    public static class R_getAttributes extends com.aspose.pdf.internal.ms.System.Xml.XmlNode.R_getAttributes {
+        public R_getAttributes() {
+        }
+        public com.aspose.pdf.internal.ms.System.Xml.XmlElement.R_get_ItemOf get_ItemOf(java.lang.String a0) {
+            return null;
+        }
+        public void append(com.aspose.pdf.internal.ms.System.Xml.XmlAttribute a0) {
+        }
+        public com.aspose.pdf.internal.ms.System.Xml.XmlElement.R_get_ItemOf get_ItemOf(java.lang.Object a0) {
+            return null;
+        }
+    }
+    public static class R_get_ItemOf extends com.aspose.pdf.internal.ms.System.Xml.XmlNode {
+        public R_get_ItemOf() {
+        }
+    }
+}

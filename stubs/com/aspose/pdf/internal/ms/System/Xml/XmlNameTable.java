@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlNameTable extends com.aspose.pdf.internal.ms.System.Xml.NameTable {
+    public XmlNameTable() {
+    }
+    public java.lang.String add(char[] a0, int a1, int a2) {
+        return null;
+    }
+    public void add(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName.R_getName a0) {
+    }
+    public void add(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlQualifiedName {
+    public XmlQualifiedName() {
+    }
+    public XmlQualifiedName(java.lang.String a0, java.lang.String a1) {
+    }
+    public java.lang.String getNamespace() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName.R_getName getName() {
+        return null;
+    }
+    public static com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName m1(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1, boolean a2) {
+        return null;
+    }
+    public boolean isEmpty() {
+        return false;
+    }
+    public static boolean op_Equality(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
+        return false;
+    }
+    public static class Empty {
+        public Empty() {
+        }
+    }
+    public static class R_getName extends java.lang.String {
+        public R_getName() {
+        }
+    }
+}

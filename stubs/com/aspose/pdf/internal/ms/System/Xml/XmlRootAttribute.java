@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlRootAttribute {
+    public XmlRootAttribute() {
+    }
+    public java.lang.String elementName() {
+        return null;
+    }
+    public java.lang.String namespace() {
+        return null;
+    }
+    public java.lang.String dataType() {
+        return null;
+    }
+    public boolean isNullable() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchema {
+    public XmlSchema() {
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XmlSchema.R_getId getId() {
+        return null;
+    }
+    public static class R_getId {
+        public R_getId() {
+        }
+        public int length() {
+            return 0;
+        }
+    }
+}

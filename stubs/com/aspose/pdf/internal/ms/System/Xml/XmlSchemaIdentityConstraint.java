@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaIdentityConstraint extends com.aspose.pdf.internal.ms.System.Xml.XmlSchemaKeyref {
+    public XmlSchemaIdentityConstraint() {
+    }
+    public app.core.SchemaPathItems m4397() {
+        return null;
+    }
+    public void getQualifiedName() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaObject extends com.aspose.pdf.internal.ms.System.Xml.XmlSchemaElement {
+    public XmlSchemaObject() {
+    }
+    public void m1(com.aspose.pdf.internal.ms.System.Xml.ValidationEventHandler a0, java.lang.String a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Xml.ValidationEventHandler a0, java.lang.String a1, java.lang.Object a2) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaParticle {
+    public XmlSchemaParticle() {
+    }
+    public static com.aspose.pdf.internal.ms.System.Xml.XmlSchemaObject m4400() {
+        return null;
+    }
+    public static class OooO00o extends com.aspose.pdf.internal.ms.System.Xml.XmlSchemaParticle {
+        public OooO00o() {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaSequence extends com.aspose.pdf.internal.ms.System.Xml.XmlSchemaChoice {
+    public XmlSchemaSequence() {
+    }
+    public java.lang.Object m4401() {
+        return null;
+    }
+    public java.lang.Object m4402() {
+        return null;
+    }
+    public static class R_m4395 {
+        public R_m4395() {
+        }
+    }
+}

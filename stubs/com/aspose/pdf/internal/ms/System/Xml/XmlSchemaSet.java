@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaSet {
+    public XmlSchemaSet() {
+    }
+    public int getCount() {
+        return 0;
+    }
+    public void copyTo(com.aspose.pdf.internal.ms.System.Xml.XmlSchema[] a0, int a1) {
+    }
+}

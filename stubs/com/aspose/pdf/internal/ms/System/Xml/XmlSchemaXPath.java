@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaXPath {
+    public XmlSchemaXPath() {
+    }
+    public app.core.SegmentList2[] m4419() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSerializationReadCallback {
+    public XmlSerializationReadCallback() {
+    }
+    public java.lang.Object invoke() {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Xml.XmlSerializationReadCallback a0, java.lang.Object a1) {
+    }
+}

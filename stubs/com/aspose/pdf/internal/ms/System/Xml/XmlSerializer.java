@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSerializer {
+    public XmlSerializer() {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Xml.XmlSerializer a0, app.core.NodeEventDispatcher a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Xml.XmlSerializer a0, app.core.AttributeEventForwarder a1) {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Xml.XmlSerializer a0, app.core.XmlElementHandler a1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlText extends com.aspose.pdf.internal.ms.System.Xml.XmlEntity {
+    public XmlText() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlTypeMapping {
+    public java.lang.Object hY;
+    public java.lang.Object m4625;
+    public com.aspose.pdf.internal.ms.System.Xml.XmlSchemaType complexType;
+    public XmlTypeMapping() {
+    }
+    public XmlTypeMapping(java.lang.String a0, java.lang.String a1, app.core.SerializationTypeInfo a2, java.lang.String a3, java.lang.String a4) {
+    }
+    public java.lang.String getNamespace() {
+        return null;
+    }
+    public java.lang.String m4463() {
+        return null;
+    }
+    public java.lang.String m4324() {
+        return null;
+    }
+    public void m629(java.lang.String a0) {
+    }
+    public void m628(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName.R_getName a0) {
+    }
+}

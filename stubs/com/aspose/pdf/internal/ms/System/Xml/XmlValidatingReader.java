@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlValidatingReader {
+    public XmlValidatingReader() {
+    }
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.ValidationEventArgs a1) {
+    }
+    public java.lang.Object getSchemaType() {
+        return null;
+    }
+}

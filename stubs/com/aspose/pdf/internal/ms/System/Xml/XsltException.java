@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XsltException extends java.lang.RuntimeException {
+    public XsltException() {
+    }
+    public XsltException(java.lang.String a0, java.lang.Object a1, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a2) {
+    }
+    public XsltException(java.lang.String a0, java.lang.Object a1) {
+    }
+    public XsltException(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {
+    }
+}

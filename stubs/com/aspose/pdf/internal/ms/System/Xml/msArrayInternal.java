@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class msArrayInternal {
+    public msArrayInternal() {
+    }
+    public static <R> R createArrayWithInitialization(java.lang.Class a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Net.Sockets;
+
+public interface c<T1, T2> {
+    default void a(T2 a0, T2 a1) {
+    }
+    default void a(java.lang.Throwable a0, T2 a1) {
+    }
+}

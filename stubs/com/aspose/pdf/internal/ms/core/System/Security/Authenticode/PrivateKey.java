@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Authenticode;
+
+public class PrivateKey {
+    public PrivateKey() {
+    }
+    public static com.aspose.pdf.internal.ms.core.System.Security.Authenticode.PrivateKey createFromFile(java.lang.String a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Security.Cryptography.AsymmetricAlgorithm getRSA() {
+        return null;
+    }
+}

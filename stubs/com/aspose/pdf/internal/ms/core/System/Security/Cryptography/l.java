@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Cryptography;
+
+public class l {
+    public l() {
+    }
+    public static byte[] b(int a0) {
+        return null;
+    }
+    public static byte[] a(int a0) {
+        return null;
+    }
+}

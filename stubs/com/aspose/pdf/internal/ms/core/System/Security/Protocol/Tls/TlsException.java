@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class TlsException extends java.lang.RuntimeException {
+    public TlsException() {
+    }
+    public TlsException(byte a0, java.lang.String a1) {
+    }
+}

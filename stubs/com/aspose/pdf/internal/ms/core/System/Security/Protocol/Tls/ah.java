@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class ah {
+    public ah() {
+    }
+    public com.aspose.pdf.internal.ms.System.Security.Cryptography.AsymmetricAlgorithm a(com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a0, java.lang.String a1) {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.ah a0, com.aspose.pdf.internal.ms.System.Security.Cryptography.AsymmetricAlgorithm a1) {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class cl {
+    public cl() {
+    }
+    public cl(byte[] a0) {
+    }
+    public void a(byte[] a0) {
+    }
+    public byte[] p() {
+        return null;
+    }
+    public java.lang.String getLength() {
+        return null;
+    }
+    public void o() {
+    }
+    public java.lang.Object k() {
+        return null;
+    }
+    public int m() {
+        return 0;
+    }
+    public void read(byte[] a0, int a1, int a2) {
+    }
+    public void write(byte[] a0, int a1, int a2) {
+    }
+    public java.lang.Object a(java.lang.Object a0) {
+        return null;
+    }
+    public java.lang.Object a(int a0) {
+        return null;
+    }
+}

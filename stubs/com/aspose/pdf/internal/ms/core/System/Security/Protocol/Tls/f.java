@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class f {
+    public f() {
+    }
+    public com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a(com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509CertificateCollection a0, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a1, java.lang.String a2, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509CertificateCollection a3) {
+        return null;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.f a0, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class h {
+    public h() {
+    }
+    public boolean a(com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a0, int[] a1) {
+        return false;
+    }
+    public static void m1(com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.h a0, java.lang.Boolean a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class s {
+    public s() {
+    }
+    public static void a(com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.n.R_t a0) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class w extends com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.q {
+    public w() {
+    }
+    public java.lang.Object y() {
+        return null;
+    }
+    public int n() {
+        return 0;
+    }
+    public void c(int a0) {
+    }
+    public void f(byte[] a0) {
+    }
+}

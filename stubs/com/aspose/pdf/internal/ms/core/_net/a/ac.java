@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core._net.a;
+
+public class ac {
+    public ac() {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.core._net.a.ac a0, java.lang.Object a1) {
+    }
+}

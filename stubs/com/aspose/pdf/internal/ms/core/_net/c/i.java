@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core._net.c;
+
+public class i extends com.aspose.pdf.internal.ms.core._net.c.c {
+    public i() {
+    }
+    public void a(java.lang.String a0) {
+    }
+    public void b(java.lang.String a0) {
+    }
+    public int a() {
+        return 0;
+    }
+    public void a(int a0) {
+    }
+}

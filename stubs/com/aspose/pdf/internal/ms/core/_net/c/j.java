@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core._net.c;
+
+public class j {
+    public j() {
+    }
+    public j(byte[] a0) {
+    }
+}

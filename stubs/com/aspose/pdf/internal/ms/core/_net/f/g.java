@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core._net.f;
+
+public class g extends com.aspose.pdf.internal.ms.core._net.e.c {
+    public g() {
+    }
+    public g(app.core.AsyncOperation2.R_context a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core._net.g;
+
+public class a_2 {
+    public a_2() {
+    }
+    public static byte[] a(byte[] a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.compression.zlib;
+
+public class Adler {
+    public Adler() {
+    }
+    public static java.lang.Object adler32(int a0, byte[] a1, int a2, int a3) {
+        return null;
+    }
+    public static java.lang.Object adler32(int a0, java.lang.Object a1, int a2, int a3) {
+        return null;
+    }
+}

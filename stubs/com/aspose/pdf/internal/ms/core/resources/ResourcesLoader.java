@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.core.resources;
+
+public class ResourcesLoader {
+    public ResourcesLoader() {
+    }
+    public static com.aspose.pdf.internal.ms.System.IO.Stream loadResource(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+}

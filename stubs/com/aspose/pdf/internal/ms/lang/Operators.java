@@ -1,0 +1,228 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.ms.lang;
+
+public class Operators {
+    public Operators() {
+    }
+    public static java.lang.Object as(java.lang.Object a0, java.lang.Class a1) {
+        return null;
+    }
+    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(com.aspose.pdf.Field a0, java.lang.Class a1) {
+        return null;
+    }
+    public static com.aspose.pdf.internal.ms.lang.Operators.R_typeOf typeOf(java.lang.Class a0) {
+        return null;
+    }
+    public static java.lang.Object defaultValue(java.lang.Class a0) {
+        return null;
+    }
+    public static char castToChar(java.lang.Byte a0, int a1) {
+        return '\0';
+    }
+    public static char castToChar(byte a0, int a1) {
+        return '\0';
+    }
+    public static java.lang.Object boxing(java.lang.Integer a0) {
+        return null;
+    }
+    public static int castToInt32(long a0, int a1) {
+        return 0;
+    }
+    public static int castToInt32(java.lang.Long a0, int a1) {
+        return 0;
+    }
+    public static boolean is(com.aspose.pdf.Operator a0, java.lang.Class a1) {
+        return false;
+    }
+    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(com.aspose.pdf.Operator a0, java.lang.Class a1) {
+        return null;
+    }
+    public static java.lang.Object castToDecimal(java.lang.Integer a0, int a1) {
+        return null;
+    }
+    public static java.lang.Object castToDecimal(int a0, int a1) {
+        return null;
+    }
+    public static java.lang.Object boxing(int a0) {
+        return null;
+    }
+    public static int castToInt32(java.lang.Byte a0, int a1) {
+        return 0;
+    }
+    public static int castToInt32(int a0, int a1) {
+        return 0;
+    }
+    public static java.lang.Object boxing(boolean a0) {
+        return null;
+    }
+    public static java.lang.Object boxing(byte a0) {
+        return null;
+    }
+    public static java.lang.Byte castToByte(int a0, int a1) {
+        return null;
+    }
+    public static java.lang.Byte castToByte(char a0, int a1) {
+        return null;
+    }
+    public static int castToUInt16(int a0, int a1) {
+        return 0;
+    }
+    public static java.lang.Object castToInt32(java.lang.Float a0, int a1) {
+        return null;
+    }
+    public static int castToInt32(byte a0, int a1) {
+        return 0;
+    }
+    public static boolean is(com.aspose.pdf.internal.ms.System.Exception a0, java.lang.Class a1) {
+        return false;
+    }
+    public static int castToInt32(char a0, int a1) {
+        return 0;
+    }
+    public static long castToInt64(int a0, int a1) {
+        return 0L;
+    }
+    public static int castToUInt16(java.lang.Integer a0, int a1) {
+        return 0;
+    }
+    public static long castToUInt32(int a0, int a1) {
+        return 0L;
+    }
+    public static long castToInt64(java.lang.Integer a0, int a1) {
+        return 0L;
+    }
+    public static int castToUInt32(long a0, int a1) {
+        return 0;
+    }
+    public static int unboxing(java.lang.Object a0, java.lang.Class a1) {
+        return 0;
+    }
+    public static java.lang.Object castToInt16(java.lang.Integer a0, int a1) {
+        return null;
+    }
+    public static java.lang.Object as(com.aspose.pdf.internal.ms.System.IO.Stream a0, java.lang.Class a1) {
+        return null;
+    }
+    public static int castToInt64(long a0, int a1) {
+        return 0;
+    }
+    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(com.aspose.pdf.engine.data.IPdfDictionary a0, java.lang.Class a1) {
+        return null;
+    }
+    public static java.lang.Object as(com.aspose.pdf.internal.ms.System.Net.WebRequest a0, java.lang.Class a1) {
+        return null;
+    }
+    public static java.lang.Object boxing(java.lang.Comparable a0) {
+        return null;
+    }
+    public static java.lang.Object castToInt32(java.lang.Integer a0, int a1) {
+        return null;
+    }
+    public static int castToUInt64(java.lang.Long a0, int a1) {
+        return 0;
+    }
+    public static long castToUInt32(java.lang.Long a0, int a1) {
+        return 0L;
+    }
+    public static java.lang.Object castToFloat(int a0, int a1) {
+        return null;
+    }
+    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(app.core.CodeTableReader a0, java.lang.Class a1) {
+        return null;
+    }
+    public static boolean is(com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a0, java.lang.Class a1) {
+        return false;
+    }
+    public static short castToInt16(int a0, int a1) {
+        return 0;
+    }
+    public static java.lang.Object castToDouble(int a0, int a1) {
+        return null;
+    }
+    public static int castToInt32(java.lang.Object a0, int a1) {
+        return 0;
+    }
+    public static java.lang.Object castToDouble(java.lang.Object a0, int a1) {
+        return null;
+    }
+    public static java.lang.Object castToInt64(java.lang.String a0, int a1) {
+        return null;
+    }
+    public static java.lang.String boxing(java.lang.Object a0) {
+        return null;
+    }
+    public static boolean is(com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.n.R_t a0, java.lang.Class a1) {
+        return false;
+    }
+    public static int castToUInt16(java.lang.String a0, int a1) {
+        return 0;
+    }
+    public static int castToUInt16(java.lang.Object a0, int a1) {
+        return 0;
+    }
+    public static long castToUInt32(java.lang.Object a0, int a1) {
+        return 0L;
+    }
+    public static byte castToByte(java.lang.Object a0, int a1) {
+        return 0;
+    }
+    public static java.lang.Object cast(com.aspose.pdf.internal.ms.System.Array a0, java.lang.Class a1) {
+        return null;
+    }
+    public static <T> T cast(java.lang.Object a0, java.lang.Class<T> a1) {
+        return null;
+    }
+    public static float castToFloat(java.lang.Double a0, int a1) {
+        return 0f;
+    }
+    public static class R_as extends app.core.CodeTableReader implements com.aspose.pdf.engine.data.ITrailerable, com.aspose.pdf.engine.data.IPdfObject {
+        public R_as() {
+        }
+        public com.aspose.pdf.internal.ms.lang.Operators.R_getOptions getOptions() {
+            return null;
+        }
+        public com.aspose.pdf.internal.ms.lang.Operators.R_getMatrix getMatrix() {
+            return null;
+        }
+        public app.core.BitMatrix getChildren() {
+            return null;
+        }
+        public int getRowCount() {
+            return 0;
+        }
+    }
+    public static class R_typeOf extends com.aspose.pdf.internal.ms.System.Type {
+        public R_typeOf() {
+        }
+        public boolean isAssignableFrom(com.aspose.pdf.internal.ms.System.Type a0) {
+            return false;
+        }
+        public boolean isAssignableFrom(java.lang.Object a0) {
+            return false;
+        }
+        public com.aspose.pdf.internal.ms.System.Reflection.MethodInfo[] getMethods() {
+            return null;
+        }
+    }
+    public static class R_unboxing {
+        public R_unboxing() {
+        }
+    }
+    public static class R_getOptions {
+        public R_getOptions() {
+        }
+        public void deleteOption(java.lang.String a0) {
+        }
+    }
+    public static class R_getMatrix {
+        public R_getMatrix() {
+        }
+        public com.aspose.pdf.Matrix multiply(com.aspose.pdf.Matrix a0) {
+            return null;
+        }
+    }
+    public static class R_getRegistrar {
+        public R_getRegistrar() {
+        }
+    }
+}

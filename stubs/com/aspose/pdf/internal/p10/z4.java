@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p10;
+
+public class z4 {
+    public z4() {
+    }
+    public z4(boolean a0) {
+    }
+    public void m8(com.aspose.pdf.internal.p10.z38 a0) {
+    }
+    public void m336() {
+    }
+    public com.aspose.pdf.internal.p10.z7 m334() {
+        return null;
+    }
+}

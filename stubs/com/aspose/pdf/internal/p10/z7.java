@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p10;
+
+public class z7 {
+    public z7() {
+    }
+    public boolean m321() {
+        return false;
+    }
+    public boolean m322() {
+        return false;
+    }
+    public com.aspose.pdf.internal.p10.z35 m320() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p102;
+
+public class z10 {
+    public z10() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p104;
+
+public class z12 {
+    public z12() {
+    }
+    public boolean m11(com.aspose.pdf.internal.p99.z25 a0) {
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p111;
+
+public class z28 {
+    public app.core.DeflateManager m9933;
+    public com.aspose.pdf.internal.p111.z28.R_m9934 m9934;
+    public int WindowBits;
+    public int Strategy;
+    public byte[] OutputBuffer;
+    public int NextOut;
+    public int AvailableBytesOut;
+    public java.lang.String Message;
+    public int AvailableBytesIn;
+    public int TotalBytesOut;
+    public byte[] InputBuffer;
+    public int NextIn;
+    public int TotalBytesIn;
+    public long m9935;
+    public z28() {
+    }
+    public void initializeDeflate(int a0, boolean a1) {
+    }
+    public int deflate(int a0) {
+        return 0;
+    }
+    public int inflate(int a0) {
+        return 0;
+    }
+    public static class R_m9934 extends app.core.InflateManager {
+        public R_m9934() {
+        }
+        public void initialize(com.aspose.pdf.internal.p111.z28 a0, int a1) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p111;
+
+public class z29 extends java.lang.RuntimeException {
+    public z29() {
+    }
+    public z29(java.lang.String a0) {
+    }
+    public z29(java.lang.Object a0) {
+    }
+}

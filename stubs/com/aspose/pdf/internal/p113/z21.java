@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p113;
+
+public class z21 {
+    public z21() {
+    }
+    public void m2(com.aspose.pdf.internal.p113.z14 a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p113;
+
+public class z22 {
+    public z22() {
+    }
+    public void processBuffer(byte[] a0, int a1) {
+    }
+    public void m429(int a0) {
+    }
+}

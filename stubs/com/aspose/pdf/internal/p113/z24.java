@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p113;
+
+public class z24 {
+    public z24() {
+    }
+    public int getNearestColorIndex(int a0) {
+        return 0;
+    }
+    public int getArgb32Color(int a0) {
+        return 0;
+    }
+    public int getEntriesCount() {
+        return 0;
+    }
+    public int[] getArgb32Entries() {
+        return null;
+    }
+}

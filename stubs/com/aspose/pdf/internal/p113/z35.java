@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p113;
+
+public interface z35 {
+    void process(com.aspose.pdf.internal.p113.z60 a0, byte[] a1, com.aspose.pdf.internal.p113.z54 a2, com.aspose.pdf.internal.p113.z54 a3);
+    void process(com.aspose.pdf.internal.p113.z60 a0, byte[] a1, com.aspose.pdf.internal.p113.z54 a2, com.aspose.pdf.internal.p113.z54 a3, com.aspose.pdf.internal.p113.z46 a4);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p113;
+
+public class z40 {
+    public z40() {
+    }
+    public void m3(java.lang.Object a0, java.lang.Object a1) {
+    }
+}

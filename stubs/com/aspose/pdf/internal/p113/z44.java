@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p113;
+
+public class z44 extends com.aspose.pdf.internal.p185.z21 {
+    public z44() {
+    }
+    public java.lang.Object getVectorRasterizationOptions() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p113;
+
+public class z56 {
+    public z56() {
+    }
+    public void m1(com.aspose.pdf.internal.p191.z1 a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p116;
+
+public class z3 extends java.lang.RuntimeException {
+    public z3() {
+    }
+    public z3(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p118;
+
+public class z11 extends java.lang.RuntimeException {
+    public z11() {
+    }
+    public z11(java.lang.String a0) {
+    }
+}

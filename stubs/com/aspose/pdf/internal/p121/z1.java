@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p121;
+
+public class z1 {
+    public z1() {
+    }
+    public static java.lang.Object m1(com.aspose.pdf.internal.p113.z39 a0, com.aspose.pdf.internal.p113.z60 a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p133;
+
+public class z4 {
+    public z4() {
+    }
+    public void m4(com.aspose.pdf.internal.p133.z2 a0) {
+    }
+}

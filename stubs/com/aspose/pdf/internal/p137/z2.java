@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p137;
+
+public class z2 {
+    public z2() {
+    }
+    public void a(com.aspose.pdf.internal.p198.z5 a0) {
+    }
+    public void dispose() {
+    }
+}

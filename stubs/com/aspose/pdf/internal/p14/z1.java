@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p14;
+
+public class z1 {
+    public z1() {
+    }
+    public static class z1_2 {
+        public z1_2() {
+        }
+        public int compare(java.lang.Object a0, java.lang.Object a1) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p145;
+
+public class z1 extends com.aspose.pdf.internal.p145.z2 {
+    public z1() {
+    }
+    public z1(com.aspose.pdf.internal.p113.z60 a0, java.lang.Object a1, com.aspose.pdf.internal.p113.z67 a2) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p145;
+
+public class z2 {
+    public z2() {
+    }
+    public com.aspose.pdf.internal.p137.z2 m2599() {
+        return null;
+    }
+    public void a(java.lang.Object a0) {
+    }
+}

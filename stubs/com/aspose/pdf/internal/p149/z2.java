@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p149;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(com.aspose.pdf.internal.imaging.internal.p250.z1 a0, int a1, int a2) {
+    }
+    public void dispose() {
+    }
+    public void saveArgb32Pixels(com.aspose.pdf.internal.p113.z60 a0, int[] a1) {
+    }
+    public void a(com.aspose.pdf.internal.p198.z4 a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p152;
+
+public class z4 {
+    public z4() {
+    }
+    public static com.aspose.pdf.internal.p113.z39 m12(java.lang.Object a0) {
+        return null;
+    }
+}

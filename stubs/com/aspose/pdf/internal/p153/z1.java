@@ -1,0 +1,19 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p153;
+
+public class z1 {
+    public z1() {
+    }
+    public java.lang.Object m2666() {
+        return null;
+    }
+    public java.lang.Object m2667() {
+        return null;
+    }
+    public java.lang.Object m2668() {
+        return null;
+    }
+    public java.lang.Object m2669() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p16;
+
+public class z1<T1, T2> {
+    public z1() {
+    }
+    public T2 m21(double a0) {
+        return null;
+    }
+    public void addItem(double a0, T2 a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p161;
+
+public class z6 {
+    public z6() {
+    }
+    public static void m1(com.aspose.pdf.internal.p161.z6 a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p218.z1 a2) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p161;
+
+public class z9 extends com.aspose.pdf.internal.p161.z10 {
+    public z9() {
+    }
+    public int getLeft() {
+        return 0;
+    }
+    public int getRight() {
+        return 0;
+    }
+    public int getTop() {
+        return 0;
+    }
+    public int getBottom() {
+        return 0;
+    }
+    public int m2757() {
+        return 0;
+    }
+}

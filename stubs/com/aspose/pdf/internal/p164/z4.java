@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p164;
+
+public class z4 {
+    public z4() {
+    }
+    public static void m1(com.aspose.pdf.internal.p164.z4 a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p427.z60 a2) {
+    }
+    public static void m1(com.aspose.pdf.internal.p164.z4 a0, app.core.ListenerDispatcher3 a1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p166;
+
+public class z26 {
+    public z26() {
+    }
+    public static void m1(com.aspose.pdf.internal.p166.z26 a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p427.z60 a2) {
+    }
+}

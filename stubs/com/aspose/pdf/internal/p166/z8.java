@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p166;
+
+public class z8 {
+    public z8() {
+    }
+    public void m52(short a0) {
+    }
+    public void m53(short a0) {
+    }
+    public void m54(short a0) {
+    }
+    public void m55(short a0) {
+    }
+}

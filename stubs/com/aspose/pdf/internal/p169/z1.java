@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p169;
+
+public class z1 extends java.lang.RuntimeException {
+    public z1() {
+    }
+    public z1(java.lang.String a0) {
+    }
+    public z1(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p223.z2 a1) {
+    }
+    public z1(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p223.z2 a1, java.lang.RuntimeException a2) {
+    }
+}

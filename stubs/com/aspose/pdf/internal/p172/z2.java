@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p172;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(com.aspose.pdf.internal.p185.z23 a0, int a1, int a2) {
+    }
+    public java.lang.Object getBounds() {
+        return null;
+    }
+}

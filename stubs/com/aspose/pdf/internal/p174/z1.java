@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p174;
+
+public class z1 {
+    public z1() {
+    }
+    public z1(byte[] a0, int a1, int a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p176;
+
+public class z13 {
+    public z13() {
+    }
+    public java.lang.Object m2890() {
+        return null;
+    }
+}

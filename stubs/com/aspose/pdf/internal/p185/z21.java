@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p185;
+
+public class z21 extends com.aspose.pdf.internal.p185.z26 {
+    public z21() {
+    }
+    public java.lang.Object m3030() {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p185;
+
+public class z24 extends com.aspose.pdf.internal.p185.z11 {
+    public z24() {
+    }
+    public float getPageWidth() {
+        return 0f;
+    }
+    public float getPageHeight() {
+        return 0f;
+    }
+    public com.aspose.pdf.internal.p185.z24.R_getBackgroundColor getBackgroundColor() {
+        return null;
+    }
+    public static class R_getBackgroundColor {
+        public R_getBackgroundColor() {
+        }
+        public java.lang.Object isEmpty() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p19;
+
+public class z14 {
+    public z14() {
+    }
+    public z14(double a0, double a1, double a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p19;
+
+public class z3 {
+    public z3() {
+    }
+    public double[] m692() {
+        return null;
+    }
+}

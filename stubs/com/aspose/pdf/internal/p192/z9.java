@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p192;
+
+public class z9 {
+    public z9() {
+    }
+    public z9(java.lang.String a0, com.aspose.pdf.internal.p113.z61 a1, com.aspose.pdf.internal.p113.z17 a2, com.aspose.pdf.internal.p113.z72 a3) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p196;
+
+public class z23 {
+    public z23() {
+    }
+    public void waitOne() {
+    }
+    public boolean m856(int a0) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p196;
+
+public class z6 extends com.aspose.pdf.internal.p196.z23 {
+    public z6() {
+    }
+    public z6(boolean a0) {
+    }
+    public void reset() {
+    }
+    public void set() {
+    }
+}

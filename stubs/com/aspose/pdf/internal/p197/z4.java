@@ -1,0 +1,20 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p197;
+
+public interface z4<T> {
+    default void reset() {
+    }
+    java.util.Iterator iterator();
+    default com.aspose.pdf.internal.imaging.internal.p428.z16 iterator_3() {
+        return null;
+    }
+    default com.aspose.pdf.internal.p197.z5<T> iterator_2() {
+        return null;
+    }
+    default void remove() {
+    }
+    public static class R_iterator_3 {
+        public R_iterator_3() {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p197;
+
+public class z7<T> {
+    public z7() {
+    }
+    public int size() {
+        return 0;
+    }
+    public T get_Item(int a0) {
+        return null;
+    }
+    public java.util.Iterator iterator_2() {
+        return null;
+    }
+    public void addItem(T a0) {
+    }
+}

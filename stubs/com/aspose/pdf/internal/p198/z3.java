@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p198;
+
+public class z3 extends com.aspose.pdf.internal.p198.z5 {
+    public z3() {
+    }
+    public z3(java.lang.String a0, int a1) {
+    }
+    public z3(java.lang.Object a0, int a1, int a2) {
+    }
+}

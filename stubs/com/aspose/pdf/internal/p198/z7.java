@@ -1,0 +1,15 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p198;
+
+public class z7 {
+    public z7() {
+    }
+    public z7(java.lang.Object a0) {
+    }
+    public void write(java.lang.String a0) {
+    }
+    public void flush() {
+    }
+    public void close() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p2;
+
+public class z12 {
+    public z12() {
+    }
+    public int m202() {
+        return 0;
+    }
+    public int m203() {
+        return 0;
+    }
+    public int m204() {
+        return 0;
+    }
+}

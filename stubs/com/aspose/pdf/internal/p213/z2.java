@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p213;
+
+public class z2 extends java.lang.RuntimeException {
+    public z2() {
+    }
+    public z2(java.lang.String a0) {
+    }
+}

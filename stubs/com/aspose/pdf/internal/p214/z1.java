@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p214;
+
+public class z1 {
+    public com.aspose.pdf.internal.p214.z1.R_zP zP;
+    public com.aspose.pdf.internal.p214.z10[] zQ;
+    public z1() {
+    }
+    public static class R_zP extends com.aspose.pdf.internal.p214.z2 {
+        public R_zP() {
+        }
+    }
+}

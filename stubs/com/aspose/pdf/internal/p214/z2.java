@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p214;
+
+public class z2 {
+    public java.lang.Object name;
+    public java.lang.Object zR;
+    public java.lang.Object zS;
+    public z2() {
+    }
+}

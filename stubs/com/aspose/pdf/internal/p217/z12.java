@@ -1,0 +1,40 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p217;
+
+public class z12 {
+    public z12() {
+    }
+    public z12(com.aspose.pdf.internal.ms.System.Drawing.RectangleF a0) {
+    }
+    public com.aspose.pdf.internal.p217.z12.R_m4582 m4582() {
+        return null;
+    }
+    public com.aspose.pdf.internal.p217.z12.R_m190 m190() {
+        return null;
+    }
+    public static class R_m4582 implements java.lang.Iterable<com.aspose.pdf.internal.p217.z8> {
+        public R_m4582() {
+        }
+        public void add(com.aspose.pdf.internal.p217.z8 a0) {
+        }
+        public java.util.Iterator<com.aspose.pdf.internal.p217.z8> iterator() {
+            return null;
+        }
+    }
+    public static class R_m190 {
+        public R_m190() {
+        }
+        public java.lang.Object getX() {
+            return null;
+        }
+        public java.lang.Object getY() {
+            return null;
+        }
+        public java.lang.Object getWidth() {
+            return null;
+        }
+        public java.lang.Object getHeight() {
+            return null;
+        }
+    }
+}

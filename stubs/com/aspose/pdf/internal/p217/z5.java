@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p217;
+
+public class z5 {
+    public z5() {
+    }
+    public void m1(app.core.PptxSlideExporter a0) {
+    }
+}

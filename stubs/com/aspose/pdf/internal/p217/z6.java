@@ -1,0 +1,43 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p217;
+
+public class z6 {
+    public int m3828;
+    public z6() {
+    }
+    public void setData(byte[] a0) {
+    }
+    public com.aspose.pdf.internal.p217.z6.R_m161 m161() {
+        return null;
+    }
+    public com.aspose.pdf.internal.p217.z6.R_getSize getSize() {
+        return null;
+    }
+    public java.lang.Object getData() {
+        return null;
+    }
+    public void m1(com.aspose.pdf.internal.ms.System.Drawing.SizeF a0) {
+    }
+    public void m1(com.aspose.pdf.internal.ms.System.Drawing.PointF a0) {
+    }
+    public static class R_m161 {
+        public R_m161() {
+        }
+        public java.lang.Object getX() {
+            return null;
+        }
+        public java.lang.Object getY() {
+            return null;
+        }
+    }
+    public static class R_getSize {
+        public R_getSize() {
+        }
+        public java.lang.Object getWidth() {
+            return null;
+        }
+        public java.lang.Object getHeight() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p218;
+
+public class z1 {
+    public z1() {
+    }
+    public z1(int a0, boolean a1) {
+    }
+    public static class Bj {
+        public Bj() {
+        }
+    }
+}

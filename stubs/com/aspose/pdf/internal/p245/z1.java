@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p245;
+
+public class z1 {
+    public z1() {
+    }
+    public z1(byte[] a0) {
+    }
+    public void process() {
+    }
+    public byte[] toBytes() {
+        return null;
+    }
+}

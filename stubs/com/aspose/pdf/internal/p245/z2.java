@@ -1,0 +1,7 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p245;
+
+public class z2 extends java.lang.RuntimeException {
+    public z2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p260;
+
+public class z4 {
+    public z4() {
+    }
+    public z4(java.lang.String a0, java.lang.String a1) {
+    }
+    public boolean match(java.lang.String a0) {
+        return false;
+    }
+}

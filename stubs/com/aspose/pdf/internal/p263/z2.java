@@ -1,0 +1,40 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p263;
+
+public class z2 extends java.awt.Font {
+    public z2() {
+    }
+    public z2(java.util.Map a0) {
+    }
+    public com.aspose.pdf.internal.p263.z2.R_createGlyphVector createGlyphVector(java.awt.font.FontRenderContext a0, java.lang.String a1) {
+        return null;
+    }
+    public <R> R getAttributes() {
+        return null;
+    }
+    public int getSize() {
+        return 0;
+    }
+    public int getStyle() {
+        return 0;
+    }
+    public java.lang.String getFamily() {
+        return null;
+    }
+    public java.awt.geom.Rectangle2D getMaxCharBounds(java.awt.font.FontRenderContext a0) {
+        return null;
+    }
+    public com.aspose.pdf.internal.p263.z2 deriveFont(java.awt.geom.AffineTransform a0) {
+        return null;
+    }
+    public java.awt.font.GlyphVector createGlyphVector(java.awt.font.FontRenderContext a0, char[] a1) {
+        return null;
+    }
+    public static class R_createGlyphVector {
+        public R_createGlyphVector() {
+        }
+        public java.awt.Shape getOutline(int a0, int a1) {
+            return null;
+        }
+    }
+}

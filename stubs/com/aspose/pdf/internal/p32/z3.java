@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p32;
+
+public class z3 extends com.aspose.pdf.internal.p32.z2 {
+    public z3() {
+    }
+    public z3(com.aspose.pdf.internal.p31.z19 a0) {
+    }
+}

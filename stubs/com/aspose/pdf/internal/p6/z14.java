@@ -1,0 +1,23 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p6;
+
+public class z14 {
+    public z14() {
+    }
+    public static class z1 {
+        public z1() {
+        }
+        public com.aspose.pdf.internal.p6.z14.R_getText getText() {
+            return null;
+        }
+        public java.lang.Object m303() {
+            return null;
+        }
+    }
+    public static class R_getText {
+        public R_getText() {
+        }
+        public void toCharArray() {
+        }
+    }
+}

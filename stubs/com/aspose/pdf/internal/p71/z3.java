@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p71;
+
+public class z3 {
+    public z3() {
+    }
+    public z3(byte a0, byte a1, byte a2) {
+    }
+}

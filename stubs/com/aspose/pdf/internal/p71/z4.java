@@ -1,0 +1,6 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p71;
+
+public interface z4 {
+    com.aspose.pdf.internal.p77.z4 m1(double a0, double a1, java.lang.Object[] a2, java.lang.Object a3);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p72;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(com.aspose.pdf.internal.ms.System.Drawing.Graphics a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p74;
+
+public class z1 {
+    public z1() {
+    }
+    public static void m1(byte[] a0, com.aspose.pdf.internal.ms.System.Drawing.Imaging.BitmapData a1, int a2) {
+    }
+    public static void m1(com.aspose.pdf.internal.ms.System.Drawing.Imaging.BitmapData a0, byte[] a1, int a2) {
+    }
+}

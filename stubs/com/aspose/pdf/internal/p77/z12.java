@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p77;
+
+public class z12 {
+    public z12() {
+    }
+    public com.aspose.pdf.internal.p77.z12 m1187() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p77;
+
+public class z14 {
+    public z14() {
+    }
+    public z14(float a0, float a1) {
+    }
+    public z14(java.lang.Object a0, java.lang.Object a1) {
+    }
+}

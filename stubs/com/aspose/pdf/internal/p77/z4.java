@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p77;
+
+public class z4 {
+    public z4() {
+    }
+    public com.aspose.pdf.internal.p77.z4 m1194() {
+        return null;
+    }
+}

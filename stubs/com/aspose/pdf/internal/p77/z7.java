@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p77;
+
+public class z7 {
+    public z7() {
+    }
+    public com.aspose.pdf.internal.p77.z7 m1182() {
+        return null;
+    }
+}

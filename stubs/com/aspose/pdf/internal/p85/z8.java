@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p85;
+
+public class z8 {
+    public z8() {
+    }
+    public static byte[] m20(com.aspose.pdf.internal.ms.System.IO.Stream a0) {
+        return null;
+    }
+    public static boolean m330(java.lang.String a0) {
+        return false;
+    }
+}

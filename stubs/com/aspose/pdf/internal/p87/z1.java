@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p87;
+
+public class z1 extends com.aspose.pdf.internal.p87.z12 {
+    public z1() {
+    }
+    public int m1522() {
+        return 0;
+    }
+}

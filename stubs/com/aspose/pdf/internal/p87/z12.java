@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p87;
+
+public class z12 extends com.aspose.pdf.internal.p87.z5 {
+    public z12() {
+    }
+    public java.lang.Object m406() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p87;
+
+public class z5 extends com.aspose.pdf.internal.p87.z7 {
+    public z5() {
+    }
+    public java.lang.Object m1536() {
+        return null;
+    }
+    public java.lang.Object m1535() {
+        return null;
+    }
+    public java.lang.Object m1534() {
+        return null;
+    }
+}

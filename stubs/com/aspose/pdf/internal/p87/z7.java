@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p87;
+
+public class z7 extends com.aspose.pdf.internal.p87.z9 {
+    public z7() {
+    }
+    public java.lang.Object m1552() {
+        return null;
+    }
+    public java.lang.Object getWrapMode() {
+        return null;
+    }
+}

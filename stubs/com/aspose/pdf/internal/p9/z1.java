@@ -1,0 +1,10 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p9;
+
+public class z1 {
+    public z1() {
+    }
+    public static boolean m9(float a0, float a1) {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p99;
+
+public class z12 {
+    public z12() {
+    }
+    public void m5(com.aspose.pdf.internal.p99.z9 a0) {
+    }
+    public void m5(com.aspose.pdf.internal.p99.z23 a0) {
+    }
+    public void m5(com.aspose.pdf.internal.p99.z12 a0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p99;
+
+public class z17 {
+    public z17() {
+    }
+    public java.lang.Object[] m1668() {
+        return null;
+    }
+    public static class R_m1668 {
+        public R_m1668() {
+        }
+    }
+}

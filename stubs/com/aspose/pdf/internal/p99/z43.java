@@ -1,0 +1,8 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p99;
+
+public interface z43 {
+    static void __propertyfuncsetProgressHandler(app.core.ConcatenationProgressTracker a0, com.aspose.pdf.facades.PdfFileEditor.ConcatenationProgressHandler a1) {
+    }
+    void m1(com.aspose.pdf.internal.p99.z34 a0);
+}

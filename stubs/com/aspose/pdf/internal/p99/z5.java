@@ -1,0 +1,17 @@
+// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+package com.aspose.pdf.internal.p99;
+
+public class z5 {
+    public z5() {
+    }
+    public com.aspose.pdf.internal.p99.z5.R_m1654 m1654() {
+        return null;
+    }
+    public static class R_m1654 {
+        public R_m1654() {
+        }
+        public com.aspose.pdf.internal.p99.z4 m1653() {
+            return null;
+        }
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for a renamed internal of the Aspose PDF library (not served), used by app.core: written from its callers, members plain.
+// Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
 public class AttributeFactory extends app.core.LayoutNode {

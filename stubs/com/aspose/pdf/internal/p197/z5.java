@@ -1,4 +1,4 @@
-// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+// Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.p197;
 
 public interface z5<T> extends java.util.Iterator, com.aspose.pdf.internal.imaging.internal.p428.z16 {

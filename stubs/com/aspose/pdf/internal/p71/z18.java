@@ -1,4 +1,4 @@
-// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+// Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.p71;
 
 public class z18 extends com.aspose.pdf.internal.p75.z22 {

@@ -1,4 +1,4 @@
-// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+// Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p428;
 
 public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19, java.lang.Iterable<app.core.SchemaNode>, com.aspose.pdf.internal.imaging.internal.p428.z12, java.lang.Iterable<com.aspose.pdf.internal.imaging.internal.p420.z367>, java.lang.Iterable<app.core.PropertyNode>, java.lang.Iterable<app.core.XsltInstruction> {

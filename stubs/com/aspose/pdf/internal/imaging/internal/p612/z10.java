@@ -1,4 +1,4 @@
-// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+// Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p612;
 
 public class z10 {

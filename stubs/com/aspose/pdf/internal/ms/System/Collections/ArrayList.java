@@ -1,4 +1,4 @@
-// Stand-in for the Aspose PDF library (not served): written from its callers, members plain.
+// Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Collections;
 
 public class ArrayList extends com.aspose.pdf.internal.ms.System.Collections.Hashtable implements com.aspose.pdf.internal.ms.System.Collections.IList, java.lang.Iterable<app.core.XmlTypeDescriptor>, java.lang.Iterable<java.lang.Object>, com.aspose.pdf.internal.ms.System.Collections.ICollection, java.lang.Iterable<app.core.GraphicsTreeUtils.GraphicsNode>, java.lang.Iterable<app.core.TextLayoutEngine.Item>, java.lang.Iterable<java.lang.String>, java.lang.Iterable<app.core.NamedValueSet> {

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class FieldAnnotationFilter extends com.aspose.pdf.internal.imaging.internal.p427.z38<java.lang.annotation.Annotation> {
+    public FieldAnnotationFilter() {
+    }
+    public FieldAnnotationFilter(com.aspose.pdf.internal.imaging.internal.p427.z86 a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class SimpleFont extends app.core.StandardFont {
+    public SimpleFont() {
+    }
+    public void m1(java.lang.String a0) {
+    }
+}

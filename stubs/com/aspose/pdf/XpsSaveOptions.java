@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf;
+
+public class XpsSaveOptions {
+    public XpsSaveOptions() {
+    }
+}

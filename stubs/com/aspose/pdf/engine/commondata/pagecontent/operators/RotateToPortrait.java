@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class RotateToPortrait {
+    public RotateToPortrait() {
+    }
+    public RotateToPortrait(int a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.facades;
+
+public class FormattedText {
+    public FormattedText() {
+    }
+}

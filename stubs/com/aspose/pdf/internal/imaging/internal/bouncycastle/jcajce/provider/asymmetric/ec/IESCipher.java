@@ -1,0 +1,5 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.jcajce.provider.asymmetric.ec;
+
+public interface IESCipher {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p180;
+
+public class z29 {
+    public z29() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p284;
+
+public class z5 {
+    public z5() {
+    }
+}

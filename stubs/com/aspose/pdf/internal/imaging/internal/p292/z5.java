@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p292;
+
+public class z5 extends com.aspose.pdf.internal.imaging.internal.p292.z3 {
+    public z5() {
+    }
+    public z5(java.lang.Object a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p438;
+
+public class z12 {
+    public z12() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p468;
+
+public class z9 {
+    public z9() {
+    }
+    public z9(int a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p597;
+
+public class z54 extends java.lang.RuntimeException {
+    public z54() {
+    }
+}

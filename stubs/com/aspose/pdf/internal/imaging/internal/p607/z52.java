@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p607;
+
+public class z52 extends com.aspose.pdf.internal.imaging.internal.p607.z68 {
+    public z52() {
+    }
+}

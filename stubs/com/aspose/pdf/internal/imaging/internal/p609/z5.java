@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p609;
+
+public class z5 {
+    public z5() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System;
+
+public class Predicate<T> {
+    public Predicate() {
+    }
+    public boolean invoke(T a0) {
+        return false;
+    }
+}

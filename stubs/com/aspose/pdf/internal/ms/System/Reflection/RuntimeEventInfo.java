@@ -1,0 +1,10 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Reflection;
+
+public class RuntimeEventInfo extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
+    public RuntimeEventInfo() {
+    }
+    public int getBindingFlags() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlProcessingInstruction {
+    public XmlProcessingInstruction() {
+    }
+}

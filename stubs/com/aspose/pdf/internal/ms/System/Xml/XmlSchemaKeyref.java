@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaKeyref {
+    public XmlSchemaKeyref() {
+    }
+    public void getRefer() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p113;
+
+public class z13 {
+    public z13() {
+    }
+    public void m1959() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p113;
+
+public class z51 {
+    public z51() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p217;
+
+public class z5 {
+    public z5() {
+    }
+    public void m1(app.core.PptxSlideExporter a0) {
+    }
+}

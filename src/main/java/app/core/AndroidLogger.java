@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 /**
@@ -11,15 +13,15 @@ public final class AndroidLogger implements Logger2 {
 
     @Override
     public void e(String tag, String msg, Throwable throwable) {
-        Preconditions.checkNotNullParameter(tag, "tag");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Log.e(tag, msg, throwable);
     }
 
     @Override
     public void i(String tag, String msg) {
-        Preconditions.checkNotNullParameter(tag, "tag");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Log.i(tag, msg);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -8,9 +10,9 @@ public class ArrayExtensions extends ExtendedBase
 {
     public static final <T> List<T> asList2(T[] $receiver)
     {
-        Preconditions.checkNotNullParameter($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         List l = ListUtils.asList($receiver);
-        Preconditions.checkNotNullExpressionValue(l, "asList(this)");
+        Intrinsics.checkNotNullExpressionValue(l, "asList(this)");
         return l;
     }
 
@@ -21,18 +23,18 @@ public class ArrayExtensions extends ExtendedBase
     public static final char[] copyOfRange2(char[] $receiver, int fromIndex,
                                             int toIndex)
     {
-        Preconditions.checkNotNullParameter($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
         IndexChecks.checkToIndex(toIndex, $receiver.length);
         char[] copy = Arrays.copyOfRange($receiver, fromIndex, toIndex);
-        Preconditions.checkNotNullExpressionValue(copy, "copyOfRange(this, fromIndex, toIndex)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(this, fromIndex, toIndex)");
         return copy;
     }
 
     public static final <T> void sortWith(T[] $receiver, Comparator<? super T>
                                                                   comparator)
     {
-        Preconditions.checkNotNullParameter($receiver, "<this>");
-        Preconditions.checkNotNullParameter(comparator, "comparator");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
+        Intrinsics.checkNotNullParameter(comparator, "comparator");
         // Arrays of length 0 or 1 are left untouched; the comparator is still null-checked above.
         if ($receiver.length > 1)
         {

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public class CollectionHelpers extends ListsKt
 {
     public static final <T> boolean addAllTo(final Collection<? super T> collection, final Iterable<? extends T> iterable) {
         // A null argument fails here, before the collection is touched.
-        Preconditions.checkNotNullParameter(collection, "<this>");
-        Preconditions.checkNotNullParameter(iterable, "elements");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
         // Collections take the bulk addAll path; other iterables are added one by one, returning
         // true if any add changed the collection.
         if (iterable instanceof Collection) {
@@ -23,8 +25,8 @@ public class CollectionHelpers extends ListsKt
     }
     
     public static final <T> boolean retainAllFrom(final Collection<? super T> collection, final Iterable<? extends T> iterable) {
-        Preconditions.checkNotNullParameter(collection, "<this>");
-        Preconditions.checkNotNullParameter(iterable, "elements");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
         final Collection elements = CollectionExtensionsKt.plus(iterable, collection);
         return CollectionCasts.asMutableCollection(collection).retainAll(elements);
     }

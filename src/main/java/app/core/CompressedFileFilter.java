@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.rosuh.filepicker.R;
 
 public final class CompressedFileFilter implements TokenVerifier {
@@ -11,7 +13,7 @@ public final class CompressedFileFilter implements TokenVerifier {
 
     @Override
     public boolean verify(String fileName) {
-        Preconditions.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot are rejected before any extension is taken.
         if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
             return false;
@@ -19,7 +21,7 @@ public final class CompressedFileFilter implements TokenVerifier {
             // Only the text after the last dot is compared, case-sensitively, so "a.tar.gz"
             // matches through "gz" and "A.ZIP" does not.
             String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null) + 1);
-            Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
             switch(extension) {
                 case "rar":
                 case "zip":

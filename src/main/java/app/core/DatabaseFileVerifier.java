@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.rosuh.filepicker.R;
 
 public final class DatabaseFileVerifier implements TokenVerifier {
@@ -11,7 +13,7 @@ public final class DatabaseFileVerifier implements TokenVerifier {
 
    @Override
    public boolean verify(String fileName) {
-      Preconditions.checkNotNullParameter(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
       // Only names starting with a dot are checked; others return false.
       if (!StringSearchKt.startsWith$default(fileName, ".", false, 2, (Object)null)) {
          return false;
@@ -19,7 +21,7 @@ public final class DatabaseFileVerifier implements TokenVerifier {
          // The extension is the text after the last dot and is compared case-sensitively, so
          // ".x.DB" is rejected.
          String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, (Object)null) + 1);
-         Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
          switch (extension) {
          case "db":
          case "dbf":

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DirectorySource implements DocumentSource2 {
   public final String dirName;
   public final String dirPath;
@@ -7,8 +9,8 @@ public final class DirectorySource implements DocumentSource2 {
   public DirectorySource(String dirName, String dirPath) {
     super();
 
-    Preconditions.checkNotNullParameter(dirName, "dirName");
-    Preconditions.checkNotNullParameter(dirPath, "dirPath");
+    Intrinsics.checkNotNullParameter(dirName, "dirName");
+    Intrinsics.checkNotNullParameter(dirPath, "dirPath");
 
     this.dirName = dirName;
     this.dirPath = dirPath;

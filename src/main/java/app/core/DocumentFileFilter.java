@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.rosuh.filepicker.R;
 
 public final class DocumentFileFilter implements TokenVerifier {
@@ -11,7 +13,7 @@ public final class DocumentFileFilter implements TokenVerifier {
 
     @Override
     public boolean verify(String fileName) {
-        Preconditions.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot are rejected.
         if (!StringSearchKt.containsDefault(fileName, ".", false, 2, null)) {
             return false;
@@ -19,7 +21,7 @@ public final class DocumentFileFilter implements TokenVerifier {
         // The extension is taken after the last dot and compared case-sensitively. "a.PDF" and
         // "a." both fail.
         String extension = fileName.substring(StringSearchKt.lastIndexOfDefault(fileName, ".", 0, false, 6, null) + 1);
-        Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
         // compares the extension against the accepted ones by hash code first
         int hashCode = extension.hashCode();
         // Each constant must equal String.hashCode of its literal. For "pdf": 112*961 + 100*31 +

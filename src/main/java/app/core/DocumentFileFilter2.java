@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.rosuh.filepicker.R;
 
 public final class DocumentFileFilter2 implements TokenVerifier {
@@ -11,7 +13,7 @@ public final class DocumentFileFilter2 implements TokenVerifier {
 
     @Override // app.core.TokenVerifier
     public boolean verify(String fileName) {
-        Preconditions.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names with no dot are rejected before the extension is cut out.
         if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
             return false;
@@ -19,7 +21,7 @@ public final class DocumentFileFilter2 implements TokenVerifier {
         // Takes the text after the last dot, so "a.tar.txt" gives "txt". The match below is
         // case-sensitive.
         String extension = fileName.substring((StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null)) + 1);
-        Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
 
         switch (extension) {
             case "doc":

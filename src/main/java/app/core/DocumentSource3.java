@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A file entry. fileName and filePath go through checkNotNullParameter in the constructor.
  * isReadOnly is fixed at construction; the other fields stay publicly writable.
@@ -44,8 +46,8 @@ public final class DocumentSource3 implements FileSource {
     }
 
     public DocumentSource3(String fileName, String filePath, boolean cached, TokenVerifier source, boolean readOnly, boolean selected) {
-        Preconditions.checkNotNullParameter(fileName, "fileName");
-        Preconditions.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.fileName = fileName;
         this.filePath = filePath;
         this.isCached = cached;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.rosuh.filepicker.R;
 
 public final class ExecutableFileFilter implements TokenVerifier {
 
     @Override
     public boolean verify(String fileName) {
-        Preconditions.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         boolean obj = false;
         // A name without a dot has no extension and never counts as executable.
         if (!StringSearchKt.contains(fileName, ".", false, 2, (Object) null)) {
@@ -15,7 +17,7 @@ public final class ExecutableFileFilter implements TokenVerifier {
         // The extension is the text after the last dot and is matched case-sensitively, so
         // "a.tar.exe" gives "exe" but "SETUP.EXE" does not match.
         String substring = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, (Object) null) + 1);
-        Preconditions.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         switch (substring) {
             case "gadget":
             case "apk":

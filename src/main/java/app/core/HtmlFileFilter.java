@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.rosuh.filepicker.R;
 
 public final class HtmlFileFilter implements TokenVerifier {
@@ -11,7 +13,7 @@ public final class HtmlFileFilter implements TokenVerifier {
 
     @Override
     public boolean verify(String fileName) {
-        Preconditions.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot never match.
         if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
             return false;
@@ -20,7 +22,7 @@ public final class HtmlFileFilter implements TokenVerifier {
             // "INDEX.HTML" fails, "a.tar.css" matches, and "file." gives an empty extension that
             // fails.
             String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null) + 1);
-            Preconditions.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
             switch (extension) {
                 case "asp":
                 case "aspx":

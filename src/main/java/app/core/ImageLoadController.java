@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.ImageView;
@@ -50,9 +52,9 @@ public final class ImageLoadController {
                                 ImageView iv,
                                 String url,
                                 Integer placeholder) {
-        Preconditions.checkNotNullParameter(context, "context");
-        Preconditions.checkNotNullParameter(iv, "iv");
-        Preconditions.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(iv, "iv");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (activeEngine == null) {
             if (!resolveEngine()) {
                 // With no engine, the placeholder is shown, or the default icon when none is

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields are final. Two instances are equal only when both the index and the value match.
  */
@@ -44,8 +46,8 @@ public final class IndexedValue<T> {
         }
 
         //判断：本对象值「否，不等于」要比较值
-        if (!Preconditions.areEqual(this.value, other.value)) {
-            // Values are compared through Preconditions.areEqual, and hashCode must stay
+        if (!Intrinsics.areEqual(this.value, other.value)) {
+            // Values are compared through Intrinsics.areEqual, and hashCode must stay
             // consistent with it. hashCode is index*31 plus the value's hash, or 0 for null: index
             // 2 with value hash 5 gives 67.
             return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,7 +11,7 @@ public class MapExtensionsKt {
      */
     @SuppressWarnings("unchecked")
     public static final <K, V> V getOrFail(Map<K, ? extends V> map, K key) {
-        Preconditions.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // A LookupMap resolves the key through its own implicit default.
         if (map instanceof LookupMap) {
             return (V) ((LookupMap) map).getOrImplicitDefault(key);

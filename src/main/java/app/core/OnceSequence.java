@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +9,7 @@ public final class OnceSequence<T> implements ItemSource2<T> {
 	public final AtomicReference<ItemSource2<T>> sequenceRef;
 
 	public OnceSequence(ItemSource2<? extends T> sequence) {
-		Preconditions.checkNotNull(sequence, "sequence");
+		Intrinsics.checkNotNull(sequence, "sequence");
 		sequenceRef = new AtomicReference<ItemSource2<T>>((ItemSource2<T>) sequence);
 	}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public final class Pair2<A, B> implements Serializable {
@@ -35,9 +37,9 @@ public final class Pair2<A, B> implements Serializable {
             return false;
         } else {
             Pair2 other = (Pair2) o;
-            if (!Preconditions.equal(this.first, other.first)) {
+            if (!Intrinsics.areEqual(this.first, other.first)) {
                 return false;
-            } else if (!Preconditions.equal(this.second, other.second)) {
+            } else if (!Intrinsics.areEqual(this.second, other.second)) {
                 return false;
             } else {
                 return true;

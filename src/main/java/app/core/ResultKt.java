@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultKt {
     public static final Object createFailure(Throwable exception) {
-        Preconditions.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result2.Failure(exception);
     }
 

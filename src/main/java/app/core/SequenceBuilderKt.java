@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ public class SequenceBuilderKt
 {
     public static final Iterator iterator(final Function2 block)
     {
-        Preconditions.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         GeneratorIterator result = new GeneratorIterator<>();
         // the block runs as a coroutine with the iterator as both its receiver and its completion
         result.setNextStep(CoroutineStarter.create(block, result, result));
@@ -21,7 +23,7 @@ public class SequenceBuilderKt
      */
     public static final ItemSource2 sequence(final Function2 block)
     {
-        Preconditions.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         return new ItemSource2() {
             @Override
             public Iterator iterator()

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class SequenceIteratorFunction extends FunctionBase implements Func
     }
 
     public final Iterator invoke(ItemSource2 it) {
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.iterator();
     }
 

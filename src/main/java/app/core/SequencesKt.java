@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -12,17 +14,17 @@ public class SequencesKt extends DefaultLayer {
      * A receiver that is already a OnceSequence is returned as is, so it is never wrapped twice.
      */
     public static final <T> ItemSource2<T> asConstrainedSequence(ItemSource2<? extends T> receiver) {
-        Preconditions.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return receiver instanceof OnceSequence ? (ItemSource2<T>) receiver : new OnceSequence<>(receiver);
     }
 
     public static final <T> ItemSource2<T> flatten(ItemSource2<? extends ItemSource2<? extends T>> receiver) {
-        Preconditions.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return flatMap(receiver, (Function1<? super ItemSource2<? extends T>, ? extends Iterator<? extends T>>) SequenceIteratorFunction.INSTANCE);
     }
 
     public static final <T> ItemSource2<T> generateSequence(final T variable, Function1<? super T, ? extends T> nxtFn) {
-        Preconditions.checkNotNullParameter(nxtFn, "nextFunction");
+        Intrinsics.checkNotNullParameter(nxtFn, "nextFunction");
         class SeedSupplier extends FunctionBase<T> implements Function0<T> {
             public SeedSupplier() {
                 super(0);
@@ -51,7 +53,7 @@ public class SequencesKt extends DefaultLayer {
      * Every value comes from nxtFn; the previous value is only checked for null and then ignored.
      */
     public static final <T> ItemSource2<T> generateSequence(final Function0<? extends T> nxtFn) {
-        Preconditions.checkNotNullParameter(nxtFn, "nextFunction");
+        Intrinsics.checkNotNullParameter(nxtFn, "nextFunction");
         class NextValueFunction extends FunctionBase<T> implements Function1<T, T> {
             public NextValueFunction() {
                 super(1);
@@ -59,7 +61,7 @@ public class SequencesKt extends DefaultLayer {
 
             @Override
             public final T invoke(T it) {
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return (T)nxtFn.invoke();
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -9,7 +11,7 @@ public class SetFactory {
      */
     public static final <T> Set<T> singleton2(T element) {
         Set set = Collections.singleton(element);
-        Preconditions.checkNotNull(set, "singleton(element)");
+        Intrinsics.checkNotNull(set, "singleton(element)");
         return set;
     }
 }

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class SetOperations extends SetsBase {
     public static final <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
-        Preconditions.checkParameterNotNull(set, "<this>");
-        Preconditions.checkParameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Number number = BaseRecord.sizeOrNull(elements);
         // With a known element count the capacity is both sizes added, e.g. 3 + 5 = 8; otherwise
         // it is twice the set size.
@@ -21,8 +23,8 @@ public class SetOperations extends SetsBase {
     }
 
     public static final <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
-        Preconditions.checkParameterNotNull(set, "<this>");
-        Preconditions.checkParameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Collection colPlus = CollectionExtensionsKt.plus(elements, set);
         // With nothing to remove, a copy of the set is returned through toSet.
         if (colPlus.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public class SetsKt extends SetFactory {
@@ -10,7 +12,7 @@ public class SetsKt extends SetFactory {
    // Returns the shared empty set or a single-element set for small inputs, otherwise the set itself.
    public static final <T> Set<T> compactSet(Set<? extends T> set) {
       // A null set fails this check before its size is read.
-      Preconditions.checkNotNull(set, "<this>");
+      Intrinsics.checkNotNull(set, "<this>");
       Set result;
       switch(set.size()) {
       case 0:
@@ -30,7 +32,7 @@ public class SetsKt extends SetFactory {
     * An empty array gives the shared empty set, not a new set.
     */
    public static final <T> Set<T> setOf(T... elements) {
-      Preconditions.checkNotNull(elements, "elements");
+      Intrinsics.checkNotNull(elements, "elements");
       return (Set)(elements.length > 0 ? ArrayConversions.toSet(elements) : emptySet());
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.q56;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class SizeChangeNotifier implements IntResultListener {
 
     public final void setOnCheckSizeChanged(Function1<? super Integer, q56> onCheckSizeChanged) {
         // A null listener is rejected, and each call replaces the previous listener.
-        Preconditions.checkNotNullParameter(onCheckSizeChanged, "onCheckSizeChanged");
+        Intrinsics.checkNotNullParameter(onCheckSizeChanged, "onCheckSizeChanged");
         sizeListener = onCheckSizeChanged;
     }
 }

@@ -1,20 +1,22 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 
 public class StringUtilsKt extends DefaultEncoding {
     public static final boolean regionMatchesImpl(String $this$regionMatchesImpl, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
-        Preconditions.checkNotNullParameter($this$regionMatchesImpl, "<this>");
-        Preconditions.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter($this$regionMatchesImpl, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
         // String.regionMatches returns false for out-of-range offsets or lengths rather than
         // throwing.
         return !ignoreCase ? $this$regionMatchesImpl.regionMatches(thisOffset, other, otherOffset, length) : $this$regionMatchesImpl.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
 
     public static final boolean endsWithImpl(String $this$endsWith, String suffix, boolean ignoreCase) {
-        Preconditions.checkNotNullParameter($this$endsWith, "<this>");
-        Preconditions.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter($this$endsWith, "<this>");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         // The case-insensitive path compares the last suffix.length() chars; a suffix longer than
         // the text gives a negative offset, so the result is false.
         return !ignoreCase ? $this$endsWith.endsWith(suffix) : regionMatchesImpl($this$endsWith, $this$endsWith.length() - suffix.length(), suffix, 0, suffix.length(), true);
@@ -30,7 +32,7 @@ public class StringUtilsKt extends DefaultEncoding {
     }
 
     public static final boolean isBlank(CharSequence $this$isBlank) {
-        Preconditions.checkNotNullParameter($this$isBlank, "<this>");
+        Intrinsics.checkNotNullParameter($this$isBlank, "<this>");
         // An empty sequence counts as blank.
         if ($this$isBlank.length() != 0) {
             Iterable $this$all$iv = StringSearchKt.getIndices($this$isBlank);
@@ -54,7 +56,7 @@ public class StringUtilsKt extends DefaultEncoding {
     }
 
     public static final String repeat(CharSequence $this$repeat, int n) {
-        Preconditions.checkNotNullParameter($this$repeat, "<this>");
+        Intrinsics.checkNotNullParameter($this$repeat, "<this>");
         // Negative counts throw IllegalArgumentException; 0 returns "" and 1 the input's string
         // form.
         if (!(n >= 0)) {
@@ -83,7 +85,7 @@ public class StringUtilsKt extends DefaultEncoding {
                         }
 
                         result = sb.toString();
-                        Preconditions.checkNotNullExpressionValue(result, "{\n                    va…tring()\n                }");
+                        Intrinsics.checkNotNullExpressionValue(result, "{\n                    va…tring()\n                }");
                     } else {
                         // A single-character input fills a char array instead of appending n
                         // times.
@@ -104,12 +106,12 @@ public class StringUtilsKt extends DefaultEncoding {
     }
 
     public static final String replaceChar(String $this$replace, char oldChar, char newChar, boolean ignoreCase) {
-        Preconditions.checkNotNullParameter($this$replace, "<this>");
+        Intrinsics.checkNotNullParameter($this$replace, "<this>");
         String result;
         if (!ignoreCase) {
             // The case-sensitive path replaces every occurrence via String.replace.
             result = $this$replace.replace(oldChar, newChar);
-            Preconditions.checkNotNullExpressionValue(result, "this as java.lang.String…replace(oldChar, newChar)");
+            Intrinsics.checkNotNullExpressionValue(result, "this as java.lang.String…replace(oldChar, newChar)");
             return result;
         } else {
             StringBuilder sb = new StringBuilder($this$replace.length());
@@ -123,7 +125,7 @@ public class StringUtilsKt extends DefaultEncoding {
             }
 
             result = sb.toString();
-            Preconditions.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
             return result;
         }
     }
@@ -141,9 +143,9 @@ public class StringUtilsKt extends DefaultEncoding {
      * Replaces every occurrence, e.g. "a" with "xy" in "banana" gives "bxynxynxy".
      */
     public static final String replaceString(String $this$replace, String oldValue, String newValue, boolean ignoreCase) {
-        Preconditions.checkNotNullParameter($this$replace, "<this>");
-        Preconditions.checkNotNullParameter(oldValue, "oldValue");
-        Preconditions.checkNotNullParameter(newValue, "newValue");
+        Intrinsics.checkNotNullParameter($this$replace, "<this>");
+        Intrinsics.checkNotNullParameter(oldValue, "oldValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         int start = 0;
         int i = StringSearchKt.indexOf($this$replace, oldValue, 0, ignoreCase);
         // With no match the same string instance is returned unchanged.
@@ -178,7 +180,7 @@ public class StringUtilsKt extends DefaultEncoding {
 
                 // Appends whatever follows the last match.
                 String result = stringBuilder.append($this$replace, start, $this$replace.length()).toString();
-                Preconditions.checkNotNullExpressionValue(result, "stringBuilder.append(this, i, length).toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "stringBuilder.append(this, i, length).toString()");
                 return result;
             }
         }
@@ -193,8 +195,8 @@ public class StringUtilsKt extends DefaultEncoding {
     }
 
     public static final boolean startsWithImpl(String $this$startsWith, String prefix, boolean ignoreCase) {
-        Preconditions.checkNotNullParameter($this$startsWith, "<this>");
-        Preconditions.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter($this$startsWith, "<this>");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         // A prefix longer than the text yields false on the case-insensitive path.
         return !ignoreCase ? $this$startsWith.startsWith(prefix) : regionMatchesImpl($this$startsWith, 0, prefix, 0, prefix.length(), ignoreCase);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for lambdas with a fixed arity.
  */
@@ -32,7 +34,7 @@ public abstract class SuspendLambda extends RestrictedCoroutine implements Arity
             text = super.toString();
         } else {
             text = LambdaRenderer.render(this);
-            Preconditions.checkNotNullValue(text, "renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
         }
         return text;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class TextAppendKt {
   public static final <T> void appendTo(Appendable appendable, T value, Function1<? super T, ? extends CharSequence> valueTransform) throws IOException {
-    Preconditions.checkNotNullParameter(appendable, "<this>");
+    Intrinsics.checkNotNullParameter(appendable, "<this>");
     CharSequence item;
     // A given valueTransform is used for every value, null and Character included.
     if (valueTransform != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +15,8 @@ public final class TransformingSequence<T, R> implements ItemSource2<R> {
     public final Function1<T, R>      transformer;
 
     public TransformingSequence(ItemSource2<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
-        Preconditions.checkNotNullParameter(sequence, "sequence");
-        Preconditions.checkNotNullParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.sequence = (ItemSource2<T>) sequence;
         this.transformer = (Function1<T, R>) transformer;
     }
@@ -37,7 +39,7 @@ public final class TransformingSequence<T, R> implements ItemSource2<R> {
      * and then flattens the results with the iterator function.
      */
     public final <E> ItemSource2<E> flatMap(Function1<? super R, ? extends Iterator<? extends E>> iterator) {
-        Preconditions.checkNotNullParameter(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         return new FlatteningSequence<>(sequence, transformer, iterator);
     }
 

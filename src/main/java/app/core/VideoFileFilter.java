@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import me.rosuh.filepicker.R;
 
 /// Accepts file names with a known video extension.
@@ -12,7 +14,7 @@ public final class VideoFileFilter implements TokenVerifier {
 
     @Override
     public boolean verify(String fileName) {
-        Preconditions.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         boolean result = false;
         // Names without a dot are rejected.
         if (!StringSearchKt.contains$default(fileName, ".", false, 2, null))
@@ -20,7 +22,7 @@ public final class VideoFileFilter implements TokenVerifier {
         // The extension follows the last dot, so "a.b.mp4" gives "mp4". A trailing dot gives "",
         // which is rejected.
         String ext = fileName.substring(StringSearchKt.lastIndexOf$default(fileName, ".", 0, false, 6, null) + 1);
-        Preconditions.checkNotNullExpressionValue(ext, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(ext, "this as java.lang.String).substring(startIndex)");
         // Matching is case-sensitive, so "MP4" is rejected.
         switch (ext) {
             case "mkv":

@@ -6,6 +6,8 @@ import com.lxj.easyadapter.ViewHolder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps view-type ids to item delegates. Each id holds at most one delegate.
  */
@@ -13,7 +15,7 @@ public final class ViewTypeDelegates<T> {
     public SparseArray<AdapterItemDelegate<T>> delegates = new SparseArray<>();
 
     public final ViewTypeDelegates<T> register(int viewType, final AdapterItemDelegate<T> delegate) {
-        Preconditions.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(delegate, "delegate");
         // A duplicate id is rejected rather than silently replacing the earlier delegate.
         if (delegates.get(viewType) != null) {
             throw new IllegalArgumentException("An ItemDelegate is already registered for the viewType = "
@@ -26,7 +28,7 @@ public final class ViewTypeDelegates<T> {
 
 
     public final ViewTypeDelegates<T> registerNext(final AdapterItemDelegate<T> delegate) {
-        Preconditions.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNull(delegate, "delegate");
         // The current count becomes the id, e.g. with ids 0 and 5 registered the next id is 2.
         // There is no duplicate check here, so an id already used by register is replaced.
         int viewType = delegates.size();
@@ -37,7 +39,7 @@ public final class ViewTypeDelegates<T> {
 
 
     public final void dispatch(ViewHolder holder, T t, int position, List<? extends Object> payloads) {
-        Preconditions.checkNotNull(holder, "holder");
+        Intrinsics.checkNotNull(holder, "holder");
         int size = delegates.size();
         // SparseArray iterates in ascending key order, so the lowest matching id handles the item,
         // and only that one delegate runs.
@@ -58,7 +60,7 @@ public final class ViewTypeDelegates<T> {
     public final AdapterItemDelegate<T> getDelegate(int viewType) {
         AdapterItemDelegate<T> delegate = delegates.get(viewType);
         // An unregistered view type fails here instead of returning null.
-        Preconditions.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         return delegate;
     }
 

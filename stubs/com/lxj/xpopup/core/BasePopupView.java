@@ -132,10 +132,12 @@ public abstract class BasePopupView extends FrameLayout {
         return null;
     }
 
-    static FrameLayout.LayoutParams params(ViewGroup.LayoutParams fromLayout, int width, int gravity) {
+    /** The layout's own size, no wider than maxWidth when that is set. */
+    static FrameLayout.LayoutParams params(ViewGroup.LayoutParams fromLayout, int maxWidth, int gravity) {
+        int width = fromLayout == null ? LayoutParams.WRAP_CONTENT : fromLayout.width;
         int height = fromLayout == null ? LayoutParams.WRAP_CONTENT : fromLayout.height;
-        if (width == 0) {
-            width = fromLayout == null ? LayoutParams.WRAP_CONTENT : fromLayout.width;
+        if (maxWidth > 0 && (width == LayoutParams.MATCH_PARENT || width > maxWidth)) {
+            width = maxWidth;
         }
         return new FrameLayout.LayoutParams(width, height, gravity);
     }

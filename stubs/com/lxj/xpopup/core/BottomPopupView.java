@@ -15,6 +15,8 @@ public class BottomPopupView extends BasePopupView {
 
     @Override
     protected FrameLayout.LayoutParams placeImplView(ViewGroup.LayoutParams fromLayout) {
-        return params(fromLayout, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.BOTTOM);
+        FrameLayout.LayoutParams params = params(fromLayout, 0, Gravity.BOTTOM);
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        return params;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the XPopup library (com.lxj.xpopup, not served): a popup in the middle of the
-// screen, getMaxWidth() wide when that is set.
+// screen, no wider than getMaxWidth().
 package com.lxj.xpopup.core;
 
 import android.content.Context;

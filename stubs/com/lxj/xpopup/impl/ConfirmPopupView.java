@@ -64,6 +64,7 @@ public class ConfirmPopupView extends CenterPopupView {
         int pad = (int) (20 * getResources().getDisplayMetrics().density);
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
+        box.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         box.setPadding(pad, pad, pad, pad / 2);
         GradientDrawable background = new GradientDrawable();
         background.setColor(Color.WHITE);

@@ -2,7 +2,6 @@
 package app.core;
 
 public class CombinedExpressionPair {
-    public app.core.Expression this;
     public app.core.CombinedExpressionPair.R_left left;
     public app.core.CombinedExpressionPair.R_right right;
     public java.lang.Object iterator;

@@ -2,7 +2,6 @@
 package app.core;
 
 public class TypedBaseRecord extends app.core.XPathExpressionBase {
-    public app.core.XPathExpressionBase this;
     public java.lang.Object resolvingNodeIterator;
     public java.lang.Object aNodeIterator;
     public java.lang.Object nodeIterator;

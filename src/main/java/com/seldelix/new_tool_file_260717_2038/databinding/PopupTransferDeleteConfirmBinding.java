@@ -24,15 +24,19 @@ public abstract class PopupTransferDeleteConfirmBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvContent;
 
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   public View.OnClickListener mOnClickListener;
 
   public PopupTransferDeleteConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCancel, TextView tvConfirm, TextView tvContent) {
+      TextView tvCancel, TextView tvConfirm, TextView tvContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
     this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

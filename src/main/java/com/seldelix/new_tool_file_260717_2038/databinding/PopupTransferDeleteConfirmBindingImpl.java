@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.xflyx.hlcsmywlgj.R;
 
 /**
- * Slots: 0 the root, 1 tvCancel, 2 tvConfirm, 3 tvContent.
+ * Slots: 0 the root, 1 tvCancel, 2 tvConfirm, 3 tvContent, 4 tvTitle.
  */
 public class PopupTransferDeleteConfirmBindingImpl extends PopupTransferDeleteConfirmBinding {
 
@@ -22,12 +22,13 @@ public class PopupTransferDeleteConfirmBindingImpl extends PopupTransferDeleteCo
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PopupTransferDeleteConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private PopupTransferDeleteConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +36,7 @@ public class PopupTransferDeleteConfirmBindingImpl extends PopupTransferDeleteCo
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class AfterConnectNode {
+    public AfterConnectNode() {
+    }
+    public static java.lang.String getElementName() {
+        return null;
+    }
+}

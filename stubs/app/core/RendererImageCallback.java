@@ -1,0 +1,9 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class RendererImageCallback {
+    public RendererImageCallback() {
+    }
+    public RendererImageCallback(app.core.GraphicsRenderer a0) {
+    }
+}

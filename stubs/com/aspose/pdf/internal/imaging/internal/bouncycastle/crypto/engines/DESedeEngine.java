@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.engines;
+
+public class DESedeEngine extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.BlockCipher {
+    public DESedeEngine() {
+    }
+}

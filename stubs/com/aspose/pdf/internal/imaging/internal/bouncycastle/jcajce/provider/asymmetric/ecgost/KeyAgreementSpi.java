@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.jcajce.provider.asymmetric.ecgost;
+
+public class KeyAgreementSpi {
+    public KeyAgreementSpi() {
+    }
+}

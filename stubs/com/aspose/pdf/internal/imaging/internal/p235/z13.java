@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p235;
+
+public class z13 {
+    public z13() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p357;
+
+public class z7 {
+    public z7() {
+    }
+}

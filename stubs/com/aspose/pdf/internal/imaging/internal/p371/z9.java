@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p371;
+
+public class z9 {
+    public z9() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p607;
+
+public class z53 {
+    public z53() {
+    }
+}

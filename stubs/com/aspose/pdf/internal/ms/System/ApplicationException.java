@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System;
+
+public class ApplicationException extends java.lang.RuntimeException {
+    public ApplicationException() {
+    }
+    public ApplicationException(java.lang.String a0) {
+    }
+}

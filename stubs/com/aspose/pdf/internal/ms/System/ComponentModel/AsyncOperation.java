@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.ComponentModel;
+
+public class AsyncOperation {
+    public AsyncOperation() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Reflection;
+
+public class MemberInfo extends com.aspose.pdf.internal.ms.System.Reflection.FieldInfo {
+    public MemberInfo() {
+    }
+    public app.core.PropertyRecord.R_getName getName() {
+        return null;
+    }
+}

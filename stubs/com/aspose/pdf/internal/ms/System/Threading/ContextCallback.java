@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Threading;
+
+public class ContextCallback {
+    public ContextCallback() {
+    }
+    public void invoke(java.lang.Object a0) {
+    }
+}

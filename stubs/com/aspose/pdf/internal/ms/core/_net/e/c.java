@@ -1,0 +1,11 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.core._net.e;
+
+public class c {
+    public c() {
+    }
+    public void h() {
+    }
+    public void b() {
+    }
+}

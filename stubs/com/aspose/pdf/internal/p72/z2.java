@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p72;
+
+public class z2 {
+    public z2() {
+    }
+    public z2(com.aspose.pdf.internal.ms.System.Drawing.Graphics a0) {
+    }
+}

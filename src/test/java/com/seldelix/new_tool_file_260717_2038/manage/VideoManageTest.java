@@ -1,0 +1,62 @@
+package com.seldelix.new_tool_file_260717_2038.manage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Environment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldelix.new_tool_file_260717_2038.ui.mime.manage.VideoManageActivity;
+import com.xflyx.hlcsmywlgj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VideoManageTest {
+
+    @Test
+    public void selectedVideosAreDeletedAfterTheSystemConsents() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MediaStoreHost media = MediaStoreHost.install();
+        media.add("video", "Movies/", "a.mp4", "video/mp4", new byte[]{1}, 1_700_000_001L, 61_000);
+        media.add("video", "Movies/", "b.mp4", "video/mp4", new byte[]{2}, 1_700_000_002L, 5_000);
+        media.add("video", "DCIM/", "c.mp4", "video/mp4", new byte[]{3}, 1_700_000_003L, 7_000);
+        VideoManageActivity activity = Robolectric.buildActivity(VideoManageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.data_rec);
+        Screen.await(() -> list.getAdapter().getItemCount() == 3);
+
+        // Nothing selected: the delete is refused with the code's message.
+        Screen.tap(activity, R.id.tv_delete);
+        assertEquals("请先选择视频", ShadowToast.getTextOfLatestToast());
+
+        Screen.tap(activity, R.id.layout_select_all);
+        Screen.row(list, 2).performClick();
+        Screen.tap(activity, R.id.tv_delete);
+        Screen.tap(activity, R.id.tv_confirm);
+        // Android 11+: the system asks the user; the user agrees and the system deletes.
+        media.consent();
+        shadowOf(activity).callOnActivityResult(
+                shadowOf(activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, null);
+        Screen.await(() -> list.getAdapter().getItemCount() == 1);
+        File root = Environment.getExternalStorageDirectory();
+        assertFalse(new File(root, "DCIM/c.mp4").exists());
+        assertFalse(new File(root, "Movies/b.mp4").exists());
+        assertTrue(new File(root, "Movies/a.mp4").exists());
+        assertEquals(1, media.count("video"));
+    }
+}

@@ -6,13 +6,13 @@ public class SsdpServiceHeader extends PropertyBase<DeviceServiceId>
     {
     }
 
-    public SsdpServiceHeader(Udn udn, RequestBody2 requestBody2)
+    public SsdpServiceHeader(UuidValue udn, RequestBody2 requestBody2)
     {
         this.setValue(new DeviceServiceId(udn, requestBody2));
     }
 
     @Override
-    public String getHeaderValue()
+    public String getString()
     {
         return this.getValue().toString();
     }
@@ -22,7 +22,7 @@ public class SsdpServiceHeader extends PropertyBase<DeviceServiceId>
      * the original message.
      */
     @Override
-    public void setHeaderValue(String value) throws InvalidUriException
+    public void setString(String value) throws InvalidUriException
     {
         try
         {

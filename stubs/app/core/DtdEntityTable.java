@@ -1,0 +1,12 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class DtdEntityTable {
+    public DtdEntityTable() {
+    }
+    public DtdEntityTable(app.core.SchemaContext a0) {
+    }
+    public <R> R getEntity(java.lang.String a0) {
+        return null;
+    }
+}

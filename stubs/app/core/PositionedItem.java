@@ -1,0 +1,7 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class PositionedItem {
+    public PositionedItem() {
+    }
+}

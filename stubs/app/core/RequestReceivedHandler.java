@@ -1,0 +1,9 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class RequestReceivedHandler {
+    public RequestReceivedHandler() {
+    }
+    public RequestReceivedHandler(app.core.HttpServerListener a0) {
+    }
+}

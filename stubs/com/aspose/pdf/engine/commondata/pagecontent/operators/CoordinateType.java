@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class CoordinateType {
+    public CoordinateType() {
+    }
+    public CoordinateType(int a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class SetDimensions {
+    public SetDimensions() {
+    }
+    public SetDimensions(int a0, int a1) {
+    }
+}

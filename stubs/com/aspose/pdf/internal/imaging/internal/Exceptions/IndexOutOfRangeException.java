@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.Exceptions;
+
+public class IndexOutOfRangeException extends java.lang.RuntimeException {
+    public IndexOutOfRangeException() {
+    }
+}

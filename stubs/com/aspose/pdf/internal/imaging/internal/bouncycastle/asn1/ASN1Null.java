@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public class ASN1Null {
+    public ASN1Null() {
+    }
+}

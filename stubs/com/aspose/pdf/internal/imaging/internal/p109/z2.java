@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p109;
+
+public class z2 {
+    public z2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p230;
+
+public class z11 {
+    public z11() {
+    }
+}

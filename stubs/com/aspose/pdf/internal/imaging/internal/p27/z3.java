@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p27;
+
+public class z3 {
+    public z3() {
+    }
+}

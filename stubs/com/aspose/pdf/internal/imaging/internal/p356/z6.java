@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p356;
+
+public class z6 extends java.lang.RuntimeException {
+    public z6() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p398;
+
+public class z158 extends com.aspose.pdf.internal.imaging.internal.p504.z21 {
+    public z158() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p420;
+
+public class z311 {
+    public z311() {
+    }
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p420.z310 a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p443;
+
+public class z49 {
+    public z49() {
+    }
+    public <R> R m1() {
+        return null;
+    }
+}

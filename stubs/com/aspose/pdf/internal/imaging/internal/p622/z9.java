@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p622;
+
+public class z9 extends com.aspose.pdf.internal.imaging.internal.p621.z3 {
+    public z9() {
+    }
+    public z9(java.lang.Object a0) {
+    }
+}

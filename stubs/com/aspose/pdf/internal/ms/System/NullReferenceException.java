@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System;
+
+public class NullReferenceException extends java.lang.RuntimeException {
+    public NullReferenceException() {
+    }
+}

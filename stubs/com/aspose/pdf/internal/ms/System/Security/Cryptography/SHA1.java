@@ -1,0 +1,10 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Security.Cryptography;
+
+public class SHA1 {
+    public SHA1() {
+    }
+    public static com.aspose.pdf.internal.ms.System.Security.Cryptography.HashAlgorithm create() {
+        return null;
+    }
+}

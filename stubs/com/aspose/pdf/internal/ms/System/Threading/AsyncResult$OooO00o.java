@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Threading;
+
+public class AsyncResult$OooO00o {
+    public AsyncResult$OooO00o() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
+
+public class cm {
+    public cm() {
+    }
+}

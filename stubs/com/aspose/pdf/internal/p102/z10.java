@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p102;
+
+public class z10 {
+    public z10() {
+    }
+}

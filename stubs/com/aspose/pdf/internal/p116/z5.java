@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p116;
+
+public class z5 extends java.lang.RuntimeException {
+    public z5() {
+    }
+    public z5(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p99;
+
+public class z24 {
+    public z24() {
+    }
+}

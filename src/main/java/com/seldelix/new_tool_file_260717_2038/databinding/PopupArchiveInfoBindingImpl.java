@@ -1,0 +1,90 @@
+package com.seldelix.new_tool_file_260717_2038.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.xflyx.hlcsmywlgj.R;
+
+public class PopupArchiveInfoBindingImpl extends PopupArchiveInfoBinding {
+	@Nullable
+	private static final IncludedLayouts sIncludes = null;
+
+	@Nullable
+	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+	static {
+		sViewsWithIds.put(R.id.tv_title, 1);
+		sViewsWithIds.put(R.id.tv_name_label, 2);
+		sViewsWithIds.put(R.id.tv_name, 3);
+		sViewsWithIds.put(R.id.tv_path_label, 4);
+		sViewsWithIds.put(R.id.tv_path, 5);
+		sViewsWithIds.put(R.id.tv_size_label, 6);
+		sViewsWithIds.put(R.id.tv_size, 7);
+		sViewsWithIds.put(R.id.tv_date_label, 8);
+		sViewsWithIds.put(R.id.tv_date, 9);
+	}
+	@NonNull
+	private final LinearLayout mboundView0;
+
+	public PopupArchiveInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+	}
+	private PopupArchiveInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			, (TextView) bindings[9]
+			, (TextView) bindings[8]
+			, (TextView) bindings[3]
+			, (TextView) bindings[2]
+			, (TextView) bindings[5]
+			, (TextView) bindings[4]
+			, (TextView) bindings[7]
+			, (TextView) bindings[6]
+			, (TextView) bindings[1]
+			);
+		this.mboundView0 = (LinearLayout) bindings[0];
+		this.mboundView0.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+				mDirtyFlags = 0x1L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
+		synchronized(this) {
+			mDirtyFlags = 0;
+		}
+	}
+	private long mDirtyFlags = 0xffffffffffffffffL;
+}

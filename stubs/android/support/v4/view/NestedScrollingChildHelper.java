@@ -1,0 +1,12 @@
+// Stand-in for the Android support library (com.android.support, whose resources clash with AndroidX's
+// here): the served SmartRefreshLayout kernel is a support-library build that an Android build would
+// jetify; this hands its calls on to AndroidX.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}

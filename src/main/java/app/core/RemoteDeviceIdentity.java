@@ -15,11 +15,11 @@ public class RemoteDeviceIdentity extends DeviceIdentity {
     /**
      * Copies every field from source except the UDN, which is replaced.
      */
-    public RemoteDeviceIdentity(Udn udn, RemoteDeviceIdentity source) {
+    public RemoteDeviceIdentity(UuidValue udn, RemoteDeviceIdentity source) {
         this(udn, source.getMaxAge(), source.getDescriptorUrl(), source.getDescriptorBytes(), source.getLocalAddress());
     }
 
-    public RemoteDeviceIdentity(Udn udn, Integer maxAgeSeconds, URL descriptorUrl,
+    public RemoteDeviceIdentity(UuidValue udn, Integer maxAgeSeconds, URL descriptorUrl,
                                 byte[] descriptorBytes, InetAddress localAddress) {
         super(udn, maxAgeSeconds);
         this.descriptorUrl = descriptorUrl;
@@ -32,12 +32,12 @@ public class RemoteDeviceIdentity extends DeviceIdentity {
     public RemoteDeviceIdentity(SsdpMessage message) {
         // Both protocol constructors fill descriptorBytes from getInterfaceMac().
         this(message.getUniqueServiceName(), message.getMaxAge(), message.getLocation(),
-                message.getInterfaceMac(), message.getLocalAddress());
+                message.getInterfaceMac(), message.getSecondaryAddress());
     }
 
     public RemoteDeviceIdentity(SsdpResponseHeaders headers) {
         this(headers.getUniqueServiceName(), headers.getMaxAge(), headers.getLocation(),
-                headers.getInterfaceMac(), headers.getLocalAddress());
+                headers.getInterfaceMac(), headers.getSecondaryAddress());
     }
 
     public URL getDescriptorUrl() {

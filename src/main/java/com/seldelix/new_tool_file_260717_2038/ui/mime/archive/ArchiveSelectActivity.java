@@ -267,6 +267,7 @@ public class ArchiveSelectActivity extends BaseActivity<ActivityArchiveSelectBin
                             setProcessing(false);
                             new PopupDefaults.PopupBuilder(this)
                                     .setCancelable(Boolean.FALSE)
+                                    .setHideCancel(true)
                                     .applyPopupInfo(new ArchiveResultPopup(this,
                                             mode == MODE_EXTRACT ? "解压成功" : "压缩成功"))
                                     .show();

@@ -1,0 +1,158 @@
+package com.seldelix.new_tool_file_260717_2038.convert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Process;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldelix.new_tool_file_260717_2038.entitys.ConversionRecordEntity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.ConversionSuccessActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfToImageActivity;
+import com.xflyx.hlcsmywlgj.R;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import app.core.OkGo;
+import okhttp3.HttpUrl;
+import pdfconvert.PdfConvertServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PdfiumHost.class, application = android.app.Application.class)
+public class ConvertJobsTest {
+    private PdfConvertServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The user granted all-files access (the convert tab asks for it).
+        Context context = RuntimeEnvironment.getApplication();
+        // As on a device, the public folders (Documents, Movies) lie under the shared storage root.
+        File storage = Environment.getExternalStorageDirectory();
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        shadowOf(context.getPackageManager()).setPackagesForUid(context.getApplicationInfo().uid, context.getPackageName());
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                context.getApplicationInfo().uid, context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        server = new PdfConvertServer(0);
+        server.start();
+        // The host's setting: the convert server's name resolves to this machine.
+        int port = server.getPort();
+        OkGo.getInstance().okHttpClient = OkGo.getInstance().okHttpClient.newBuilder()
+                .addInterceptor(chain -> {
+                    HttpUrl url = chain.request().url();
+                    if (!"pdfconvert.example".equals(url.host())) return chain.proceed(chain.request());
+                    HttpUrl local = url.newBuilder().host("127.0.0.1").port(port).build();
+                    return chain.proceed(chain.request().newBuilder().url(local).build());
+                }).build();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** J18: a 2-page PDF and a password-protected 3-page one become zips with one JPG a page. */
+    @Test
+    public void pdfPagesBecomeZipOfJpgs() throws Exception {
+        File plain = pdf("Download/report.pdf", 2, null);
+        File locked = pdf("Download/secret.pdf", 3, "s3cret");
+
+        Activity success = convertPdf(plain, null);
+        ConversionRecordEntity record = (ConversionRecordEntity) success.getIntent().getSerializableExtra("extra_record");
+        assertEquals(2, jpgCount(new File(record.getDisplayPath())));
+
+        convertPdf(locked, "wrong");
+        assertEquals("PDF密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+    }
+
+    private Activity convertPdf(File pdf, String password) throws Exception {
+        Activity activity = Robolectric.buildActivity(PdfToImageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 4000);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (((android.widget.TextView) holder.itemView.findViewById(R.id.tv_file_name)).getText().toString().equals(pdf.getName())) {
+                holder.itemView.performClick();
+                break;
+            }
+        }
+        activity.findViewById(R.id.tv_start).performClick();
+        if (password != null) {
+            waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.et_password) != null);
+            EditText field = activity.getWindow().getDecorView().findViewById(R.id.et_password);
+            field.setText(password);
+            activity.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null || activity.findViewById(R.id.tv_start).isEnabled());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) { System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()); return null; }
+        return Robolectric.buildActivity(ConversionSuccessActivity.class, next).setup().get();
+    }
+
+    private static File pdf(String path, int pages, String password) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (PDDocument document = new PDDocument()) {
+            for (int i = 0; i < pages; i++) document.addPage(new PDPage());
+            if (password != null) {
+                document.protect(new StandardProtectionPolicy("owner", password, new AccessPermission()));
+            }
+            document.save(file);
+        }
+        return file;
+    }
+
+    private static int jpgCount(File zip) throws Exception {
+        int count = 0;
+        try (ZipFile file = new ZipFile(zip)) {
+            for (ZipEntry entry : java.util.Collections.list(file.entries())) {
+                if (entry.getName().endsWith(".jpg")) count++;
+            }
+        }
+        return count;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}

@@ -7,15 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
-import android.os.Process;
 import android.content.Intent;
 import android.os.Looper;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldelix.new_tool_file_260717_2038.dao.DatabaseManager;
 import com.seldelix.new_tool_file_260717_2038.entitys.ConversionRecordEntity;
+import com.seldelix.new_tool_file_260717_2038.manage.MediaStoreHost;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.VideoConvertActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.ConversionSuccessActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfToImageActivity;
 import com.xflyx.hlcsmywlgj.R;
@@ -95,6 +98,52 @@ public class ConvertJobsTest {
 
         convertPdf(locked, "wrong");
         assertEquals("PDF密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+    }
+
+
+    /** J17: a real short video converted to MKV, published to Movies/文件转换 and recorded. */
+    @Test
+    public void videoConvertedToMkv() throws Exception {
+        MediaStoreHost media = MediaStoreHost.install();
+        File clip = File.createTempFile("clip", ".mp4");
+        ffmpeg("-f", "lavfi", "-i", "testsrc=size=160x120:rate=15:duration=1", "-f", "lavfi", "-i",
+                "sine=duration=1", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", clip.getPath());
+        Uri uri = media.add("video", "Movies/", "clip.mp4", "video/mp4",
+                java.nio.file.Files.readAllBytes(clip.toPath()), 1_700_000_000L, 1000);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoConvertActivity.class)
+                .putExtra("media_uri", uri.toString()).putExtra("media_name", "clip.mp4");
+        Activity activity = Robolectric.buildActivity(VideoConvertActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_format_mkv).performClick();
+        activity.findViewById(R.id.tv_title_right).performClick();
+        waitFor(activity::isFinishing);
+
+        List<ConversionRecordEntity> records = recentRecords();
+        assertEquals(1, records.size());
+        assertEquals("clip.mkv", records.get(0).getOutputName());
+        File output = new File(records.get(0).getDisplayPath());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "Movies/文件转换/clip.mkv"), output);
+        assertTrue(ffprobe(output).contains("matroska"));
+    }
+
+    /** Room refuses the main thread, so the records are read as the screens do, off it. */
+    private static List<ConversionRecordEntity> recentRecords() throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> DatabaseManager
+                .getInstance(RuntimeEnvironment.getApplication()).getConversionRecordDao().getRecent(30)).get();
+    }
+
+    private static void ffmpeg(String... args) throws Exception {
+        List<String> command = new ArrayList<>(java.util.Arrays.asList("ffmpeg", "-v", "error", "-y"));
+        command.addAll(java.util.Arrays.asList(args));
+        assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
+    }
+
+    private static String ffprobe(File file) throws Exception {
+        java.lang.Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name:stream=codec_type",
+                "-of", "csv=p=0", file.getPath()).redirectErrorStream(true).start();
+        String out = new String(process.getInputStream().readAllBytes());
+        process.waitFor();
+        return out;
     }
 
     private Activity convertPdf(File pdf, String password) throws Exception {

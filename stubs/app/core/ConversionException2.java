@@ -3,7 +3,14 @@
 package app.core;
 
 public class ConversionException2 extends RuntimeException {
+    public ConversionException2() {
+    }
+
     public ConversionException2(String message) {
         super(message);
+    }
+
+    public ConversionException2(String message, NumberFormatException cause) {
+        super(message, cause);
     }
 }

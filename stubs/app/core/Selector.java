@@ -1,0 +1,5 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public interface Selector {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class XsltInstruction {
+    public XsltInstruction() {
+    }
+    public XsltInstruction(app.core.StylesheetCompiler a0) {
+    }
+    public void execute(app.core.XsltTransformContext a0) {
+    }
+}

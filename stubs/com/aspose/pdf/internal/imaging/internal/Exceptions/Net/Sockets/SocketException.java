@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.Exceptions.Net.Sockets;
+
+public class SocketException extends java.lang.RuntimeException {
+    public SocketException() {
+    }
+    public SocketException(int a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto;
+
+public class ExtendedDigest {
+    public ExtendedDigest() {
+    }
+    public int getDigestSize() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.digests;
+
+public class SHA1Digest extends com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.Digest {
+    public SHA1Digest() {
+    }
+}

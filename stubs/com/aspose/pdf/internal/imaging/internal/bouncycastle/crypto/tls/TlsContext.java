@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.tls;
+
+public class TlsContext {
+    public TlsContext() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.pqc.crypto.gmss;
+
+public class GMSSStateAwareSigner {
+    public GMSSStateAwareSigner() {
+    }
+}

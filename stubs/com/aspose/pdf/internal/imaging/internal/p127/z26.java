@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p127;
+
+public class z26 {
+    public z26() {
+    }
+}

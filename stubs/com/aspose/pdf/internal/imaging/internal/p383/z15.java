@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p383;
+
+public class z15 {
+    public z15() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p443;
+
+public class z92 {
+    public z92() {
+    }
+}

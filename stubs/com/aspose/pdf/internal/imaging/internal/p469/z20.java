@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p469;
+
+public class z20 {
+    public z20() {
+    }
+    public z20(short a0) {
+    }
+}

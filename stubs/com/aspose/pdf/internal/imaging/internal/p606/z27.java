@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p606;
+
+public class z27 {
+    public z27() {
+    }
+}

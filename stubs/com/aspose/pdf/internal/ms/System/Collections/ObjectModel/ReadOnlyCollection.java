@@ -1,0 +1,10 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Collections.ObjectModel;
+
+public class ReadOnlyCollection<T> {
+    public ReadOnlyCollection() {
+    }
+    public java.util.Iterator iterator() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Configuration;
+
+public class SettingChangingEventHandler {
+    public SettingChangingEventHandler() {
+    }
+    public void invoke(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Configuration.SettingChangingEventArgs a1) {
+    }
+}

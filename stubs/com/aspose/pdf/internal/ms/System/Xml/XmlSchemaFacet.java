@@ -1,0 +1,8 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System.Xml;
+
+public class XmlSchemaFacet {
+    public static int lh;
+    public XmlSchemaFacet() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.core._net.d;
+
+public class c extends com.aspose.pdf.internal.ms.core._net.e.c {
+    public c() {
+    }
+    public c(app.core.AsyncOperation2.R_context a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.core._net.f;
+
+public class k extends com.aspose.pdf.internal.ms.core._net.e.c {
+    public k() {
+    }
+    public k(app.core.AsyncOperation2.R_context a0) {
+    }
+}

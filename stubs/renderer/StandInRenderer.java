@@ -42,7 +42,7 @@ public class StandInRenderer extends NanoHTTPD {
     public volatile long positionSeconds;
     public volatile int volume = 30;
     public final List<String> actions = new CopyOnWriteArrayList<>();
-    public final Map<String, byte[]> fetched = new HashMap<>();
+    public final Map<String, byte[]> fetched = new java.util.concurrent.ConcurrentHashMap<>();
 
     public StandInRenderer(String host, String friendlyName) {
         super(host, 0);
@@ -129,12 +129,13 @@ public class StandInRenderer extends NanoHTTPD {
         String out = "";
         switch (action) {
             case "SetAVTransportURI":
-                currentUri = unescape(arg(body, "CurrentURI"));
+                String uri = unescape(arg(body, "CurrentURI"));
+                fetched.put(uri, fetch(uri));
                 Matcher d = Pattern.compile("duration=&quot;(\\d+:\\d+:\\d+)").matcher(arg(body, "CurrentURIMetaData"));
                 durationSeconds = d.find() ? seconds(d.group(1)) : 0;
                 positionSeconds = 0;
-                fetched.put(currentUri, fetch(currentUri));
                 transportState = "STOPPED";
+                currentUri = uri;
                 break;
             case "Play":
                 if (currentUri.isEmpty()) return fault(701, "Transition not available");

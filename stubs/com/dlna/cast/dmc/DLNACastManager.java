@@ -41,7 +41,6 @@ import java.net.NetworkInterface;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -67,7 +66,6 @@ public final class DLNACastManager {
     private final List<OnDeviceRegistryListener> deviceListeners = new CopyOnWriteArrayList<>();
     /** Control URLs by device UDN and service type. */
     private final Map<UuidValue, Map<String, URL>> controlUrls = new ConcurrentHashMap<>();
-    private final Map<UuidValue, ResourceNode> devices = new ConcurrentHashMap<>();
     private final Set<UuidValue> seen = ConcurrentHashMap.newKeySet();
     private final List<Toolbar> mediaServers = new CopyOnWriteArrayList<>();
     private volatile ICastInterface.CastEventListener castListener;
@@ -82,9 +80,7 @@ public final class DLNACastManager {
     }
 
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
-        if (listener == null || deviceListeners.contains(listener)) return;
-        deviceListeners.add(listener);
-        for (ResourceNode device : devices.values()) listener.onDeviceAdded(device);
+        if (listener != null && !deviceListeners.contains(listener)) deviceListeners.add(listener);
     }
 
     public void unregisterListener(Object listener) {
@@ -110,7 +106,7 @@ public final class DLNACastManager {
     /**
      * Sends M-SEARCH for the type (every device when null) and listens for answers for the given
      * seconds; each renderer with an AVTransport service that answers is told to the listeners once
-     * per search.
+     * per search, so a screen that searches lists exactly the renderers that answer it.
      */
     public void search(DeviceType type, int maxSeconds) {
         final int round = ++searchRound;
@@ -185,12 +181,8 @@ public final class DLNACastManager {
                             new ManufacturerInfo(text(device, "manufacturer")),
                             new ServiceDescriptor(text(device, "modelName"), text(device, "modelNumber"), text(device, "modelDescription"), (java.net.URI) null)),
                     null, null, null);
-            boolean known = devices.put(udn, node) != null;
             mainHandler.post(() -> {
-                for (OnDeviceRegistryListener listener : deviceListeners) {
-                    if (known) listener.onDeviceUpdated(node);
-                    else listener.onDeviceAdded(node);
-                }
+                for (OnDeviceRegistryListener listener : deviceListeners) listener.onDeviceAdded(node);
             });
         } catch (Exception e) {
             e.printStackTrace();

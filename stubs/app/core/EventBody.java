@@ -32,6 +32,10 @@ public interface EventBody<V> {
             this.javaType = javaType;
         }
 
+        public String getName() {
+            return descriptorName;
+        }
+
         public static SourceTypeValues fromValue(String descriptorName) {
             for (SourceTypeValues value : values()) if (value.descriptorName.equals(descriptorName)) return value;
             return null;

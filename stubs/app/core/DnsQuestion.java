@@ -1,0 +1,10 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class DnsQuestion {
+    public DnsQuestion() {
+    }
+    public int readFrom(app.core.DnsMessage a0, int a1) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed Aspose PDF internal (not served).
+package app.core;
+
+public class PolylineTo16Record extends com.aspose.pdf.internal.p151.z5 {
+    public PolylineTo16Record() {
+    }
+}

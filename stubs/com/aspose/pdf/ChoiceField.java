@@ -1,0 +1,13 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf;
+
+public class ChoiceField {
+    public ChoiceField() {
+    }
+    public void addOption(java.lang.String a0) {
+    }
+    public void addOption(java.lang.String a0, java.lang.String a1) {
+    }
+    public void setSelected(int a0) {
+    }
+}

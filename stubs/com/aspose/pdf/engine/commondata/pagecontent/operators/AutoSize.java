@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class AutoSize {
+    public AutoSize() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.engine.commondata.pagecontent.operators;
+
+public class SetOrigin {
+    public SetOrigin() {
+    }
+    public SetOrigin(float a0, float a1) {
+    }
+}

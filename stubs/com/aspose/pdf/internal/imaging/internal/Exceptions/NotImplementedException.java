@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.Exceptions;
+
+public class NotImplementedException extends java.lang.RuntimeException {
+    public NotImplementedException() {
+    }
+    public NotImplementedException(java.lang.String a0) {
+    }
+}

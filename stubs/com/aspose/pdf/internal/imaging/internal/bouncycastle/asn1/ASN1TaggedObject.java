@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
+
+public class ASN1TaggedObject {
+    public ASN1TaggedObject() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p121;
+
+public class z8 {
+    public z8() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p427;
+
+public interface z70 {
+    default void dispose() {
+    }
+}

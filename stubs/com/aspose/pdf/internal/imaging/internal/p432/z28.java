@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p432;
+
+public class z28 {
+    public z28() {
+    }
+}

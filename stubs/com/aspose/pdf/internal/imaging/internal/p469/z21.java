@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.imaging.internal.p469;
+
+public class z21 {
+    public z21() {
+    }
+    public z21(short a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.ms.System;
+
+public class UriParser {
+    public java.lang.String c;
+    public UriParser() {
+    }
+}

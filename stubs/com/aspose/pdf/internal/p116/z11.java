@@ -1,0 +1,9 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p116;
+
+public class z11 extends java.lang.RuntimeException {
+    public z11() {
+    }
+    public z11(java.lang.String a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p214;
+
+public class z11 {
+    public z11() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Aspose PDF (not served).
+package com.aspose.pdf.internal.p77;
+
+public class z5 {
+    public z5() {
+    }
+}

@@ -97,6 +97,10 @@ public class StandInRenderer extends NanoHTTPD {
         try {
             if (session.getUri().equals("/description.xml"))
                 return newFixedLengthResponse(Response.Status.OK, "text/xml", description());
+            if (session.getUri().equals("/scpd/AVTransport.xml"))
+                return newFixedLengthResponse(Response.Status.OK, "text/xml", scpd(AVT_ACTIONS, AVT_VARIABLES));
+            if (session.getUri().equals("/scpd/RenderingControl.xml"))
+                return newFixedLengthResponse(Response.Status.OK, "text/xml", scpd(RC_ACTIONS, RC_VARIABLES));
             if (session.getMethod() == Method.POST && session.getUri().startsWith("/control/")) {
                 Map<String, String> files = new HashMap<>();
                 session.parseBody(files);
@@ -117,6 +121,46 @@ public class StandInRenderer extends NanoHTTPD {
                 + "<device><deviceType>urn:schemas-upnp-org:device:MediaRenderer:1</deviceType><friendlyName>" + friendlyName
                 + "</friendlyName><manufacturer>Stand-in</manufacturer><modelName>Loopback renderer</modelName><UDN>" + udn + "</UDN><serviceList>"
                 + service(AVT, "AVTransport") + service(RC, "RenderingControl") + "</serviceList></device></root>";
+    }
+
+    // Actions as "Name in:Arg:Variable ... out:Arg:Variable", state variables as "Name:type".
+    private static final String[] AVT_ACTIONS = {
+            "SetAVTransportURI in:InstanceID:A_ARG_TYPE_InstanceID in:CurrentURI:AVTransportURI in:CurrentURIMetaData:AVTransportURIMetaData",
+            "Play in:InstanceID:A_ARG_TYPE_InstanceID in:Speed:TransportPlaySpeed",
+            "Pause in:InstanceID:A_ARG_TYPE_InstanceID",
+            "Stop in:InstanceID:A_ARG_TYPE_InstanceID",
+            "Seek in:InstanceID:A_ARG_TYPE_InstanceID in:Unit:A_ARG_TYPE_SeekMode in:Target:A_ARG_TYPE_SeekTarget",
+            "GetPositionInfo in:InstanceID:A_ARG_TYPE_InstanceID out:Track:CurrentTrack out:TrackDuration:CurrentTrackDuration"
+                    + " out:TrackURI:CurrentTrackURI out:RelTime:RelativeTimePosition out:AbsTime:AbsoluteTimePosition",
+            "GetTransportInfo in:InstanceID:A_ARG_TYPE_InstanceID out:CurrentTransportState:TransportState"
+                    + " out:CurrentTransportStatus:TransportStatus out:CurrentSpeed:TransportPlaySpeed"};
+    private static final String[] AVT_VARIABLES = {"A_ARG_TYPE_InstanceID:ui4", "AVTransportURI:string", "AVTransportURIMetaData:string",
+            "TransportPlaySpeed:string", "A_ARG_TYPE_SeekMode:string", "A_ARG_TYPE_SeekTarget:string", "CurrentTrack:ui4",
+            "CurrentTrackDuration:string", "CurrentTrackURI:string", "RelativeTimePosition:string", "AbsoluteTimePosition:string",
+            "TransportState:string", "TransportStatus:string"};
+    private static final String[] RC_ACTIONS = {
+            "SetVolume in:InstanceID:A_ARG_TYPE_InstanceID in:Channel:A_ARG_TYPE_Channel in:DesiredVolume:Volume",
+            "GetVolume in:InstanceID:A_ARG_TYPE_InstanceID in:Channel:A_ARG_TYPE_Channel out:CurrentVolume:Volume"};
+    private static final String[] RC_VARIABLES = {"A_ARG_TYPE_InstanceID:ui4", "A_ARG_TYPE_Channel:string", "Volume:ui2"};
+
+    private static String scpd(String[] actions, String[] variables) {
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\"?><scpd xmlns=\"urn:schemas-upnp-org:service-1-0\"><actionList>");
+        for (String action : actions) {
+            String[] parts = action.split(" ");
+            sb.append("<action><name>").append(parts[0]).append("</name><argumentList>");
+            for (int i = 1; i < parts.length; i++) {
+                String[] arg = parts[i].split(":");
+                sb.append("<argument><name>").append(arg[1]).append("</name><direction>").append(arg[0])
+                        .append("</direction><relatedStateVariable>").append(arg[2]).append("</relatedStateVariable></argument>");
+            }
+            sb.append("</argumentList></action>");
+        }
+        sb.append("</actionList><serviceStateTable>");
+        for (String variable : variables) {
+            String[] v = variable.split(":");
+            sb.append("<stateVariable sendEvents=\"no\"><name>").append(v[0]).append("</name><dataType>").append(v[1]).append("</dataType></stateVariable>");
+        }
+        return sb.append("</serviceStateTable></scpd>").toString();
     }
 
     private static String service(String type, String name) {

@@ -49,7 +49,13 @@ public interface EventBody<V> {
                 }
 
                 public boolean isValid(V value) {
-                    return value == null || javaType.isInstance(value);
+                    if (value == null || javaType.isInstance(value)) return true;
+                    try {
+                        parse(value.toString());
+                        return true;
+                    } catch (ConversionException2 e) {
+                        return false;
+                    }
                 }
 
                 public SourceTypeValues getSourceType() {

@@ -6,6 +6,15 @@ public class PositionInfo {
     public final String trackDuration;
     public final String relTime;
 
+    /** From the output arguments of GetPositionInfo. */
+    public PositionInfo(java.util.Map<String, TypedFault> outputs) {
+        this(text(outputs.get("TrackDuration")), text(outputs.get("RelTime")));
+    }
+
+    private static String text(TypedFault value) {
+        return value == null || value.getValue() == null ? null : value.getValue().toString();
+    }
+
     public PositionInfo(String trackDuration, String relTime) {
         this.trackDuration = trackDuration;
         this.relTime = relTime;

@@ -1,6 +1,8 @@
 // Stand-in for the com.dlna.cast.dmc library (not served): a DLNA control point with the members the
-// screens call. It searches for renderers over SSDP, reads their device descriptions into the
-// project's own app.core device model (ResourceNode), and drives them with AVTransport and
+// screens call. It searches for renderers over SSDP, reads their device and service descriptions
+// into the project's own app.core UPnP model (ResourceNode, RemoteService, Action2), and drives them
+// through the project's own action callbacks (AVTransportPlayAction, SeekAction, SetVolumeAction,
+// PositionInfoAction, StopCallback; ActionBase for the rest), which send the AVTransport and
 // RenderingControl SOAP actions. Work runs on one background thread, in call order; results come
 // back on the main thread. The setting "dlna.ssdp.interface" (a system property holding an interface
 // address, e.g. 127.0.0.1) picks the interface that discovery uses; unset, the system's default.
@@ -9,8 +11,25 @@ package com.dlna.cast.dmc;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.core.AVTransportPlayAction;
+import app.core.Action2;
+import app.core.ActionBase;
 import app.core.CastDevice;
 import app.core.DeviceDetails;
+import app.core.EventBody;
+import app.core.InstanceId;
+import app.core.OperationBinding;
+import app.core.PdfContext;
+import app.core.PositionInfoAction;
+import app.core.RemoteService;
+import app.core.RequestBody2;
+import app.core.RequestMethod;
+import app.core.RequestPart;
+import app.core.SeekAction;
+import app.core.ServiceActionArgument;
+import app.core.SetVolumeAction;
+import app.core.StopCallback;
+import app.core.TypeDetails;
 import app.core.DeviceType;
 import app.core.ManufacturerInfo;
 import app.core.MediaItem;
@@ -31,26 +50,23 @@ import org.w3c.dom.NodeList;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.DatagramPacket;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.NetworkInterface;
 import java.net.SocketTimeoutException;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -64,8 +80,6 @@ public final class DLNACastManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService actions = Executors.newSingleThreadExecutor();
     private final List<OnDeviceRegistryListener> deviceListeners = new CopyOnWriteArrayList<>();
-    /** Control URLs by device UDN and service type. */
-    private final Map<UuidValue, Map<String, URL>> controlUrls = new ConcurrentHashMap<>();
     private final Set<UuidValue> seen = ConcurrentHashMap.newKeySet();
     private final List<Toolbar> mediaServers = new CopyOnWriteArrayList<>();
     private volatile ICastInterface.CastEventListener castListener;
@@ -159,34 +173,74 @@ public final class DLNACastManager {
     /** Reads a device description into a ResourceNode and tells the listeners of a new renderer. */
     private void readDevice(URL location, InetAddress localAddress) {
         try {
-            byte[] xml = read(location.openStream());
-            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml));
-            Element root = doc.getDocumentElement();
+            Element root = parse(location);
             String base = text(root, "URLBase");
             URL baseUrl = base == null ? location : new URL(base);
             Element device = (Element) root.getElementsByTagName("device").item(0);
             UuidValue udn = UuidValue.fromString(text(device, "UDN"));
-            Map<String, URL> urls = new ConcurrentHashMap<>();
-            NodeList services = device.getElementsByTagName("service");
-            for (int i = 0; i < services.getLength(); i++) {
-                Element service = (Element) services.item(i);
-                urls.put(text(service, "serviceType"), new URL(baseUrl, text(service, "controlURL")));
+            List<RemoteService> services = new ArrayList<>();
+            NodeList list = device.getElementsByTagName("service");
+            for (int i = 0; i < list.getLength(); i++) {
+                Element service = (Element) list.item(i);
+                services.add(readService(baseUrl, service));
             }
-            if (!urls.containsKey(AV_TRANSPORT) || !seen.add(udn)) return;
-            controlUrls.put(udn, urls);
+            if (find(services, AV_TRANSPORT) == null || !seen.add(udn)) return;
             ResourceNode node = new ResourceNode(
                     new RemoteDeviceIdentity(udn, 1800, location, null, localAddress),
                     new UdaSpecVersion(), DeviceType.fromString(text(device, "deviceType")),
                     new DeviceDetails(baseUrl, text(device, "friendlyName"),
                             new ManufacturerInfo(text(device, "manufacturer")),
-                            new ServiceDescriptor(text(device, "modelName"), text(device, "modelNumber"), text(device, "modelDescription"), (java.net.URI) null)),
-                    null, null, null);
+                            new ServiceDescriptor(text(device, "modelName"), text(device, "modelNumber"), text(device, "modelDescription"), (URI) null)),
+                    null, services.toArray(new RemoteService[0]), null);
             mainHandler.post(() -> {
                 for (OnDeviceRegistryListener listener : deviceListeners) listener.onDeviceAdded(node);
             });
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** A service with the actions and state variables its SCPD declares. */
+    @SuppressWarnings("unchecked")
+    private static RemoteService readService(URL base, Element service) throws Exception {
+        URI scpd = URI.create(text(service, "SCPDURL"));
+        List<RequestPart<RemoteService>> variables = new ArrayList<>();
+        List<Action2<RemoteService>> actions = new ArrayList<>();
+        Element description = parse(new URL(base, scpd.toString()));
+        NodeList variableList = description.getElementsByTagName("stateVariable");
+        for (int i = 0; i < variableList.getLength(); i++) {
+            Element variable = (Element) variableList.item(i);
+            EventBody.SourceTypeValues type = EventBody.SourceTypeValues.fromValue(text(variable, "dataType"));
+            variables.add(new RequestPart<>(text(variable, "name"), new TypeDetails(
+                    (type == null ? EventBody.SourceTypeValues.STRING : type).getDatatype(), text(variable, "defaultValue"))));
+        }
+        NodeList actionList = description.getElementsByTagName("action");
+        for (int i = 0; i < actionList.getLength(); i++) {
+            Element action = (Element) actionList.item(i);
+            NodeList argumentList = action.getElementsByTagName("argument");
+            ServiceActionArgument[] arguments = new ServiceActionArgument[argumentList.getLength()];
+            for (int k = 0; k < arguments.length; k++) {
+                Element argument = (Element) argumentList.item(k);
+                arguments[k] = new ServiceActionArgument(text(argument, "name"), text(argument, "relatedStateVariable"),
+                        "in".equalsIgnoreCase(text(argument, "direction")) ? ServiceActionArgument.Direction.IN : ServiceActionArgument.Direction.OUT);
+            }
+            actions.add(new Action2<>(text(action, "name"), arguments));
+        }
+        String[] id = text(service, "serviceId").split(":");
+        return new RemoteService(RequestBody2.valueOf(text(service, "serviceType")), new RequestMethod(id[1], id[id.length - 1]),
+                scpd, URI.create(text(service, "controlURL")), URI.create(text(service, "eventSubURL")),
+                actions.toArray(new Action2[0]), variables.toArray(new RequestPart[0]));
+    }
+
+    private static RemoteService find(List<RemoteService> services, String type) {
+        for (RemoteService service : services) if (service.getServiceType().toString().equals(type)) return service;
+        return null;
+    }
+
+    private static Element parse(URL url) throws Exception {
+        byte[] xml = read(url.openStream());
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+        return doc.getDocumentElement();
     }
 
     private static String text(Element parent, String tag) {
@@ -206,107 +260,153 @@ public final class DLNACastManager {
     /** Sets the item as the device's transport URI; the action callback hears the outcome. */
     public void cast(CastDevice<?, ?, ?> device, MediaItem item) {
         castDevice = device;
-        String metadata = didl(item);
-        run(device, AV_TRANSPORT, "SetAVTransportURI", "<CurrentURI>" + escape(item.getUri()) + "</CurrentURI>"
-                + "<CurrentURIMetaData>" + escape(metadata) + "</CurrentURIMetaData>", true, null);
+        run(device, AV_TRANSPORT, "SetAVTransportURI", service -> {
+            OperationBinding invocation = new OperationBinding(service.getAction("SetAVTransportURI"));
+            invocation.putInput("InstanceID", new InstanceId(0L));
+            invocation.putInput("CurrentURI", item.getUri());
+            invocation.putInput("CurrentURIMetaData", didl(item));
+            return new Callback(invocation);
+        }, true, null);
     }
 
     public void play() {
-        run(castDevice, AV_TRANSPORT, "Play", "<Speed>1</Speed>", false, null);
+        run(castDevice, AV_TRANSPORT, "Play", service -> new AVTransportPlayAction(service) {
+            @Override
+            public void failure(OperationBinding invocation, PdfContext operation, String defaultMsg) {
+                failed(defaultMsg);
+            }
+        }, false, null);
     }
 
     public void pause() {
-        run(castDevice, AV_TRANSPORT, "Pause", "", false, null);
+        run(castDevice, AV_TRANSPORT, "Pause", service -> {
+            OperationBinding invocation = new OperationBinding(service.getAction("Pause"));
+            invocation.putInput("InstanceID", new InstanceId(0L));
+            return new Callback(invocation);
+        }, false, null);
     }
 
     public void stop() {
-        run(castDevice, AV_TRANSPORT, "Stop", "", false, null);
+        run(castDevice, AV_TRANSPORT, "Stop", service -> new StopCallback(service) {
+            @Override
+            public void failure(OperationBinding invocation, PdfContext operation, String defaultMsg) {
+                failed(defaultMsg);
+            }
+        }, false, null);
     }
 
     public void seekTo(long millis) {
-        run(castDevice, AV_TRANSPORT, "Seek", "<Unit>REL_TIME</Unit><Target>"
-                + PositionInfo.toTimeString(millis / 1000) + "</Target>", false, null);
+        run(castDevice, AV_TRANSPORT, "Seek", service -> new SeekAction(service, PositionInfo.toTimeString(millis / 1000)) {
+            @Override
+            public void failure(OperationBinding invocation, PdfContext operation, String defaultMsg) {
+                failed(defaultMsg);
+            }
+        }, false, null);
     }
 
     public void setVolume(int volume) {
-        run(castDevice, RENDERING_CONTROL, "SetVolume", "<Channel>Master</Channel><DesiredVolume>"
-                + volume + "</DesiredVolume>", false, null);
+        run(castDevice, RENDERING_CONTROL, "SetVolume", service -> new SetVolumeAction(service, volume) {
+            @Override
+            public void failure(OperationBinding invocation, PdfContext operation, String defaultMsg) {
+                failed(defaultMsg);
+            }
+        }, false, null);
     }
 
     public void getVolumeInfo(CastDevice<?, ?, ?> device, ICastInterface.GetInfoListener<Integer> listener) {
-        run(device, RENDERING_CONTROL, "GetVolume", "<Channel>Master</Channel>", false, (response, error) -> {
-            String volume = response == null ? null : element(response, "CurrentVolume");
-            Integer value = volume == null ? null : Integer.valueOf(volume);
+        run(device, RENDERING_CONTROL, "GetVolume", service -> {
+            OperationBinding invocation = new OperationBinding(service.getAction("GetVolume"));
+            invocation.putInput("InstanceID", new InstanceId(0L));
+            invocation.putInput("Channel", "Master");
+            return new Callback(invocation);
+        }, false, (invocation, error) -> {
+            Object volume = invocation == null || invocation.getOutputs().get("CurrentVolume") == null ? null
+                    : ((app.core.TypedFault) invocation.getOutputs().get("CurrentVolume")).getValue();
+            Integer value = volume == null ? null : Integer.valueOf(volume.toString());
             listener.onGetInfoResult(value, value == null ? error : null);
         });
     }
 
     public void getPositionInfo(CastDevice<?, ?, ?> device, ICastInterface.GetInfoListener<PositionInfo> listener) {
-        run(device, AV_TRANSPORT, "GetPositionInfo", "", false, (response, error) -> listener.onGetInfoResult(
-                response == null ? null : new PositionInfo(element(response, "TrackDuration"), element(response, "RelTime")), error));
+        PositionInfo[] result = new PositionInfo[1];
+        run(device, AV_TRANSPORT, "GetPositionInfo", service -> new PositionInfoAction(service) {
+            @Override
+            public void received(OperationBinding invocation, PositionInfo positionInfo) {
+                result[0] = positionInfo;
+            }
+
+            @Override
+            public void failure(OperationBinding invocation, PdfContext operation, String defaultMsg) {
+                failed(defaultMsg);
+            }
+        }, false, (invocation, error) -> listener.onGetInfoResult(error == null ? result[0] : null, error));
+    }
+
+    private interface Builder {
+        ActionBase build(RemoteService service);
     }
 
     private interface Result {
-        void onResult(String response, String error);
+        void onResult(OperationBinding invocation, String error);
     }
 
-    private void run(CastDevice<?, ?, ?> device, String serviceType, String action, String arguments,
+    /** A plain callback for the actions the project has no callback class for. */
+    private static final class Callback extends ActionBase {
+        Callback(OperationBinding invocation) {
+            super(invocation);
+        }
+
+        @Override
+        public void success(OperationBinding invocation) {
+        }
+
+        @Override
+        public void failure(OperationBinding invocation, PdfContext operation, String defaultMsg) {
+            failed(defaultMsg);
+        }
+    }
+
+    /** The failure of the action running on the action thread; read right after it runs. */
+    private static final ThreadLocal<String> failure = new ThreadLocal<>();
+
+    private static void failed(String message) {
+        failure.set(message == null ? "failed" : message);
+    }
+
+    private void run(CastDevice<?, ?, ?> device, String serviceType, String action, Builder builder,
                      boolean tellCastListener, Result result) {
         if (device == null) {
             if (result != null) mainHandler.post(() -> result.onResult(null, "no device"));
             return;
         }
         actions.execute(() -> {
-            String response = null;
-            String error = null;
+            OperationBinding invocation = null;
+            String error;
             try {
-                Map<String, URL> urls = controlUrls.get(device.getIdentity().getUdn());
-                URL url = urls == null ? null : urls.get(serviceType);
-                if (url == null) throw new IllegalStateException("Device has no " + serviceType);
-                response = soap(url, serviceType, action, "<InstanceID>0</InstanceID>" + arguments);
-            } catch (Exception e) {
+                RemoteService service = null;
+                for (Object candidate : device.getServices())
+                    if (((RemoteService) candidate).getServiceType().toString().equals(serviceType)) service = (RemoteService) candidate;
+                if (service == null || service.getAction(action) == null)
+                    throw new IllegalStateException("Device has no " + serviceType + "#" + action);
+                failure.remove();
+                ActionBase callback = builder.build(service);
+                callback.run();
+                invocation = callback.getActionInvocation();
+                error = failure.get();
+            } catch (RuntimeException e) {
                 error = action + " failed: " + e.getMessage();
             }
-            final String answer = response;
-            final String failure = error;
+            final OperationBinding answer = invocation;
+            final String failed = error;
             ICastInterface.CastEventListener listener = castListener;
             mainHandler.post(() -> {
-                if (result != null) result.onResult(answer, failure);
+                if (result != null) result.onResult(answer, failed);
                 if (tellCastListener && listener != null) {
-                    if (failure == null) listener.onSuccess(action);
-                    else listener.onFailed(failure);
+                    if (failed == null) listener.onSuccess(action);
+                    else listener.onFailed(failed);
                 }
             });
         });
-    }
-
-    private static String soap(URL url, String serviceType, String action, String arguments) throws java.io.IOException {
-        String body = "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
-                + "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">"
-                + "<s:Body><u:" + action + " xmlns:u=\"" + serviceType + "\">" + arguments + "</u:" + action + "></s:Body></s:Envelope>";
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(10000);
-        connection.setDoOutput(true);
-        connection.setRequestMethod("POST");
-        connection.setRequestProperty("Content-Type", "text/xml; charset=\"utf-8\"");
-        connection.setRequestProperty("SOAPACTION", "\"" + serviceType + "#" + action + "\"");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        int code = connection.getResponseCode();
-        if (code != HttpURLConnection.HTTP_OK) {
-            InputStream err = connection.getErrorStream();
-            String fault = err == null ? "" : new String(read(err), StandardCharsets.UTF_8);
-            String description = element(fault, "errorDescription");
-            throw new java.io.IOException("HTTP " + code + (description == null ? "" : " " + description));
-        }
-        return new String(read(connection.getInputStream()), StandardCharsets.UTF_8);
-    }
-
-    private static String element(String xml, String name) {
-        Matcher m = Pattern.compile("<(?:\\w+:)?" + name + "(?:\\s[^>]*)?>([^<]*)</(?:\\w+:)?" + name + ">").matcher(xml);
-        return m.find() ? m.group(1).trim() : null;
     }
 
     /** DIDL-Lite metadata of the item: title, class by kind, and its resource with duration. */

@@ -67,6 +67,9 @@ public abstract class ActionBase implements Runnable {
                 InputStream err = connection.getErrorStream();
                 String fault = err == null ? "" : read(err);
                 String description = element(fault, "errorDescription");
+                String errorCode = element(fault, "errorCode");
+                if (errorCode != null && errorCode.matches("\\d+"))
+                    actionInvocation.setHandler(new OperationException(Integer.parseInt(errorCode), description));
                 failure(actionInvocation, new PdfContext(code, connection.getResponseMessage()),
                         "Error: " + (description != null ? description + " (" + element(fault, "errorCode") + ")" : "HTTP " + code));
                 return;

@@ -11,7 +11,7 @@ public interface FullScreenVideoAdBridge {
     void setFullScreenVideoAdInteractionListener(FullScreenVideoAdListener listener);
 
     // 展示全屏视频广告
-    void showFullScreenVideoAd(Activity activity, VideoAdOptions.RewardType type, String e);
+    void showFullScreenVideoAd(Activity activity, TimeoutConfig.RewardType type, String e);
 
     //设置 广告下载监听
     void setDownloadListener(ReportListener listener);

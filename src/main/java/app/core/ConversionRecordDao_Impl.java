@@ -1,4 +1,4 @@
-package com.seldelix.new_tool_file_260717_2038.dao;
+package app.core;
 
 import app.core.ConversionRecordDao;
 

@@ -4,7 +4,4 @@ package app.core;
 public class ArrayMember extends app.core.IndexedNode {
     public ArrayMember() {
     }
-    public java.lang.Object getChildren() {
-        return null;
-    }
 }

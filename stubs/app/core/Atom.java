@@ -2,7 +2,6 @@
 package app.core;
 
 public class Atom extends app.core.Expression {
-    public app.core.Expression this;
     public app.core.Expression first;
     public app.core.Expression second;
     public java.lang.Object values;

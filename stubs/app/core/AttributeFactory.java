@@ -16,9 +16,6 @@ public class AttributeFactory extends app.core.LayoutNode {
     }
     public void setNext(app.core.AttributeFactory a0) {
     }
-    public java.lang.Object getNext() {
-        return null;
-    }
     public static java.lang.String getElementName() {
         return null;
     }

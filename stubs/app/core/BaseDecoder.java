@@ -36,7 +36,7 @@ public class BaseDecoder extends app.core.Expression2 {
         return 0;
     }
     public static class ResolvingNodeIterator extends app.core.ResolvingNodeIterator {
-        public ResolvingNodeIterator() {
+        public ResolvingNodeIterator() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
         }
         public boolean moveNextCore() {
             return false;

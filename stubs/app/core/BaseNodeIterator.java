@@ -4,13 +4,13 @@ package app.core;
 public class BaseNodeIterator extends app.core.RowReader {
     public app.core.BaseNodeIterator.R_current current;
     public app.core.BaseNodeIterator.R_txRowEnumerator txRowEnumerator;
-    public BaseNodeIterator() {
+    public BaseNodeIterator() { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public BaseNodeIterator(app.core.RowReader a0) {
+    public BaseNodeIterator(app.core.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public BaseNodeIterator(app.core.NodeEnumerator a0, boolean a1) {
+    public BaseNodeIterator(app.core.NodeEnumerator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public BaseNodeIterator(app.core.BaseNodeIterator.RowReader a0) {
+    public BaseNodeIterator(app.core.BaseNodeIterator.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
     public boolean hasNext() {
         return false;

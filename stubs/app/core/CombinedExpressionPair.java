@@ -2,7 +2,6 @@
 package app.core;
 
 public class CombinedExpressionPair {
-    public app.core.Expression this;
     public app.core.CombinedExpressionPair.R_left left;
     public app.core.CombinedExpressionPair.R_right right;
     public java.lang.Object iterator;
@@ -48,6 +47,9 @@ public class CombinedExpressionPair {
         return false;
     }
     public static class R_left extends app.core.Expression {
+        public java.lang.Object evaluate(app.core.RowReader a0) {
+            return null;
+        }
         public R_left() {
         }
         public int kind() {
@@ -70,6 +72,9 @@ public class CombinedExpressionPair {
         }
     }
     public static class R_right extends app.core.Expression {
+        public java.lang.Object evaluate(app.core.RowReader a0) {
+            return null;
+        }
         public R_right() {
         }
         public int kind() {

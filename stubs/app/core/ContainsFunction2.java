@@ -2,6 +2,9 @@
 package app.core;
 
 public class ContainsFunction2 extends app.core.Expression {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public ContainsFunction2() {
     }
     public ContainsFunction2(app.core.FunctionCallNode a0) {

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContentContext {
-    public app.core.ContentContext.R_mapper mapper;
+    public app.core.SchemaTypeMapper mapper;
     public static app.core.ContentContext invalid;
     public static app.core.ContentContext NONE;
     public static app.core.ContentContext NO_MATCH;
@@ -99,13 +99,6 @@ public class ContentContext {
     public void setDepth(int a0) {
     }
     public void setOccurrence(int a0) {
-    }
-    public static class R_mapper extends app.core.SchemaTypeMapper {
-        public R_mapper() {
-        }
-        public app.core.ContentContext.R_createContext createContext(com.aspose.pdf.internal.imaging.internal.p420.z498 a0) {
-            return null;
-        }
     }
     public static class R_current {
         public com.aspose.pdf.internal.imaging.internal.p420.z411 element;

@@ -4,30 +4,27 @@ package app.core;
 public class EvalContext extends app.core.ResolvingNodeIterator {
     public com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator context;
     public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator navigator;
-    public EvalContext() {
+    public EvalContext() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.ChildNodeIterator4 a0) {
+    public EvalContext(app.core.ChildNodeIterator4 a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.FilteredNodeIterator a0) {
+    public EvalContext(app.core.FilteredNodeIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.NodeIteratorImpl a0) {
+    public EvalContext(app.core.NodeIteratorImpl a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.EvalContext a0, int a1) {
+    public EvalContext(app.core.EvalContext a0, int a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.SelectIterator a0) {
+    public EvalContext(app.core.SelectIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.UnionNodeIterator a0) {
+    public EvalContext(app.core.UnionNodeIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.XPathNodeListIterator a0) {
+    public EvalContext(app.core.XPathNodeListIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a0) {
+    public EvalContext(com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.XPathUnionIterator a0) {
+    public EvalContext(app.core.XPathUnionIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
-        return null;
-    }
-    public com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver getResolver() {
         return null;
     }
     public int getCurrentPosition() {
@@ -38,9 +35,6 @@ public class EvalContext extends app.core.ResolvingNodeIterator {
     }
     public boolean moveNext() {
         return false;
-    }
-    public double getEffectivePosition() {
-        return 0d;
     }
     public boolean isDescending() {
         return false;

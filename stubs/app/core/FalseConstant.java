@@ -2,6 +2,9 @@
 package app.core;
 
 public class FalseConstant extends app.core.Expression {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public FalseConstant() {
     }
     public FalseConstant(java.lang.Object a0) {

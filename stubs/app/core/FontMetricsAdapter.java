@@ -2,8 +2,8 @@
 package app.core;
 
 public class FontMetricsAdapter extends java.awt.FontMetrics {
-    public FontMetricsAdapter() {
+    public FontMetricsAdapter() { super(null);
     }
-    public FontMetricsAdapter(com.aspose.pdf.internal.p263.z2 a0) {
+    public FontMetricsAdapter(com.aspose.pdf.internal.p263.z2 a0) { super(null);
     }
 }

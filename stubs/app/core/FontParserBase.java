@@ -6,7 +6,7 @@ public class FontParserBase implements app.core.CryptoProvider {
     }
     public FontParserBase(app.core.CryptoProvider a0) {
     }
-    public app.core.FontParserBase.R_getOperandStack getOperandStack() {
+    public app.core.PostScriptStack getOperandStack() {
         return null;
     }
     public app.core.FontParserBase.R_getErrorHandler getErrorHandler() {
@@ -20,7 +20,7 @@ public class FontParserBase implements app.core.CryptoProvider {
     public app.core.FontParserBase.R_getGraphicsState getGraphicsState() {
         return null;
     }
-    public app.core.FontParserBase.R_getStack getStack() {
+    public app.core.PostScriptStack getStack() {
         return null;
     }
     public void interpret(app.core.SegmentedByteReader a0) {
@@ -41,15 +41,6 @@ public class FontParserBase implements app.core.CryptoProvider {
     public app.core.AttributeHolder getAttributes() {
         return null;
     }
-    public static class R_getOperandStack extends app.core.PostScriptStack {
-        public R_getOperandStack() {
-        }
-        public int pop() {
-            return 0;
-        }
-        public void push(double a0) {
-        }
-    }
     public static class R_getErrorHandler {
         public R_getErrorHandler() {
         }
@@ -69,14 +60,6 @@ public class FontParserBase implements app.core.CryptoProvider {
         }
         public app.core.FontParserBase.R_getPathPoints getPathPoints() {
             return null;
-        }
-    }
-    public static class R_getStack extends app.core.PostScriptStack {
-        public R_getStack() {
-        }
-        public void push(int a0) {
-        }
-        public void push(double a0) {
         }
     }
     public static class R_subrs {

@@ -21,7 +21,7 @@ public interface ISchemaContext {
         }
     }
     public static class R_getAttributeHandler extends app.core.Element2 {
-        public R_getAttributeHandler() {
+        public R_getAttributeHandler() { super(null);
         }
         public app.core.Element2 parse(java.lang.String a0) {
             return null;

@@ -6,11 +6,9 @@ public class InterpolatorBase extends app.core.ColorLookupInterpolator {
     public byte inputB;
     public byte inputC;
     public float[] values;
-    public InterpolatorBase() {
+    public InterpolatorBase() { super((byte) 0, (byte) 0, (byte) 0, (byte) 0);
     }
-    public InterpolatorBase(byte a0, byte a1, byte a2, byte a3) {
-    }
-    public void adjustIndex(byte a0, int[] a1, float[] a2) {
+    public InterpolatorBase(byte a0, byte a1, byte a2, byte a3) { super((byte) 0, (byte) 0, (byte) 0, (byte) 0);
     }
     public void interpolate(float[] a0) {
     }

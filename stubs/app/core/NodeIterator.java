@@ -13,33 +13,33 @@ public class NodeIterator extends app.core.RowReader {
     public java.lang.Object xPathNodeIterator2;
     public app.core.NodeIterator.R_rowReader rowReader;
     public java.lang.Object canned;
-    public NodeIterator() {
+    public NodeIterator() { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.XPathNodeIterator2 a0) {
+    public NodeIterator(app.core.XPathNodeIterator2 a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.ChildNodeIterator2 a0, boolean a1) {
+    public NodeIterator(app.core.ChildNodeIterator2 a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.ClonableRenderState a0, boolean a1) {
+    public NodeIterator(app.core.ClonableRenderState a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.RowReader a0) {
+    public NodeIterator(app.core.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.ElementIterator a0, boolean a1) {
+    public NodeIterator(app.core.ElementIterator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.ExpressionNode a0, boolean a1) {
+    public NodeIterator(app.core.ExpressionNode a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.OneShotFlag a0, boolean a1) {
+    public NodeIterator(app.core.OneShotFlag a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.PaletteCursor a0, boolean a1) {
+    public NodeIterator(app.core.PaletteCursor a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.ReadOnlyEnumerator a0, boolean a1) {
+    public NodeIterator(app.core.ReadOnlyEnumerator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.ScanDecoder a0, boolean a1) {
+    public NodeIterator(app.core.ScanDecoder a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z96 a1) {
+    public NodeIterator(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z96 a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.SubtreeNavigator a0, boolean a1) {
+    public NodeIterator(app.core.SubtreeNavigator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.NodeIterator.RowReader a0) {
+    public NodeIterator(app.core.NodeIterator.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
     public int m7() {
         return 0;
@@ -52,9 +52,6 @@ public class NodeIterator extends app.core.RowReader {
     }
     public boolean moveNext() {
         return false;
-    }
-    public app.core.NodeIterator.R_getCurrent getCurrent() {
-        return null;
     }
     public java.lang.Object getKey() {
         return null;
@@ -164,7 +161,7 @@ public class NodeIterator extends app.core.RowReader {
         }
     }
     public static class R_reader extends app.core.SubtreeNavigator {
-        public R_reader() {
+        public R_reader() { super(null, null);
         }
         public int m10() {
             return 0;

@@ -24,10 +24,6 @@ public class PropertyRecord extends com.aspose.pdf.internal.ms.System.Reflection
         public R_getIndexParameters() {
         }
     }
-    public static class R_getName extends java.lang.String {
-        public R_getName() {
-        }
-    }
     public static class R_getGetMethod {
         public R_getGetMethod() {
         }

@@ -9,7 +9,7 @@ public class SchemaTableBase {
     public boolean contains(java.lang.String a0) {
         return false;
     }
-    public app.core.SchemaTableBase.R_getContext getContext() {
+    public app.core.SchemaContext getContext() {
         return null;
     }
     public void add(java.lang.String a0, app.core.ObjectBuilder a1) {
@@ -29,11 +29,5 @@ public class SchemaTableBase {
     }
     public java.lang.Object getItem(java.lang.String a0) {
         return null;
-    }
-    public static class R_getContext extends app.core.SchemaContext {
-        public R_getContext() {
-        }
-        public void reportError(com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XmlSchemaException a0) {
-        }
     }
 }

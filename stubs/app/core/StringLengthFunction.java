@@ -2,6 +2,9 @@
 package app.core;
 
 public class StringLengthFunction extends app.core.Expression {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public StringLengthFunction() {
     }
     public StringLengthFunction(app.core.FunctionCallNode a0) {

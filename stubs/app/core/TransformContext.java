@@ -125,7 +125,7 @@ public class TransformContext {
     }
     public void popFrame() {
     }
-    public app.core.TransformContext.R_findAttributeSet findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public app.core.AttributeSet2 findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void leaveScope() {
@@ -332,10 +332,6 @@ public class TransformContext {
         }
         public java.lang.String getName() {
             return null;
-        }
-    }
-    public static class R_findAttributeSet extends app.core.AttributeSet2 {
-        public R_findAttributeSet() {
         }
     }
     public static class R_elementScope {

@@ -2,6 +2,9 @@
 package app.core;
 
 public class TrueConstant extends app.core.Expression {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public TrueConstant() {
     }
     public TrueConstant(java.lang.Object a0) {

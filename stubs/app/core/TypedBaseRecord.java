@@ -2,7 +2,6 @@
 package app.core;
 
 public class TypedBaseRecord extends app.core.XPathExpressionBase {
-    public app.core.XPathExpressionBase this;
     public java.lang.Object resolvingNodeIterator;
     public java.lang.Object aNodeIterator;
     public java.lang.Object nodeIterator;
@@ -54,7 +53,7 @@ public class TypedBaseRecord extends app.core.XPathExpressionBase {
         return null;
     }
     public static class ResolvingNodeIterator extends app.core.ResolvingNodeIterator {
-        public ResolvingNodeIterator() {
+        public ResolvingNodeIterator() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
         }
         public boolean moveNextCore() {
             return false;

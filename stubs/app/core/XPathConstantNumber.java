@@ -2,6 +2,9 @@
 package app.core;
 
 public class XPathConstantNumber extends app.core.Expression {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public XPathConstantNumber() {
     }
     public XPathConstantNumber(double a0) {

@@ -7,9 +7,6 @@ public class XPathExpressionBase extends app.core.Expression2 {
     public boolean isNodeSet() {
         return false;
     }
-    public app.core.ResolvingNodeIterator asNodeIterator(app.core.ResolvingNodeIterator a0) {
-        return null;
-    }
     public boolean isPositional() {
         return false;
     }
@@ -27,9 +24,6 @@ public class XPathExpressionBase extends app.core.Expression2 {
     }
     public int getPriority() {
         return 0;
-    }
-    public java.lang.Object asNumber(app.core.ResolvingNodeIterator a0) {
-        return null;
     }
     public java.lang.Object evaluate(java.lang.Object a0) {
         return null;

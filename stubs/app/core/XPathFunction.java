@@ -2,6 +2,9 @@
 package app.core;
 
 public class XPathFunction extends app.core.Expression2 {
+    public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
+        return null;
+    }
     public app.core.XPathFunction.R_context context;
     public XPathFunction() {
     }
@@ -29,7 +32,7 @@ public class XPathFunction extends app.core.Expression2 {
         return 0;
     }
     public static class R_context extends app.core.ResolvingNodeIterator {
-        public R_context() {
+        public R_context() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
         }
         public boolean moveNextCore() {
             return false;

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathNodeIterator2 extends app.core.RowReader {
+public class XPathNodeIterator2 {
     public XPathNodeIterator2() {
     }
     public XPathNodeIterator2(app.core.ChildNodeIterator3 a0) {

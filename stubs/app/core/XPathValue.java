@@ -2,6 +2,9 @@
 package app.core;
 
 public class XPathValue extends app.core.Expression {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public app.core.XPathValue.R_navigator navigator;
     public app.core.XPathValue.R_xPathNodeIterator2 xPathNodeIterator2;
     public app.core.XPathValue.R_nodes nodes;

@@ -2,9 +2,9 @@
 package app.core;
 
 public class XsltForEach extends app.core.InitializingBase {
-    public XsltForEach() {
+    public XsltForEach() { super(null);
     }
-    public XsltForEach(app.core.CompileContext a0) {
+    public XsltForEach(app.core.CompileContext a0) { super(null);
     }
     public void processNode(app.core.CompileContext a0) {
     }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class XsltNumber extends app.core.InitializingBase {
-    public XsltNumber() {
+    public XsltNumber() { super(null);
     }
-    public XsltNumber(app.core.CompileContext a0) {
+    public XsltNumber(app.core.CompileContext a0) { super(null);
     }
     public void processNode(app.core.CompileContext a0) {
     }

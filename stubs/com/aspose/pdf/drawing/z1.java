@@ -45,7 +45,7 @@ public class z1 {
     public static com.aspose.pdf.internal.p77.z8 m83(int a0) {
         return null;
     }
-    public static int indexOf(com.aspose.pdf.internal.p35.z8.R_m903 a0, java.lang.String a1, int a2) {
+    public static int indexOf(java.lang.String a0, java.lang.String a1, int a2) {
         return 0;
     }
     public static byte[] m1(byte[] a0, java.lang.Object a1, byte[] a2, boolean a3) {

@@ -329,7 +329,7 @@ public class SaveableFacade {
             return null;
         }
     }
-    public static class R_get_Item extends com.aspose.pdf.Page {
+    public static class R_get_Item {
         public R_get_Item() {
         }
         public com.aspose.pdf.facades.SaveableFacade.R_getRect getRect() {

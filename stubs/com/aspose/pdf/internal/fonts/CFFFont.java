@@ -9,7 +9,7 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
     public com.aspose.pdf.internal.fonts.CFFFont.R_m1317 m1317() {
         return null;
     }
-    public com.aspose.pdf.internal.fonts.CFFFont.R_m1319 m1319() {
+    public app.core.PipelineStages m1319() {
         return null;
     }
     public int getNumGlyphs() {
@@ -74,16 +74,6 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
             return null;
         }
         public com.aspose.pdf.internal.fonts.CFFFont.R_getIndexRange getIndexRange() {
-            return null;
-        }
-    }
-    public static class R_m1319 extends app.core.PipelineStages {
-        public R_m1319() {
-        }
-        public com.aspose.pdf.internal.fonts.CFFFont.R_getTopDict getTopDict() {
-            return null;
-        }
-        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO00o OooO00o() {
             return null;
         }
     }

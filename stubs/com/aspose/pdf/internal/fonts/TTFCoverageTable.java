@@ -2,12 +2,9 @@
 package com.aspose.pdf.internal.fonts;
 
 public class TTFCoverageTable extends app.core.GlyphListTable {
-    public TTFCoverageTable() {
+    public TTFCoverageTable() { super(0L, 0L);
     }
-    public TTFCoverageTable(int a0, long a1) {
-    }
-    public java.lang.Object getGlyphCount() {
-        return null;
+    public TTFCoverageTable(int a0, long a1) { super(0L, 0L);
     }
     public int getCoverageIndex(int a0) {
         return 0;

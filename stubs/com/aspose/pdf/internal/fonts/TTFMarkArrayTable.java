@@ -2,9 +2,9 @@
 package com.aspose.pdf.internal.fonts;
 
 public class TTFMarkArrayTable extends app.core.GlyphListTable {
-    public TTFMarkArrayTable() {
+    public TTFMarkArrayTable() { super(0L, 0L);
     }
-    public TTFMarkArrayTable(long a0) {
+    public TTFMarkArrayTable(long a0) { super(0L, 0L);
     }
     public app.core.AnchorEntry getMarkRecord(int a0) {
         return null;

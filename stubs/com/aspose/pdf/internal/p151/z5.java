@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.p151;
 
-public class z5 extends app.core.PointValueRecord {
+public class z5 {
     public int count;
     public java.awt.Rectangle bounds;
     public z5() {

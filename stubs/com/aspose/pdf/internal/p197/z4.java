@@ -8,7 +8,7 @@ public interface z4<T> {
     default com.aspose.pdf.internal.imaging.internal.p428.z16 iterator_3() {
         return null;
     }
-    default com.aspose.pdf.internal.p197.z5<T> iterator_2() {
+    default java.util.Iterator iterator_2() {
         return null;
     }
     default void remove() {

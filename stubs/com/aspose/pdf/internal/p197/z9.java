@@ -17,8 +17,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> imple
     }
     public void clear() {
     }
-    public void addItem(T a0) {
-    }
     public void copyTo(T[] a0) {
     }
     public void addItem(com.aspose.pdf.internal.imaging.internal.p450.z36 a0) {
@@ -141,7 +139,7 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> imple
         public R_get_Item() {
         }
     }
-    public static class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements java.util.Iterator, com.aspose.pdf.internal.p197.z5<T> {
+    public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements java.util.Iterator, com.aspose.pdf.internal.p197.z5<T> {
         public R_iterator_3() {
         }
     }

@@ -2,15 +2,9 @@
 package com.aspose.pdf.internal.p263;
 
 public class z2 extends java.awt.Font {
-    public z2() {
+    public z2() { super(null, 0, 0);
     }
-    public z2(java.util.Map a0) {
-    }
-    public com.aspose.pdf.internal.p263.z2.R_createGlyphVector createGlyphVector(java.awt.font.FontRenderContext a0, java.lang.String a1) {
-        return null;
-    }
-    public <R> R getAttributes() {
-        return null;
+    public z2(java.util.Map a0) { super(null, 0, 0);
     }
     public int getSize() {
         return 0;

@@ -305,9 +305,6 @@ public class StringExtensions {
     public static boolean equals(java.lang.Object a0, java.lang.Object a1) {
         return false;
     }
-    public static boolean equals(com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPercentSymbol a0, com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPercentSymbol a1) {
-        return false;
-    }
     public static boolean equals(com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPerMilleSymbol a0, com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPerMilleSymbol a1) {
         return false;
     }

@@ -235,8 +235,4 @@ public class Type extends com.aspose.pdf.internal.ms.System.Reflection.MemberInf
     public com.aspose.pdf.internal.ms.System.Reflection.ConstructorInfo getConstructor(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
         return null;
     }
-    public static class R_getNamespace extends java.lang.String {
-        public R_getNamespace() {
-        }
-    }
 }

@@ -176,7 +176,7 @@ public class Operators {
         return 0f;
     }
     public static class R_as extends app.core.CodeTableReader implements com.aspose.pdf.engine.data.ITrailerable, com.aspose.pdf.engine.data.IPdfObject {
-        public R_as() {
+        public R_as() { super(null);
         }
         public com.aspose.pdf.internal.ms.lang.Operators.R_getOptions getOptions() {
             return null;

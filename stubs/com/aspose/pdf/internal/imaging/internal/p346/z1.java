@@ -7,7 +7,7 @@ public class z1 {
     public com.aspose.pdf.internal.imaging.internal.p346.z1.R_m3366 m3366() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p346.z1.R_m3373 m3373() {
+    public app.core.ContentStreamWriter2 m3373() {
         return null;
     }
     public boolean m11() {
@@ -37,12 +37,6 @@ public class z1 {
         }
         public com.aspose.pdf.internal.imaging.internal.p346.z56 OooO0O0(com.aspose.pdf.internal.imaging.internal.p383.z6 a0, boolean a1, int a2) {
             return null;
-        }
-    }
-    public static class R_m3373 extends app.core.ContentStreamWriter2 {
-        public R_m3373() {
-        }
-        public void applyGraphicsState(int a0, com.aspose.pdf.internal.imaging.internal.p346.z81 a1) {
         }
     }
     public static class R_m3365 extends com.aspose.pdf.internal.imaging.internal.p346.z76 {

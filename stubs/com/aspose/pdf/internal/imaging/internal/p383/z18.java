@@ -6,7 +6,7 @@ public class z18 extends com.aspose.pdf.internal.imaging.internal.p383.z9 {
     }
     public z18(com.aspose.pdf.internal.imaging.internal.p383.z5 a0) {
     }
-    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p383.z5 implements java.lang.Iterable<com.aspose.pdf.internal.imaging.internal.p383.z10> {
+    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p383.z5 {
         public R_m3() {
         }
     }

@@ -180,16 +180,8 @@ public class z283 extends com.aspose.pdf.internal.imaging.internal.p420.z97 {
     public com.aspose.pdf.internal.imaging.internal.p420.z609 m7(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
         return null;
     }
-    public static class R_m12 extends java.lang.String {
-        public R_m12() {
-        }
-    }
     public static class R_m14 extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
         public R_m14() {
-        }
-    }
-    public static class R_m8 extends java.lang.String {
-        public R_m8() {
         }
     }
 }

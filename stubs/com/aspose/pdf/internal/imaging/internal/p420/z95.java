@@ -18,7 +18,7 @@ public interface z95 {
     default java.lang.String getSourceUri() {
         return null;
     }
-    default com.aspose.pdf.internal.imaging.internal.p420.z95.R_getDocumentBaseUri getDocumentBaseUri() {
+    default java.lang.String getDocumentBaseUri() {
         return null;
     }
     default void setContext(app.core.SchemaContext a0) {
@@ -38,7 +38,7 @@ public interface z95 {
     default app.core.SchemaContext getContext() {
         return null;
     }
-    default void bind(app.core.SchemaTableBase.R_getContext a0) {
+    default void bind(app.core.SchemaContext a0) {
     }
     default void setScopeName(java.lang.Object a0) {
     }
@@ -49,10 +49,6 @@ public interface z95 {
             return null;
         }
         public void addError(com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XmlSchemaException a0) {
-        }
-    }
-    public static class R_getDocumentBaseUri extends java.lang.String {
-        public R_getDocumentBaseUri() {
         }
     }
     public static class R_getEntityTable {

@@ -37,7 +37,7 @@ public class z49 {
     public static java.lang.String[] m1(java.lang.String a0, char[] a1, short a2) {
         return null;
     }
-    public static com.aspose.pdf.internal.imaging.internal.p427.z49.R_m3 m3(java.lang.String a0) {
+    public static java.lang.String m3(java.lang.String a0) {
         return null;
     }
     public static int m6(java.lang.String a0, java.lang.String a1, short a2) {
@@ -242,10 +242,6 @@ public class z49 {
     }
     public static class m1 {
         public m1() {
-        }
-    }
-    public static class R_m3 extends java.lang.String {
-        public R_m3() {
         }
     }
 }

@@ -218,8 +218,4 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
         public R_m3() {
         }
     }
-    public static class R_m5 extends java.lang.String {
-        public R_m5() {
-        }
-    }
 }

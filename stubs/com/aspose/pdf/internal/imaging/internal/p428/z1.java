@@ -1,7 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p428;
 
-public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19, java.lang.Iterable<app.core.SchemaNode>, com.aspose.pdf.internal.imaging.internal.p428.z12, java.lang.Iterable<com.aspose.pdf.internal.imaging.internal.p420.z367>, java.lang.Iterable<app.core.PropertyNode>, java.lang.Iterable<app.core.XsltInstruction> {
+public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19 {
+    public boolean isSynchronized() {
+        return false;
+    }
     public z1() {
     }
     public z1(com.aspose.pdf.internal.imaging.internal.p428.z1 a0) {

@@ -25,7 +25,7 @@ public class z205 {
     public java.lang.Object m4() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p435.z205.R_m8 m8() {
+    public java.lang.String m8() {
         return null;
     }
     public boolean m7() {
@@ -47,12 +47,8 @@ public class z205 {
     public double m1(com.aspose.pdf.internal.imaging.internal.p435.z213 a0) {
         return 0d;
     }
-    public static class R_m8 extends java.lang.String {
-        public R_m8() {
-        }
-    }
     public static class R_m1 extends java.awt.Font {
-        public R_m1() {
+        public R_m1() { super(null, 0, 0);
         }
     }
     public static class R_m19 {

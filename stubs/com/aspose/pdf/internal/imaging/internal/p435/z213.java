@@ -561,7 +561,7 @@ public class z213 {
         public R_m22() {
         }
     }
-    public static class R_m24 extends java.awt.Graphics2D {
+    public static abstract class R_m24 extends java.awt.Graphics2D {
         public R_m24() {
         }
         public java.awt.font.FontRenderContext getFontRenderContext() {

@@ -88,8 +88,4 @@ public class z36 extends com.aspose.pdf.internal.imaging.internal.p450.z34 {
         public R_m9() {
         }
     }
-    public static class R_m30 extends java.lang.reflect.Method {
-        public R_m30() {
-        }
-    }
 }

@@ -59,8 +59,4 @@ public class z81 extends com.aspose.pdf.internal.imaging.internal.p450.z34 {
     public java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p450.z34.z1 a0, java.lang.Object a1, int a2, com.aspose.pdf.internal.imaging.internal.p450.z76 a3, java.lang.Object[] a4, com.aspose.pdf.internal.imaging.internal.p441.z25 a5) {
         return null;
     }
-    public static class R_m30 extends java.lang.reflect.Constructor {
-        public R_m30() {
-        }
-    }
 }

@@ -10,7 +10,7 @@ public class z3 {
     public static com.aspose.pdf.internal.imaging.internal.p435.z205 m1(com.aspose.pdf.internal.imaging.internal.p435.z205 a0, java.lang.String a1, int a2) {
         return null;
     }
-    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p435.z205.R_m8 a0, java.lang.String a1) {
+    public static java.lang.Object m1(java.lang.String a0, java.lang.String a1) {
         return null;
     }
     public static java.lang.String m1(com.aspose.pdf.internal.imaging.internal.p435.z205 a0, java.lang.Object a1) {

@@ -1,7 +1,13 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Collections;
 
-public class ArrayList extends com.aspose.pdf.internal.ms.System.Collections.Hashtable implements com.aspose.pdf.internal.ms.System.Collections.IList, java.lang.Iterable<app.core.XmlTypeDescriptor>, java.lang.Iterable<java.lang.Object>, com.aspose.pdf.internal.ms.System.Collections.ICollection, java.lang.Iterable<app.core.GraphicsTreeUtils.GraphicsNode>, java.lang.Iterable<app.core.TextLayoutEngine.Item>, java.lang.Iterable<java.lang.String>, java.lang.Iterable<app.core.NamedValueSet> {
+public class ArrayList extends com.aspose.pdf.internal.ms.System.Collections.Hashtable implements com.aspose.pdf.internal.ms.System.Collections.IList, com.aspose.pdf.internal.ms.System.Collections.ICollection {
+    public boolean isSynchronized() {
+        return false;
+    }
+    public com.aspose.pdf.internal.ms.System.Collections.IEnumerator iterator() {
+        return null;
+    }
     public ArrayList() {
     }
     public ArrayList(int a0) {

@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.ms.System.Collections;
 
 public interface ICollection<T> extends java.lang.Iterable<T> {
-    default <R> com.aspose.pdf.internal.ms.System.Collections.IEnumerator iterator() {
+    default com.aspose.pdf.internal.ms.System.Collections.IEnumerator iterator() {
         return null;
     }
     static com.aspose.pdf.internal.ms.System.Collections.ICollection.R_getCurrentIterator getCurrentIterator(app.core.SyncMapCollection a0) {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Globalization;
 
-public class CultureInfo extends java.lang.String {
+public class CultureInfo {
     public CultureInfo() {
     }
     public CultureInfo(java.lang.String a0) {
@@ -37,7 +37,7 @@ public class CultureInfo extends java.lang.String {
         }
         public void setNumberDecimalSeparator(java.lang.String a0) {
         }
-        public com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPercentSymbol getNumberDecimalSeparator() {
+        public java.lang.String getNumberDecimalSeparator() {
             return null;
         }
     }

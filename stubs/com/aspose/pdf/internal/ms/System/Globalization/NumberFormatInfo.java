@@ -16,7 +16,7 @@ public class NumberFormatInfo {
     public com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPerMilleSymbol getPerMilleSymbol() {
         return null;
     }
-    public com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPercentSymbol getPercentSymbol() {
+    public java.lang.String getPercentSymbol() {
         return null;
     }
     public java.lang.Object getNegativeSign() {
@@ -52,13 +52,6 @@ public class NumberFormatInfo {
     public void setPerMilleSymbol(java.lang.String a0) {
     }
     public void setNegativeInfinitySymbol(java.lang.String a0) {
-    }
-    public static class R_getPercentSymbol extends java.lang.String {
-        public R_getPercentSymbol() {
-        }
-        public char charAt(int a0) {
-            return '\0';
-        }
     }
     public static class R_getPerMilleSymbol {
         public R_getPerMilleSymbol() {

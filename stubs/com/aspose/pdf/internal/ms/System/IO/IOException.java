@@ -1,5 +1,5 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.IO;
 
-public interface IOException {
+public class IOException extends com.aspose.pdf.internal.ms.System.Exception {
 }

@@ -56,8 +56,4 @@ public class ConstructorInfo extends com.aspose.pdf.internal.ms.System.Reflectio
     public boolean isDefined(com.aspose.pdf.internal.ms.System.Type a0, boolean a1) {
         return false;
     }
-    public static class R_getJavaConstructor extends java.lang.reflect.Constructor {
-        public R_getJavaConstructor() {
-        }
-    }
 }

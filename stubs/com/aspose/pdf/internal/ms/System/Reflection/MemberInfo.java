@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.ms.System.Reflection;
 public class MemberInfo extends com.aspose.pdf.internal.ms.System.Reflection.FieldInfo {
     public MemberInfo() {
     }
-    public app.core.PropertyRecord.R_getName getName() {
+    public java.lang.String getName() {
         return null;
     }
 }

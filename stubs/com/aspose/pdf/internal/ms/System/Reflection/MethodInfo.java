@@ -95,10 +95,6 @@ public class MethodInfo extends com.aspose.pdf.internal.ms.System.Reflection.Met
         public R_getDeclaringType() {
         }
     }
-    public static class R_getJavaMethod extends java.lang.reflect.Method {
-        public R_getJavaMethod() {
-        }
-    }
     public static class R_getReturnType extends com.aspose.pdf.internal.ms.System.Type {
         public R_getReturnType() {
         }

@@ -149,12 +149,4 @@ public class XPathNavigator {
     public boolean m4(app.core.SortableXPathExpression a0, app.core.XPathNodeIterator a1, java.lang.Object a2) {
         return false;
     }
-    public static class R_getName extends java.lang.String {
-        public R_getName() {
-        }
-    }
-    public static class R_getValue extends java.lang.String {
-        public R_getValue() {
-        }
-    }
 }

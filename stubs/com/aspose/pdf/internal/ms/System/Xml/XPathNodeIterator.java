@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XPathNodeIterator extends app.core.EvalContext {
+public class XPathNodeIterator {
     public XPathNodeIterator() {
     }
     public com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator deepClone() {

@@ -44,9 +44,6 @@ public class XmlConvert {
     public static <R> R encodeLocalName(java.lang.String a0) {
         return null;
     }
-    public static java.lang.String encodeLocalName(app.core.PropertyRecord.R_getName a0) {
-        return null;
-    }
     public static java.lang.Object toUInt16(java.lang.String a0) {
         return null;
     }

@@ -7,8 +7,6 @@ public class XmlNameTable extends com.aspose.pdf.internal.ms.System.Xml.NameTabl
     public java.lang.String add(char[] a0, int a1, int a2) {
         return null;
     }
-    public void add(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName.R_getName a0) {
-    }
     public void add(java.lang.String a0) {
     }
 }

@@ -9,7 +9,7 @@ public class XmlQualifiedName {
     public java.lang.String getNamespace() {
         return null;
     }
-    public com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName.R_getName getName() {
+    public java.lang.String getName() {
         return null;
     }
     public static com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName m1(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1, boolean a2) {
@@ -23,10 +23,6 @@ public class XmlQualifiedName {
     }
     public static class Empty {
         public Empty() {
-        }
-    }
-    public static class R_getName extends java.lang.String {
-        public R_getName() {
         }
     }
 }

@@ -20,6 +20,6 @@ public class XmlTypeMapping {
     }
     public void m629(java.lang.String a0) {
     }
-    public void m628(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName.R_getName a0) {
+    public void m628(java.lang.String a0) {
     }
 }

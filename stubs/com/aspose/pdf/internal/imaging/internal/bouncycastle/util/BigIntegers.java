@@ -11,7 +11,7 @@ public class BigIntegers {
         return null;
     }
     public static class R_createRandomInRange extends java.math.BigInteger {
-        public R_createRandomInRange() {
+        public R_createRandomInRange() { super(null, 0, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Collections.Generic;
 
-public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericEnumerable<com.aspose.pdf.Operator>, com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericEnumerable<com.aspose.pdf.internal.ms.System.Net.Cookie>, java.lang.Iterable<T>, com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericList<com.aspose.pdf.internal.p104.z12> {
+public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericEnumerable<T>, java.lang.Iterable<T>, com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericList<T> {
     public List() {
     }
     public List(int a0) {

@@ -185,7 +185,7 @@ public class SortedDictionary<T1, T2> {
             return 0;
         }
     }
-    public static class R_getKeys implements java.lang.Iterable<T1> {
+    public class R_getKeys implements java.lang.Iterable<T1> {
         public R_getKeys() {
         }
         public int size() {

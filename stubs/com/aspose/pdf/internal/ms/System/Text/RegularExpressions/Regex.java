@@ -20,9 +20,6 @@ public class Regex {
     public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match match(java.lang.String a0, int a1) {
         return null;
     }
-    public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match match(com.aspose.pdf.internal.p35.z8.R_m903 a0, int a1) {
-        return null;
-    }
     public java.lang.String replace(java.lang.String a0, java.lang.String a1) {
         return null;
     }

@@ -8,9 +8,9 @@ public class ZlibExpanderProvider {
         return 0L;
     }
     public static class OooO00o extends java.io.FilterInputStream {
-        public OooO00o() {
+        public OooO00o() { super(null);
         }
-        public OooO00o(java.io.FilterInputStream a0, long a1) {
+        public OooO00o(java.io.FilterInputStream a0, long a1) { super(null);
         }
     }
 }

@@ -11,7 +11,7 @@ public class RSAKeyParameters extends com.aspose.pdf.internal.imaging.internal.b
         return null;
     }
     public static class R_getModulus extends java.math.BigInteger {
-        public R_getModulus() {
+        public R_getModulus() { super(null, 0, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ public class ECConstants {
         }
     }
     public static class R_ONE extends java.math.BigInteger {
-        public R_ONE() {
+        public R_ONE() { super(null, 0, 0);
         }
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class AlternateItemFilter extends com.aspose.pdf.internal.imaging.internal.p427.z38<app.core.MethodMember> {
+public class AlternateItemFilter extends com.aspose.pdf.internal.imaging.internal.p427.z38<java.lang.Object> {
     public AlternateItemFilter() {
     }
-    public AlternateItemFilter(app.core.MemberCache a0) {
+    public AlternateItemFilter(java.lang.Object a0) {
     }
 }

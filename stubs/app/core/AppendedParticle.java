@@ -1,12 +1,12 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class AppendedParticle extends app.core.AbstractHandler {
-    public AppendedParticle() { super(null);
+public class AppendedParticle {
+    public AppendedParticle() {
     }
-    public AppendedParticle(app.core.ParticleProcessor a0, app.core.AbstractHandler a1, app.core.ChoiceParticle a2) { super(null);
+    public AppendedParticle(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
     }
-    public app.core.AbstractHandler derive(java.lang.String a0, java.lang.String a1) {
+    public java.lang.Object derive(java.lang.String a0, java.lang.String a1) {
         return null;
     }
     public boolean isValid() {

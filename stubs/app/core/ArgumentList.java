@@ -4,7 +4,7 @@ package app.core;
 public class ArgumentList {
     public ArgumentList() {
     }
-    public app.core.Expression2 getArgument() {
+    public java.lang.Object getArgument() {
         return null;
     }
     public java.lang.Object getNext() {

@@ -15,9 +15,7 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     }
     public void apply(app.core.ExportContext a0) {
     }
-    public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
-    }
-    public void apply(app.core.RuleVisitor a0) {
+    public void apply(java.lang.Object a0) {
     }
     public java.lang.Object getFirstChild(java.lang.String a0) {
         return null;
@@ -35,7 +33,7 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     public java.lang.String getName4() {
         return null;
     }
-    public void accept(app.core.RuleVisitor a0) {
+    public void accept(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.ms.System.Collections.ArrayList getChildrenByName(java.lang.String a0) {
         return null;
@@ -52,8 +50,6 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     public int getVerticalAlignment() {
         return 0;
     }
-    public void readXml(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
-    }
     public java.lang.String getName() {
         return null;
     }
@@ -67,7 +63,7 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     }
     public void parseProperties(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
-    public app.core.SchemaNode newInstance() {
+    public java.lang.Object newInstance() {
         return null;
     }
     public app.core.AttributeFactory createInstance() {
@@ -80,8 +76,6 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
         return null;
     }
     public void parseProperties(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
-    }
-    public void readXml(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public static class R_parser {
         public R_parser() {

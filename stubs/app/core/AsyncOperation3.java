@@ -37,7 +37,7 @@ public class AsyncOperation3 {
         public app.core.AsyncOperation3.R_settings settings;
         public R_getSocket() {
         }
-        public void beginRead(app.core.AsyncOperation3.R_getStream a0, byte[] a1, int a2, int a3, app.core.ResultCallback6 a4, java.lang.Object a5) {
+        public void beginRead(app.core.AsyncOperation3.R_getStream a0, byte[] a1, int a2, int a3, java.lang.Object a4, java.lang.Object a5) {
         }
     }
     public static class R_settings {

@@ -1,16 +1,16 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class Atom extends app.core.Expression {
-    public app.core.Expression first;
-    public app.core.Expression second;
+public class Atom {
+    public java.lang.Object first;
+    public java.lang.Object second;
     public java.lang.Object values;
     public java.lang.Object results;
     public java.lang.Object context;
     public java.lang.Object arg1;
     public java.lang.Object arg2;
     public java.lang.Object nodes;
-    public app.core.UniqueSortedCursor steps;
+    public java.lang.Object steps;
     public java.lang.Object reader;
     public java.lang.Object node;
     public app.core.Atom.R_row row;
@@ -26,7 +26,7 @@ public class Atom extends app.core.Expression {
     public boolean isOptional() {
         return false;
     }
-    public app.core.Expression simplify() {
+    public java.lang.Object simplify() {
         return null;
     }
     public int getArity() {
@@ -50,7 +50,7 @@ public class Atom extends app.core.Expression {
     public boolean isAmbiguous() {
         return false;
     }
-    public app.core.RowReader expand(app.core.RowReader a0) {
+    public java.lang.Object expand(java.lang.Object a0) {
         return null;
     }
     public java.lang.Object createValue(app.core.XPathNodeIterator2 a0) {
@@ -68,10 +68,10 @@ public class Atom extends app.core.Expression {
     public boolean isStructured() {
         return false;
     }
-    public java.lang.Object evaluate(app.core.RowReader a0) {
+    public java.lang.Object evaluate(java.lang.Object a0) {
         return null;
     }
-    public app.core.Expression unwrap() {
+    public java.lang.Object unwrap() {
         return null;
     }
     public int defaultType() {
@@ -83,13 +83,13 @@ public class Atom extends app.core.Expression {
     public boolean isReversed() {
         return false;
     }
-    public java.lang.Object apply(app.core.RowReader a0) {
+    public java.lang.Object apply(java.lang.Object a0) {
         return null;
     }
     public boolean isSymmetric() {
         return false;
     }
-    public java.lang.Object wrap(app.core.RowReader a0) {
+    public java.lang.Object wrap(java.lang.Object a0) {
         return null;
     }
     public int kind() {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class AttributeFactory extends app.core.LayoutNode {
+public class AttributeFactory {
     public java.lang.Object reader;
     public app.core.AttributeFactory.R_attributeReader attributeReader;
     public java.lang.Object r;
@@ -11,8 +11,6 @@ public class AttributeFactory extends app.core.LayoutNode {
     public java.lang.Object writer;
     public java.lang.Object xmlReader;
     public AttributeFactory() {
-    }
-    public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public void setNext(app.core.AttributeFactory a0) {
     }
@@ -27,8 +25,6 @@ public class AttributeFactory extends app.core.LayoutNode {
     public app.core.AttributeFactory copyElement() {
         return null;
     }
-    public void readXml(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
-    }
     public void writeXml(app.core.ExportContext a0) {
     }
     public void readElement(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
@@ -37,7 +33,7 @@ public class AttributeFactory extends app.core.LayoutNode {
     }
     public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
     }
-    public void apply(app.core.RuleVisitor a0) {
+    public void apply(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.ms.System.Drawing.SizeF measure(com.aspose.pdf.internal.ms.System.Drawing.SizeF a0) {
         return null;

@@ -1,12 +1,12 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class BaseDecoder extends app.core.Expression2 {
+public class BaseDecoder {
     public app.core.ResolvingNodeIterator context;
     public app.core.BaseDecoder.R_nodeIterator nodeIterator;
     public BaseDecoder() {
     }
-    public BaseDecoder(app.core.ChainNode a0) {
+    public BaseDecoder(java.lang.Object a0) {
     }
     public java.lang.Object evaluate(app.core.EvalContext a0) {
         return null;

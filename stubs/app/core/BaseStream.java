@@ -8,9 +8,9 @@ public class BaseStream {
     }
     public BaseStream(com.aspose.pdf.internal.ms.System.IO.Stream a0, byte[] a1, int a2, int a3, long a4) {
     }
-    public static void onReadComplete(app.core.ChunkedInputStream a0, com.aspose.pdf.internal.ms.System.IAsyncResult a1) {
+    public static void onReadComplete(java.lang.Object a0, com.aspose.pdf.internal.ms.System.IAsyncResult a1) {
     }
-    public void beginRead(byte[] a0, int a1, int a2, app.core.AsyncCallbackAdapter a3, app.core.ChunkedInputStream.ReadState a4) {
+    public void beginRead(byte[] a0, int a1, int a2, java.lang.Object a3, java.lang.Object a4) {
     }
     public void close() {
     }

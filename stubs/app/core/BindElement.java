@@ -1,15 +1,15 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class BindElement extends app.core.LayoutNode {
+public class BindElement {
     public BindElement() {
     }
-    public void apply(app.core.RuleVisitor a0) {
+    public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
         return null;
     }
-    public app.core.LayoutNode copyElement() {
+    public java.lang.Object copyElement() {
         return null;
     }
 }

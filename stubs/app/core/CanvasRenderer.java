@@ -13,14 +13,14 @@ public class CanvasRenderer {
     public app.core.CanvasRenderer.R_getGraphics getGraphics() {
         return null;
     }
-    public void setObject(int a0, app.core.GdiPen a1) {
+    public void setObject(int a0, java.lang.Object a1) {
     }
     public void drawImage(int a0, java.awt.image.BufferedImage a1, java.awt.Rectangle a2, java.lang.Object a3) {
     }
-    public app.core.RectangleRegion getClipObject(short a0) {
+    public java.lang.Object getClipObject(short a0) {
         return null;
     }
-    public void fillArea(app.core.RectangleRegion a0) {
+    public void fillArea(java.lang.Object a0) {
     }
     public void lineTo(int a0, int a1) {
     }

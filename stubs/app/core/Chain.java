@@ -1,19 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class Chain extends app.core.SyntaxConverter {
+public class Chain {
     public Chain() {
     }
-    public Chain(app.core.AbstractTypeFilter a0) {
-    }
-    public Chain(app.core.NodeTypeTest a0) {
-    }
-    public Chain(app.core.PairNode a0) {
-    }
-    public void addStep(app.core.SyntaxConverter a0, boolean a1) {
-    }
-    public double getRelevance() {
-        return 0d;
+    public Chain(java.lang.Object a0) {
     }
     public boolean matches(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z719 a1) {
         return false;

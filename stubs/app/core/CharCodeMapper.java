@@ -4,6 +4,6 @@ package app.core;
 public class CharCodeMapper {
     public CharCodeMapper() {
     }
-    public CharCodeMapper(com.aspose.pdf.internal.imaging.internal.p346.z1 a0, app.core.TrueTypeFont a1) {
+    public CharCodeMapper(com.aspose.pdf.internal.imaging.internal.p346.z1 a0, java.lang.Object a1) {
     }
 }

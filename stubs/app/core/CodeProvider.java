@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class CodeProvider extends app.core.EncodedRecord {
+public class CodeProvider {
     public CodeProvider() {
     }
     public short getCode() {

@@ -11,12 +11,12 @@ public class CombinedExpressionPair {
     public java.lang.Object rowReader;
     public CombinedExpressionPair() {
     }
-    public CombinedExpressionPair(app.core.Expression a0, app.core.Expression a1) {
+    public CombinedExpressionPair(java.lang.Object a0, java.lang.Object a1) {
     }
-    public boolean booleanOf(app.core.RowReader a0) {
+    public boolean booleanOf(java.lang.Object a0) {
         return false;
     }
-    public app.core.Expression unwrap() {
+    public java.lang.Object unwrap() {
         return null;
     }
     public boolean hasStringValue() {
@@ -25,13 +25,13 @@ public class CombinedExpressionPair {
     public boolean isTrueOperator() {
         return false;
     }
-    public java.lang.Object evaluate(app.core.RowReader a0) {
+    public java.lang.Object evaluate(java.lang.Object a0) {
         return null;
     }
-    public java.lang.String stringValueOf(app.core.RowReader a0) {
+    public java.lang.String stringValueOf(java.lang.Object a0) {
         return null;
     }
-    public double numberValueOf(app.core.RowReader a0) {
+    public double numberValueOf(java.lang.Object a0) {
         return 0d;
     }
     public int kind() {
@@ -46,8 +46,8 @@ public class CombinedExpressionPair {
     public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
         return false;
     }
-    public static class R_left extends app.core.Expression {
-        public java.lang.Object evaluate(app.core.RowReader a0) {
+    public static class R_left {
+        public java.lang.Object evaluate(java.lang.Object a0) {
             return null;
         }
         public R_left() {
@@ -67,12 +67,9 @@ public class CombinedExpressionPair {
         public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
             return null;
         }
-        public java.lang.Object evaluate(java.lang.Object a0) {
-            return null;
-        }
     }
-    public static class R_right extends app.core.Expression {
-        public java.lang.Object evaluate(app.core.RowReader a0) {
+    public static class R_right {
+        public java.lang.Object evaluate(java.lang.Object a0) {
             return null;
         }
         public R_right() {
@@ -90,9 +87,6 @@ public class CombinedExpressionPair {
             return 0d;
         }
         public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
-            return null;
-        }
-        public java.lang.Object evaluate(java.lang.Object a0) {
             return null;
         }
     }

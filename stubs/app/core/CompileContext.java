@@ -63,7 +63,7 @@ public class CompileContext {
     public java.lang.Object getSourceTracker() {
         return null;
     }
-    public int registerLocal(app.core.LocalVariableNode a0) {
+    public int registerLocal(java.lang.Object a0) {
         return 0;
     }
     public void checkAttributes(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {
@@ -172,10 +172,10 @@ public class CompileContext {
     public app.core.CompileContext.R_getCompileListener getCompileListener() {
         return null;
     }
-    public app.core.XPathFilter compilePattern(java.lang.String a0, app.core.CompileContext.R_getInput a1) {
+    public java.lang.Object compilePattern(java.lang.String a0, app.core.CompileContext.R_getInput a1) {
         return null;
     }
-    public app.core.XPathFilter compilePattern(java.lang.String a0, app.core.CompileContext.R_getNavigator a1) {
+    public java.lang.Object compilePattern(java.lang.String a0, app.core.CompileContext.R_getNavigator a1) {
         return null;
     }
     public boolean isExtensionNamespace(java.lang.String a0) {

@@ -4,7 +4,7 @@ package app.core;
 public class CompletionEventHandler extends com.aspose.pdf.internal.p195.z3<app.core.ElementHandler2> {
     public CompletionEventHandler() {
     }
-    public CompletionEventHandler(app.core.XmlNodeWriter a0) {
+    public CompletionEventHandler(java.lang.Object a0) {
     }
     public static java.lang.Object getHandlers(app.core.CompletionEventHandler a0) {
         return null;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContentContext {
-    public app.core.SchemaTypeMapper mapper;
+    public java.lang.Object mapper;
     public static app.core.ContentContext invalid;
     public static app.core.ContentContext NONE;
     public static app.core.ContentContext NO_MATCH;
@@ -14,7 +14,7 @@ public class ContentContext {
     public static app.core.ContentContext NOT_ALLOWED;
     public ContentContext() {
     }
-    public ContentContext(app.core.SchemaTypeMapper a0) {
+    public ContentContext(java.lang.Object a0) {
     }
     public ContentContext(app.core.ContentReader a0) {
     }

@@ -4,7 +4,7 @@ package app.core;
 public class DnsQuestion {
     public DnsQuestion() {
     }
-    public int readFrom(app.core.DnsMessage a0, int a1) {
+    public int readFrom(java.lang.Object a0, int a1) {
         return 0;
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class DtdEntityTable {
     public DtdEntityTable() {
     }
-    public DtdEntityTable(app.core.SchemaContext a0) {
+    public DtdEntityTable(java.lang.Object a0) {
     }
     public <R> R getEntity(java.lang.String a0) {
         return null;

@@ -8,21 +8,15 @@ public class EvalContext extends app.core.ResolvingNodeIterator {
     }
     public EvalContext(app.core.ChildNodeIterator4 a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public EvalContext(app.core.FilteredNodeIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
-    }
-    public EvalContext(app.core.NodeIteratorImpl a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
+    public EvalContext(java.lang.Object a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public EvalContext(app.core.EvalContext a0, int a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
-    }
-    public EvalContext(app.core.SelectIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public EvalContext(app.core.UnionNodeIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public EvalContext(app.core.XPathNodeListIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public EvalContext(com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
-    }
-    public EvalContext(app.core.XPathUnionIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
         return null;

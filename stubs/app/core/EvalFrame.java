@@ -23,7 +23,7 @@ public class EvalFrame extends app.core.XsltTransformContext {
     public com.aspose.pdf.internal.imaging.internal.p420.z283 loadDocument(com.aspose.pdf.internal.imaging.internal.p427.z93 a0) {
         return null;
     }
-    public boolean matches(app.core.SyntaxConverter a0, com.aspose.pdf.internal.imaging.internal.p420.z283 a1) {
+    public boolean matches(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p420.z283 a1) {
         return false;
     }
     public app.core.EvalFrame.R_getListener getListener() {
@@ -68,7 +68,7 @@ public class EvalFrame extends app.core.XsltTransformContext {
     public app.core.EvalFrame.R_getCurrentElement getCurrentElement() {
         return null;
     }
-    public app.core.XsltAttributeSet findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
+    public java.lang.Object findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }
     public void bindParameters(com.aspose.pdf.internal.imaging.internal.p428.z11 a0, java.lang.Object a1, java.lang.Object a2) {

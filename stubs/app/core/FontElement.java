@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class FontElement extends app.core.LayoutNode {
+public class FontElement {
     public FontElement() {
     }
     public static java.lang.String getTagName() {
@@ -19,12 +19,12 @@ public class FontElement extends app.core.LayoutNode {
     public java.lang.Object getWeight() {
         return null;
     }
-    public void apply(app.core.RuleVisitor a0) {
+    public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
         return null;
     }
-    public app.core.LayoutNode copyElement() {
+    public java.lang.Object copyElement() {
         return null;
     }
 }

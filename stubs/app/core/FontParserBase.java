@@ -1,10 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class FontParserBase implements app.core.CryptoProvider {
+public class FontParserBase {
     public FontParserBase() {
     }
-    public FontParserBase(app.core.CryptoProvider a0) {
+    public FontParserBase(java.lang.Object a0) {
     }
     public app.core.PostScriptStack getOperandStack() {
         return null;
@@ -15,7 +15,7 @@ public class FontParserBase implements app.core.CryptoProvider {
     public app.core.FontParserBase.R_getSubroutines getSubroutines() {
         return null;
     }
-    public void execute(app.core.SegmentedByteReader a0) {
+    public void execute(java.lang.Object a0) {
     }
     public app.core.FontParserBase.R_getGraphicsState getGraphicsState() {
         return null;
@@ -23,13 +23,13 @@ public class FontParserBase implements app.core.CryptoProvider {
     public app.core.PostScriptStack getStack() {
         return null;
     }
-    public void interpret(app.core.SegmentedByteReader a0) {
+    public void interpret(java.lang.Object a0) {
     }
     public void executeOperator(java.lang.String a0) {
     }
-    public void register(app.core.SegmentedByteReader a0) {
+    public void register(java.lang.Object a0) {
     }
-    public app.core.DataHolder getCertificateStore() {
+    public java.lang.Object getCertificateStore() {
         return null;
     }
     public app.core.PostScriptStack getVersion() {
@@ -69,13 +69,13 @@ public class FontParserBase implements app.core.CryptoProvider {
     public static class R_getCurrentPoint {
         public R_getCurrentPoint() {
         }
-        public void setLocation(app.core.PointD a0) {
+        public void setLocation(java.lang.Object a0) {
         }
     }
     public static class R_getPathPoints {
         public R_getPathPoints() {
         }
-        public void add(app.core.PointD a0) {
+        public void add(java.lang.Object a0) {
         }
     }
 }

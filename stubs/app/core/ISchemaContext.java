@@ -4,26 +4,26 @@ package app.core;
 public interface ISchemaContext {
     app.core.ISchemaContext.R_getElementHandler getElementHandler();
     app.core.ISchemaContext.R_getContentHandler getContentHandler();
-    app.core.Element2 getDerivedTypes();
+    java.lang.Object getDerivedTypes();
     app.core.ISchemaContext.R_getAttributeHandler getAttributeHandler();
     public static class R_getElementHandler {
         public R_getElementHandler() {
         }
-        public app.core.Element2 combine(app.core.Element2 a0, app.core.Element2 a1) {
+        public java.lang.Object combine(java.lang.Object a0, java.lang.Object a1) {
             return null;
         }
     }
     public static class R_getContentHandler {
         public R_getContentHandler() {
         }
-        public app.core.ObjectBuilder lookup(java.lang.String a0) {
+        public java.lang.Object lookup(java.lang.String a0) {
             return null;
         }
     }
-    public static class R_getAttributeHandler extends app.core.Element2 {
-        public R_getAttributeHandler() { super(null);
+    public static class R_getAttributeHandler {
+        public R_getAttributeHandler() {
         }
-        public app.core.Element2 parse(java.lang.String a0) {
+        public java.lang.Object parse(java.lang.String a0) {
             return null;
         }
     }

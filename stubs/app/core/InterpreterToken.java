@@ -7,7 +7,7 @@ public class InterpreterToken extends app.core.PsOperandImpl {
     public int index;
     public InterpreterToken() {
     }
-    public InterpreterToken(app.core.SegmentedByteReader a0) {
+    public InterpreterToken(java.lang.Object a0) {
     }
     public void advance() {
     }

@@ -4,7 +4,7 @@ package app.core;
 public class ItemListIterator {
     public ItemListIterator() {
     }
-    public ItemListIterator(com.aspose.pdf.internal.imaging.internal.p428.z1 a0, app.core.XsltCompiledContext a1) {
+    public ItemListIterator(com.aspose.pdf.internal.imaging.internal.p428.z1 a0, java.lang.Object a1) {
     }
     public ItemListIterator(app.core.XPathNodeIterator2 a0, com.aspose.pdf.internal.imaging.internal.p428.z1 a1) {
     }

@@ -18,7 +18,7 @@ public class LayoutBlock {
     }
     public LayoutBlock(app.core.AttributeFactory a0) {
     }
-    public LayoutBlock(app.core.LayoutNode a0) {
+    public LayoutBlock(java.lang.Object a0) {
     }
     public int getAvailableWidth() {
         return 0;
@@ -46,12 +46,10 @@ public class LayoutBlock {
     }
     public void layoutChildren() {
     }
-    public app.core.LayoutItem[] split(int a0) {
+    public java.lang.Object[] split(int a0) {
         return null;
     }
-    public void addChild(app.core.LayoutItem a0) {
-    }
-    public void addChild(app.core.ActionWrapper a0) {
+    public void addChild(java.lang.Object a0) {
     }
     public static class R_getSizeCopy {
         public R_getSizeCopy() {

@@ -15,7 +15,7 @@ public interface LayoutBox {
     default int getMinHeight() {
         return 0;
     }
-    app.core.Margins getUnit();
+    java.lang.Object getUnit();
     int getFlags();
     float getLeft();
     float getTop();

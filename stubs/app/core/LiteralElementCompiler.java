@@ -12,7 +12,7 @@ public class LiteralElementCompiler {
     public double getPriority() {
         return 0d;
     }
-    public app.core.SyntaxConverter getPattern() {
+    public java.lang.Object getPattern() {
         return null;
     }
     public java.lang.Object getName() {

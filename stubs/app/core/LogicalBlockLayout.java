@@ -4,6 +4,6 @@ package app.core;
 public class LogicalBlockLayout extends app.core.LayoutBlock {
     public LogicalBlockLayout() {
     }
-    public LogicalBlockLayout(app.core.LayoutNode a0) {
+    public LogicalBlockLayout(java.lang.Object a0) {
     }
 }

@@ -28,7 +28,7 @@ public class NodeRegistry {
     public java.lang.String readAttribute(java.lang.String a0) {
         return null;
     }
-    public int indexOfVariable(app.core.IndexedValue2 a0) {
+    public int indexOfVariable(java.lang.Object a0) {
         return 0;
     }
     public app.core.AttributeValueTemplate2 compileAvt(java.lang.String a0) {
@@ -39,14 +39,14 @@ public class NodeRegistry {
     public com.aspose.pdf.internal.imaging.internal.p420.z196 createVariableBinding(java.lang.String a0) {
         return null;
     }
-    public void setCurrentTemplate(app.core.Stylesheet a0) {
+    public void setCurrentTemplate(java.lang.Object a0) {
     }
     public java.lang.String readAttributeValue(java.lang.String a0, java.lang.String a1) {
         return null;
     }
-    public void registerGlobal(app.core.CircularDependencyNode a0) {
+    public void registerGlobal(java.lang.Object a0) {
     }
-    public void registerTemplate(app.core.KeyDeclaration a0) {
+    public void registerTemplate(java.lang.Object a0) {
     }
     public void popTemplate() {
     }
@@ -57,7 +57,7 @@ public class NodeRegistry {
     public com.aspose.pdf.internal.imaging.internal.p420.z367[] parseQNames(java.lang.String a0) {
         return null;
     }
-    public void addAttributeSet(app.core.XsltAttributeSet a0) {
+    public void addAttributeSet(java.lang.Object a0) {
     }
     public void declareAttributeSet() {
     }

@@ -4,6 +4,6 @@ package app.core;
 public class NumberFormatter extends app.core.NodeFormatter {
     public NumberFormatter() {
     }
-    public NumberFormatter(app.core.StylesheetCompiler a0, int a1, boolean a2) {
+    public NumberFormatter(java.lang.Object a0, int a1, boolean a2) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class ParentContext extends app.core.LayoutNode {
+public class ParentContext {
     public ParentContext() {
     }
     public java.lang.Object getScopeName() {
@@ -10,12 +10,12 @@ public class ParentContext extends app.core.LayoutNode {
     public java.lang.Object getTagName() {
         return null;
     }
-    public void apply(app.core.RuleVisitor a0) {
+    public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
         return null;
     }
-    public app.core.LayoutNode copyElement() {
+    public java.lang.Object copyElement() {
         return null;
     }
 }

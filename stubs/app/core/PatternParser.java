@@ -4,9 +4,9 @@ package app.core;
 public class PatternParser {
     public PatternParser() {
     }
-    public PatternParser(app.core.StylesheetCompiler a0) {
+    public PatternParser(java.lang.Object a0) {
     }
-    public app.core.Expression parse(java.lang.String a0) {
+    public java.lang.Object parse(java.lang.String a0) {
         return null;
     }
 }

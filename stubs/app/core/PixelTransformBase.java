@@ -8,7 +8,7 @@ public class PixelTransformBase extends app.core.ColorTransform {
     }
     public void preprocess(float[] a0) {
     }
-    public void applyFunction(float[] a0, app.core.ColorLookupInterpolator a1) {
+    public void applyFunction(float[] a0, java.lang.Object a1) {
     }
     public void postprocess(float[] a0) {
     }

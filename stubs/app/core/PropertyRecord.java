@@ -4,12 +4,7 @@ package app.core;
 public class PropertyRecord extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
     public PropertyRecord() {
     }
-    public PropertyRecord(app.core.MemberInfo2 a0, app.core.MemberInfo2 a1, int a2) {
-    }
-    public PropertyRecord(java.lang.Object a0, app.core.MemberInfo2 a1, int a2) {
-    }
-    public int getBindingFlags() {
-        return 0;
+    public PropertyRecord(java.lang.Object a0, java.lang.Object a1, int a2) {
     }
     public java.lang.annotation.Annotation[] getAnnotations() {
         return null;

@@ -4,7 +4,7 @@ package app.core;
 public class PsOperandImpl {
     public PsOperandImpl() {
     }
-    public PsOperandImpl(app.core.SegmentedByteReader a0) {
+    public PsOperandImpl(java.lang.Object a0) {
     }
     public int getPosition() {
         return 0;

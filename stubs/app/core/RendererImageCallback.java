@@ -4,6 +4,6 @@ package app.core;
 public class RendererImageCallback {
     public RendererImageCallback() {
     }
-    public RendererImageCallback(app.core.GraphicsRenderer a0) {
+    public RendererImageCallback(java.lang.Object a0) {
     }
 }

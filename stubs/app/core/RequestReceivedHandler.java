@@ -4,6 +4,6 @@ package app.core;
 public class RequestReceivedHandler {
     public RequestReceivedHandler() {
     }
-    public RequestReceivedHandler(app.core.HttpServerListener a0) {
+    public RequestReceivedHandler(java.lang.Object a0) {
     }
 }

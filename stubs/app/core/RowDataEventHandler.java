@@ -4,6 +4,6 @@ package app.core;
 public class RowDataEventHandler {
     public RowDataEventHandler() {
     }
-    public RowDataEventHandler(app.core.TiledImageWriter a0) {
+    public RowDataEventHandler(java.lang.Object a0) {
     }
 }

@@ -4,15 +4,15 @@ package app.core;
 public class SchemaTableBase {
     public SchemaTableBase() {
     }
-    public SchemaTableBase(app.core.SchemaContext a0) {
+    public SchemaTableBase(java.lang.Object a0) {
     }
     public boolean contains(java.lang.String a0) {
         return false;
     }
-    public app.core.SchemaContext getContext() {
+    public java.lang.Object getContext() {
         return null;
     }
-    public void add(java.lang.String a0, app.core.ObjectBuilder a1) {
+    public void add(java.lang.String a0, java.lang.Object a1) {
     }
     public java.lang.Object get(java.lang.String a0) {
         return null;
@@ -20,12 +20,12 @@ public class SchemaTableBase {
     public boolean m1(java.lang.String a0) {
         return false;
     }
-    public void put(java.lang.String a0, app.core.DocumentInfo a1) {
+    public void put(java.lang.String a0, java.lang.Object a1) {
     }
     public java.lang.Object getScopeName() {
         return null;
     }
-    public void putItem(java.lang.String a0, app.core.XmlAttributeCollection a1) {
+    public void putItem(java.lang.String a0, java.lang.Object a1) {
     }
     public java.lang.Object getItem(java.lang.String a0) {
         return null;

@@ -4,6 +4,6 @@ package app.core;
 public class SendRemainderCallback {
     public SendRemainderCallback() {
     }
-    public SendRemainderCallback(app.core.SocketSendCallback a0) {
+    public SendRemainderCallback(java.lang.Object a0) {
     }
 }

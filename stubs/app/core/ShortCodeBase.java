@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class ShortCodeBase extends app.core.EncodedRecord {
+public class ShortCodeBase {
     public ShortCodeBase() {
     }
     public short getCode() {

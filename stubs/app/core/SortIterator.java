@@ -15,7 +15,7 @@ public class SortIterator {
     public static class R_items {
         public R_items() {
         }
-        public void addItem(app.core.XPathSortKey a0) {
+        public void addItem(java.lang.Object a0) {
         }
     }
     public static class R_sortKeys {

@@ -4,7 +4,7 @@ package app.core;
 public class StreamWriterAdapter3 implements app.core.ByteWriter3 {
     public StreamWriterAdapter3() {
     }
-    public StreamWriterAdapter3(app.core.HandshakeLayer a0) {
+    public StreamWriterAdapter3(java.lang.Object a0) {
     }
     public void write(int a0, byte[] a1, int a2, int a3) {
     }

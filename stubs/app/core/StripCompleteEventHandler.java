@@ -4,6 +4,6 @@ package app.core;
 public class StripCompleteEventHandler {
     public StripCompleteEventHandler() {
     }
-    public StripCompleteEventHandler(app.core.TiledImageWriter a0) {
+    public StripCompleteEventHandler(java.lang.Object a0) {
     }
 }

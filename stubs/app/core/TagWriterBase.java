@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class TagWriterBase extends app.core.EncodedRecord {
+public class TagWriterBase {
     public java.lang.Object color;
     public TagWriterBase() {
     }

@@ -23,10 +23,10 @@ public class TemplateSource {
     public static class R_getRegistry {
         public R_getRegistry() {
         }
-        public app.core.XslTemplate resolve(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1, app.core.TransformContext a2) {
+        public java.lang.Object resolve(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1, app.core.TransformContext a2) {
             return null;
         }
-        public app.core.XslTemplate findNamedTemplate(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+        public java.lang.Object findNamedTemplate(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
             return null;
         }
     }

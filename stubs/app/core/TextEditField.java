@@ -7,6 +7,6 @@ public class TextEditField {
     public static java.lang.String getElementName() {
         return null;
     }
-    public static void applyValue(java.lang.String a0, app.core.FormField a1) {
+    public static void applyValue(java.lang.String a0, java.lang.Object a1) {
     }
 }

@@ -15,18 +15,18 @@ public class TransformContext {
     }
     public void flushOutput() {
     }
-    public void setBusy(app.core.AttributeSet2 a0) {
+    public void setBusy(java.lang.Object a0) {
     }
-    public app.core.AttributeSet2 resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public java.lang.Object resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public java.lang.Object getCurrentNode() {
         return null;
     }
-    public boolean isBusy(app.core.AttributeSet2 a0) {
+    public boolean isBusy(java.lang.Object a0) {
         return false;
     }
-    public void setFree(app.core.AttributeSet2 a0) {
+    public void setFree(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.ms.System.Text.msStringBuilder getAvtStringBuilder() {
         return null;
@@ -92,7 +92,7 @@ public class TransformContext {
     }
     public void setVariableValue(int a0, java.lang.Object a1) {
     }
-    public boolean matches(app.core.XPathFilter a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+    public boolean matches(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         return false;
     }
     public java.lang.Object evaluate(com.aspose.pdf.internal.ms.System.Xml.XPathExpression a0) {
@@ -125,7 +125,7 @@ public class TransformContext {
     }
     public void popFrame() {
     }
-    public app.core.AttributeSet2 findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public java.lang.Object findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void leaveScope() {
@@ -157,7 +157,7 @@ public class TransformContext {
     public java.lang.Object getOutputs() {
         return null;
     }
-    public void pushOutput(app.core.NamespaceAwareXmlWriter a0) {
+    public void pushOutput(java.lang.Object a0) {
     }
     public app.core.TransformContext.R_getCurrentNodeset getCurrentNodeset() {
         return null;

@@ -1,11 +1,11 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class UnlockingCallback extends app.core.EventHandlerDelegate {
+public class UnlockingCallback {
     public UnlockingCallback() {
     }
-    public UnlockingCallback(java.util.concurrent.locks.ReentrantLock a0, app.core.EventHandlerDelegate a1) {
+    public UnlockingCallback(java.util.concurrent.locks.ReentrantLock a0, java.lang.Object a1) {
     }
-    public void onEvent(app.core.AsyncResult2 a0) {
+    public void onEvent(java.lang.Object a0) {
     }
 }

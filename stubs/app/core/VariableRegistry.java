@@ -4,12 +4,12 @@ package app.core;
 public class VariableRegistry {
     public VariableRegistry() {
     }
-    public VariableRegistry(app.core.StylesheetCompiler a0) {
+    public VariableRegistry(java.lang.Object a0) {
     }
-    public app.core.Expression compile(java.lang.String a0) {
+    public java.lang.Object compile(java.lang.String a0) {
         return null;
     }
-    public app.core.Expression parse(java.lang.String a0) {
+    public java.lang.Object parse(java.lang.String a0) {
         return null;
     }
 }

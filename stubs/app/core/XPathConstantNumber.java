@@ -1,8 +1,8 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathConstantNumber extends app.core.Expression {
-    public java.lang.Object evaluate(app.core.RowReader a0) {
+public class XPathConstantNumber {
+    public java.lang.Object evaluate(java.lang.Object a0) {
         return null;
     }
     public XPathConstantNumber() {
@@ -11,8 +11,5 @@ public class XPathConstantNumber extends app.core.Expression {
     }
     public int kind() {
         return 0;
-    }
-    public java.lang.Object evaluate(java.lang.Object a0) {
-        return null;
     }
 }

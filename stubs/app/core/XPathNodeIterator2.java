@@ -4,7 +4,7 @@ package app.core;
 public class XPathNodeIterator2 {
     public XPathNodeIterator2() {
     }
-    public XPathNodeIterator2(app.core.ChildNodeIterator3 a0) {
+    public XPathNodeIterator2(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z96 getContext() {
         return null;

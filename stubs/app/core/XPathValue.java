@@ -1,8 +1,8 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathValue extends app.core.Expression {
-    public java.lang.Object evaluate(app.core.RowReader a0) {
+public class XPathValue {
+    public java.lang.Object evaluate(java.lang.Object a0) {
         return null;
     }
     public app.core.XPathValue.R_navigator navigator;
@@ -19,7 +19,7 @@ public class XPathValue extends app.core.Expression {
     public java.lang.Object evaluateAs(app.core.XPathNodeIterator2 a0, int a1) {
         return null;
     }
-    public java.lang.String stringValueOf(app.core.RowReader a0) {
+    public java.lang.String stringValueOf(java.lang.Object a0) {
         return null;
     }
     public boolean isPositional() {

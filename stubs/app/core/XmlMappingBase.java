@@ -2,7 +2,7 @@
 package app.core;
 
 public class XmlMappingBase {
-    public app.core.IndexedNode arrayItem;
+    public java.lang.Object arrayItem;
     public com.aspose.pdf.internal.imaging.internal.p428.z12 elements;
     public XmlMappingBase() {
     }

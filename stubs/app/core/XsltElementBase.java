@@ -4,7 +4,7 @@ package app.core;
 public class XsltElementBase {
     public XsltElementBase() {
     }
-    public XsltElementBase(app.core.StylesheetCompiler a0) {
+    public XsltElementBase(java.lang.Object a0) {
     }
     public XsltElementBase(app.core.NodeRegistry a0) {
     }
@@ -36,7 +36,7 @@ public class XsltElementBase {
     }
     public void resolveAttributes(app.core.EvalFrame a0) {
     }
-    public void compile(app.core.StylesheetCompiler a0) {
+    public void compile(java.lang.Object a0) {
     }
     public java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p420.z719 a0) {
         return null;
@@ -61,7 +61,7 @@ public class XsltElementBase {
     }
     public void resolveAttributes(app.core.XsltTransformContext a0) {
     }
-    public void compileFrom(app.core.StylesheetCompiler a0) {
+    public void compileFrom(java.lang.Object a0) {
     }
     public void evaluate(app.core.XsltTransformContext a0) {
     }

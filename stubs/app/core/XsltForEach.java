@@ -1,10 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XsltForEach extends app.core.InitializingBase {
-    public XsltForEach() { super(null);
+public class XsltForEach {
+    public XsltForEach() {
     }
-    public XsltForEach(app.core.CompileContext a0) { super(null);
+    public XsltForEach(app.core.CompileContext a0) {
     }
     public void processNode(app.core.CompileContext a0) {
     }

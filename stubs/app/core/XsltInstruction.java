@@ -4,7 +4,7 @@ package app.core;
 public class XsltInstruction {
     public XsltInstruction() {
     }
-    public XsltInstruction(app.core.StylesheetCompiler a0) {
+    public XsltInstruction(java.lang.Object a0) {
     }
     public void execute(app.core.XsltTransformContext a0) {
     }

@@ -27,15 +27,15 @@ public class XsltTransformContext {
     public app.core.XsltTransformContext.R_getDebugger getDebugger() {
         return null;
     }
-    public void markBusy(app.core.XsltAttributeSet a0) {
+    public void markBusy(java.lang.Object a0) {
     }
-    public app.core.XsltAttributeSet resolveAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
+    public java.lang.Object resolveAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }
-    public boolean isBusy(app.core.XsltAttributeSet a0) {
+    public boolean isBusy(java.lang.Object a0) {
         return false;
     }
-    public void markFree(app.core.XsltAttributeSet a0) {
+    public void markFree(java.lang.Object a0) {
     }
     public app.core.XsltTransformContext.R_getTracer getTracer() {
         return null;

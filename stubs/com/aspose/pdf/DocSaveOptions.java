@@ -2,7 +2,7 @@
 package com.aspose.pdf;
 
 public class DocSaveOptions {
-    public app.core.ConversionProgressReporter ProgressEventsRetranslator;
+    public java.lang.Object ProgressEventsRetranslator;
     public com.aspose.pdf.UnifiedSaveOptions.ConversionProgressEventHandler CustomProgressHandler;
     public DocSaveOptions() {
     }

@@ -6,7 +6,7 @@ public class PdfTree {
     }
     public PdfTree(com.aspose.pdf.engine.data.IPdfDictionary a0) {
     }
-    public void OooO0o(app.core.StructTreeMerger a0, app.core.StructTreeMerger.TreeCursor a1) {
+    public void OooO0o(java.lang.Object a0, java.lang.Object a1) {
     }
     public void OooO0oO(int a0, com.aspose.pdf.engine.data.IPdfObject a1) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.fonts;
 
-public class PSInterpreter implements app.core.CryptoProvider {
+public class PSInterpreter {
     public PSInterpreter() {
     }
     public PSInterpreter(app.core.ObjectArrayHolder a0) {
@@ -14,20 +14,20 @@ public class PSInterpreter implements app.core.CryptoProvider {
     }
     public void OooO0O0(app.core.ObjectWrapper a0) {
     }
-    public void OooO0oo(app.core.SegmentedByteReader a0) {
+    public void OooO0oo(java.lang.Object a0) {
     }
-    public app.core.InterpreterToken OooO00o(app.core.SegmentedByteReader a0) {
+    public app.core.InterpreterToken OooO00o(java.lang.Object a0) {
         return null;
     }
     public void OooO0Oo(app.core.InterpreterToken a0) {
     }
     public void OooO0O0(app.core.FontTopDictParser a0) {
     }
-    public void OooO0O0(app.core.FontPrivateDictParser a0) {
+    public void OooO0O0(java.lang.Object a0) {
     }
-    public void register(app.core.SegmentedByteReader a0) {
+    public void register(java.lang.Object a0) {
     }
-    public app.core.DataHolder getCertificateStore() {
+    public java.lang.Object getCertificateStore() {
         return null;
     }
     public app.core.PostScriptStack getVersion() {

@@ -8,16 +8,13 @@ public class TTFATTTableBase {
     }
     public TTFATTTableBase(long a0, long a1) {
     }
-    public static java.lang.Object m1(app.core.BigEndianReader a0) {
+    public static java.lang.Object m1(java.lang.Object a0) {
         return null;
     }
-    public static java.lang.Object m1(app.core.GlyphListTable a0, app.core.BigEndianReader a1, java.lang.Class a2) {
+    public static java.lang.Object m1(java.lang.Object a0, java.lang.Object a1, java.lang.Class a2) {
         return null;
     }
-    public void load(app.core.BigEndianReader a0, java.lang.Class<? extends java.lang.Object> a1) {
-    }
-    public static <T> T m1(java.lang.Object a0, java.lang.Object a1, java.lang.Class<T> a2) {
-        return null;
+    public void load(java.lang.Object a0, java.lang.Class<? extends java.lang.Object> a1) {
     }
     public static class R_offsets {
         public R_offsets() {

@@ -13,6 +13,6 @@ public class TTFLookupSubtableBase {
     public java.lang.String getName() {
         return null;
     }
-    public void load(app.core.BigEndianReader a0, java.lang.Class<? extends java.lang.Object> a1) {
+    public void load(java.lang.Object a0, java.lang.Class<? extends java.lang.Object> a1) {
     }
 }

@@ -16,22 +16,22 @@ public class TTFLookupTable {
     public com.aspose.pdf.internal.fonts.TTFLookupTable.R_getLookupFlag getLookupFlag() {
         return null;
     }
-    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSLookupSingleAdjPosFmt1Table a0, app.core.BigEndianReader a1, java.lang.Class a2) {
+    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSLookupSingleAdjPosFmt1Table a0, java.lang.Object a1, java.lang.Class a2) {
         return null;
     }
-    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSLookupEmptyTable a0, app.core.BigEndianReader a1, java.lang.Class a2) {
+    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSLookupEmptyTable a0, java.lang.Object a1, java.lang.Class a2) {
         return null;
     }
-    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSLookup2PairPosAdjFmt2Table a0, app.core.BigEndianReader a1, java.lang.Class a2) {
+    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSLookup2PairPosAdjFmt2Table a0, java.lang.Object a1, java.lang.Class a2) {
         return null;
     }
-    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(app.core.MarkToBaseSubtable2 a0, app.core.BigEndianReader a1, java.lang.Class a2) {
+    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(java.lang.Object a0, java.lang.Object a1, java.lang.Class a2) {
         return null;
     }
-    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSChainContextPosFormat2Table a0, app.core.BigEndianReader a1, java.lang.Class a2) {
+    public static com.aspose.pdf.internal.fonts.TTFLookupSubtableBase m1(com.aspose.pdf.internal.fonts.TTFGPOSChainContextPosFormat2Table a0, java.lang.Object a1, java.lang.Class a2) {
         return null;
     }
-    public void m1(com.aspose.pdf.internal.ms.System.Collections.Generic.List<java.lang.Integer> a0, app.core.BigEndianReader a1) {
+    public void m1(com.aspose.pdf.internal.ms.System.Collections.Generic.List<java.lang.Integer> a0, java.lang.Object a1) {
     }
     public static class R_getSubtables {
         public R_getSubtables() {

@@ -7,7 +7,7 @@ public class TTFTableBase {
     public long getOffset() {
         return 0L;
     }
-    public void m2(app.core.BigEndianReader a0) {
+    public void m2(java.lang.Object a0) {
     }
     public void m1(byte[][] a0, long[] a1, long[] a2) {
     }

@@ -7,7 +7,7 @@ public class Type1Encoding {
     public com.aspose.pdf.internal.fonts.Type1Encoding.R_m1493 m1493() {
         return null;
     }
-    public void m1(app.core.ZapfDingbatsEncoding a0) {
+    public void m1(java.lang.Object a0) {
     }
     public static class R_m1493 {
         public R_m1493() {

@@ -1,11 +1,11 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.p151;
 
-public class z10 extends app.core.EncodedRecord {
+public class z10 {
     public java.awt.Color color;
     public z10() {
     }
-    public void m1(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z11 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.p151.z11 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
     }
     public void m17(byte[] a0, int a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
     }

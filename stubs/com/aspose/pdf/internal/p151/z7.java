@@ -12,7 +12,7 @@ public class z7 {
     }
     public void m626(int a0) {
     }
-    public int m28(app.core.CacheKey a0) {
+    public int m28(java.lang.Object a0) {
         return 0;
     }
     public boolean m627(int a0) {
@@ -24,14 +24,11 @@ public class z7 {
     }
     public void m2647() {
     }
-    public void m1(app.core.RectangleRegion a0) {
+    public void m1(java.lang.Object a0) {
     }
     public void selectClipPath() {
     }
-    public int m28(app.core.ColorStyle a0) {
-        return 0;
-    }
-    public void m1(app.core.RectangleRegion a0, int a1) {
+    public void m1(java.lang.Object a0, int a1) {
     }
     public void m11(java.awt.Point[] a0) {
     }
@@ -57,9 +54,6 @@ public class z7 {
         return 0;
     }
     public void m2(java.lang.String a0, java.awt.Point a1, java.awt.font.FontRenderContext a2) {
-    }
-    public int m28(java.lang.Object a0) {
-        return 0;
     }
     public void m63(int a0, int a1) {
     }

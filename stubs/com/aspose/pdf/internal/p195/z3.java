@@ -11,7 +11,7 @@ public class z3<T> extends app.core.ListenerHolder {
     public static java.lang.Object getItems(app.core.ChangeTrackingList a0) {
         return null;
     }
-    public static java.lang.Object getItems(app.core.TrackedList a0) {
+    public static java.lang.Object getItems(java.lang.Object a0) {
         return null;
     }
     public static java.lang.Object getChildren(app.core.ChildCollectionHolder a0) {
@@ -26,7 +26,7 @@ public class z3<T> extends app.core.ListenerHolder {
     public static com.aspose.pdf.internal.p195.z3.R_getList getList(app.core.ListHolder a0) {
         return null;
     }
-    public void m2(app.core.RangeVisitor a0) {
+    public void m2(java.lang.Object a0) {
     }
     public static class R_getList {
         public R_getList() {

@@ -66,12 +66,8 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> imple
     public int indexOfItem(T a0) {
         return 0;
     }
-    public void addItem(app.core.CompositePropertyInfo a0) {
-    }
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p450.z47[] a0) {
         return null;
-    }
-    public void addItem(app.core.ConstructorInvoker a0) {
     }
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p450.z81[] a0) {
         return null;
@@ -81,14 +77,10 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> imple
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p450.z14[] a0) {
         return null;
     }
-    public void addItem(app.core.MethodMember a0) {
-    }
     public void addItem(com.aspose.pdf.internal.imaging.internal.p450.z49 a0) {
     }
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p450.z11[] a0) {
         return null;
-    }
-    public void addItem(app.core.ReflectedType a0) {
     }
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p427.z86[] a0) {
         return null;

@@ -20,7 +20,7 @@ public class z11 {
     }
     public void setData(java.lang.String a0) {
     }
-    public void m1(app.core.PptxSlideExporter a0) {
+    public void m1(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.p217.z11.R_m187 m187() {
         return null;

@@ -4,6 +4,6 @@ package com.aspose.pdf.internal.p217;
 public class z5 {
     public z5() {
     }
-    public void m1(app.core.PptxSlideExporter a0) {
+    public void m1(java.lang.Object a0) {
     }
 }

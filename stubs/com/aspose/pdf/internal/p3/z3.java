@@ -15,7 +15,7 @@ public class z3 {
     }
     public void setFormat(java.lang.Object a0) {
     }
-    public void m1(app.core.ConversionProgressReporter a0) {
+    public void m1(java.lang.Object a0) {
     }
     public static class R_m255 {
         public com.aspose.pdf.internal.p3.z3.R_m4638 m4638;
@@ -37,7 +37,7 @@ public class z3 {
         }
         public void setMaxDistanceBetweenTextLines(java.lang.Object a0) {
         }
-        public void m18(app.core.PageExceptionHandler a0) {
+        public void m18(java.lang.Object a0) {
         }
     }
 }

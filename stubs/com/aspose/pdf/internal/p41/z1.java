@@ -10,7 +10,7 @@ public class z1 {
     public static com.aspose.pdf.internal.p19.z10 m1(com.aspose.pdf.engine.commondata.pagecontent.IResourceDictionary a0, com.aspose.pdf.engine.data.IPdfArray a1, com.aspose.pdf.internal.p20.z10 a2) {
         return null;
     }
-    public static com.aspose.pdf.engine.data.IPdfArray m1(app.core.MatrixPdfObject a0, double[] a1) {
+    public static com.aspose.pdf.engine.data.IPdfArray m1(java.lang.Object a0, double[] a1) {
         return null;
     }
     public static com.aspose.pdf.internal.p20.z10 m141(int a0) {
@@ -37,7 +37,7 @@ public class z1 {
     public static java.lang.Object m12(com.aspose.pdf.engine.data.ITrailerable a0) {
         return null;
     }
-    public static com.aspose.pdf.engine.data.IPdfArray m14(app.core.PdfNameTreeNode a0) {
+    public static com.aspose.pdf.engine.data.IPdfArray m14(java.lang.Object a0) {
         return null;
     }
     public static com.aspose.pdf.internal.p31.z19 m3(com.aspose.pdf.engine.data.ITrailerable a0, int a1) {
@@ -50,9 +50,6 @@ public class z1 {
         return null;
     }
     public static com.aspose.pdf.internal.p31.z19 m3(java.lang.Object a0, int a1) {
-        return null;
-    }
-    public static com.aspose.pdf.engine.commondata.pagecontent.IResourceDictionary m14(java.lang.Object a0) {
         return null;
     }
     public static com.aspose.pdf.engine.data.IPdfName m288(java.lang.Object a0) {

@@ -17,7 +17,7 @@ public class Array {
     public static int indexOf(java.lang.String[] a0, java.lang.String a1) {
         return 0;
     }
-    public static java.lang.Object toGenericList(app.core.ObjectRecord3[] a0) {
+    public static java.lang.Object toGenericList(java.lang.Object[] a0) {
         return null;
     }
     public static java.lang.Object toGenericList(app.core.TypeInfo[] a0) {

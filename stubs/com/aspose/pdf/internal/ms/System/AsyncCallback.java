@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.ms.System;
 public class AsyncCallback {
     public AsyncCallback() {
     }
-    public void invoke(app.core.AsyncResult2 a0) {
+    public void invoke(java.lang.Object a0) {
     }
     public void invoke(com.aspose.pdf.internal.ms.System.IAsyncResult a0) {
     }

@@ -15,7 +15,7 @@ public interface IAsyncResult {
     default void completeWithError(boolean a0, com.aspose.pdf.internal.ms.System.Exception a1) {
     }
     boolean getCompletedSynchronously();
-    static void runOperation(app.core.UnlockingFilter a0, app.core.UnlockingCallback a1) {
+    static void runOperation(java.lang.Object a0, app.core.UnlockingCallback a1) {
     }
     default void completeWithException(com.aspose.pdf.internal.ms.System.Net.HttpListenerException a0) {
     }

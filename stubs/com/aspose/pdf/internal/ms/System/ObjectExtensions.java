@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.ms.System;
 public class ObjectExtensions {
     public ObjectExtensions() {
     }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.AbstractContentParser a0) {
+    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(java.lang.Object a0) {
         return null;
     }
     public static boolean equals(java.lang.Byte a0, java.lang.Byte a1) {
@@ -13,20 +13,11 @@ public class ObjectExtensions {
     public static boolean referenceEquals(com.aspose.pdf.internal.ms.System.Xml.XmlLinkedNode a0, com.aspose.pdf.internal.ms.System.Xml.XmlLinkedNode a1) {
         return false;
     }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ChunkedInputStream a0) {
-        return null;
-    }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ChunkedResponseStream a0) {
-        return null;
-    }
     public static boolean referenceEquals(java.lang.Object a0, java.lang.Object a1) {
         return false;
     }
     public static boolean equals(java.lang.String a0, java.lang.String a1) {
         return false;
-    }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(java.lang.Object a0) {
-        return null;
     }
     public static boolean referenceEquals(java.lang.String a0, java.lang.String a1) {
         return false;
@@ -44,9 +35,6 @@ public class ObjectExtensions {
         return false;
     }
     public static boolean equals(java.lang.Long a0, java.lang.Long a1) {
-        return false;
-    }
-    public static boolean referenceEquals(app.core.PointD a0, app.core.PointD a1) {
         return false;
     }
     public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ResolvingNodeIterator a0) {

@@ -49,16 +49,10 @@ public class Type extends com.aspose.pdf.internal.ms.System.Reflection.MemberInf
     public java.lang.String getNamespace() {
         return null;
     }
-    public boolean methodMatches(app.core.MemberInfo2 a0, int a1, int a2, com.aspose.pdf.internal.ms.System.Type[] a3) {
+    public boolean methodMatches(java.lang.Object a0, int a1, int a2, com.aspose.pdf.internal.ms.System.Type[] a3) {
         return false;
     }
-    public boolean nameMatches(app.core.MemberInfo2 a0, java.lang.String a1, boolean a2) {
-        return false;
-    }
-    public boolean methodMatches(app.core.ReflectedConstructorInfo a0, int a1, int a2, com.aspose.pdf.internal.ms.System.Type[] a3) {
-        return false;
-    }
-    public boolean nameMatches(app.core.ReflectedConstructorInfo a0, java.lang.String a1, boolean a2) {
+    public boolean nameMatches(java.lang.Object a0, java.lang.String a1, boolean a2) {
         return false;
     }
     public boolean nameMatches(app.core.PropertyRecord a0, java.lang.String a1, boolean a2) {

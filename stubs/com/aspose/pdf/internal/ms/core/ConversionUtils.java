@@ -16,7 +16,7 @@ public class ConversionUtils {
     public static boolean isCompatible(java.lang.reflect.Constructor a0, java.lang.Object[] a1) {
         return false;
     }
-    public static boolean isSame(app.core.MemberInfo2 a0, com.aspose.pdf.internal.ms.System.Type[] a1) {
+    public static boolean isSame(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Type[] a1) {
         return false;
     }
 }

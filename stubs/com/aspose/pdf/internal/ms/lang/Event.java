@@ -19,8 +19,6 @@ public class Event<T> extends app.core.NodeChangeHub {
     }
     public void add(T a0) {
     }
-    public void add(app.core.ReplaceNodeRangeAction a0) {
-    }
     public static java.lang.Object getListeners(app.core.SocketCompletedEvent a0) {
         return null;
     }
@@ -33,7 +31,7 @@ public class Event<T> extends app.core.NodeChangeHub {
     public static java.util.List getItems(app.core.AddingNewEvent a0) {
         return null;
     }
-    public static com.aspose.pdf.internal.ms.lang.Event.R_getList getList(app.core.ListenerEvent2 a0) {
+    public static com.aspose.pdf.internal.ms.lang.Event.R_getList getList(java.lang.Object a0) {
         return null;
     }
     public static java.lang.Object getHandlers(app.core.NodeEventSource a0) {

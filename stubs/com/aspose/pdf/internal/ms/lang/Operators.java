@@ -127,9 +127,6 @@ public class Operators {
     public static java.lang.Object castToFloat(int a0, int a1) {
         return null;
     }
-    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(app.core.CodeTableReader a0, java.lang.Class a1) {
-        return null;
-    }
     public static boolean is(com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a0, java.lang.Class a1) {
         return false;
     }
@@ -175,8 +172,8 @@ public class Operators {
     public static float castToFloat(java.lang.Double a0, int a1) {
         return 0f;
     }
-    public static class R_as extends app.core.CodeTableReader implements com.aspose.pdf.engine.data.ITrailerable, com.aspose.pdf.engine.data.IPdfObject {
-        public R_as() { super(null);
+    public static class R_as implements com.aspose.pdf.engine.data.ITrailerable, com.aspose.pdf.engine.data.IPdfObject {
+        public R_as() {
         }
         public com.aspose.pdf.internal.ms.lang.Operators.R_getOptions getOptions() {
             return null;

@@ -7,7 +7,7 @@ public class z1 {
     public com.aspose.pdf.internal.imaging.internal.p346.z1.R_m3366 m3366() {
         return null;
     }
-    public app.core.ContentStreamWriter2 m3373() {
+    public java.lang.Object m3373() {
         return null;
     }
     public boolean m11() {
@@ -26,10 +26,10 @@ public class z1 {
         public app.core.PdfResourceName createResourceName() {
             return null;
         }
-        public app.core.PatternPaint createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, java.lang.Object a1) {
+        public java.lang.Object createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, java.lang.Object a1) {
             return null;
         }
-        public app.core.PatternPaint createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, com.aspose.pdf.internal.imaging.internal.p383.z12 a1) {
+        public java.lang.Object createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, com.aspose.pdf.internal.imaging.internal.p383.z12 a1) {
             return null;
         }
         public com.aspose.pdf.internal.imaging.internal.p346.z56 resolveFont(com.aspose.pdf.internal.imaging.internal.p383.z6 a0, boolean a1, int a2) {
@@ -68,7 +68,7 @@ public class z1 {
         public java.lang.Object m5(int a0) {
             return null;
         }
-        public void m3(int a0, app.core.ImageXObject a1) {
+        public void m3(int a0, java.lang.Object a1) {
         }
     }
 }

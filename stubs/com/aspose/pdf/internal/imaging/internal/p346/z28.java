@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p346;
 public class z28 {
     public z28() {
     }
-    public void m1(app.core.WidgetAnnotation2 a0) {
+    public void m1(java.lang.Object a0) {
     }
     public int m3() {
         return 0;

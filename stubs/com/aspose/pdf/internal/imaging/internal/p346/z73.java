@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p346;
 public class z73 extends com.aspose.pdf.internal.imaging.internal.p346.z93 {
     public z73() {
     }
-    public void m1(app.core.AcroForm a0) {
+    public void m1(java.lang.Object a0) {
     }
     public void m8() {
     }
@@ -28,25 +28,15 @@ public class z73 extends com.aspose.pdf.internal.imaging.internal.p346.z93 {
     }
     public void m1(app.core.CidFontWriter a0) {
     }
-    public void m1(app.core.DocumentCatalog a0) {
-    }
-    public void m1(app.core.LinkAnnotation a0) {
-    }
     public void m4(java.lang.String a0, java.lang.String a1) {
     }
     public void m1(app.core.NamedStringEntry a0) {
-    }
-    public void m1(app.core.PageTree a0) {
-    }
-    public void m1(app.core.WidgetAnnotation2 a0) {
     }
     public void m1(java.lang.String a0, java.lang.Object a1) {
     }
     public void m4(java.lang.Byte a0) {
     }
     public void m4(java.lang.String a0, java.lang.Byte a1) {
-    }
-    public void m1(java.lang.Object a0) {
     }
     public void m3(java.lang.String a0, java.lang.Object a1) {
     }

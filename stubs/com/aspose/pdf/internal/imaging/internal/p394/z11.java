@@ -41,8 +41,6 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z41 a0) {
     }
-    public static void m1(java.lang.Object a0) {
-    }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z11.R_m11 a0) {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p383.z18 a0) {

@@ -10,8 +10,6 @@ public class z4 extends com.aspose.pdf.internal.imaging.internal.p394.z37 {
     public boolean u_() {
         return false;
     }
-    public void m1(app.core.GraphicsRenderer a0) {
-    }
-    public void m1(app.core.NodeRenderer a0) {
+    public void m1(java.lang.Object a0) {
     }
 }

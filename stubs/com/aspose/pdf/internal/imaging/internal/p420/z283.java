@@ -127,13 +127,13 @@ public class z283 extends com.aspose.pdf.internal.imaging.internal.p420.z97 {
     public int m1(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
         return 0;
     }
-    public com.aspose.pdf.internal.imaging.internal.p420.z287 m3(app.core.XPathQuery a0) {
+    public com.aspose.pdf.internal.imaging.internal.p420.z287 m3(java.lang.Object a0) {
         return null;
     }
-    public java.lang.Object m1(app.core.XPathQuery a0) {
+    public java.lang.Object m1(java.lang.Object a0) {
         return null;
     }
-    public java.lang.String m2(app.core.XPathQuery a0, java.lang.Object a1, java.lang.Object a2) {
+    public java.lang.String m2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
         return null;
     }
     public boolean m2(java.lang.String a0, java.lang.String a1) {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z368 extends app.core.XmlNodeBase {
+public class z368 {
     public int m1;
     public boolean m2;
     public com.aspose.pdf.internal.imaging.internal.p420.z392 attr;

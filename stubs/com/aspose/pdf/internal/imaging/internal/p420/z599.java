@@ -7,7 +7,7 @@ public class z599 {
     public com.aspose.pdf.internal.imaging.internal.p420.z465 schemaType;
     public z599() {
     }
-    public z599(java.lang.String a0, java.lang.String a1, app.core.XmlTypeMapping4 a2, java.lang.String a3, java.lang.String a4) {
+    public z599(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {
     }
     public java.lang.Object m3534() {
         return null;

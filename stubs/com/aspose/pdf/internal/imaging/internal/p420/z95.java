@@ -21,7 +21,7 @@ public interface z95 {
     default java.lang.String getDocumentBaseUri() {
         return null;
     }
-    default void setContext(app.core.SchemaContext a0) {
+    default void setContext(java.lang.Object a0) {
     }
     default java.lang.String getEntityReference() {
         return null;
@@ -35,10 +35,10 @@ public interface z95 {
     default <R> R getName5() {
         return null;
     }
-    default app.core.SchemaContext getContext() {
+    default java.lang.Object getContext() {
         return null;
     }
-    default void bind(app.core.SchemaContext a0) {
+    default void bind(java.lang.Object a0) {
     }
     default void setScopeName(java.lang.Object a0) {
     }
@@ -54,7 +54,7 @@ public interface z95 {
     public static class R_getEntityTable {
         public R_getEntityTable() {
         }
-        public app.core.EntityDeclaration2 findEntity(java.lang.String a0) {
+        public java.lang.Object findEntity(java.lang.String a0) {
             return null;
         }
     }

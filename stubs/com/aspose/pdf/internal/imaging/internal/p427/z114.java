@@ -23,7 +23,7 @@ public class z114 {
     public static int m2(java.lang.String[] a0, java.lang.String a1) {
         return 0;
     }
-    public static java.lang.Object m1(app.core.ResourceRecord[] a0) {
+    public static java.lang.Object m1(java.lang.Object[] a0) {
         return null;
     }
     public static java.lang.Object m1(app.core.DnsQuestion[] a0) {

@@ -25,14 +25,8 @@ public class z31 {
     public static boolean m1(java.lang.Double a0, java.lang.Double a1) {
         return false;
     }
-    public static com.aspose.pdf.internal.imaging.internal.p427.z31.R_m1 m1(app.core.RowReader a0) {
-        return null;
-    }
     public static boolean m1(java.lang.Float a0, java.lang.Float a1) {
         return false;
-    }
-    public static com.aspose.pdf.internal.imaging.internal.p427.z31.R_m1 m1(app.core.InflateStream a0) {
-        return null;
     }
     public static boolean m1(java.lang.Integer a0, java.lang.Integer a1) {
         return false;

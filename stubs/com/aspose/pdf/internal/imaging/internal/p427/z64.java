@@ -6,6 +6,6 @@ public class z64 {
     }
     public static void m1(app.core.BlockCipherTransform a0) {
     }
-    public static void m1(app.core.CacheSession2 a0) {
+    public static void m1(java.lang.Object a0) {
     }
 }

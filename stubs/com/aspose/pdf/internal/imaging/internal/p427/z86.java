@@ -70,22 +70,13 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public java.lang.String m5() {
         return null;
     }
-    public boolean matchesName(app.core.CompositePropertyInfo a0, java.lang.String a1, boolean a2) {
+    public boolean matchesName(java.lang.Object a0, java.lang.String a1, boolean a2) {
         return false;
     }
-    public boolean matchesParameters(app.core.ConstructorInvoker a0, int a1, int a2, com.aspose.pdf.internal.imaging.internal.p427.z86[] a3) {
-        return false;
-    }
-    public boolean matchesName(app.core.ConstructorInvoker a0, java.lang.String a1, boolean a2) {
+    public boolean matchesParameters(java.lang.Object a0, int a1, int a2, com.aspose.pdf.internal.imaging.internal.p427.z86[] a3) {
         return false;
     }
     public boolean matchesName(com.aspose.pdf.internal.imaging.internal.p450.z50 a0, java.lang.String a1, boolean a2) {
-        return false;
-    }
-    public boolean matchesParameters(app.core.MethodMember a0, int a1, int a2, com.aspose.pdf.internal.imaging.internal.p427.z86[] a3) {
-        return false;
-    }
-    public boolean matchesName(app.core.MethodMember a0, java.lang.String a1, boolean a2) {
         return false;
     }
     public boolean matchesName(com.aspose.pdf.internal.imaging.internal.p450.z49 a0, java.lang.String a1, boolean a2) {

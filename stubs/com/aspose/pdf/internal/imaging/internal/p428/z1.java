@@ -38,17 +38,11 @@ public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19 {
     }
     public void m5() {
     }
-    public void addItem(app.core.EntryIndex.Entry a0) {
-    }
     public void addItem(app.core.SortKeyDefinition a0) {
-    }
-    public void addItem(app.core.Expression a0) {
     }
     public void sort(app.core.ObjectComparer a0) {
     }
     public void addItem(app.core.ItemHolder3 a0) {
-    }
-    public void addItem(app.core.ExpressionBuilder a0) {
     }
     public boolean contains(com.aspose.pdf.internal.imaging.internal.p420.z498 a0) {
         return false;
@@ -70,7 +64,7 @@ public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19 {
     public java.lang.Object m8() {
         return null;
     }
-    public void sort(app.core.RecordComparator a0) {
+    public void sort(java.lang.Object a0) {
     }
     public void addItem(app.core.Row a0) {
     }
@@ -78,22 +72,10 @@ public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19 {
     }
     public void addItem(com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XmlSchemaException a0) {
     }
-    public void addItem(app.core.KeyDeclaration a0) {
-    }
-    public void addItem(app.core.Stylesheet a0) {
-    }
     public void removeAt(int a0) {
-    }
-    public void addItem(app.core.XmlTextReader a0) {
     }
     public java.lang.Object get_Item(java.lang.Integer a0) {
         return null;
-    }
-    public void addItem(app.core.PropertyAccessor a0) {
-    }
-    public void addItem(app.core.IndexedNode a0) {
-    }
-    public void addItem(app.core.XslElement2.XslWithParam a0) {
     }
     public void addItem(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
     }

@@ -15,12 +15,12 @@ public class z22 {
     public boolean m6(java.lang.String a0) {
         return false;
     }
-    public void m1(java.lang.String a0, app.core.WidgetAnnotation2 a1) {
+    public void m1(java.lang.String a0, java.lang.Object a1) {
     }
     public java.lang.Object deepClone() {
         return null;
     }
-    public void m3(app.core.RowReader a0, app.core.RowReader a1) {
+    public void m3(java.lang.Object a0, java.lang.Object a1) {
     }
     public java.lang.Object m3(int a0) {
         return null;
@@ -32,7 +32,7 @@ public class z22 {
     }
     public void m3(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p346.z56 a1) {
     }
-    public void m3(int a0, app.core.ImageXObject a1) {
+    public void m3(int a0, java.lang.Object a1) {
     }
     public static class R_m8 {
         public R_m8() {

@@ -9,7 +9,7 @@ public class z6 {
     public java.lang.Object get_Item(int a0) {
         return null;
     }
-    public int addItem(app.core.XsdContentMatcher a0) {
+    public int addItem(java.lang.Object a0) {
         return 0;
     }
 }

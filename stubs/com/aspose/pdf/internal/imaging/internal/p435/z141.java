@@ -14,13 +14,13 @@ public class z141 implements java.awt.Shape {
     public com.aspose.pdf.internal.imaging.internal.p435.z141.R_getBounds getBounds() {
         return null;
     }
-    public boolean m4(app.core.ImageGraphics a0) {
+    public boolean m4(java.lang.Object a0) {
         return false;
     }
     public static boolean m1(com.aspose.pdf.internal.imaging.internal.p435.z141 a0, com.aspose.pdf.internal.imaging.internal.p435.z141 a1) {
         return false;
     }
-    public boolean m3(app.core.ImageGraphics a0) {
+    public boolean m3(java.lang.Object a0) {
         return false;
     }
     public void m4() {

@@ -22,8 +22,8 @@ public class z191 extends com.aspose.pdf.internal.imaging.internal.p435.z147 {
     }
     public void m2(int a0) {
     }
-    public void m1(app.core.ImageGraphics a0) {
+    public void m1(java.lang.Object a0) {
     }
-    public void m2(app.core.ImageGraphics a0) {
+    public void m2(java.lang.Object a0) {
     }
 }

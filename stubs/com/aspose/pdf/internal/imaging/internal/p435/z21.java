@@ -56,9 +56,6 @@ public class z21 {
     }
     public void m2(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) {
     }
-    public java.awt.Stroke m1(java.lang.Object a0, int a1, app.core.ImageGraphics a2) {
-        return null;
-    }
     public void m3(float a0) {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) {

@@ -535,7 +535,7 @@ public class z213 {
         public boolean m1(com.aspose.pdf.internal.imaging.internal.p438.z13 a0, com.aspose.pdf.internal.imaging.internal.p486.z2 a1, com.aspose.pdf.internal.imaging.internal.p435.z213 a2, com.aspose.pdf.internal.imaging.internal.p438.z28 a3) {
             return false;
         }
-        public void m1(com.aspose.pdf.internal.imaging.internal.p438.z13 a0, com.aspose.pdf.internal.imaging.internal.p486.z2 a1, app.core.ImageGraphics a2, java.lang.Object a3) {
+        public void m1(com.aspose.pdf.internal.imaging.internal.p438.z13 a0, com.aspose.pdf.internal.imaging.internal.p486.z2 a1, java.lang.Object a2, java.lang.Object a3) {
         }
         public static void m1(com.aspose.pdf.internal.imaging.internal.p435.z213.z3 a0, java.lang.Boolean a1) {
         }

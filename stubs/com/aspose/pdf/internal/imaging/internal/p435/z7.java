@@ -29,9 +29,6 @@ public class z7 extends com.aspose.pdf.internal.imaging.internal.p435.z80 {
     }
     public void m1(com.aspose.pdf.internal.p198.z4 a0, java.lang.Object a1) {
     }
-    public static boolean m2(java.lang.Object a0) {
-        return false;
-    }
     public static boolean m3(java.lang.Object a0) {
         return false;
     }

@@ -25,10 +25,10 @@ public class z13 {
     public int m16() {
         return 0;
     }
-    public com.aspose.pdf.internal.imaging.internal.p428.z16<com.aspose.pdf.internal.imaging.internal.p486.z2> m1(app.core.ImageGraphics a0) {
+    public com.aspose.pdf.internal.imaging.internal.p428.z16<com.aspose.pdf.internal.imaging.internal.p486.z2> m1(java.lang.Object a0) {
         return null;
     }
-    public void m2(app.core.ImageGraphics a0) {
+    public void m2(java.lang.Object a0) {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p468.z6 a0) {
     }
@@ -43,7 +43,7 @@ public class z13 {
     }
     public void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p486.z2 a1, com.aspose.pdf.internal.imaging.internal.p435.z213 a2) {
     }
-    public void m1(app.core.ImageGraphics a0, com.aspose.pdf.internal.imaging.internal.p437.z18.R_m9 a1) {
+    public void m1(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p437.z18.R_m9 a1) {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p466.z16 a0) {
     }

@@ -31,7 +31,7 @@ public class z102 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z102 a0, app.core.CompositeListener9 a1) {
     }
-    public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z102 a0, app.core.CompositeVisitor15 a1) {
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z102 a0, java.lang.Object a1) {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z102 a0, app.core.OwnerDispatcher a1) {
     }

@@ -58,7 +58,7 @@ public class z34 extends com.aspose.pdf.internal.imaging.internal.p443.z155 {
     }
     public static void m2(com.aspose.pdf.internal.imaging.internal.p443.z34 a0, boolean a1) {
     }
-    public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z34 a0, app.core.ResultDispatcher a1) {
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z34 a0, java.lang.Object a1) {
     }
     public static boolean m5(com.aspose.pdf.internal.imaging.internal.p443.z34 a0) {
         return false;
@@ -88,8 +88,6 @@ public class z34 extends com.aspose.pdf.internal.imaging.internal.p443.z155 {
     public static com.aspose.pdf.internal.imaging.internal.p443.z34.R_m10 m10(com.aspose.pdf.internal.imaging.internal.p443.z34 a0) {
         return null;
     }
-    public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z34 a0, app.core.CipherContext a1) {
-    }
     public void m8(java.lang.String a0) {
     }
     public java.lang.Object m51() {
@@ -106,8 +104,6 @@ public class z34 extends com.aspose.pdf.internal.imaging.internal.p443.z155 {
     public void m1(java.lang.String a0) {
     }
     public void m4(java.lang.String a0) {
-    }
-    public static void m1(com.aspose.pdf.internal.imaging.internal.p443.z34 a0, java.lang.Object a1) {
     }
     public void m11(java.lang.Object a0) {
     }

@@ -13,7 +13,7 @@ public class z8 extends com.aspose.pdf.internal.imaging.internal.p214.z4 {
     }
     public static void m1(com.aspose.pdf.internal.p195.z4 a0) {
     }
-    public void m1(app.core.HttpServerListener a0) {
+    public void m1(java.lang.Object a0) {
     }
     public java.lang.Object m17() {
         return null;

@@ -7,7 +7,7 @@ public class z43 {
     public com.aspose.pdf.internal.imaging.internal.p450.z43.R_m1 m1() {
         return null;
     }
-    public static com.aspose.pdf.internal.imaging.internal.p450.z43[] m1(app.core.ConstructorInvoker a0) {
+    public static com.aspose.pdf.internal.imaging.internal.p450.z43[] m1(java.lang.Object a0) {
         return null;
     }
     public java.lang.annotation.Annotation[] m11() {
@@ -19,10 +19,7 @@ public class z43 {
     public int m10() {
         return 0;
     }
-    public static com.aspose.pdf.internal.imaging.internal.p450.z43 m2(app.core.MethodMember a0) {
-        return null;
-    }
-    public static com.aspose.pdf.internal.imaging.internal.p450.z43[] m1(app.core.MethodMember a0) {
+    public static com.aspose.pdf.internal.imaging.internal.p450.z43 m2(java.lang.Object a0) {
         return null;
     }
     public boolean m5() {

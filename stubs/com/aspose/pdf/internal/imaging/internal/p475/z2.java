@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p475;
 public class z2 {
     public z2() {
     }
-    public void m1(app.core.ImageGraphics a0, float a1, float a2) {
+    public void m1(java.lang.Object a0, float a1, float a2) {
     }
     public int m1() {
         return 0;

@@ -28,7 +28,7 @@ public class z5 {
     public static com.aspose.pdf.internal.imaging.internal.p435.z140 m1(int a0, int a1, com.aspose.pdf.internal.imaging.internal.p435.z140 a2) {
         return null;
     }
-    public static java.awt.geom.AffineTransform m1(app.core.ImageGraphics a0) {
+    public static java.awt.geom.AffineTransform m1(java.lang.Object a0) {
         return null;
     }
     public static int m1(double a0, double a1) {

@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p536;
 public class z2 {
     public z2() {
     }
-    public z2(app.core.ImageGraphics a0) {
+    public z2(java.lang.Object a0) {
     }
     public void m1(int a0) {
     }

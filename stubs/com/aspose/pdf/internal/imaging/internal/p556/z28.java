@@ -13,7 +13,7 @@ public class z28 {
     public int m7() {
         return 0;
     }
-    public void m1(java.lang.Object a0, app.core.ImageResizer a1) {
+    public void m1(java.lang.Object a0, java.lang.Object a1) {
     }
     public static class OooO extends com.aspose.pdf.internal.imaging.internal.p600.z18 {
         public OooO() {

@@ -6,7 +6,7 @@ public class z21 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, com.aspose.pdf.internal.p195.z4 a1) {
     }
-    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, app.core.CompositeResolver a1) {
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, java.lang.Object a1) {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z21 a0, app.core.ChainedHandler3 a1) {
     }

@@ -8,6 +8,6 @@ public class z61 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z61 a0, app.core.ChainedResolver a1) {
     }
-    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z61 a0, app.core.ChainedMatcher a1) {
+    public static void m1(com.aspose.pdf.internal.imaging.internal.p619.z61 a0, java.lang.Object a1) {
     }
 }

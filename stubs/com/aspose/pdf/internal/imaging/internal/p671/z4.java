@@ -79,8 +79,6 @@ public class z4 {
     public static boolean m2(com.aspose.pdf.internal.imaging.internal.p113.z9 a0, java.lang.Class a1) {
         return false;
     }
-    public static void m1(java.lang.Class a0, app.core.ObjectFactory7 a1) {
-    }
     public static java.lang.Object m1(com.aspose.pdf.internal.p198.z5 a0, java.lang.Class a1) {
         return null;
     }
@@ -89,8 +87,6 @@ public class z4 {
     }
     public static com.aspose.pdf.internal.imaging.internal.p347.z2 m1(com.aspose.pdf.internal.imaging.internal.p347.z6 a0, java.lang.Class a1) {
         return null;
-    }
-    public static void m1(java.lang.Class a0, app.core.ParameterSetFactory a1) {
     }
     public static boolean m2(java.lang.Object a0, java.lang.Class a1) {
         return false;
@@ -131,12 +127,8 @@ public class z4 {
     public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p27.z36 a0, java.lang.Class a1) {
         return null;
     }
-    public static void m1(java.lang.Class a0, app.core.ObjectFactory3 a1) {
-    }
     public static int m5(float a0) {
         return 0;
-    }
-    public static void m1(java.lang.Class a0, app.core.SupplierFactory a1) {
     }
     public static java.lang.Object m5(long a0, int a1) {
         return null;

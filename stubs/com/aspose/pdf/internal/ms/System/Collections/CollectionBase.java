@@ -11,7 +11,7 @@ public class CollectionBase {
     }
     public void addItem(app.core.PositionedItem a0) {
     }
-    public int addItem(app.core.KeyConstraintValidator a0) {
+    public int addItem(java.lang.Object a0) {
         return 0;
     }
 }

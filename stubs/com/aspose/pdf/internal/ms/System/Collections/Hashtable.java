@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Collections;
 
-public class Hashtable extends app.core.LayoutNode {
+public class Hashtable {
     public Hashtable() {
     }
     public Hashtable(int a0) {
@@ -55,21 +55,17 @@ public class Hashtable extends app.core.LayoutNode {
     }
     public void addItem(java.lang.String a0, app.core.RegistryEntry a1) {
     }
-    public boolean containsKey(app.core.UriPrefix2 a0) {
+    public boolean containsKey(java.lang.Object a0) {
         return false;
     }
-    public void removeItem(app.core.UriPrefix2 a0) {
+    public void removeItem(java.lang.Object a0) {
     }
-    public com.aspose.pdf.internal.ms.System.Net.HttpListener get_Item(app.core.UriPrefix2 a0) {
+    public com.aspose.pdf.internal.ms.System.Net.HttpListener get_Item(java.lang.Object a0) {
         return null;
     }
-    public void set_Item(app.core.UriPrefix2 a0, com.aspose.pdf.internal.ms.System.Net.HttpListener a1) {
+    public void set_Item(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Net.HttpListener a1) {
     }
-    public void set_Item(java.lang.String a0, app.core.NodeIndex a1) {
-    }
-    public void set_Item(java.lang.String a0, app.core.DrawElement a1) {
-    }
-    public void set_Item(java.lang.String a0, app.core.FormField a1) {
+    public void set_Item(java.lang.String a0, java.lang.Object a1) {
     }
     public java.lang.Object get_Item(app.core.BoolNode a0) {
         return null;
@@ -80,22 +76,15 @@ public class Hashtable extends app.core.LayoutNode {
     }
     public void set_Item(app.core.BoolNode a0, app.core.AndCondition a1) {
     }
-    public void set_Item(java.lang.String a0, app.core.LayoutNode a1) {
-    }
     public void set_Item(java.lang.Object a0, java.lang.Object a1) {
-    }
-    public java.lang.Object get_Item(java.lang.Object a0) {
-        return null;
     }
     public void addItem(java.lang.Object a0, java.lang.Object a1) {
     }
     public void set_Item(java.lang.String a0, java.lang.String a1) {
     }
-    public void set_Item(java.lang.String a0, java.lang.Object a1) {
-    }
     public void removeItem(java.lang.String a0) {
     }
-    public void addItem(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, app.core.TemplateSelector a1) {
+    public void addItem(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, java.lang.Object a1) {
     }
     public java.lang.Object get_Item(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
@@ -105,14 +94,12 @@ public class Hashtable extends app.core.LayoutNode {
     public com.aspose.pdf.internal.ms.System.Collections.Hashtable.R_getValues getValues() {
         return null;
     }
-    public void addItem(java.lang.String a0, app.core.SerializationTypeInfo a1) {
-    }
-    public void set_Item(java.lang.String a0, app.core.SerializationTypeInfo a1) {
+    public void addItem(java.lang.String a0, java.lang.Object a1) {
     }
     public java.lang.Object get_Item(com.aspose.pdf.internal.ms.System.Type a0) {
         return null;
     }
-    public void set_Item(com.aspose.pdf.internal.ms.System.Type a0, app.core.SerializationTypeInfo a1) {
+    public void set_Item(com.aspose.pdf.internal.ms.System.Type a0, java.lang.Object a1) {
     }
     public boolean containsKey(com.aspose.pdf.internal.ms.System.Net.IPAddress a0) {
         return false;
@@ -127,48 +114,23 @@ public class Hashtable extends app.core.LayoutNode {
     public boolean contains(java.lang.String a0) {
         return false;
     }
-    public java.lang.Object get_Item(app.core.QualifiedName a0) {
-        return null;
-    }
-    public void set_Item(app.core.QualifiedName a0, app.core.QualifiedName a1) {
-    }
     public void addItem(java.lang.String a0, int a1) {
     }
-    public void addItem(java.lang.String a0, app.core.MemberAccessor a1) {
+    public void set_Item(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
     }
-    public void addItem(java.lang.String a0, app.core.XmlTypeDescriptor a1) {
+    public void set_Item(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
     }
-    public java.lang.Object get_Item(app.core.Expression2 a0) {
-        return null;
+    public void set_Item(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, java.lang.Object a1) {
     }
-    public void set_Item(app.core.Expression2 a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
-    }
-    public java.lang.Object get_Item(app.core.XPathFilter a0) {
-        return null;
-    }
-    public void set_Item(app.core.XPathFilter a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
-    }
-    public void set_Item(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, app.core.XsltKeyIndex a1) {
-    }
-    public boolean contains(app.core.XsltVariableNode a0) {
+    public boolean contains(java.lang.Object a0) {
         return false;
     }
-    public java.lang.Object get_Item(app.core.XsltVariableNode a0) {
-        return null;
-    }
-    public void set_Item(app.core.XsltVariableNode a0, java.lang.Object a1) {
-    }
-    public void removeItem(java.lang.Object a0) {
-    }
-    public boolean containsKey(java.lang.Object a0) {
-        return false;
-    }
-    public void apply(app.core.RuleVisitor a0) {
+    public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
         return null;
     }
-    public app.core.LayoutNode copyElement() {
+    public java.lang.Object copyElement() {
         return null;
     }
     public static class R_getKeys {

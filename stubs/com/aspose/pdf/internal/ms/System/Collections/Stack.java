@@ -17,7 +17,7 @@ public class Stack {
     }
     public void push(app.core.LayoutBlock a0) {
     }
-    public void push(app.core.NodeIndex a0) {
+    public void push(java.lang.Object a0) {
     }
     public void push(java.lang.String a0) {
     }
@@ -31,7 +31,5 @@ public class Stack {
     public void push(com.aspose.pdf.internal.p99.z9[] a0) {
     }
     public void push(com.aspose.pdf.internal.p99.z9 a0) {
-    }
-    public void push(java.lang.Object a0) {
     }
 }

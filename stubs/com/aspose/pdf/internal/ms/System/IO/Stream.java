@@ -55,7 +55,7 @@ public class Stream extends com.aspose.pdf.internal.p42.z7 {
     public int endRead(com.aspose.pdf.internal.ms.System.IAsyncResult a0) {
         return 0;
     }
-    public void beginRead(byte[] a0, int a1, int a2, com.aspose.pdf.internal.ms.System.AsyncCallback a3, app.core.HttpConnection2 a4) {
+    public void beginRead(byte[] a0, int a1, int a2, com.aspose.pdf.internal.ms.System.AsyncCallback a3, java.lang.Object a4) {
     }
     public void seek(int a0, int a1) {
     }
@@ -63,9 +63,6 @@ public class Stream extends com.aspose.pdf.internal.p42.z7 {
         return null;
     }
     public java.io.InputStream toInputStream() {
-        return null;
-    }
-    public com.aspose.pdf.internal.ms.System.IAsyncResult beginRead(byte[] a0, int a1, int a2, com.aspose.pdf.internal.ms.System.AsyncCallback a3, java.lang.Object a4) {
         return null;
     }
     public void write(java.lang.Object a0, int a1, int a2) {

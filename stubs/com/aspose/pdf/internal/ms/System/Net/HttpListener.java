@@ -4,11 +4,11 @@ package com.aspose.pdf.internal.ms.System.Net;
 public class HttpListener {
     public HttpListener() {
     }
-    public void m1(app.core.HttpConnection2 a0) {
+    public void m1(java.lang.Object a0) {
     }
     public void m3(com.aspose.pdf.internal.ms.System.Net.HttpListenerContext a0) {
     }
-    public void m2(app.core.HttpConnection2 a0) {
+    public void m2(java.lang.Object a0) {
     }
     public boolean getIgnoreWriteExceptions() {
         return false;

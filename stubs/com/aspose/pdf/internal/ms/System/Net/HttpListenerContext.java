@@ -5,7 +5,7 @@ public class HttpListenerContext {
     public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_m19510 m19510;
     public HttpListenerContext() {
     }
-    public HttpListenerContext(app.core.HttpConnection2 a0) {
+    public HttpListenerContext(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_getRequest getRequest() {
         return null;

@@ -25,14 +25,12 @@ public class HttpWebRequest extends com.aspose.pdf.internal.ms.System.Net.WebReq
     public java.lang.Object getMethod() {
         return null;
     }
-    public static boolean m1(com.aspose.pdf.internal.ms.System.Net.HttpWebRequest a0, app.core.AsyncResult2 a1) {
+    public static boolean m1(com.aspose.pdf.internal.ms.System.Net.HttpWebRequest a0, java.lang.Object a1) {
         return false;
     }
     public static void m1(com.aspose.pdf.internal.ms.System.Net.HttpWebRequest a0, com.aspose.pdf.internal.ms.System.Exception a1) {
     }
     public static void m2(com.aspose.pdf.internal.ms.System.Net.HttpWebRequest a0, boolean a1) {
-    }
-    public static void m1(com.aspose.pdf.internal.ms.System.Net.HttpWebRequest a0, app.core.WebRequestCallback2 a1) {
     }
     public static void m1(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Exception a1) {
     }
@@ -42,7 +40,7 @@ public class HttpWebRequest extends com.aspose.pdf.internal.ms.System.Net.WebReq
     public static java.lang.Object m8(java.lang.Object a0) {
         return null;
     }
-    public static void m1(java.lang.Object a0, app.core.HttpAsyncResult a1) {
+    public static void m1(java.lang.Object a0, java.lang.Object a1) {
     }
     public static class R_getProxy {
         public R_getProxy() {
@@ -57,7 +55,7 @@ public class HttpWebRequest extends com.aspose.pdf.internal.ms.System.Net.WebReq
     public static class R_getAddress {
         public R_getAddress() {
         }
-        public app.core.ObjectRecord3 getPathAndQuery() {
+        public java.lang.Object getPathAndQuery() {
             return null;
         }
     }

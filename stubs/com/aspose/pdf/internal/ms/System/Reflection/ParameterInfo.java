@@ -19,13 +19,10 @@ public class ParameterInfo {
     public int getPosition() {
         return 0;
     }
-    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo[] m1(app.core.MemberInfo2 a0) {
+    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo[] m1(java.lang.Object a0) {
         return null;
     }
-    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo m2(app.core.MemberInfo2 a0) {
-        return null;
-    }
-    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo[] m1(app.core.ReflectedConstructorInfo a0) {
+    public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo m2(java.lang.Object a0) {
         return null;
     }
     public static class R_getParameterType extends com.aspose.pdf.internal.ms.System.Type {

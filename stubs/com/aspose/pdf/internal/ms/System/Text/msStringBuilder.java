@@ -32,7 +32,7 @@ public class msStringBuilder {
     }
     public void appendFormat(java.lang.String a0, app.core.TypeInfo a1) {
     }
-    public void appendFormat(java.lang.String a0, app.core.ObjectRecord3 a1) {
+    public void appendFormat(java.lang.String a0, java.lang.Object a1) {
     }
     public void appendFormat(java.lang.String a0, java.lang.Long a1) {
     }
@@ -48,8 +48,6 @@ public class msStringBuilder {
     public void appendFormat(com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getInvariantCulture a0, java.lang.String a1, java.lang.String a2) {
     }
     public void insert(int a0, java.lang.Object a1) {
-    }
-    public void appendFormat(java.lang.String a0, java.lang.Object a1) {
     }
     public void appendFormat(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {
     }

@@ -32,7 +32,7 @@ public class ThreadPool {
         public int size() {
             return 0;
         }
-        public void removeAll(app.core.FutureDonePredicate2 a0) {
+        public void removeAll(java.lang.Object a0) {
         }
     }
     public static class R_m4206 {

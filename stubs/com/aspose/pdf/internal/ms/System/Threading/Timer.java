@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.ms.System.Threading;
 public class Timer {
     public Timer() {
     }
-    public Timer(app.core.TimerCallbackAdapter a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
+    public Timer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
     }
     public void change(java.lang.Object a0, java.lang.Object a1) {
     }

@@ -108,13 +108,13 @@ public class XPathNavigator {
     public <R> R selectChildren(int a0) {
         return null;
     }
-    public <R> R select(app.core.SortableXPathExpression a0) {
+    public <R> R select(java.lang.Object a0) {
         return null;
     }
-    public java.lang.String m2(app.core.SortableXPathExpression a0, java.lang.String a1, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a2) {
+    public java.lang.String m2(java.lang.Object a0, java.lang.String a1, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a2) {
         return null;
     }
-    public java.lang.Object evaluate(app.core.SortableXPathExpression a0) {
+    public java.lang.Object evaluate(java.lang.Object a0) {
         return null;
     }
     public com.aspose.pdf.internal.ms.System.Xml.XmlWriter appendChild() {
@@ -143,10 +143,10 @@ public class XPathNavigator {
     }
     public void setValue(java.lang.String a0) {
     }
-    public boolean m4(app.core.SortableXPathExpression a0, com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator a1, java.lang.Object a2) {
+    public boolean m4(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator a1, java.lang.Object a2) {
         return false;
     }
-    public boolean m4(app.core.SortableXPathExpression a0, app.core.XPathNodeIterator a1, java.lang.Object a2) {
+    public boolean m4(java.lang.Object a0, app.core.XPathNodeIterator a1, java.lang.Object a2) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ public class XmlTypeMapping {
     public com.aspose.pdf.internal.ms.System.Xml.XmlSchemaType complexType;
     public XmlTypeMapping() {
     }
-    public XmlTypeMapping(java.lang.String a0, java.lang.String a1, app.core.SerializationTypeInfo a2, java.lang.String a3, java.lang.String a4) {
+    public XmlTypeMapping(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {
     }
     public java.lang.String getNamespace() {
         return null;

@@ -8,8 +8,6 @@ public class XmlException extends java.lang.RuntimeException {
     }
     public XmlException(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.Exceptions.ArgumentException a1) {
     }
-    public XmlException(app.core.XmlNodeBase a0, java.lang.String a1, java.lang.String a2) {
-    }
-    public XmlException(app.core.EntityReferenceNode a0, java.lang.String a1, java.lang.String a2) {
+    public XmlException(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {
     }
 }

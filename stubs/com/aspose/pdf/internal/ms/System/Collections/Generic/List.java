@@ -28,8 +28,6 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     public <R> R asReadOnly() {
         return null;
     }
-    public void addItem(app.core.ObjectRecord3 a0) {
-    }
     public void add(app.core.PointListPair a0) {
     }
     public void add(app.core.DoublePoint2 a0) {
@@ -38,15 +36,9 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     }
     public void addItem(int a0) {
     }
-    public void addItem(app.core.MemberInfo2 a0) {
-    }
-    public void addItem(app.core.ReflectedConstructorInfo a0) {
-    }
     public void addItem(app.core.PropertyRecord a0) {
     }
     public void addItem(com.aspose.pdf.internal.ms.System.Reflection.RuntimeFieldInfo a0) {
-    }
-    public void addItem(app.core.JavaType a0) {
     }
     public void addItem(com.aspose.pdf.internal.ms.System.Reflection.RuntimeEventInfo a0) {
     }
@@ -70,32 +62,7 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     public java.lang.Object toArray(app.core.FileInfo[] a0) {
         return null;
     }
-    public void addItem(app.core.WordTokenizer a0) {
-    }
-    public void addItem(app.core.LineTextReader a0) {
-    }
-    public java.lang.Object toArray(app.core.ParseNode[] a0) {
-        return null;
-    }
     public void insertItem(int a0, byte a1) {
-    }
-    public void addItem(app.core.Type1PrivateParser a0) {
-    }
-    public void addItem(app.core.BraceTokenizer a0) {
-    }
-    public void addItem(app.core.BracketedTextReader a0) {
-    }
-    public void addItem(app.core.LiteralString a0) {
-    }
-    public void addItem(app.core.PostScriptParser a0) {
-    }
-    public void addItem(app.core.TextTokenizer a0) {
-    }
-    public void addItem(app.core.DecimalReader a0) {
-    }
-    public void addItem(app.core.CMapWriter a0) {
-    }
-    public void addItem(app.core.AlphaTokenizer a0) {
     }
     public void clear() {
     }

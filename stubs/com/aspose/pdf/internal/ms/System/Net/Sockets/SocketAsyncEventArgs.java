@@ -7,7 +7,7 @@ public class SocketAsyncEventArgs {
     }
     public static void a(com.aspose.pdf.internal.ms.System.IAsyncResult a0) {
     }
-    public void setUserToken(app.core.ListenerHost a0) {
+    public void setUserToken(java.lang.Object a0) {
     }
     public java.lang.Object getUserToken() {
         return null;
@@ -45,7 +45,7 @@ public class SocketAsyncEventArgs {
     public static class R_Completed {
         public R_Completed() {
         }
-        public void add(app.core.SocketEventHandler a0) {
+        public void add(java.lang.Object a0) {
         }
     }
     public static class R_getAcceptSocket {

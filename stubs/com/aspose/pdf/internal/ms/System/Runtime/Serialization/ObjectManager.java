@@ -7,7 +7,7 @@ public class ObjectManager {
     public com.aspose.pdf.internal.ms.System.Runtime.Serialization.ObjectManager.R_m111 m111(long a0) {
         return null;
     }
-    public static class R_m111 extends app.core.ObjectRecord {
+    public static class R_m111 {
         public R_m111() {
         }
     }

@@ -11,7 +11,7 @@ public class HeartbeatMessage {
         }
         public void write(byte[] a0, int a1, int a2) {
         }
-        public void OooO00o(app.core.DtlsRecordTransport a0) {
+        public void OooO00o(java.lang.Object a0) {
         }
     }
 }

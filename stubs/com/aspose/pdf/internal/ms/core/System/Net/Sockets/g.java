@@ -70,7 +70,7 @@ public class g {
         }
         public void a(java.nio.ByteBuffer a0, java.lang.Object a1, app.core.SocketTransferCallback a2) {
         }
-        public void a(java.nio.ByteBuffer a0, java.lang.Object a1, app.core.PayloadCallback a2) {
+        public void a(java.nio.ByteBuffer a0, java.lang.Object a1, java.lang.Object a2) {
         }
     }
 }

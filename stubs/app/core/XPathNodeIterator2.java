@@ -1,10 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathNodeIterator2 extends app.core.RowReader {
+public class XPathNodeIterator2 {
     public XPathNodeIterator2() {
     }
-    public XPathNodeIterator2(app.core.ChildNodeIterator3 a0) {
+    public XPathNodeIterator2(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z96 getContext() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.fonts;
 
-public class TTFMarkArrayTable extends app.core.GlyphListTable {
+public class TTFMarkArrayTable {
     public TTFMarkArrayTable() {
     }
     public TTFMarkArrayTable(long a0) {

@@ -16,7 +16,6 @@ import com.viterbi.common.utils.AppConfigInfo;
 public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity implements BaseView {
     protected B binding;
     protected Context mContext;
-    protected P mPresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment implements BaseView {
     protected B binding;
-    protected P mPresenter;
 
     @Nullable
     @Override

@@ -20,10 +20,10 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         void onItemClick(View view, int position, Object item);
     }
 
-    protected Context context;
+    private final Context context;
     protected List<T> mDatas;
-    protected int layoutId;
-    protected OnItemClickLitener mOnItemClickLitener;
+    private final int layoutId;
+    private OnItemClickLitener mOnItemClickLitener;
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
         this.context = context;

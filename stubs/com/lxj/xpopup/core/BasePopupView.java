@@ -2,7 +2,7 @@
 // added to its activity's window, holding the view of getImplLayoutId(). Its settings come from
 // app.core.SwipeViewState (XPopup's PopupInfo renamed, filled by app.core.PopupDefaults):
 // cancelable = dismiss on back/outside touch, longPressEnabled = dim the screen behind,
-// showOnce = destroy (rebuild on the next show) on dismiss.
+// showOnce = destroy (rebuild on the next show) on dismiss, listener = told of the dismissal.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -103,6 +103,9 @@ public abstract class BasePopupView extends FrameLayout {
         backCallback.remove();
         ((ViewGroup) getParent()).removeView(this);
         onDismiss();
+        if (popupInfo.listener != null) {
+            popupInfo.listener.onDismiss();
+        }
         if (popupInfo.showOnce) {
             removeAllViews();
             created = false;

@@ -74,10 +74,18 @@ public final class XXPermissionManager {
             ask.run();
             return;
         }
-        new PopupDefaults.PopupBuilder(activity)
-                .setCancelable(cancelable)
-                .asConfirm(title, content, "取消", "确定", ask::run, () -> listener.onResult(false), false)
-                .show();
+        // Closed in any way but by its confirm button, the prompt answers "not granted".
+        boolean[] confirmed = {false};
+        PopupDefaults.PopupBuilder builder = new PopupDefaults.PopupBuilder(activity).setCancelable(cancelable);
+        builder.popupInfo.listener = () -> {
+            if (!confirmed[0]) {
+                listener.onResult(false);
+            }
+        };
+        builder.asConfirm(title, content, "取消", "确定", () -> {
+            confirmed[0] = true;
+            ask.run();
+        }, null, false).show();
     }
 
     /** Headless fragment that carries one request through Android's permission flow. */

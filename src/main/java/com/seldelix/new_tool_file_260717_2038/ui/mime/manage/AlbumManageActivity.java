@@ -345,10 +345,10 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
                         ManageFileRepository.mediaBaseName(item.getDisplayName()),
                         name -> {
                             try {
-                                // normalizeMediaBaseName signals an invalid name by throwing
+                                // normalizeMediaFileName signals an invalid name by throwing
                                 // IllegalArgumentException with a user-facing message. Returning
                                 // false appears to keep the rename popup open.
-                                renameImage(item, ManageFileRepository.normalizeMediaBaseName(item.getDisplayName(), name));
+                                renameImage(item, ManageFileRepository.normalizeMediaFileName(item.getDisplayName(), name));
                                 return true;
                             } catch (IllegalArgumentException e) {
                                 ToastUtils.showShort(e.getMessage());

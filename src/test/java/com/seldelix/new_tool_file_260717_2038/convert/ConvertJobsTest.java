@@ -19,6 +19,9 @@ import com.seldelix.new_tool_file_260717_2038.dao.DatabaseManager;
 import com.seldelix.new_tool_file_260717_2038.entitys.ConversionRecordEntity;
 import com.seldelix.new_tool_file_260717_2038.manage.MediaStoreHost;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.VideoConvertActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfPreviewActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.select.SelectImageActivity;
+import com.github.barteksc.pdfviewer.PDFView;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.ConversionSuccessActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfToImageActivity;
 import com.xflyx.hlcsmywlgj.R;
@@ -68,6 +71,9 @@ public class ConvertJobsTest {
         shadowOf(context.getPackageManager()).setPackagesForUid(context.getApplicationInfo().uid, context.getPackageName());
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 context.getApplicationInfo().uid, context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // A device creates the manifest's providers when the process starts (utilcode initializes
+        // itself in its own); Robolectric creates them on first use.
+        context.getContentResolver().acquireContentProviderClient("com.xflyx.hlcsmywlgj.utilcode.fileprovider").close();
         server = new PdfConvertServer(0);
         server.start();
         // The host's setting: the convert server's name resolves to this machine.
@@ -144,6 +150,53 @@ public class ConvertJobsTest {
         String out = new String(process.getInputStream().readAllBytes());
         process.waitFor();
         return out;
+    }
+
+
+    /** J19: three images become a three-page PDF; J20: its success screen previews it. */
+    @Test
+    public void threeImagesBecomeThreePagePdf() throws Exception {
+        MediaStoreHost media = MediaStoreHost.install();
+        for (int i = 0; i < 3; i++) {
+            media.add("images", "DCIM/Camera/", "photo" + i + ".png", "image/png", png(i), 1_700_000_000L + i, 0);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectImageActivity.class).putExtra("select_mode", 1);
+        Activity select = Robolectric.buildActivity(SelectImageActivity.class, intent).setup().get();
+        RecyclerView list = select.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        for (int i = 0; i < 3; i++) clickItem(list, i);
+        select.findViewById(R.id.tv_confirm_cast).performClick();
+        waitFor(() -> shadowOf(select).peekNextStartedActivity() != null);
+        Activity success = Robolectric.buildActivity(ConversionSuccessActivity.class,
+                shadowOf(select).getNextStartedActivity()).setup().get();
+        ConversionRecordEntity record = (ConversionRecordEntity) success.getIntent().getSerializableExtra("extra_record");
+        try (PDDocument document = org.apache.pdfbox.Loader.loadPDF(new File(record.getDisplayPath()))) {
+            assertEquals(3, document.getNumberOfPages());
+        }
+
+        success.findViewById(R.id.tv_preview).performClick();
+        Activity preview = Robolectric.buildActivity(PdfPreviewActivity.class,
+                shadowOf(success).getNextStartedActivity()).setup().get();
+        PDFView pdfView = preview.findViewById(R.id.pdf_view);
+        waitFor(() -> pdfView.getPageCount() == 3);
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static byte[] png(int shade) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(60 * shade, 120, 200));
+        g.fillRect(0, 0, 64, 48);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private Activity convertPdf(File pdf, String password) throws Exception {

@@ -33,10 +33,6 @@ public class PdfiumHost {
     private static final AtomicLong NEXT = new AtomicLong(1);
     private static final long PAGE_STRIDE = 100_000L;
 
-    @Implementation
-    protected static void __staticInitializer__() {
-    }
-
     /** The file behind the descriptor, opened with PDFBox; a wrong password throws as pdfium's does. */
     @Implementation
     protected PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws Exception {

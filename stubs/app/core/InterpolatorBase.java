@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class InterpolatorBase extends app.core.ColorLookupInterpolator {
+public class InterpolatorBase {
     public int[] offsets;
     public byte inputB;
     public byte inputC;
@@ -9,8 +9,6 @@ public class InterpolatorBase extends app.core.ColorLookupInterpolator {
     public InterpolatorBase() {
     }
     public InterpolatorBase(byte a0, byte a1, byte a2, byte a3) {
-    }
-    public void adjustIndex(byte a0, int[] a1, float[] a2) {
     }
     public void interpolate(float[] a0) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XsltForEach extends app.core.InitializingBase {
+public class XsltForEach {
     public XsltForEach() {
     }
     public XsltForEach(app.core.CompileContext a0) {

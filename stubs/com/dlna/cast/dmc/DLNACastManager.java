@@ -78,7 +78,11 @@ public final class DLNACastManager {
     private static final DLNACastManager INSTANCE = new DLNACastManager();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ExecutorService actions = Executors.newSingleThreadExecutor();
+    private final ExecutorService actions = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "dlna-actions");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final List<OnDeviceRegistryListener> deviceListeners = new CopyOnWriteArrayList<>();
     private final Set<UuidValue> seen = ConcurrentHashMap.newKeySet();
     private final List<Toolbar> mediaServers = new CopyOnWriteArrayList<>();
@@ -126,7 +130,9 @@ public final class DLNACastManager {
         final int round = ++searchRound;
         seen.clear();
         final String target = type == null ? "ssdp:all" : type.toString();
-        new Thread(() -> runSearch(round, target, Math.max(1, maxSeconds)), "dlna-search").start();
+        Thread thread = new Thread(() -> runSearch(round, target, Math.max(1, maxSeconds)), "dlna-search");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     private void runSearch(int round, String target, int seconds) {

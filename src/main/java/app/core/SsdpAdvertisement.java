@@ -8,7 +8,7 @@ public abstract class SsdpAdvertisement extends SocketEndpoint<SsdpRequest> {
         this.notificationType = notificationType;
         // Max-age comes from the toolbar's config. The NTS header carries the given notification
         // type.
-        getStats().addTypedHeader(PropertyBase.UpnpHeaderType.MAX_AGE, new SsdpMaxAgeHeader(toolbar.getConfig().getMaxAge()));
+        getStats().addTypedHeader(PropertyBase.UpnpHeaderType.MAX_AGE, new SsdpMaxAgeHeader(toolbar.getIdentity().getMaxAge()));
         getStats().addTypedHeader(PropertyBase.UpnpHeaderType.LOCATION, new UrlProperty(endpoint.getUrl()));
         getStats().addTypedHeader(PropertyBase.UpnpHeaderType.SERVER, new SsdpServerHeader());
         getStats().addTypedHeader(PropertyBase.UpnpHeaderType.HOST, new SsdpHostHeader());

@@ -53,7 +53,7 @@ public class TypedBaseRecord extends app.core.XPathExpressionBase {
         return null;
     }
     public static class ResolvingNodeIterator extends app.core.ResolvingNodeIterator {
-        public ResolvingNodeIterator() {
+        public ResolvingNodeIterator() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
         }
         public boolean moveNextCore() {
             return false;

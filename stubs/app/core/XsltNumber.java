@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XsltNumber extends app.core.InitializingBase {
+public class XsltNumber {
     public XsltNumber() {
     }
     public XsltNumber(app.core.CompileContext a0) {

@@ -15,7 +15,7 @@ public class StringValue extends AbstractTypeHandler<String>
 	}
 
 	@Override
-	public String convert(String inout) throws ConversionException2
+	public String parse(String inout) throws ConversionException2
 	{
 		// An empty string becomes null. A null argument throws NullPointerException.
 		return inout.equals("") ? null : inout;

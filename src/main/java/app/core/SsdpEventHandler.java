@@ -6,11 +6,11 @@ public class SsdpEventHandler extends SsdpAdvertisement {
 	public SsdpEventHandler(EndpointUrl container, Toolbar frame,
 			ControlPoint controlPoint, RequestBody2 service) {
 		super(container, frame, controlPoint);
-		getHeaders().add(UpnpHeader.Type.NT,
+		getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.NT,
 				new ServiceTypeHeader2(service));
 		// The USN is built from the frame identity's UDN together with the service, after the NT
 		// header.
-		getHeaders().add(UpnpHeader.Type.USN,
+		getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.USN,
 				new SsdpServiceHeader(
 						frame.getIdentity().getUdn(),
 						service));

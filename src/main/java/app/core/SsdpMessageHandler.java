@@ -1,6 +1,6 @@
 package app.core;
 
-public class SsdpMessageHandler extends SsdpMessageBase {
+public class SsdpMessageHandler extends SsdpAliveMessage {
    public SsdpMessageHandler(InetEndpoint endpoint, EndpointUrl location, Toolbar device, RequestBody2 serviceType) {
       super(endpoint, location, device);
       // Both ST and USN derive from serviceType. USN also reads the device UDN, so device identity

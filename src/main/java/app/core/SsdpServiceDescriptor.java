@@ -14,10 +14,10 @@ public class SsdpServiceDescriptor extends SsdpAdvertisement {
         // The MAC address header is only sent when enabled by system property
         if ("true".equals(System.getProperty("org.fourthline.cling.network.announceMACAddress"))) {
             // Without a hardware address the header is left out silently.
-            if (bindAddress.getInterface().getHardwareAddress() != null) {
-                getHeaders().add(
+            if (bindAddress.getEndpoint().getKey() != null) {
+                getHeaders().addTypedHeader(
                         PropertyBase.UpnpHeaderType.EXT_IFACE_MAC,
-                        new MacAddressValue(bindAddress.getInterface().getHardwareAddress())
+                        new MacAddressValue(bindAddress.getEndpoint().getKey())
                 );
             }
         }

@@ -30,6 +30,20 @@ public class Connection4<O extends ZoomableBase> {
         return headers;
     }
 
+    /** Whether the body is a non-empty text. */
+    public boolean hasValue() {
+        return body instanceof String && !((String) body).isEmpty();
+    }
+
+    /** The body as text, or null when it is not text. */
+    public String getValue() {
+        return body instanceof String ? (String) body : null;
+    }
+
+    public void setValue(String text) {
+        body = text;
+    }
+
     @Override
     public String toString() {
         return "(" + getClass().getSimpleName() + ") " + operation;

@@ -30,7 +30,7 @@ public class ControlRequest extends SessionBase implements NodeVisitorSpec {
 
     public void initActions() {
         getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.CONTENT_TYPE, new XmlContentType(XmlContentType.XML_UTF8_TYPE));
-        getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.SERVER, new ServerHeader());
+        getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.SERVER, new SsdpServerHeader());
         getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.EXT, new EmptyHeaderField());
     }
 }

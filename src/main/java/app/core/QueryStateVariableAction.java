@@ -15,7 +15,7 @@ public class QueryStateVariableAction<S extends ActionContext> extends Action2<S
 				new ServiceActionArgument[] {new ServiceActionArgument<>("varName", "VirtualQueryActionInput",
 						ServiceActionArgument.Direction.IN), new ServiceActionArgument<>("return",
 								"VirtualQueryActionOutput", ServiceActionArgument.Direction.OUT)});
-		setActionContext(virtualActionDispatcherBase);
+		setService(virtualActionDispatcherBase);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class StringAttribute extends PropertyBase<String> {
 
    @Override
    public String getString() {
-      return this.getRawValue();
+      return this.getValue();
    }
 
    /**

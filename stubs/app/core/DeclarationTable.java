@@ -12,7 +12,7 @@ public class DeclarationTable {
     public java.lang.Object getOwner() {
         return null;
     }
-    public void put(java.lang.String a0, java.lang.Object a1) {
+    public void put(java.lang.String a0, app.core.XmlEntity2 a1) {
     }
     public java.lang.Object get(java.lang.String a0) {
         return null;

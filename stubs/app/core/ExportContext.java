@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ExportContext {
-    void onFilter(java.lang.Object a0);
+    void onFilter(app.core.ContentAreaElement a0);
     void onStart();
     void onCondition(java.lang.Object a0);
     default void pushName(java.lang.Object a0, java.lang.String a1) {

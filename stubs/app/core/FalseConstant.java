@@ -9,4 +9,7 @@ public class FalseConstant {
     }
     public FalseConstant(java.lang.Object a0) {
     }
+    public int kind() {
+        return 0;
+    }
 }

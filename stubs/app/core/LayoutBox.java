@@ -15,7 +15,7 @@ public interface LayoutBox {
     default int getMinHeight() {
         return 0;
     }
-    java.lang.Object getUnit();
+    app.core.Margins getUnit();
     int getFlags();
     float getLeft();
     float getTop();

@@ -19,13 +19,26 @@ public class NodeIterator {
     }
     public NodeIterator(java.lang.Object a0, boolean a1) {
     }
+    public NodeIterator(java.lang.Object a0) {
+    }
     public NodeIterator(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z96 a1) {
+    }
+    public NodeIterator(app.core.NodeIterator.RowReader a0) {
+    }
+    public int m7() {
+        return 0;
     }
     public int currentPosition() {
         return 0;
     }
+    public java.lang.Object getDebugInfo() {
+        return null;
+    }
     public boolean moveNext() {
         return false;
+    }
+    public java.lang.Object getKey() {
+        return null;
     }
     public int getState() {
         return 0;

@@ -6,6 +6,9 @@ public class PropertyRecord extends com.aspose.pdf.internal.ms.System.Reflection
     }
     public PropertyRecord(java.lang.Object a0, java.lang.Object a1, int a2) {
     }
+    public int getBindingFlags() {
+        return 0;
+    }
     public java.lang.annotation.Annotation[] getAnnotations() {
         return null;
     }

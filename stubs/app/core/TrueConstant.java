@@ -9,4 +9,7 @@ public class TrueConstant {
     }
     public TrueConstant(java.lang.Object a0) {
     }
+    public int kind() {
+        return 0;
+    }
 }

@@ -11,7 +11,7 @@ public class z37 {
     public static class z1 {
         public z1() {
         }
-        public z1(com.aspose.pdf.internal.ms.System.Drawing.RectangleF a0, java.lang.Object a1) {
+        public z1(com.aspose.pdf.internal.ms.System.Drawing.RectangleF a0, app.core.GraphicsTreeUtils.GraphicsNode a1) {
         }
         public java.lang.Object getElement() {
             return null;

@@ -14,7 +14,7 @@ public class z9 extends com.aspose.pdf.internal.p99.z12 {
     }
     public void m5(com.aspose.pdf.internal.p87.z8 a0) {
     }
-    public void m1(java.lang.Object a0) {
+    public void m1(app.core.GraphicsTreeUtils.CanvasVisitor a0) {
     }
     public int getCount() {
         return 0;

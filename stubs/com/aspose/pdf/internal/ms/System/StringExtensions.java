@@ -2,6 +2,7 @@
 package com.aspose.pdf.internal.ms.System;
 
 public class StringExtensions {
+    public static final java.lang.String Empty = "";
     public StringExtensions() {
     }
     public static java.lang.String format(java.lang.String a0, java.lang.Object[] a1) {
@@ -316,10 +317,6 @@ public class StringExtensions {
     }
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) {
         return null;
-    }
-    public static class Empty {
-        public Empty() {
-        }
     }
     public static class R_format {
         public R_format() {

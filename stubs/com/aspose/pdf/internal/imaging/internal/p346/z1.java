@@ -7,7 +7,7 @@ public class z1 {
     public com.aspose.pdf.internal.imaging.internal.p346.z1.R_m3366 m3366() {
         return null;
     }
-    public java.lang.Object m3373() {
+    public app.core.ContentStreamWriter2 m3373() {
         return null;
     }
     public boolean m11() {
@@ -68,7 +68,7 @@ public class z1 {
         public java.lang.Object m5(int a0) {
             return null;
         }
-        public void m3(int a0, java.lang.Object a1) {
+        public void m3(int a0, app.core.ImageXObject a1) {
         }
     }
 }

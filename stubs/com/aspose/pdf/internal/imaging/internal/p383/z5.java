@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.imaging.internal.p383;
 
 public class z5 implements java.lang.Iterable<com.aspose.pdf.internal.imaging.internal.p383.z5> {
+    public static com.aspose.pdf.internal.imaging.internal.p383.z5 m142;
+    public static com.aspose.pdf.internal.imaging.internal.p383.z5 m137;
+    public static com.aspose.pdf.internal.imaging.internal.p383.z5 m8;
     public static com.aspose.pdf.internal.imaging.internal.p383.z5 m50;
     public static com.aspose.pdf.internal.imaging.internal.p383.z5 m141;
     public z5() {
@@ -42,17 +45,5 @@ public class z5 implements java.lang.Iterable<com.aspose.pdf.internal.imaging.in
     }
     public java.util.Iterator<com.aspose.pdf.internal.imaging.internal.p383.z5> iterator() {
         return null;
-    }
-    public static class m8 {
-        public m8() {
-        }
-    }
-    public static class m137 {
-        public m137() {
-        }
-    }
-    public static class m142 {
-        public m142() {
-        }
     }
 }

@@ -2,6 +2,7 @@
 package com.aspose.pdf.internal.imaging.internal.p427;
 
 public class z49 {
+    public static final java.lang.String m1 = "";
     public z49() {
     }
     public static java.lang.String m1(java.lang.String a0, java.lang.Object[] a1) {
@@ -239,9 +240,5 @@ public class z49 {
     }
     public static java.lang.String m5(java.lang.String a0, char a1, char a2) {
         return null;
-    }
-    public static class m1 {
-        public m1() {
-        }
     }
 }

@@ -40,6 +40,8 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p428.z13 {
     }
     public void m1(java.lang.String a0, java.lang.String a1) {
     }
+    public void m3(app.core.QualifiedName a0, app.core.QualifiedName a1) {
+    }
     public void m3(java.lang.Integer a0, com.aspose.pdf.internal.imaging.internal.p349.z9 a1) {
     }
     public boolean containsKey(java.lang.Object a0) {
@@ -83,6 +85,8 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p428.z13 {
     }
     public boolean m2(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return false;
+    }
+    public void m3(com.aspose.pdf.internal.imaging.internal.p420.z367 a0, app.core.DecimalFormatInfo a1) {
     }
     public void m1(java.lang.String a0, app.core.IncludedDocument a1) {
     }

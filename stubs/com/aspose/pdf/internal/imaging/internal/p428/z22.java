@@ -32,7 +32,7 @@ public class z22 {
     }
     public void m3(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p346.z56 a1) {
     }
-    public void m3(int a0, java.lang.Object a1) {
+    public void m3(int a0, app.core.ImageXObject a1) {
     }
     public static class R_m8 {
         public R_m8() {

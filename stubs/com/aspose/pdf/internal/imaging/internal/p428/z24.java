@@ -12,6 +12,8 @@ public class z24 {
     }
     public void m2(java.lang.Object a0) {
     }
+    public void m2(app.core.GraphicsState4 a0) {
+    }
     public void m2(com.aspose.pdf.internal.p113.z47 a0) {
     }
     public void m2(com.aspose.pdf.internal.imaging.internal.p394.z38 a0) {

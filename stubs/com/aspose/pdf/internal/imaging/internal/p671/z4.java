@@ -79,26 +79,11 @@ public class z4 {
     public static boolean m2(com.aspose.pdf.internal.imaging.internal.p113.z9 a0, java.lang.Class a1) {
         return false;
     }
-    public static java.lang.Object m1(com.aspose.pdf.internal.p198.z5 a0, java.lang.Class a1) {
-        return null;
-    }
     public static boolean m2(com.aspose.pdf.internal.p195.z4 a0, java.lang.Class a1) {
         return false;
     }
-    public static com.aspose.pdf.internal.imaging.internal.p347.z2 m1(com.aspose.pdf.internal.imaging.internal.p347.z6 a0, java.lang.Class a1) {
-        return null;
-    }
     public static boolean m2(java.lang.Object a0, java.lang.Class a1) {
         return false;
-    }
-    public static com.aspose.pdf.internal.imaging.internal.p671.z4.R_m1 m1(com.aspose.pdf.internal.imaging.internal.p504.z21 a0, java.lang.Class a1) {
-        return null;
-    }
-    public static java.lang.Object m1(com.aspose.pdf.internal.p113.z44 a0, java.lang.Class a1) {
-        return null;
-    }
-    public static com.aspose.pdf.internal.imaging.internal.p450.z34 m1(com.aspose.pdf.internal.imaging.internal.p427.z86 a0, java.lang.Class a1) {
-        return null;
     }
     public static java.lang.Object m3(int a0, int a1) {
         return null;
@@ -123,9 +108,6 @@ public class z4 {
     }
     public static boolean m1(com.aspose.pdf.internal.p197.z1.z1_2 a0, java.lang.Class a1) {
         return false;
-    }
-    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p27.z36 a0, java.lang.Class a1) {
-        return null;
     }
     public static int m5(float a0) {
         return 0;

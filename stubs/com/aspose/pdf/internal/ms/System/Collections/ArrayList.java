@@ -35,11 +35,11 @@ public class ArrayList extends com.aspose.pdf.internal.ms.System.Collections.Has
     }
     public void clear() {
     }
-    public void sort(java.lang.Object a0) {
+    public void sort(app.core.GraphicsTreeUtils.OrderComparator a0) {
     }
     public void reverse() {
     }
-    public void add(java.lang.Object a0) {
+    public void add(app.core.GraphicsTreeUtils.ClipRegion a0) {
     }
     public void removeAt(int a0) {
     }
@@ -62,6 +62,8 @@ public class ArrayList extends com.aspose.pdf.internal.ms.System.Collections.Has
     }
     public com.aspose.pdf.internal.ms.System.Array toArray(com.aspose.pdf.internal.ms.lang.Operators.R_typeOf a0) {
         return null;
+    }
+    public void sort(java.lang.Object a0) {
     }
     public void addRange(java.lang.Object a0) {
     }

@@ -114,6 +114,11 @@ public class Hashtable {
     public boolean contains(java.lang.String a0) {
         return false;
     }
+    public java.lang.Object get_Item(app.core.QualifiedName a0) {
+        return null;
+    }
+    public void set_Item(app.core.QualifiedName a0, app.core.QualifiedName a1) {
+    }
     public void addItem(java.lang.String a0, int a1) {
     }
     public void set_Item(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {

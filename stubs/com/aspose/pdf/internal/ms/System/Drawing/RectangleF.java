@@ -2,6 +2,7 @@
 package com.aspose.pdf.internal.ms.System.Drawing;
 
 public class RectangleF {
+    public static final com.aspose.pdf.internal.ms.System.Drawing.RectangleF Empty = new com.aspose.pdf.internal.ms.System.Drawing.RectangleF();
     public RectangleF() {
     }
     public RectangleF(float a0, float a1, float a2, float a3) {
@@ -63,13 +64,6 @@ public class RectangleF {
     public void setWidth(float a0) {
     }
     public void setHeight(float a0) {
-    }
-    public static class Empty {
-        public Empty() {
-        }
-        public static com.aspose.pdf.internal.ms.System.Drawing.RectangleF Clone() {
-            return null;
-        }
     }
     public static class R_intersect {
         public R_intersect() {

@@ -29,7 +29,7 @@ public interface IXmlLineInfo {
     public static class R_getAttributeTable {
         public R_getAttributeTable() {
         }
-        public java.lang.Object getEntity(java.lang.String a0) {
+        public app.core.XmlEntity2 getEntity(java.lang.String a0) {
             return null;
         }
     }

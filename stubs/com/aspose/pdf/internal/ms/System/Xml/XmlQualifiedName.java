@@ -2,6 +2,7 @@
 package com.aspose.pdf.internal.ms.System.Xml;
 
 public class XmlQualifiedName {
+    public static final com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName Empty = new com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName();
     public XmlQualifiedName() {
     }
     public XmlQualifiedName(java.lang.String a0, java.lang.String a1) {
@@ -20,9 +21,5 @@ public class XmlQualifiedName {
     }
     public static boolean op_Equality(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
         return false;
-    }
-    public static class Empty {
-        public Empty() {
-        }
     }
 }

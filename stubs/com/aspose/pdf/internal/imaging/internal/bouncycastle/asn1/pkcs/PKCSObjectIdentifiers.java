@@ -6,38 +6,14 @@ public class PKCSObjectIdentifiers {
     public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.R_id_alg_CMS3DESwrap id_alg_CMS3DESwrap;
     public PKCSObjectIdentifiers() {
     }
-    public static class pbeWithSHAAnd128BitRC4 {
-        public pbeWithSHAAnd128BitRC4() {
-        }
-    }
-    public static class pbeWithSHAAnd40BitRC4 {
-        public pbeWithSHAAnd40BitRC4() {
-        }
-    }
-    public static class pbeWithSHAAnd3_KeyTripleDES_CBC {
-        public pbeWithSHAAnd3_KeyTripleDES_CBC() {
-        }
-    }
-    public static class pbeWithSHAAnd2_KeyTripleDES_CBC {
-        public pbeWithSHAAnd2_KeyTripleDES_CBC() {
-        }
-    }
-    public static class pbeWithSHAAnd128BitRC2_CBC {
-        public pbeWithSHAAnd128BitRC2_CBC() {
-        }
-    }
-    public static class pbeWithSHAAnd40BitRC2_CBC {
-        public pbeWithSHAAnd40BitRC2_CBC() {
-        }
-    }
-    public static class id_aa_signingCertificate {
-        public id_aa_signingCertificate() {
-        }
-    }
-    public static class id_aa_signingCertificateV2 {
-        public id_aa_signingCertificateV2() {
-        }
-    }
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd128BitRC4;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd40BitRC4;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd3_KeyTripleDES_CBC;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd2_KeyTripleDES_CBC;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd128BitRC2_CBC;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd40BitRC2_CBC;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier id_aa_signingCertificate;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier id_aa_signingCertificateV2;
     public static class R_des_EDE3_CBC {
         public R_des_EDE3_CBC() {
         }

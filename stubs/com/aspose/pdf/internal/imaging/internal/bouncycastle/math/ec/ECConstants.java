@@ -2,15 +2,8 @@
 package com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec;
 
 public class ECConstants {
-    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.math.ec.ECConstants.R_ONE ONE;
+    public static final java.math.BigInteger ZERO = java.math.BigInteger.ZERO;
+    public static final java.math.BigInteger ONE = java.math.BigInteger.ONE;
     public ECConstants() {
-    }
-    public static class ZERO {
-        public ZERO() {
-        }
-    }
-    public static class R_ONE extends java.math.BigInteger {
-        public R_ONE() { super(null, 0, 0);
-        }
     }
 }

@@ -10,7 +10,7 @@ public class Atom {
     public java.lang.Object arg1;
     public java.lang.Object arg2;
     public java.lang.Object nodes;
-    public java.lang.Object steps;
+    public app.core.UniqueSortedCursor steps;
     public java.lang.Object reader;
     public java.lang.Object node;
     public app.core.Atom.R_row row;
@@ -20,7 +20,7 @@ public class Atom {
     public boolean isConstant() {
         return false;
     }
-    public app.core.XPathNodeIterator2 evaluate(app.core.XPathNodeIterator2 a0) {
+    public app.core.RowReader evaluate(app.core.RowReader a0) {
         return null;
     }
     public boolean isOptional() {
@@ -50,10 +50,10 @@ public class Atom {
     public boolean isAmbiguous() {
         return false;
     }
-    public java.lang.Object expand(java.lang.Object a0) {
+    public app.core.RowReader expand(app.core.RowReader a0) {
         return null;
     }
-    public java.lang.Object createValue(app.core.XPathNodeIterator2 a0) {
+    public java.lang.Object createValue(app.core.RowReader a0) {
         return null;
     }
     public boolean isNumeric() {
@@ -68,9 +68,6 @@ public class Atom {
     public boolean isStructured() {
         return false;
     }
-    public java.lang.Object evaluate(java.lang.Object a0) {
-        return null;
-    }
     public java.lang.Object unwrap() {
         return null;
     }
@@ -83,13 +80,13 @@ public class Atom {
     public boolean isReversed() {
         return false;
     }
-    public java.lang.Object apply(java.lang.Object a0) {
+    public java.lang.Object apply(app.core.RowReader a0) {
         return null;
     }
     public boolean isSymmetric() {
         return false;
     }
-    public java.lang.Object wrap(java.lang.Object a0) {
+    public java.lang.Object wrap(app.core.RowReader a0) {
         return null;
     }
     public int kind() {

@@ -8,7 +8,7 @@ public class BaseDecoder {
     }
     public BaseDecoder(java.lang.Object a0) {
     }
-    public java.lang.Object evaluate(app.core.EvalContext a0) {
+    public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
         return null;
     }
     public boolean isConstant() {
@@ -28,9 +28,6 @@ public class BaseDecoder {
     }
     public boolean hasStaticValue() {
         return false;
-    }
-    public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
-        return null;
     }
     public int getReturnType() {
         return 0;

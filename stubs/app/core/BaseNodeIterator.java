@@ -1,16 +1,16 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class BaseNodeIterator {
+public class BaseNodeIterator extends app.core.RowReader {
     public app.core.BaseNodeIterator.R_current current;
     public app.core.BaseNodeIterator.R_txRowEnumerator txRowEnumerator;
-    public BaseNodeIterator() {
+    public BaseNodeIterator() { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public BaseNodeIterator(java.lang.Object a0) {
+    public BaseNodeIterator(app.core.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public BaseNodeIterator(java.lang.Object a0, boolean a1) {
+    public BaseNodeIterator(app.core.NodeEnumerator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public BaseNodeIterator(app.core.BaseNodeIterator.RowReader a0) {
+    public BaseNodeIterator(app.core.BaseNodeIterator.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
     public boolean hasNext() {
         return false;

@@ -9,7 +9,7 @@ public class Column {
     }
     public Column(java.lang.Object a0, java.util.Comparator a1) {
     }
-    public java.lang.Object select(java.lang.Object a0) {
+    public java.lang.Object select(app.core.RowReader a0) {
         return null;
     }
     public java.lang.Object select(app.core.NodeSetIterator a0) {

@@ -13,7 +13,7 @@ public class CombinedExpressionPair {
     }
     public CombinedExpressionPair(java.lang.Object a0, java.lang.Object a1) {
     }
-    public boolean booleanOf(java.lang.Object a0) {
+    public boolean booleanOf(app.core.RowReader a0) {
         return false;
     }
     public java.lang.Object unwrap() {
@@ -25,13 +25,13 @@ public class CombinedExpressionPair {
     public boolean isTrueOperator() {
         return false;
     }
-    public java.lang.Object evaluate(java.lang.Object a0) {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
-    public java.lang.String stringValueOf(java.lang.Object a0) {
+    public java.lang.String stringValueOf(app.core.RowReader a0) {
         return null;
     }
-    public double numberValueOf(java.lang.Object a0) {
+    public double numberValueOf(app.core.RowReader a0) {
         return 0d;
     }
     public int kind() {
@@ -47,7 +47,7 @@ public class CombinedExpressionPair {
         return false;
     }
     public static class R_left {
-        public java.lang.Object evaluate(java.lang.Object a0) {
+        public java.lang.Object evaluate(app.core.RowReader a0) {
             return null;
         }
         public R_left() {
@@ -67,9 +67,12 @@ public class CombinedExpressionPair {
         public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
             return null;
         }
+        public java.lang.Object evaluate(java.lang.Object a0) {
+            return null;
+        }
     }
     public static class R_right {
-        public java.lang.Object evaluate(java.lang.Object a0) {
+        public java.lang.Object evaluate(app.core.RowReader a0) {
             return null;
         }
         public R_right() {
@@ -87,6 +90,9 @@ public class CombinedExpressionPair {
             return 0d;
         }
         public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+            return null;
+        }
+        public java.lang.Object evaluate(java.lang.Object a0) {
             return null;
         }
     }

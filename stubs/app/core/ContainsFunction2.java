@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContainsFunction2 {
-    public java.lang.Object evaluate(java.lang.Object a0) {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
     public ContainsFunction2() {
@@ -11,5 +11,8 @@ public class ContainsFunction2 {
     }
     public int kind() {
         return 0;
+    }
+    public java.lang.Object evaluate(java.lang.Object a0) {
+        return null;
     }
 }

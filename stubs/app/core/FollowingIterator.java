@@ -4,6 +4,6 @@ package app.core;
 public class FollowingIterator {
     public FollowingIterator() {
     }
-    public FollowingIterator(java.lang.Object a0) {
+    public FollowingIterator(app.core.RowReader a0) {
     }
 }

@@ -6,6 +6,6 @@ public class ItemListIterator {
     }
     public ItemListIterator(com.aspose.pdf.internal.imaging.internal.p428.z1 a0, java.lang.Object a1) {
     }
-    public ItemListIterator(app.core.XPathNodeIterator2 a0, com.aspose.pdf.internal.imaging.internal.p428.z1 a1) {
+    public ItemListIterator(app.core.RowReader a0, com.aspose.pdf.internal.imaging.internal.p428.z1 a1) {
     }
 }

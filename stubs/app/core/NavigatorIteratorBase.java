@@ -1,16 +1,19 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class NavigatorIteratorBase extends app.core.EvalContext {
+public class NavigatorIteratorBase extends app.core.ResolvingNodeIterator {
+    public boolean moveNextCore() {
+        return false;
+    }
     public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator navigator;
     public java.lang.Object context;
-    public NavigatorIteratorBase() {
+    public NavigatorIteratorBase() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NavigatorIteratorBase(app.core.EvalContext a0) {
+    public NavigatorIteratorBase(app.core.ResolvingNodeIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NavigatorIteratorBase(app.core.NavigatorNodeIterator2 a0) {
+    public NavigatorIteratorBase(app.core.NavigatorNodeIterator2 a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NavigatorIteratorBase(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1) {
+    public NavigatorIteratorBase(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
         return null;

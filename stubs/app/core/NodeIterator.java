@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class NodeIterator {
+public class NodeIterator extends app.core.RowReader {
     public app.core.NodeIterator.R_context context;
     public app.core.NodeIterator.R_currentNode currentNode;
     public com.aspose.pdf.internal.imaging.internal.p420.z283 node;
@@ -13,17 +13,31 @@ public class NodeIterator {
     public java.lang.Object xPathNodeIterator2;
     public app.core.NodeIterator.R_rowReader rowReader;
     public java.lang.Object canned;
-    public NodeIterator() {
+    public NodeIterator() { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.XPathNodeIterator2 a0) {
+    public NodeIterator(app.core.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(java.lang.Object a0, boolean a1) {
+    public NodeIterator(app.core.ChildNodeIterator2 a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(java.lang.Object a0) {
+    public NodeIterator(app.core.ClonableRenderState a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z96 a1) {
+    public NodeIterator(app.core.ElementIterator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.NodeIterator.RowReader a0) {
+    public NodeIterator(app.core.ExpressionNode a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
+    }
+    public NodeIterator(app.core.OneShotFlag a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
+    }
+    public NodeIterator(app.core.PaletteCursor a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
+    }
+    public NodeIterator(app.core.ReadOnlyEnumerator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
+    }
+    public NodeIterator(app.core.ScanDecoder a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
+    }
+    public NodeIterator(com.aspose.pdf.internal.imaging.internal.p420.z283 a0, com.aspose.pdf.internal.imaging.internal.p420.z96 a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
+    }
+    public NodeIterator(app.core.SubtreeNavigator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
+    }
+    public NodeIterator(app.core.NodeIterator.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
     public int m7() {
         return 0;
@@ -144,8 +158,8 @@ public class NodeIterator {
             return 0;
         }
     }
-    public static class R_reader {
-        public R_reader() {
+    public static class R_reader extends app.core.SubtreeNavigator {
+        public R_reader() { super(null, null);
         }
         public int m10() {
             return 0;

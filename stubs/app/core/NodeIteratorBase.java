@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class NodeIteratorBase extends app.core.EvalContext {
+public class NodeIteratorBase extends app.core.ResolvingNodeIterator {
     public app.core.NodeIteratorBase.R_current current;
     public app.core.NodeIteratorBase.R_navigator navigator;
     public app.core.NodeIteratorBase.R_evalContext evalContext;
@@ -10,35 +10,35 @@ public class NodeIteratorBase extends app.core.EvalContext {
     public java.lang.Object source;
     public java.lang.Object nav;
     public java.lang.Object Eval;
-    public NodeIteratorBase() {
+    public NodeIteratorBase() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.EvalContext a0) {
+    public NodeIteratorBase(app.core.ResolvingNodeIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.AncestorIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.AncestorIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.AncestorNodeIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.AncestorNodeIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.AttributeIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.AttributeIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.ChildNodeIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.ChildNodeIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.ClonableXPathIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.ClonableXPathIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.DepthXPathIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.DepthXPathIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.DescendantIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.DescendantIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.NamespaceIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.NamespaceIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.NavigatorNodeIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.NavigatorNodeIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1) {
+    public NodeIteratorBase(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.NonAttributeNodeIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.NonAttributeNodeIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.SubtreeNodeIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.SubtreeNodeIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
-    public NodeIteratorBase(app.core.TreeWalkIterator a0, boolean a1) {
+    public NodeIteratorBase(app.core.TreeWalkIterator a0, boolean a1) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public int getCurrentPosition() {
         return 0;

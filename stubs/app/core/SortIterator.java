@@ -6,10 +6,10 @@ public class SortIterator {
     public app.core.SortIterator.R_sortKeys sortKeys;
     public SortIterator() {
     }
-    public <R> R sort(app.core.EvalContext a0) {
+    public <R> R sort(app.core.ResolvingNodeIterator a0) {
         return null;
     }
-    public app.core.EvalContext build(com.aspose.pdf.internal.ms.System.Collections.ArrayList a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1) {
+    public app.core.ResolvingNodeIterator build(com.aspose.pdf.internal.ms.System.Collections.ArrayList a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1) {
         return null;
     }
     public static class R_items {

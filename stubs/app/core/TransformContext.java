@@ -98,7 +98,7 @@ public class TransformContext {
     public java.lang.Object evaluate(com.aspose.pdf.internal.ms.System.Xml.XPathExpression a0) {
         return null;
     }
-    public void push(app.core.EvalContext a0) {
+    public void push(app.core.ResolvingNodeIterator a0) {
     }
     public void beginFrame() {
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class XPathConstantNumber {
-    public java.lang.Object evaluate(java.lang.Object a0) {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
     public XPathConstantNumber() {
@@ -11,5 +11,8 @@ public class XPathConstantNumber {
     }
     public int kind() {
         return 0;
+    }
+    public java.lang.Object evaluate(java.lang.Object a0) {
+        return null;
     }
 }

@@ -10,9 +10,6 @@ public class XPathFunction {
     }
     public XPathFunction(java.lang.Object a0) {
     }
-    public java.lang.Object evaluate(app.core.EvalContext a0) {
-        return null;
-    }
     public boolean isConstant() {
         return false;
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class XPathValue {
-    public java.lang.Object evaluate(java.lang.Object a0) {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
     public app.core.XPathValue.R_navigator navigator;
@@ -16,23 +16,11 @@ public class XPathValue {
     public boolean isOrderPreserving() {
         return false;
     }
-    public java.lang.Object evaluateAs(app.core.XPathNodeIterator2 a0, int a1) {
-        return null;
-    }
-    public java.lang.String stringValueOf(java.lang.Object a0) {
+    public java.lang.String stringValueOf(app.core.RowReader a0) {
         return null;
     }
     public boolean isPositional() {
         return false;
-    }
-    public java.lang.Object evaluate(app.core.XPathNodeIterator2 a0) {
-        return null;
-    }
-    public app.core.XPathNodeIterator2 nodeSetOf(app.core.XPathNodeIterator2 a0) {
-        return null;
-    }
-    public java.lang.Object stringValueOf(app.core.XPathNodeIterator2 a0) {
-        return null;
     }
     public int getReturnType() {
         return 0;
@@ -49,7 +37,7 @@ public class XPathValue {
     public int valueType() {
         return 0;
     }
-    public java.lang.Object Evaluate(app.core.XPathNodeIterator2 a0) {
+    public java.lang.Object Evaluate(app.core.RowReader a0) {
         return null;
     }
     public static class R_navigator {

@@ -17,8 +17,8 @@ public abstract class AbstractTypeFilter extends Atom {
     public abstract boolean checkValue(z96 formatProvider, z283 value);
 
     @Override
-    public final Object createValue(XPathNodeIterator2 values) {
-        XPathNodeIterator2 results = typeSpec.createIterator(values);
+    public final Object createValue(RowReader values) {
+        RowReader results = typeSpec.createIterator(values);
         // The spec's iterator is wrapped together with this filter instance.
         return new FilteredNodeIterator(results, this);
     }

@@ -7,7 +7,7 @@ public final class AddExpression extends SimplifiableExpression
     }
     
     @Override
-    public final double numberValueOf(final XPathNodeIterator2 xPathNodeIterator2) {
+    public final double numberValueOf(final RowReader xPathNodeIterator2) {
         // Plain double addition, so a NaN on either side gives NaN.
         return this.left.numberValueOf(xPathNodeIterator2) + this.right.numberValueOf(xPathNodeIterator2);
     }

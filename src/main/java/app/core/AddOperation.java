@@ -13,7 +13,7 @@ public final class AddOperation extends BinaryFunction {
      * Evaluates left before right.
      */
     @Override
-    public final double asNumber(EvalContext ctx) {
+    public final double asNumber(ResolvingNodeIterator ctx) {
         return this.left.asNumber(ctx) + this.right.asNumber(ctx);
     }
 

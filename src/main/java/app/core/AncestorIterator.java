@@ -10,7 +10,7 @@ public final class AncestorIterator
     public ArrayList ancestors;
     public int index;
 
-    public AncestorIterator(EvalContext evalContext) {
+    public AncestorIterator(ResolvingNodeIterator evalContext) {
         super(evalContext);
         this.navigator = evalContext.getCurrent().deepClone();
     }

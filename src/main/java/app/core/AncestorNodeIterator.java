@@ -13,7 +13,7 @@ public final class AncestorNodeIterator extends NodeIteratorBase
 	public ArrayList ancestors;
 	public int index;
 
-	public AncestorNodeIterator(EvalContext evalContext)
+	public AncestorNodeIterator(ResolvingNodeIterator evalContext)
 	{
 		super(evalContext);
 		this.startNode = evalContext.getCurrent().deepClone();

@@ -12,7 +12,7 @@ public final class AndCondition4 extends XPathBooleanExpression  {
 	}
 
 	@Override
-	public final boolean asBoolean(EvalContext ctx) {
+	public final boolean asBoolean(ResolvingNodeIterator ctx) {
 		// The right side is evaluated only when the left is true.
 		return !this.left.asBoolean(ctx) ? false : this.right.asBoolean(ctx);
 	}

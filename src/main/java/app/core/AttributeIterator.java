@@ -10,7 +10,7 @@ public final class AttributeIterator extends NodeIteratorBase
         super(other, true);
     }
 
-    public AttributeIterator(EvalContext xpathcontext)
+    public AttributeIterator(ResolvingNodeIterator xpathcontext)
     {
         super(xpathcontext);
     }

@@ -12,7 +12,7 @@ public abstract class BinaryOperandBase extends BinaryCondition2 {
     }
 
     @Override
-    public final Object evaluate(EvalContext nav) {
+    public final Object evaluate(ResolvingNodeIterator nav) {
         return asNumber(nav);
     }
 

@@ -19,7 +19,7 @@ public final class BooleanFunction extends XPathFunction {
  }
 
  @Override
- public final Object evaluate(EvalContext context) {
+ public final Object evaluate(ResolvingNodeIterator context) {
   // With no argument, the result is true only for a non-null, non-empty current node value.
   if (this.argument == null) {
    String s = context.getCurrent().getValue();

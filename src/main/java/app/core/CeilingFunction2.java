@@ -16,7 +16,7 @@ public final class CeilingFunction2 extends BaseDecoder {
     }
 
     @Override
-    public final Object evaluate(EvalContext context) {
+    public final Object evaluate(ResolvingNodeIterator context) {
         // NaN and infinities pass through unchanged; -0.5 gives -0.0.
         return Double.valueOf(Math.ceil(this.argument.asNumber(context)));
     }

@@ -23,7 +23,7 @@ public final class ChildNodeIterator extends NodeIteratorBase {
         this.finished = original.finished;
     }
 
-    public ChildNodeIterator(EvalContext evalContext) {
+    public ChildNodeIterator(ResolvingNodeIterator evalContext) {
         super(evalContext);
         // The start position is cloned so that later moves of `navigator` do not shift it.
         this.startNavigator = evalContext.getCurrent().deepClone();

@@ -17,7 +17,7 @@ public final class ChildNodeIterator2 extends NodeIterator {
      *
      * @param source the source iterator
      */
-    public ChildNodeIterator2(XPathNodeIterator2 source) {
+    public ChildNodeIterator2(RowReader source) {
         super(source);
     }
 

@@ -3,13 +3,13 @@ package app.core;
 import com.aspose.pdf.internal.imaging.internal.p420.z283;
 import com.aspose.pdf.internal.imaging.internal.p420.z287;
 
-public final class ChildNodeIterator3 extends XPathNodeIterator2 {
-    public XPathNodeIterator2 baseIterator;
+public final class ChildNodeIterator3 extends RowReader {
+    public RowReader baseIterator;
     public Atom step;
-    public XPathNodeIterator2 pendingIterator;
+    public RowReader pendingIterator;
     public z283 currentNode;
 
-    public ChildNodeIterator3(XPathNodeIterator2 baseIterator, Atom step) {
+    public ChildNodeIterator3(RowReader baseIterator, Atom step) {
         super(baseIterator.getContext());
         this.baseIterator = baseIterator;
         this.step = step;
@@ -21,9 +21,9 @@ public final class ChildNodeIterator3 extends XPathNodeIterator2 {
     public ChildNodeIterator3(ChildNodeIterator3 clone) {
         super(clone);
         this.step = clone.step;
-        this.baseIterator = (XPathNodeIterator2) clone.baseIterator.m1();
+        this.baseIterator = (RowReader) clone.baseIterator.m1();
         if (clone.pendingIterator != null) {
-            this.pendingIterator = (XPathNodeIterator2) clone.pendingIterator.m1();
+            this.pendingIterator = (RowReader) clone.pendingIterator.m1();
         }
     }
 

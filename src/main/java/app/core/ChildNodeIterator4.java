@@ -3,10 +3,10 @@ package app.core;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNavigator;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 
-public final class ChildNodeIterator4 extends EvalContext {
+public final class ChildNodeIterator4 extends ResolvingNodeIterator {
    public XPathNavigator navigator;
 
-   public ChildNodeIterator4(EvalContext context) {
+   public ChildNodeIterator4(ResolvingNodeIterator context) {
       super(context.getResolver());
       XPathNodeIterator iterator = context;
       XPathNavigator current;

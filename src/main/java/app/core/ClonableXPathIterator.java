@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 public final class ClonableXPathIterator extends NodeIteratorBase {
   public boolean moved;
 
-  public ClonableXPathIterator(EvalContext evalContext) {
+  public ClonableXPathIterator(ResolvingNodeIterator evalContext) {
     super(evalContext);
     // The navigator moves to the parent at construction, and moved records whether that worked.
     this.moved = navigator.moveToParent();

@@ -26,8 +26,8 @@ public final class CompositePattern extends XPathTypeBase {
      * consumed.
      */
     @Override
-    public final Object evaluate(EvalContext ec) {
-        app.core.EvalContext t = first.asNodeIterator(ec);
+    public final Object evaluate(ResolvingNodeIterator ec) {
+        app.core.ResolvingNodeIterator t = first.asNodeIterator(ec);
         return new FilteredNodeIterator(t, second);
     }
 

@@ -23,7 +23,7 @@ public final class ConcatFunction extends XPathFunctionBase {
 	}
 
 	@Override
-	public final Object evaluate(EvalContext context) {
+	public final Object evaluate(ResolvingNodeIterator context) {
 		msStringBuilder builder = new msStringBuilder();
 		int size = this.args.size();
 		for (int i = 0; i < size; i++) {

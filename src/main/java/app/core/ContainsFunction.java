@@ -29,7 +29,7 @@ public final class ContainsFunction extends XPathFunctionBase
 	}
 
 	@Override
-	public final Object evaluate(EvalContext ctx)
+	public final Object evaluate(ResolvingNodeIterator ctx)
 	{
 		return (StringExtensions.indexOf(first.asString(ctx), second
 				.asString(ctx)) != -1);

@@ -24,7 +24,7 @@ public final class CurrentFunction extends XPathFunctionBase {
 
 
     @Override
-    public final Object evaluate(EvalContext evalContext) {
+    public final Object evaluate(ResolvingNodeIterator evalContext) {
         // The resolver must be an XsltScopeContext, or this cast throws ClassCastException.
         XsltScopeContext xslScopeContext = (XsltScopeContext) evalContext.getResolver();
         return new NavigatorNodeIterator(xslScopeContext.getContext().getCurrent(), xslScopeContext);

@@ -18,7 +18,7 @@ public final class DepthXPathIterator extends NodeIteratorBase {
     this.finished = other.finished;
   }
 
-  public DepthXPathIterator(EvalContext ctx) {
+  public DepthXPathIterator(ResolvingNodeIterator ctx) {
     super(ctx);
   }
 

@@ -17,7 +17,7 @@ public final class DescendantIterator extends NodeIteratorBase {
         this.finished = descendantIterator.finished;
     }
 
-    public DescendantIterator(EvalContext evalContext) {
+    public DescendantIterator(ResolvingNodeIterator evalContext) {
         super(evalContext);
         // A deep clone, so later moves of the context's current node do not shift the origin.
         this.origin = evalContext.getCurrent().deepClone();

@@ -19,7 +19,7 @@ public final class DivisionOperator extends BinaryFunction {
      * @return The function result.
      */
     @Override
-    public final double evaluate(EvalContext evalContext) {
+    public final double evaluate(ResolvingNodeIterator evalContext) {
         // A zero divisor yields infinity or NaN under double arithmetic rather than throwing.
         return left.evaluate(evalContext) / right.evaluate(evalContext);
     }

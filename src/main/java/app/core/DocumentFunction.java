@@ -45,7 +45,7 @@ public final class DocumentFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext ctx) {
+    public final Object evaluate(ResolvingNodeIterator ctx) {
         String baseUri = null;
         if (uriExpr != null) {
             XPathNodeIterator uriArg = uriExpr.asNodeIterator(ctx);

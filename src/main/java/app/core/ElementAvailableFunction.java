@@ -31,7 +31,7 @@ public final class ElementAvailableFunction extends AbstractBase {
 	}
 
 	@Override
-	public final Object evaluate(XPathNodeIterator2 navigator) {
+	public final Object evaluate(RowReader navigator) {
 		Object context = navigator.getContext();
 		XsltCompiledContext xsltCompiledContext = context instanceof XsltCompiledContext ? (XsltCompiledContext) context : null;
 		z283 baseUri = navigator.m5() != null ? navigator.m5().m14() : null;

@@ -24,7 +24,7 @@ public final class ElementAvailableFunction2 extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext context) {
+    public final Object evaluate(ResolvingNodeIterator context) {
         // Prefixes in the argument string are resolved through the namespaceResolver stored at
         // construction.
         XmlQualifiedName name = XPathHelper.toQualifiedNameWithResolver(expression.asString(context), namespaceResolver);

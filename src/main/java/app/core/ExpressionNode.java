@@ -9,7 +9,7 @@ public final class ExpressionNode extends NodeIterator
         super(expressionNode, true);
     }
     
-    public ExpressionNode(final XPathNodeIterator2 xPathNodeIterator2) {
+    public ExpressionNode(final RowReader xPathNodeIterator2) {
         super(xPathNodeIterator2);
     }
     

@@ -24,7 +24,7 @@ public final class FalseFunction extends XPathFunction {
   }
 
   @Override
-  public Object evaluate(EvalContext context) {
+  public Object evaluate(ResolvingNodeIterator context) {
     // The result never depends on the context, matching isConstant and isPure.
     return Boolean.FALSE;
   }

@@ -7,13 +7,13 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 /**
  * Yields only the inner nodes that pass the predicate. Once inner is exhausted, it stays finished.
  */
-public final class FilteredNodeIterator extends EvalContext {
+public final class FilteredNodeIterator extends ResolvingNodeIterator {
     public boolean finished;
-    public EvalContext inner;
+    public ResolvingNodeIterator inner;
     public int mode;
     public Expression2 predicate;
 
-    public FilteredNodeIterator(EvalContext source, Expression2 expr) {
+    public FilteredNodeIterator(ResolvingNodeIterator source, Expression2 expr) {
         super(source.getResolver());
         this.inner = source;
         this.predicate = expr;
@@ -25,7 +25,7 @@ public final class FilteredNodeIterator extends EvalContext {
      */
     public FilteredNodeIterator(FilteredNodeIterator it) {
         super(it);
-        this.inner = (EvalContext) it.inner.deepClone();
+        this.inner = (ResolvingNodeIterator) it.inner.deepClone();
         this.predicate = it.predicate;
         this.mode = it.mode;
         this.finished = it.finished;

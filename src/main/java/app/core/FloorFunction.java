@@ -35,7 +35,7 @@ public final class FloorFunction extends BaseDecoder {
     }
 
     @Override
-    public final Object evaluate(EvalContext context) {
+    public final Object evaluate(ResolvingNodeIterator context) {
         return Math.floor(this.argument.evaluateNumber(context));
     }
 

@@ -43,7 +43,7 @@ public final class FormatNumberFunction extends app.core.XPathFunctionBase
     }
 
     @Override
-    public final Object evaluate(EvalContext evalContext)
+    public final Object evaluate(ResolvingNodeIterator evalContext)
     {
         double d = number.asNumber(evalContext);
         String s = format.asString(evalContext);

@@ -20,7 +20,7 @@ public final class IdFunction extends AbstractBase
     }
     
     @Override
-    public final Object evaluate(final XPathNodeIterator2 xPathNodeIterator2) {
+    public final Object evaluate(final RowReader xPathNodeIterator2) {
         final Object evaluate = this.argument.evaluate(xPathNodeIterator2);
         z287 set;
         // A node-set result has its nodes' string values joined; any other result is converted to

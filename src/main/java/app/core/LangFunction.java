@@ -23,7 +23,7 @@ public final class LangFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext context) {
+    public final Object evaluate(ResolvingNodeIterator context) {
         return this.asBoolean(context);
     }
 
@@ -33,7 +33,7 @@ public final class LangFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final boolean asBoolean(EvalContext context) {
+    public final boolean asBoolean(ResolvingNodeIterator context) {
         String lang = StringExtensions.toLower(this.argument.asString(context), CultureInfo.getInvariantCulture());
         String currentLang = StringExtensions.toLower(context.getCurrent().getXmlLang(), CultureInfo.getInvariantCulture());
         // Compares both values in lower case under the invariant culture, and matches either

@@ -26,7 +26,7 @@ public final class LastFunction extends XPathFunctionBase
     }
     
     @Override
-    public final Object evaluate(EvalContext nav)
+    public final Object evaluate(ResolvingNodeIterator nav)
     {
         // Returned as a double, the XPath number type.
         return (double)nav.getCount();

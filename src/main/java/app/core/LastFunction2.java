@@ -16,7 +16,7 @@ public final class LastFunction2 extends AbstractBase {
 	}
 
 	@Override
-	public final Object evaluate(XPathNodeIterator2 nodes) {
+	public final Object evaluate(RowReader nodes) {
 		// The node count is returned as a double, because XPath numbers are doubles.
 		return (double) nodes.size();
 	}

@@ -6,7 +6,7 @@ public final class ModuloExpression extends BinaryFunction {
 	}
 
 	@Override
-	public final double evaluateNumber(EvalContext evalContext) {
+	public final double evaluateNumber(ResolvingNodeIterator evalContext) {
 		// Java's % on doubles keeps the dividend's sign and gives NaN for a zero divisor, so -7 %
 		// 3 is -1.
 		return this.left.evaluateNumber(evalContext) % this.right.evaluateNumber(evalContext);

@@ -24,7 +24,7 @@ public final class NameFunction extends AbstractBase
 	}
 	
 	@Override
-	public final Object evaluate(XPathNodeIterator2 nodeIterator)
+	public final Object evaluate(RowReader nodeIterator)
 	{
 		if (this.expression != null)
 		{

@@ -3,7 +3,7 @@ package app.core;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 
 public final class NamespaceIterator extends NodeIteratorBase {
-    public NamespaceIterator(EvalContext source) {
+    public NamespaceIterator(ResolvingNodeIterator source) {
         super(source);
     }
 

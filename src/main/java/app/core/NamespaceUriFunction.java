@@ -36,7 +36,7 @@ public final class NamespaceUriFunction extends XPathFunctionBase
 		return 1;
 	}
 	@Override
-	public final Object evaluate(EvalContext evalContext)
+	public final Object evaluate(ResolvingNodeIterator evalContext)
 	{
 		if (expression != null)
 		{

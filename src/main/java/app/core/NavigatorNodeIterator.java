@@ -20,7 +20,7 @@ public class NavigatorNodeIterator extends NodeIteratorBase {
         super(navigatorNodeIterator, true);
     }
 
-    public NavigatorNodeIterator(EvalContext evalContext) {
+    public NavigatorNodeIterator(ResolvingNodeIterator evalContext) {
         super(evalContext);
     }
 

@@ -8,7 +8,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
  * Behaves as a single-node iterator: position is always 1 and it is never before the first node.
  */
 public final class NavigatorNodeIterator2 extends NavigatorIteratorBase {
-    public NavigatorNodeIterator2(EvalContext context) {
+    public NavigatorNodeIterator2(ResolvingNodeIterator context) {
         super(context);
     }
 

@@ -6,12 +6,12 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
     /**
      * Passes on only those source nodes that the predicate matches.
      */
-    public final class NodeIteratorImpl extends EvalContext
+    public final class NodeIteratorImpl extends ResolvingNodeIterator
     {
-        public EvalContext source;
+        public ResolvingNodeIterator source;
         public XPathNodeType3 predicate;
 
-        public NodeIteratorImpl(EvalContext sourceIter, XPathNodeType3 test)
+        public NodeIteratorImpl(ResolvingNodeIterator sourceIter, XPathNodeType3 test)
         {
             super(sourceIter.getResolver());
             source = sourceIter;
@@ -24,7 +24,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
         public NodeIteratorImpl(NodeIteratorImpl other)
         {
             super(other);
-            source = (EvalContext)other.source.deepClone();
+            source = (ResolvingNodeIterator)other.source.deepClone();
             predicate = other.predicate;
         }
 

@@ -8,7 +8,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
  */
 public final class NonAttributeNodeIterator extends NodeIteratorBase
 {
-    public NonAttributeNodeIterator(final EvalContext evalContext) {
+    public NonAttributeNodeIterator(final ResolvingNodeIterator evalContext) {
         super(evalContext);
     }
     

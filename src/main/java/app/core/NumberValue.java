@@ -20,13 +20,13 @@ public final class NumberValue extends Expression2 {
   }
   
   @Override
-  public final Object evaluate(EvalContext ctx) {
+  public final Object evaluate(ResolvingNodeIterator ctx) {
     // Boxed to a Double; ctx is never consulted.
     return this.value;
   }
   
   @Override
-  public final double asNumber(EvalContext ctx) {
+  public final double asNumber(ResolvingNodeIterator ctx) {
     return this.value;
   }
   

@@ -19,7 +19,7 @@ public final class OrCompositeCondition extends XPathBooleanExpression {
     }
 
     @Override
-    public boolean asBoolean(EvalContext context) {
+    public boolean asBoolean(ResolvingNodeIterator context) {
         // Short-circuits: right is not evaluated when left is true.
         if (left.asBoolean(context)) {
             return true;

@@ -26,7 +26,7 @@ public final class PositionFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext context) {
+    public final Object evaluate(ResolvingNodeIterator context) {
         // Returns the effective position as a Double, so position 3 gives 3.0.
         return Double.valueOf((double) context.getEffectivePosition());
     }

@@ -6,7 +6,7 @@ public final class ProductFunction extends BinaryFunction {
    }
 
    @Override
-   public final double asNumber(EvalContext context) {
+   public final double asNumber(ResolvingNodeIterator context) {
       return this.left.asNumber(context) * this.right.asNumber(context);
    }
 

@@ -42,7 +42,7 @@ public final class ResultTreeFragmentFunction extends XPathFunctionBase
         }
 
         @Override
-        public final Object evaluate(EvalContext context)
+        public final Object evaluate(ResolvingNodeIterator context)
         {
                 XPathNavigator input = null;
                 XPathNavigator current = null;

@@ -19,11 +19,11 @@ public final class RootSelector extends XPathTypeBase {
   }
 
   @Override
-  public final Object evaluate(EvalContext context) {
+  public final Object evaluate(ResolvingNodeIterator context) {
     // Position 0 means there is no current node yet, so a clone of the context is advanced, not
     // the one given.
     if (context.getCurrentPosition() == 0) {
-      context = (EvalContext) context.deepClone();
+      context = (ResolvingNodeIterator) context.deepClone();
       context.moveNext();
     }
 

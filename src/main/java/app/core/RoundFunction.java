@@ -32,7 +32,7 @@ public final class RoundFunction extends BaseDecoder {
 	}
 
 	@Override
-	public final Object evaluate(EvalContext context) {
+	public final Object evaluate(ResolvingNodeIterator context) {
 		return roundHalfUp(this.argument.asNumber(context));
 	}
 

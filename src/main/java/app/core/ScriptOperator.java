@@ -28,7 +28,7 @@ public final class ScriptOperator extends XPathValue {
     }
 
     @Override
-    public Object Evaluate(XPathNodeIterator2 context) {
+    public Object Evaluate(RowReader context) {
         z96 formatProvider = context.getContext();
         // The function receives the context only when it is a z719, and gets null otherwise.
         return this.function.m1(((formatProvider instanceof z719) ? (z719) formatProvider : null));

@@ -3,13 +3,13 @@ package app.core;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNavigator;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 
-public final class SelectIterator extends EvalContext {
+public final class SelectIterator extends ResolvingNodeIterator {
     public XPathNavigator currentNavigator;
-    public EvalContext nestedIterator;
-    public EvalContext sourceIterator;
+    public ResolvingNodeIterator nestedIterator;
+    public ResolvingNodeIterator sourceIterator;
     public XPathTypeBase selector;
 
-    public SelectIterator(EvalContext source, XPathTypeBase selector) {
+    public SelectIterator(ResolvingNodeIterator source, XPathTypeBase selector) {
         super(source, 0);
 
         this.sourceIterator = source;
@@ -21,9 +21,9 @@ public final class SelectIterator extends EvalContext {
 
         this.selector = other.selector;
         // Both iterators are deep-cloned so the copy advances independently of the original.
-        this.sourceIterator = (EvalContext) other.sourceIterator.deepClone();
+        this.sourceIterator = (ResolvingNodeIterator) other.sourceIterator.deepClone();
         if (other.nestedIterator != null) {
-            this.nestedIterator = (EvalContext) other.nestedIterator.deepClone();
+            this.nestedIterator = (ResolvingNodeIterator) other.nestedIterator.deepClone();
         }
     }
 

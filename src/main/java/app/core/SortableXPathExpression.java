@@ -45,7 +45,7 @@ public final class SortableXPathExpression extends XPathExpression {
 		this.prefix = prefix;
 	}
 
-	public final Object evaluate(EvalContext context) {
+	public final Object evaluate(ResolvingNodeIterator context) {
 		// With sort keys present the result is always a node iterator, never a number, string or
 		// boolean.
 		if (this.sorts != null) {
@@ -62,8 +62,8 @@ public final class SortableXPathExpression extends XPathExpression {
 		}
 	}
 
-	public final XPathNodeIterator selectNodes(EvalContext context) {
-		EvalContext nodeList = this.evaluator.asNodeIterator(context);
+	public final XPathNodeIterator selectNodes(ResolvingNodeIterator context) {
+		ResolvingNodeIterator nodeList = this.evaluator.asNodeIterator(context);
 
 		if (this.sorts != null) {
 			return this.sorts.sort(nodeList);
@@ -80,15 +80,15 @@ public final class SortableXPathExpression extends XPathExpression {
 		return this.resolver;
 	}
 
-	public final double evaluateNumber(EvalContext context) {
+	public final double evaluateNumber(ResolvingNodeIterator context) {
 		return this.evaluator.asNumber(context);
 	}
 
-	public final String evaluateString(EvalContext context) {
+	public final String evaluateString(ResolvingNodeIterator context) {
 		return this.evaluator.asString(context);
 	}
 
-	public final boolean evaluateBoolean(EvalContext context) {
+	public final boolean evaluateBoolean(ResolvingNodeIterator context) {
 		return this.evaluator.asBoolean(context);
 	}
 

@@ -23,7 +23,7 @@ public final class StartsWithFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext ctx) {
+    public final Object evaluate(ResolvingNodeIterator ctx) {
         // Both arguments are evaluated as strings in the same context before comparing.
         return StringExtensions.startsWith(this.haystack.asString(ctx), this.needle.asString(ctx));
     }

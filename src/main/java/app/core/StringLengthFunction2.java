@@ -28,7 +28,7 @@ public final class StringLengthFunction2 extends XPathFunctionBase
     { return 0; }
 
     @Override
-    public final Object evaluate(EvalContext context)
+    public final Object evaluate(ResolvingNodeIterator context)
     {
         String val;
         if (this.argument != null)

@@ -13,7 +13,7 @@ public final class SubstringAfterFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext evalContext) {
+    public final Object evaluate(ResolvingNodeIterator evalContext) {
         String string = this.first.asString(evalContext);
         String string2 = this.second.asString(evalContext);
         int iIndexOf = StringExtensions.indexOf(string, string2);

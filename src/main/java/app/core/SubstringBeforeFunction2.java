@@ -22,7 +22,7 @@ public final class SubstringBeforeFunction2 extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext evalContext) {
+    public final Object evaluate(ResolvingNodeIterator evalContext) {
         String text = this.fisrt.asString(evalContext);
         int index = StringExtensions.indexOf(text, this.second.asString(evalContext));
         // indexOf gives -1 when the separator is absent, and 0 means nothing precedes it; both

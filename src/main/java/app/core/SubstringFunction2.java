@@ -30,7 +30,7 @@ public final class SubstringFunction2 extends XPathFunctionBase {
     }
 
     @Override
-    public Object evaluate(EvalContext context) {
+    public Object evaluate(ResolvingNodeIterator context) {
         String ret = this.source.asString(context);
         // Rounds the start and subtracts one to make the 1-based XPath start 0-based.
         double SRt = msMath.round(this.start.asNumber(context)) - 1.0D;

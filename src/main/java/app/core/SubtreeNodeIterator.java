@@ -8,7 +8,7 @@ public final class SubtreeNodeIterator extends NodeIteratorBase {
     public int depth;
     public boolean exhausted;
 
-    public SubtreeNodeIterator(EvalContext nav) {
+    public SubtreeNodeIterator(ResolvingNodeIterator nav) {
         super(nav);
     }
 

@@ -28,7 +28,7 @@ public final class SystemPropertyFunction2 extends app.core.XPathFunctionBase
  }
 
  @Override
- public final Object evaluate(app.core.EvalContext ctx)
+ public final Object evaluate(app.core.ResolvingNodeIterator ctx)
  {
  // The string is resolved with the stored scope, so its prefix must be bound to the XSLT namespace
  // to match.

@@ -6,7 +6,7 @@ public final class TreeWalkIterator extends NodeIteratorBase
 {
 	public boolean exhausted = false;
 
-	public TreeWalkIterator(EvalContext Eval)
+	public TreeWalkIterator(ResolvingNodeIterator Eval)
 	{
 		super(Eval);
 	}

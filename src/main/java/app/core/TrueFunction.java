@@ -11,7 +11,7 @@ public final class TrueFunction extends XPathFunction {
 	}
 
 	@Override
-	public final Object evaluate(EvalContext context) {
+	public final Object evaluate(ResolvingNodeIterator context) {
 		return Boolean.TRUE;
 	}
 

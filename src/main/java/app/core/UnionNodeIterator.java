@@ -7,10 +7,10 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 /**
  * Merges two node iterators by document position and returns a node found on both sides only once.
  */
-public final class UnionNodeIterator extends EvalContext {
+public final class UnionNodeIterator extends ResolvingNodeIterator {
     public XPathNavigator current;
-    public EvalContext left;
-    public EvalContext right;
+    public ResolvingNodeIterator left;
+    public ResolvingNodeIterator right;
     /**
      * A true flag means that side holds a node that has been fetched but not yet returned.
      */
@@ -19,8 +19,8 @@ public final class UnionNodeIterator extends EvalContext {
 
     public UnionNodeIterator(UnionNodeIterator unionNodeIterator) {
         super(unionNodeIterator);
-        left = (EvalContext) unionNodeIterator.left.deepClone();
-        right = (EvalContext) unionNodeIterator.right.deepClone();
+        left = (ResolvingNodeIterator) unionNodeIterator.left.deepClone();
+        right = (ResolvingNodeIterator) unionNodeIterator.right.deepClone();
         rightHasNext = unionNodeIterator.rightHasNext;
         leftHasNext = unionNodeIterator.leftHasNext;
         // current is null until the first move, so it is cloned only when it is set.
@@ -32,7 +32,7 @@ public final class UnionNodeIterator extends EvalContext {
     /**
      * The first argument only supplies the resolver; the other two are the sides that get merged.
      */
-    public UnionNodeIterator(EvalContext xPathNodeIterator, EvalContext xPathNodeIterator2, EvalContext xPathNodeIterator3) {
+    public UnionNodeIterator(ResolvingNodeIterator xPathNodeIterator, ResolvingNodeIterator xPathNodeIterator2, ResolvingNodeIterator xPathNodeIterator3) {
         super(xPathNodeIterator.getResolver());
         left = xPathNodeIterator2;
         right = xPathNodeIterator3;
@@ -62,7 +62,7 @@ public final class UnionNodeIterator extends EvalContext {
             rightHasNext = right.moveNext();
         if (!leftHasNext && !rightHasNext)
             return false;
-        EvalContext xPathNodeIterator = null;
+        ResolvingNodeIterator xPathNodeIterator = null;
         if (rightHasNext) {
             if (leftHasNext) {
                 // Result 0 returns left first and result 1 returns right first. Result 2 is the

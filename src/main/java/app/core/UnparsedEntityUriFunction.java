@@ -27,7 +27,7 @@ public final class UnparsedEntityUriFunction extends AbstractBase {
     }
 
     @Override
-    public final Object evaluate(XPathNodeIterator2 nodeIterator) {
+    public final Object evaluate(RowReader nodeIterator) {
         z90 element = null;
         z283 navigator = nodeIterator.m5();
         if (navigator instanceof z90) {

@@ -28,7 +28,7 @@ public final class UnparsedEntityUriFunction2 extends XPathFunctionBase {
    * matching entity or system id.
    */
   @Override
-  public final Object evaluate(EvalContext nr) {
+  public final Object evaluate(ResolvingNodeIterator nr) {
     IHasXmlNode ihn = (nr.getCurrent() instanceof IHasXmlNode) ? (IHasXmlNode) nr.getCurrent() : null;
     if (ihn == null) {
       return com.aspose.pdf.internal.ms.System.StringExtensions.Empty;

@@ -35,7 +35,7 @@ public final class VariableReference extends Expression2 {
 	}
 
 	@Override
-	public final Object evaluate(EvalContext c) {
+	public final Object evaluate(ResolvingNodeIterator c) {
 
 		IXmlNamespaceResolver resolver = c.getResolver();
 		XsltContext xslt = (resolver instanceof XsltContext 
@@ -59,10 +59,10 @@ public final class VariableReference extends Expression2 {
 
 		XPathNodeIterator it = (val instanceof XPathNodeIterator ? (XPathNodeIterator)val : null);
 
-		// Iterators that are already EvalContext pass through. Others are wrapped with the current
+		// Iterators that are already ResolvingNodeIterator pass through. Others are wrapped with the current
 		// resolver, and non-iterator values are returned unchanged.
 		if (it != null) {
-			if (it instanceof EvalContext) {
+			if (it instanceof ResolvingNodeIterator) {
 				val = it;
 			} else {
 				val = new CloneableNodeIterator(it, c.getResolver());

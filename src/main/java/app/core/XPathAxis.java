@@ -36,7 +36,7 @@ public final class XPathAxis {
      * Codes outside 0..12 throw IndexOutOfRangeException instead of returning null. toString
      * accepts the same range, so both methods fail on the same codes.
      */
-    public final EvalContext createIterator(EvalContext iContext) {
+    public final ResolvingNodeIterator createIterator(ResolvingNodeIterator iContext) {
         switch (this.axis) {
             case 0:
                 return new AncestorIterator(iContext);

@@ -11,12 +11,12 @@ public abstract class XPathBooleanExpression extends BinaryCondition2 {
     }
 
     @Override
-    public final Object evaluate(EvalContext ctx) {
+    public final Object evaluate(ResolvingNodeIterator ctx) {
         return Boolean.valueOf(asBoolean(ctx));
     }
 
     @Override
-    public final double asNumber(EvalContext ctx) {
+    public final double asNumber(ResolvingNodeIterator ctx) {
         // true maps to 1.0 and false to 0.0, as with XPath number().
         return asBoolean(ctx) ? 1.0d : 0.0d;
     }
@@ -36,7 +36,7 @@ public abstract class XPathBooleanExpression extends BinaryCondition2 {
     }
 
     @Override
-    public final String asString(EvalContext ctx) {
+    public final String asString(ResolvingNodeIterator ctx) {
         // Produces the XPath string forms "true" and "false".
         return asBoolean(ctx) ? "true" : "false";
     }

@@ -40,7 +40,7 @@ public abstract class XPathComparison extends XPathBooleanExpression {
     }
 
     @Override
-    public final boolean asBoolean(EvalContext ctx) {
+    public final boolean asBoolean(ResolvingNodeIterator ctx) {
         int leftType = this.left.getType();
         int rightType = this.right.getType();
 
@@ -75,8 +75,8 @@ public abstract class XPathComparison extends XPathBooleanExpression {
                 return (localLeft.asBoolean(ctx) == localRight.asBoolean(ctx)) == this.
                         forwards;
 
-            EvalContext leftContext = localLeft.asNodeIterator(ctx);
-            EvalContext rightContext;
+            ResolvingNodeIterator leftContext = localLeft.asNodeIterator(ctx);
+            ResolvingNodeIterator rightContext;
 
             if (leftType == 0) {
                 double v1 = localRight.asNumber(ctx);

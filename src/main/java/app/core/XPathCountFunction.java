@@ -26,7 +26,7 @@ public final class XPathCountFunction extends XPathFunctionBase
     }
 
     @Override
-    public final Object evaluate(EvalContext context) 
+    public final Object evaluate(ResolvingNodeIterator context) 
     {
         // The node count is returned as a double, the numeric type of XPath results.
         return (double)this.argument.asNodeIterator(context).getCount();
@@ -39,7 +39,7 @@ public final class XPathCountFunction extends XPathFunctionBase
     }
 
     @Override
-    public final boolean asBoolean(EvalContext context) 
+    public final boolean asBoolean(ResolvingNodeIterator context) 
     {
         // For a type 3 argument, its own boolean is used. Otherwise the result is true when at
         // least one node exists, found without counting them all.

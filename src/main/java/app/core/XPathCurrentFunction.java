@@ -11,7 +11,7 @@ public final class XPathCurrentFunction extends AbstractBase
     }
 
     @Override
-    public final Object evaluate(XPathNodeIterator2 iterator)
+    public final Object evaluate(RowReader iterator)
     {
         XsltCompiledContext xsltContext = (XsltCompiledContext) iterator.getContext();
         return new SubtreeNavigator(xsltContext.getProcessor().getCurrentNode(), xsltContext);

@@ -21,12 +21,12 @@ public final class XPathExprWrapper extends Expression2 {
   }
 
   @Override
-  public Object evaluate(EvalContext ctx) {
+  public Object evaluate(ResolvingNodeIterator ctx) {
     // Node-set results come back as WrappedNodeIterator. A plain XPathNodeIterator is first
     // adapted with the context's resolver, and other values pass through unchanged.
     Object r = inner.evaluate(ctx);
     XPathNodeIterator iterator = r instanceof XPathNodeIterator ? (XPathNodeIterator) r : null;
-    EvalContext ec = iterator instanceof EvalContext ? (EvalContext) iterator : null;
+    ResolvingNodeIterator ec = iterator instanceof ResolvingNodeIterator ? (ResolvingNodeIterator) iterator : null;
     if (ec == null && iterator != null) {
       ec = new CloneableNodeIterator(iterator, ctx.getResolver());
     }

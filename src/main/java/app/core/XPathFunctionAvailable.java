@@ -32,7 +32,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathException;
         }
 
         @Override
-        public final Object evaluate(EvalContext context)
+        public final Object evaluate(ResolvingNodeIterator context)
         {
             String qname = expr.asString(context);
 

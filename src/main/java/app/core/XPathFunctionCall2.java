@@ -150,7 +150,7 @@ public final class XPathFunctionCall2 extends Expression2
     }
 
     @Override
-    public Object evaluate(final EvalContext evalContext) {
+    public Object evaluate(final ResolvingNodeIterator evalContext) {
         int index = 0;
         final int[] argumentTypes = new int[this.arguments.size()];
         for (int i = 0; i < this.arguments.size(); argumentTypes[i] = ((Expression2)this.arguments.get_Item(i)).getType(), ++i) {}

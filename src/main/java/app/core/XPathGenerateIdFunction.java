@@ -34,7 +34,7 @@ public final class XPathGenerateIdFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final Object evaluate(EvalContext ctx) {
+    public final Object evaluate(ResolvingNodeIterator ctx) {
         if (this.argument != null) {
             ctx = this.argument.asNodeIterator(ctx);
             // An empty node-set gives an empty id.

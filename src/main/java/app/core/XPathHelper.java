@@ -38,7 +38,7 @@ public class XPathHelper {
         }
         // Navigators are read through their string value, so a node whose text is " 12 " gives
         // 12.0.
-        if (o instanceof EvalContext || o instanceof XPathNavigator) {
+        if (o instanceof ResolvingNodeIterator || o instanceof XPathNavigator) {
             o = toStringValue(o);
         }
         if (o instanceof String) {

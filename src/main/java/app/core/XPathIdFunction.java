@@ -33,7 +33,7 @@ public final class XPathIdFunction extends XPathFunctionBase {
   }
   
   @Override
-  public final Object evaluate(EvalContext ctx) {
+  public final Object evaluate(ResolvingNodeIterator ctx) {
     Object val = argument.evaluate(ctx);
     XPathNodeIterator nav = (XPathNodeIterator)(val instanceof XPathNodeIterator ? val : null);
     String vstr;

@@ -34,7 +34,7 @@ public final class XPathNameFunction extends XPathFunctionBase {
      * Evaluate it
      */
     @Override
-    public final Object evaluate(EvalContext ec) {
+    public final Object evaluate(ResolvingNodeIterator ec) {
         if (argument != null) {
             ec = argument.asNodeIterator(ec);
             // A null iterator or an empty node set yields the empty string. Otherwise only the

@@ -24,7 +24,7 @@ public abstract class XPathNodeComparison extends XPathBooleanExpression {
     }
 
     @Override
-    public final boolean asBoolean(EvalContext context) {
+    public final boolean asBoolean(ResolvingNodeIterator context) {
         int type = this.left.getType();
         int otherType = this.right.getType();
         // Code 5 is replaced by the type of the value actually evaluated, so the checks below see
@@ -65,12 +65,12 @@ public abstract class XPathNodeComparison extends XPathBooleanExpression {
         if (type == 2) {
             return compareOrdered(Convert.toDouble(Boolean.valueOf(nodeSetExpression.asBoolean(context))), Convert.toDouble(Boolean.valueOf(otherExpression.asBoolean(context))), reversed);
         }
-        EvalContext nodes = nodeSetExpression.asNodeIterator(context);
+        ResolvingNodeIterator nodes = nodeSetExpression.asNodeIterator(context);
         // Codes 0 and 1 compare each node with one number, and code 3 compares every pair across
         // two node sets. Any other code yields false.
         if (type != 0 && type != 1) {
             if (type == 3) {
-                EvalContext otherNodes = otherExpression.asNodeIterator(context);
+                ResolvingNodeIterator otherNodes = otherExpression.asNodeIterator(context);
                 ArrayList arrayList = new ArrayList();
                 while (nodes.moveNext()) {
                     // The first set's values are cached so that each node of the second set can be

@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNavigator;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 
-public final class XPathNodeListIterator extends EvalContext
+public final class XPathNodeListIterator extends ResolvingNodeIterator
 {
 	public IList nodeList;
 
@@ -16,7 +16,7 @@ public final class XPathNodeListIterator extends EvalContext
 		nodeList = that.nodeList;
 	}
 
-	public XPathNodeListIterator(EvalContext parentContext, IList list)
+	public XPathNodeListIterator(ResolvingNodeIterator parentContext, IList list)
 	{
 		super(parentContext.getResolver());
 		nodeList = list;

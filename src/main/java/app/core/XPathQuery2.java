@@ -35,7 +35,7 @@ public final class XPathQuery2 {
     }
   }
 
-  public final EvalContext evaluate(TransformContext ctx) {
+  public final ResolvingNodeIterator evaluate(TransformContext ctx) {
     // Only templated keys are rebuilt, against this call's context. Static keys are reused.
     if (hasDynamicArgs) {
       for (int i = 0; i < argValues.length; ++i) {
@@ -45,7 +45,7 @@ public final class XPathQuery2 {
       }
     }
 
-    EvalContext evalResult = (EvalContext) ctx.evaluate(expression);
+    ResolvingNodeIterator evalResult = (ResolvingNodeIterator) ctx.evaluate(expression);
     ctx.push(evalResult);
     ctx.beginFrame();
 

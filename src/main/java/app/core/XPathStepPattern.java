@@ -100,7 +100,7 @@ public class XPathStepPattern extends XPathFilter {
             // appears among the results.
             XPathNavigator cachedNavigator2 = ((XsltScopeContext) xsltContext).getCachedNavigator(this, xPathNavigator);
             cachedNavigator2.moveToParent();
-            EvalContext asNodeIterator = this.expression.asNodeIterator(new NavigatorNodeIterator2(cachedNavigator2, xsltContext));
+            ResolvingNodeIterator asNodeIterator = this.expression.asNodeIterator(new NavigatorNodeIterator2(cachedNavigator2, xsltContext));
             do {
                 if (!asNodeIterator.moveNext()) {
                     return false;

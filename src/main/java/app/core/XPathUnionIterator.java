@@ -4,16 +4,16 @@ import com.aspose.pdf.internal.ms.System.Collections.SortedList;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNavigator;
 import com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator;
 
-public final class XPathUnionIterator extends EvalContext {
+public final class XPathUnionIterator extends ResolvingNodeIterator {
 
-	public EvalContext left;
+	public ResolvingNodeIterator left;
 	public XPathTypeBase selector;
-	public EvalContext current;
+	public ResolvingNodeIterator current;
 	public SortedList buffer;
 	public boolean finished;
-	public EvalContext right;
+	public ResolvingNodeIterator right;
 
-	public XPathUnionIterator(EvalContext left, XPathTypeBase selector) {
+	public XPathUnionIterator(ResolvingNodeIterator left, XPathTypeBase selector) {
 		super(left, 0);
 		this.left = left;
 		this.selector = selector;
@@ -25,15 +25,15 @@ public final class XPathUnionIterator extends EvalContext {
 	 */
 	public XPathUnionIterator(XPathUnionIterator other) {
 		super(other);
-		left = (EvalContext)other.left.deepClone();
+		left = (ResolvingNodeIterator)other.left.deepClone();
 		if (other.current != null)
-			current = (EvalContext)other.current.deepClone();
+			current = (ResolvingNodeIterator)other.current.deepClone();
 		selector = other.selector;
 		if (other.buffer != null)
 			buffer = (SortedList)other.buffer.deepClone();
 		finished = other.finished;
 		if (other.right != null)
-			right = (EvalContext)other.right.deepClone();
+			right = (ResolvingNodeIterator)other.right.deepClone();
 	}
 
 	// Merges the nodes selected for each left node into document order, skipping duplicates.
@@ -55,7 +55,7 @@ public final class XPathUnionIterator extends EvalContext {
 		while (!current.moveNext()) {
 			if (buffer.size() > 0) {
 				int _index = buffer.size() - 1;
-				current = (EvalContext)buffer.getByIndex(_index);
+				current = (ResolvingNodeIterator)buffer.getByIndex(_index);
 				buffer.removeAt(_index);
 				break;
 			}
@@ -110,7 +110,7 @@ public final class XPathUnionIterator extends EvalContext {
 							// A size change means right was inserted. The last entry is then taken
 							// out as the new right.
 							if (_cnt != buffer.size()) {
-								right = (EvalContext)buffer.getByIndex(_cnt);
+								right = (ResolvingNodeIterator)buffer.getByIndex(_cnt);
 								buffer.removeAt(_cnt);
 							}
 							continue;

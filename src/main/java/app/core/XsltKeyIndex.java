@@ -161,7 +161,7 @@ public final class XsltKeyIndex {
      * set gives one lookup per node, with the results unioned. An empty outcome returns
      * NavigatorNodeIterator2 over source.
      */
-    public final EvalContext selectNodes(EvalContext source, Expression2 expr) {
+    public final ResolvingNodeIterator selectNodes(ResolvingNodeIterator source, Expression2 expr) {
         XPathNodeIterator positionalIterator;
         // Position 0 means source has not started. A clone is advanced so source itself is left
         // unmoved.
@@ -183,7 +183,7 @@ public final class XsltKeyIndex {
         if (resolver instanceof XsltContext) {
             xsltContext = (XsltContext) resolver;
         }
-        EvalContext result = null;
+        ResolvingNodeIterator result = null;
         if (iter != null) {
             while (iter.moveNext()) {
                 ArrayList nodes = collectNodes(currentNav, iter.getCurrent().getValue(), xsltContext);

@@ -51,7 +51,7 @@ public final class XsltScopeContext
     return this.scopes[this.depth].preserve;
   }
   
-  public final Object evaluateFunction(NamespaceResolver resolver, EvalContext evalContext, Expression2 nameExpression, Expression2 valueExpression)
+  public final Object evaluateFunction(NamespaceResolver resolver, ResolvingNodeIterator evalContext, Expression2 nameExpression, Expression2 valueExpression)
   {
     XmlQualifiedName qualifiedName;
     if (nameExpression.isConstant())

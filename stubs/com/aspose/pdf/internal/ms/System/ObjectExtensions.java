@@ -22,7 +22,7 @@ public class ObjectExtensions {
     public static boolean referenceEquals(java.lang.String a0, java.lang.String a1) {
         return false;
     }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.EvalContext a0) {
+    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ResolvingNodeIterator a0) {
         return null;
     }
     public static boolean equals(java.lang.Object a0, java.lang.Object a1) {
@@ -36,9 +36,6 @@ public class ObjectExtensions {
     }
     public static boolean equals(java.lang.Long a0, java.lang.Long a1) {
         return false;
-    }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ResolvingNodeIterator a0) {
-        return null;
     }
     public static java.lang.Object getType(app.core.NodeIteratorBase.R_navigator a0) {
         return null;

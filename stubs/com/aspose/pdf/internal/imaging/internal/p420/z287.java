@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z287 extends app.core.XPathNodeIterator2 {
+public class z287 {
     public z287() {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z283 m5() {

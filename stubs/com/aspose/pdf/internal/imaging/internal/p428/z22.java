@@ -20,7 +20,7 @@ public class z22 {
     public java.lang.Object deepClone() {
         return null;
     }
-    public void m3(java.lang.Object a0, java.lang.Object a1) {
+    public void m3(app.core.RowReader a0, app.core.RowReader a1) {
     }
     public java.lang.Object m3(int a0) {
         return null;

@@ -21,7 +21,7 @@ public class SortedList {
     }
     public void removeAt(int a0) {
     }
-    public void set_Item(app.core.EvalContext a0, app.core.EvalContext a1) {
+    public void set_Item(app.core.ResolvingNodeIterator a0, app.core.ResolvingNodeIterator a1) {
     }
     public boolean containsKey(java.lang.Object a0) {
         return false;

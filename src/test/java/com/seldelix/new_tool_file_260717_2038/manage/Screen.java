@@ -5,19 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Drives a screen as a user would: waits for its background work, finds and taps its views. */
@@ -25,9 +29,22 @@ public final class Screen {
     private Screen() {
     }
 
-    /** The user has given the app all-files access, as the file screens ask on Android 11+. */
+    /**
+     * The user has given the app all-files access, as the file screens ask on Android 11+; and
+     * shared storage is laid out as on a phone, with Download and the other public folders in it.
+     */
     public static void allFilesAccess() {
         ShadowEnvironment.addExternalDir("emulated/0");
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // FileProvider keeps each authority's roots for the life of the process; every test is a
+        // new device with new folders, so the roots of an earlier test are dropped.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
@@ -44,7 +61,19 @@ public final class Screen {
                 throw new AssertionError(e);
             }
         }
-        fail("condition not reached");
+        fail("condition not reached; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Gives the screen's background work time to finish (a reload may keep the old rows). */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The topmost shown view with this id (popups are added above the screen). */

@@ -18,13 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
 /** The pickers that casting and conversion open: each returns the extras its caller reads. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SelectMediaTest {
 
     @Test

@@ -20,14 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShareAppTest {
 
     @Test
@@ -65,5 +63,6 @@ public class ShareAppTest {
         shadowOf(app.getPackageManager()).deletePackage("org.example.notes");
         controller.pause().resume();
         Screen.await(() -> list.getAdapter().getItemCount() == 1);
+        controller.pause().stop().destroy();
     }
 }

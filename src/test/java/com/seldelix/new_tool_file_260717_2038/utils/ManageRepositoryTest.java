@@ -27,7 +27,6 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ManageRepositoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

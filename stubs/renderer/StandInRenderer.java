@@ -42,7 +42,7 @@ public class StandInRenderer extends NanoHTTPD {
     public volatile long positionSeconds;
     public volatile int volume = 30;
     public final List<String> actions = new CopyOnWriteArrayList<>();
-    public final Map<String, byte[]> fetched = new HashMap<>();
+    public final Map<String, byte[]> fetched = new java.util.concurrent.ConcurrentHashMap<>();
 
     public StandInRenderer(String host, String friendlyName) {
         super(host, 0);
@@ -97,6 +97,10 @@ public class StandInRenderer extends NanoHTTPD {
         try {
             if (session.getUri().equals("/description.xml"))
                 return newFixedLengthResponse(Response.Status.OK, "text/xml", description());
+            if (session.getUri().equals("/scpd/AVTransport.xml"))
+                return newFixedLengthResponse(Response.Status.OK, "text/xml", scpd(AVT_ACTIONS, AVT_VARIABLES));
+            if (session.getUri().equals("/scpd/RenderingControl.xml"))
+                return newFixedLengthResponse(Response.Status.OK, "text/xml", scpd(RC_ACTIONS, RC_VARIABLES));
             if (session.getMethod() == Method.POST && session.getUri().startsWith("/control/")) {
                 Map<String, String> files = new HashMap<>();
                 session.parseBody(files);
@@ -119,6 +123,46 @@ public class StandInRenderer extends NanoHTTPD {
                 + service(AVT, "AVTransport") + service(RC, "RenderingControl") + "</serviceList></device></root>";
     }
 
+    // Actions as "Name in:Arg:Variable ... out:Arg:Variable", state variables as "Name:type".
+    private static final String[] AVT_ACTIONS = {
+            "SetAVTransportURI in:InstanceID:A_ARG_TYPE_InstanceID in:CurrentURI:AVTransportURI in:CurrentURIMetaData:AVTransportURIMetaData",
+            "Play in:InstanceID:A_ARG_TYPE_InstanceID in:Speed:TransportPlaySpeed",
+            "Pause in:InstanceID:A_ARG_TYPE_InstanceID",
+            "Stop in:InstanceID:A_ARG_TYPE_InstanceID",
+            "Seek in:InstanceID:A_ARG_TYPE_InstanceID in:Unit:A_ARG_TYPE_SeekMode in:Target:A_ARG_TYPE_SeekTarget",
+            "GetPositionInfo in:InstanceID:A_ARG_TYPE_InstanceID out:Track:CurrentTrack out:TrackDuration:CurrentTrackDuration"
+                    + " out:TrackURI:CurrentTrackURI out:RelTime:RelativeTimePosition out:AbsTime:AbsoluteTimePosition",
+            "GetTransportInfo in:InstanceID:A_ARG_TYPE_InstanceID out:CurrentTransportState:TransportState"
+                    + " out:CurrentTransportStatus:TransportStatus out:CurrentSpeed:TransportPlaySpeed"};
+    private static final String[] AVT_VARIABLES = {"A_ARG_TYPE_InstanceID:ui4", "AVTransportURI:string", "AVTransportURIMetaData:string",
+            "TransportPlaySpeed:string", "A_ARG_TYPE_SeekMode:string", "A_ARG_TYPE_SeekTarget:string", "CurrentTrack:ui4",
+            "CurrentTrackDuration:string", "CurrentTrackURI:string", "RelativeTimePosition:string", "AbsoluteTimePosition:string",
+            "TransportState:string", "TransportStatus:string"};
+    private static final String[] RC_ACTIONS = {
+            "SetVolume in:InstanceID:A_ARG_TYPE_InstanceID in:Channel:A_ARG_TYPE_Channel in:DesiredVolume:Volume",
+            "GetVolume in:InstanceID:A_ARG_TYPE_InstanceID in:Channel:A_ARG_TYPE_Channel out:CurrentVolume:Volume"};
+    private static final String[] RC_VARIABLES = {"A_ARG_TYPE_InstanceID:ui4", "A_ARG_TYPE_Channel:string", "Volume:ui2"};
+
+    private static String scpd(String[] actions, String[] variables) {
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\"?><scpd xmlns=\"urn:schemas-upnp-org:service-1-0\"><actionList>");
+        for (String action : actions) {
+            String[] parts = action.split(" ");
+            sb.append("<action><name>").append(parts[0]).append("</name><argumentList>");
+            for (int i = 1; i < parts.length; i++) {
+                String[] arg = parts[i].split(":");
+                sb.append("<argument><name>").append(arg[1]).append("</name><direction>").append(arg[0])
+                        .append("</direction><relatedStateVariable>").append(arg[2]).append("</relatedStateVariable></argument>");
+            }
+            sb.append("</argumentList></action>");
+        }
+        sb.append("</actionList><serviceStateTable>");
+        for (String variable : variables) {
+            String[] v = variable.split(":");
+            sb.append("<stateVariable sendEvents=\"no\"><name>").append(v[0]).append("</name><dataType>").append(v[1]).append("</dataType></stateVariable>");
+        }
+        return sb.append("</serviceStateTable></scpd>").toString();
+    }
+
     private static String service(String type, String name) {
         return "<service><serviceType>" + type + "</serviceType><serviceId>urn:upnp-org:serviceId:" + name + "</serviceId><SCPDURL>/scpd/"
                 + name + ".xml</SCPDURL><controlURL>/control/" + name + "</controlURL><eventSubURL>/event/" + name + "</eventSubURL></service>";
@@ -129,12 +173,13 @@ public class StandInRenderer extends NanoHTTPD {
         String out = "";
         switch (action) {
             case "SetAVTransportURI":
-                currentUri = unescape(arg(body, "CurrentURI"));
+                String uri = unescape(arg(body, "CurrentURI"));
+                fetched.put(uri, fetch(uri));
                 Matcher d = Pattern.compile("duration=&quot;(\\d+:\\d+:\\d+)").matcher(arg(body, "CurrentURIMetaData"));
                 durationSeconds = d.find() ? seconds(d.group(1)) : 0;
                 positionSeconds = 0;
-                fetched.put(currentUri, fetch(currentUri));
                 transportState = "STOPPED";
+                currentUri = uri;
                 break;
             case "Play":
                 if (currentUri.isEmpty()) return fault(701, "Transition not available");

@@ -1,9 +1,9 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class Atom extends app.core.Expression {
-    public app.core.Expression first;
-    public app.core.Expression second;
+public class Atom {
+    public java.lang.Object first;
+    public java.lang.Object second;
     public java.lang.Object values;
     public java.lang.Object results;
     public java.lang.Object context;
@@ -20,13 +20,13 @@ public class Atom extends app.core.Expression {
     public boolean isConstant() {
         return false;
     }
-    public app.core.XPathNodeIterator2 evaluate(app.core.XPathNodeIterator2 a0) {
+    public app.core.RowReader evaluate(app.core.RowReader a0) {
         return null;
     }
     public boolean isOptional() {
         return false;
     }
-    public app.core.Expression simplify() {
+    public java.lang.Object simplify() {
         return null;
     }
     public int getArity() {
@@ -53,7 +53,7 @@ public class Atom extends app.core.Expression {
     public app.core.RowReader expand(app.core.RowReader a0) {
         return null;
     }
-    public java.lang.Object createValue(app.core.XPathNodeIterator2 a0) {
+    public java.lang.Object createValue(app.core.RowReader a0) {
         return null;
     }
     public boolean isNumeric() {
@@ -68,10 +68,7 @@ public class Atom extends app.core.Expression {
     public boolean isStructured() {
         return false;
     }
-    public java.lang.Object evaluate(app.core.RowReader a0) {
-        return null;
-    }
-    public app.core.Expression unwrap() {
+    public java.lang.Object unwrap() {
         return null;
     }
     public int defaultType() {

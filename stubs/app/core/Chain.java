@@ -1,16 +1,12 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class Chain extends app.core.SyntaxConverter {
+public class Chain {
     public Chain() {
     }
-    public Chain(app.core.AbstractTypeFilter a0) {
+    public Chain(java.lang.Object a0) {
     }
-    public Chain(app.core.NodeTypeTest a0) {
-    }
-    public Chain(app.core.PairNode a0) {
-    }
-    public void addStep(app.core.SyntaxConverter a0, boolean a1) {
+    public void addStep(java.lang.Object a0, boolean a1) {
     }
     public double getRelevance() {
         return 0d;

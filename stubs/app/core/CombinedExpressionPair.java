@@ -11,12 +11,12 @@ public class CombinedExpressionPair {
     public java.lang.Object rowReader;
     public CombinedExpressionPair() {
     }
-    public CombinedExpressionPair(app.core.Expression a0, app.core.Expression a1) {
+    public CombinedExpressionPair(java.lang.Object a0, java.lang.Object a1) {
     }
     public boolean booleanOf(app.core.RowReader a0) {
         return false;
     }
-    public app.core.Expression unwrap() {
+    public java.lang.Object unwrap() {
         return null;
     }
     public boolean hasStringValue() {
@@ -46,7 +46,10 @@ public class CombinedExpressionPair {
     public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
         return false;
     }
-    public static class R_left extends app.core.Expression {
+    public static class R_left {
+        public java.lang.Object evaluate(app.core.RowReader a0) {
+            return null;
+        }
         public R_left() {
         }
         public int kind() {
@@ -68,7 +71,10 @@ public class CombinedExpressionPair {
             return null;
         }
     }
-    public static class R_right extends app.core.Expression {
+    public static class R_right {
+        public java.lang.Object evaluate(app.core.RowReader a0) {
+            return null;
+        }
         public R_right() {
         }
         public int kind() {

@@ -1,7 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathConstantNumber extends app.core.Expression {
+public class XPathConstantNumber {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public XPathConstantNumber() {
     }
     public XPathConstantNumber(double a0) {

@@ -1,7 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathValue extends app.core.Expression {
+public class XPathValue {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
     public app.core.XPathValue.R_navigator navigator;
     public app.core.XPathValue.R_xPathNodeIterator2 xPathNodeIterator2;
     public app.core.XPathValue.R_nodes nodes;
@@ -13,23 +16,11 @@ public class XPathValue extends app.core.Expression {
     public boolean isOrderPreserving() {
         return false;
     }
-    public java.lang.Object evaluateAs(app.core.XPathNodeIterator2 a0, int a1) {
-        return null;
-    }
     public java.lang.String stringValueOf(app.core.RowReader a0) {
         return null;
     }
     public boolean isPositional() {
         return false;
-    }
-    public java.lang.Object evaluate(app.core.XPathNodeIterator2 a0) {
-        return null;
-    }
-    public app.core.XPathNodeIterator2 nodeSetOf(app.core.XPathNodeIterator2 a0) {
-        return null;
-    }
-    public java.lang.Object stringValueOf(app.core.XPathNodeIterator2 a0) {
-        return null;
     }
     public int getReturnType() {
         return 0;
@@ -46,7 +37,7 @@ public class XPathValue extends app.core.Expression {
     public int valueType() {
         return 0;
     }
-    public java.lang.Object Evaluate(app.core.XPathNodeIterator2 a0) {
+    public java.lang.Object Evaluate(app.core.RowReader a0) {
         return null;
     }
     public static class R_navigator {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.fonts;
 
-public class TTFBaseArrayTable extends app.core.GlyphListTable {
+public class TTFBaseArrayTable {
     public TTFBaseArrayTable() {
     }
     public TTFBaseArrayTable(long a0, java.lang.Object a1, int a2) {

@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.ms.System;
 public class ObjectExtensions {
     public ObjectExtensions() {
     }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.AbstractContentParser a0) {
+    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(java.lang.Object a0) {
         return null;
     }
     public static boolean equals(java.lang.Byte a0, java.lang.Byte a1) {
@@ -13,25 +13,16 @@ public class ObjectExtensions {
     public static boolean referenceEquals(com.aspose.pdf.internal.ms.System.Xml.XmlLinkedNode a0, com.aspose.pdf.internal.ms.System.Xml.XmlLinkedNode a1) {
         return false;
     }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ChunkedInputStream a0) {
-        return null;
-    }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ChunkedResponseStream a0) {
-        return null;
-    }
     public static boolean referenceEquals(java.lang.Object a0, java.lang.Object a1) {
         return false;
     }
     public static boolean equals(java.lang.String a0, java.lang.String a1) {
         return false;
     }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(java.lang.Object a0) {
-        return null;
-    }
     public static boolean referenceEquals(java.lang.String a0, java.lang.String a1) {
         return false;
     }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.EvalContext a0) {
+    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ResolvingNodeIterator a0) {
         return null;
     }
     public static boolean equals(java.lang.Object a0, java.lang.Object a1) {
@@ -45,12 +36,6 @@ public class ObjectExtensions {
     }
     public static boolean equals(java.lang.Long a0, java.lang.Long a1) {
         return false;
-    }
-    public static boolean referenceEquals(app.core.PointD a0, app.core.PointD a1) {
-        return false;
-    }
-    public static com.aspose.pdf.internal.ms.System.ObjectExtensions.R_getType getType(app.core.ResolvingNodeIterator a0) {
-        return null;
     }
     public static java.lang.Object getType(app.core.NodeIteratorBase.R_navigator a0) {
         return null;

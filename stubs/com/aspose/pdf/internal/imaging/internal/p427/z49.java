@@ -2,6 +2,7 @@
 package com.aspose.pdf.internal.imaging.internal.p427;
 
 public class z49 {
+    public static final java.lang.String m1 = "";
     public z49() {
     }
     public static java.lang.String m1(java.lang.String a0, java.lang.Object[] a1) {
@@ -37,7 +38,7 @@ public class z49 {
     public static java.lang.String[] m1(java.lang.String a0, char[] a1, short a2) {
         return null;
     }
-    public static com.aspose.pdf.internal.imaging.internal.p427.z49.R_m3 m3(java.lang.String a0) {
+    public static java.lang.String m3(java.lang.String a0) {
         return null;
     }
     public static int m6(java.lang.String a0, java.lang.String a1, short a2) {
@@ -239,13 +240,5 @@ public class z49 {
     }
     public static java.lang.String m5(java.lang.String a0, char a1, char a2) {
         return null;
-    }
-    public static class m1 {
-        public m1() {
-        }
-    }
-    public static class R_m3 extends java.lang.String {
-        public R_m3() {
-        }
     }
 }

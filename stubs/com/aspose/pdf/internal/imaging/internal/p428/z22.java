@@ -15,7 +15,7 @@ public class z22 {
     public boolean m6(java.lang.String a0) {
         return false;
     }
-    public void m1(java.lang.String a0, app.core.WidgetAnnotation2 a1) {
+    public void m1(java.lang.String a0, java.lang.Object a1) {
     }
     public java.lang.Object deepClone() {
         return null;

@@ -2,6 +2,7 @@
 package com.aspose.pdf.internal.ms.System.Xml;
 
 public class XmlQualifiedName {
+    public static final com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName Empty = new com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName();
     public XmlQualifiedName() {
     }
     public XmlQualifiedName(java.lang.String a0, java.lang.String a1) {
@@ -9,7 +10,7 @@ public class XmlQualifiedName {
     public java.lang.String getNamespace() {
         return null;
     }
-    public com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName.R_getName getName() {
+    public java.lang.String getName() {
         return null;
     }
     public static com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName m1(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver a1, boolean a2) {
@@ -20,13 +21,5 @@ public class XmlQualifiedName {
     }
     public static boolean op_Equality(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
         return false;
-    }
-    public static class Empty {
-        public Empty() {
-        }
-    }
-    public static class R_getName extends java.lang.String {
-        public R_getName() {
-        }
     }
 }

@@ -12,11 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
@@ -124,6 +126,9 @@ public class TransferJobsTest {
         List<File> apks = List.of(
                 AppsHost.install(app, "com.example.notes", "Notes", 0),
                 AppsHost.install(app, "com.example.clock", "Clock", 0));
+        // Clock also has a split APK: the app asks before it sends only the base one.
+        PackageInfo clock = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.example.clock");
+        clock.applicationInfo.splitSourceDirs = new String[]{apks.get(1).getParent() + "/split_config.apk"};
         Activity home = home();
         Bitmap qr = openReceiver(home);
 
@@ -257,8 +262,9 @@ public class TransferJobsTest {
         Bitmap qr = openReceiver(home);
         TransferAudioActivity sender = (TransferAudioActivity) select(home, R.id.tv_audio, TransferAudioActivity.class, List.of("gone.mp3", "kept.mp3"));
         assertTrue(gone.delete());
+        sender.findViewById(R.id.tv_start_transfer).performClick();
         scanAndSend(sender, qr);
-        waitFor(() -> ShadowToast.showedToast("传送完成，失败1项") && records(1).size() == 1);
+        waitFor(() -> ShadowToast.showedToast("传送完成，失败1项") && records(1).size() == 1 && records(2).size() == 1);
         File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         assertArrayEquals(Files.readAllBytes(kept.toPath()), Files.readAllBytes(new File(download, "kept.mp3").toPath()));
     }
@@ -308,6 +314,13 @@ public class TransferJobsTest {
     /** Sends every listed file of one kind, from the type popup to the success overlay. */
     private void send(Activity home, int typeId, Class<? extends Activity> screen, Bitmap qr, List<String> names) throws Exception {
         Activity sender = select(home, typeId, screen, names);
+        sender.findViewById(R.id.tv_start_transfer).performClick();
+        if (typeId == R.id.tv_app) {
+            settle();
+            View proceed = withText(sender.getWindow().getDecorView(), "继续");
+            assertNotNull("split APK prompt", proceed);
+            proceed.performClick();
+        }
         scanAndSend(sender, qr);
         waitFor(() -> sender.findViewById(R.id.layout_success).getVisibility() == View.VISIBLE);
     }
@@ -332,9 +345,8 @@ public class TransferJobsTest {
         return sender;
     }
 
-    /** Start: the scanner opens, the camera sees the receiver's QR code, the result comes back. */
+    /** After start: the scanner opens, the camera sees the receiver's QR code, the result comes back. */
     private void scanAndSend(Activity sender, Bitmap qr) throws Exception {
-        sender.findViewById(R.id.tv_start_transfer).performClick();
         ShadowActivity.IntentForResult request = shadowOf(sender).getNextStartedActivityForResult();
         assertNotNull(request);
         TransferScanActivity scan = start(TransferScanActivity.class, request.intent);
@@ -402,6 +414,21 @@ public class TransferJobsTest {
         settle();
         activity.getWindow().getDecorView().findViewById(actionId).performClick();
         settle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets a frame pass, as between two taps: a popup's bindings are applied on the next frame. */

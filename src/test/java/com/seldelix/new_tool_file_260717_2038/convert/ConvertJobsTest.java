@@ -52,39 +52,57 @@ import java.util.zip.ZipFile;
 
 import app.core.OkGo;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import pdfconvert.PdfConvertServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PdfiumHost.class, application = android.app.Application.class)
+@Config(shadows = PdfiumHost.class)
 public class ConvertJobsTest {
+    /** The phone's shared storage: one folder for the whole run, as a device has one /sdcard. */
+    private static File storage;
+    private static OkHttpClient deviceClient;
     private PdfConvertServer server;
 
     @Before
     public void setUp() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // The user granted all-files access (the convert tab asks for it).
         Context context = RuntimeEnvironment.getApplication();
+        if (storage == null) storage = java.nio.file.Files.createTempDirectory("sdcard").toFile();
+        for (File child : storage.listFiles()) deleteTree(child);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         // As on a device, the public folders (Documents, Movies) lie under the shared storage root.
-        File storage = Environment.getExternalStorageDirectory();
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        // The user granted all-files access (the convert tab asks for it).
         shadowOf(context.getPackageManager()).setPackagesForUid(context.getApplicationInfo().uid, context.getPackageName());
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 context.getApplicationInfo().uid, context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        // A device creates the manifest's providers when the process starts (utilcode initializes
-        // itself in its own); Robolectric creates them on first use.
+        // Each test is a fresh start of the app's process: its database singleton starts empty, and
+        // the manifest's providers are created at once (utilcode initializes itself in its own),
+        // where Robolectric would create them on first use.
+        java.lang.reflect.Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         context.getContentResolver().acquireContentProviderClient("com.xflyx.hlcsmywlgj.utilcode.fileprovider").close();
+
         server = new PdfConvertServer(0);
         server.start();
         // The host's setting: the convert server's name resolves to this machine.
         int port = server.getPort();
-        OkGo.getInstance().okHttpClient = OkGo.getInstance().okHttpClient.newBuilder()
+        if (deviceClient == null) deviceClient = OkGo.getInstance().okHttpClient;
+        OkGo.getInstance().okHttpClient = deviceClient.newBuilder()
                 .addInterceptor(chain -> {
                     HttpUrl url = chain.request().url();
                     if (!"pdfconvert.example".equals(url.host())) return chain.proceed(chain.request());
                     HttpUrl local = url.newBuilder().host("127.0.0.1").port(port).build();
                     return chain.proceed(chain.request().newBuilder().url(local).build());
                 }).build();
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) deleteTree(child);
+        file.delete();
     }
 
     @After
@@ -255,6 +273,6 @@ public class ConvertJobsTest {
             if (condition.getAsBoolean()) return;
             Thread.sleep(20);
         }
-        throw new AssertionError("timed out");
+        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 }

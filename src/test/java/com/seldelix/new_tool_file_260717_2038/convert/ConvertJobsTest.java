@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_file_260717_2038.convert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,24 +9,26 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.seldelix.new_tool_file_260717_2038.dao.DatabaseManager;
 import com.seldelix.new_tool_file_260717_2038.entitys.ConversionRecordEntity;
 import com.seldelix.new_tool_file_260717_2038.manage.MediaStoreHost;
-import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.VideoConvertActivity;
-import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfPreviewActivity;
-import com.seldelix.new_tool_file_260717_2038.ui.mime.select.SelectImageActivity;
-import com.github.barteksc.pdfviewer.PDFView;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.ConversionSuccessActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfPreviewActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfToImageActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.ThreeMainFragment;
 import com.xflyx.hlcsmywlgj.R;
 
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
@@ -41,20 +44,33 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import android.os.Environment;
-
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+
+import javax.imageio.ImageIO;
 
 import app.core.OkGo;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import pdfconvert.PdfConvertServer;
 
+/**
+ * The conversion jobs (J17-J20) from the convert tab, on real inputs made here: a short video by
+ * ffmpeg, PDFs and pictures by PDFBox and ImageIO. The PDF convert server is the stand-in in
+ * stubs/, reached through the host's address mapping.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfiumHost.class)
 public class ConvertJobsTest {
@@ -66,14 +82,16 @@ public class ConvertJobsTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        if (storage == null) storage = java.nio.file.Files.createTempDirectory("sdcard").toFile();
+        if (storage == null) storage = Files.createTempDirectory("sdcard").toFile();
         for (File child : storage.listFiles()) deleteTree(child);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         // As on a device, the public folders (Documents, Movies) lie under the shared storage root.
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
-        // The user granted all-files access (the convert tab asks for it).
+        // The user granted media and all-files access (the convert tab asks for them).
+        shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         shadowOf(context.getPackageManager()).setPackagesForUid(context.getApplicationInfo().uid, context.getPackageName());
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 context.getApplicationInfo().uid, context.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -110,141 +128,202 @@ public class ConvertJobsTest {
         server.stop();
     }
 
-    /** J18: a 2-page PDF and a password-protected 3-page one become zips with one JPG a page. */
-    @Test
-    public void pdfPagesBecomeZipOfJpgs() throws Exception {
-        File plain = pdf("Download/report.pdf", 2, null);
-        File locked = pdf("Download/secret.pdf", 3, "s3cret");
-
-        Activity success = convertPdf(plain, null);
-        ConversionRecordEntity record = (ConversionRecordEntity) success.getIntent().getSerializableExtra("extra_record");
-        assertEquals(2, jpgCount(new File(record.getDisplayPath())));
-
-        convertPdf(locked, "wrong");
-        assertEquals("PDF密码错误，请重新输入", ShadowToast.getTextOfLatestToast());
-    }
-
-
-    /** J17: a real short video converted to MKV, published to Movies/文件转换 and recorded. */
+    /** J17: a real short video, picked on the convert tab, becomes an MKV that ffprobe reads. */
     @Test
     public void videoConvertedToMkv() throws Exception {
         MediaStoreHost media = MediaStoreHost.install();
         File clip = File.createTempFile("clip", ".mp4");
         ffmpeg("-f", "lavfi", "-i", "testsrc=size=160x120:rate=15:duration=1", "-f", "lavfi", "-i",
                 "sine=duration=1", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", clip.getPath());
-        Uri uri = media.add("video", "Movies/", "clip.mp4", "video/mp4",
-                java.nio.file.Files.readAllBytes(clip.toPath()), 1_700_000_000L, 1000);
+        media.add("video", "Movies/", "clip.mp4", "video/mp4", Files.readAllBytes(clip.toPath()), 1_700_000_000L, 1000);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoConvertActivity.class)
-                .putExtra("media_uri", uri.toString()).putExtra("media_name", "clip.mp4");
-        Activity activity = Robolectric.buildActivity(VideoConvertActivity.class, intent).setup().get();
-        activity.findViewById(R.id.tv_format_mkv).performClick();
-        activity.findViewById(R.id.tv_title_right).performClick();
-        waitFor(activity::isFinishing);
+        Activity select = next(openConvertTab(), R.id.iv_video_convert);
+        RecyclerView list = select.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        clickItem(list, 0);
+        Activity convert = next(select, R.id.tv_confirm_cast);
+        convert.findViewById(R.id.tv_format_mkv).performClick();
+        convert.findViewById(R.id.tv_title_right).performClick();
+        waitFor(convert::isFinishing);
 
-        List<ConversionRecordEntity> records = recentRecords();
-        assertEquals(1, records.size());
-        assertEquals("clip.mkv", records.get(0).getOutputName());
-        File output = new File(records.get(0).getDisplayPath());
-        assertEquals(new File(Environment.getExternalStorageDirectory(), "Movies/文件转换/clip.mkv"), output);
-        assertTrue(ffprobe(output).contains("matroska"));
+        File output = new File(storage, "Movies/文件转换/clip.mkv");
+        assertEquals(output.getPath(), recentRecords().get(0).getDisplayPath());
+        String probe = ffprobe(output);
+        assertTrue(probe, probe.contains("matroska") && probe.contains("video") && probe.contains("audio"));
     }
 
-    /** Room refuses the main thread, so the records are read as the screens do, off it. */
-    private static List<ConversionRecordEntity> recentRecords() throws Exception {
-        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> DatabaseManager
-                .getInstance(RuntimeEnvironment.getApplication()).getConversionRecordDao().getRecent(30)).get();
+    /** J18: a 2-page PDF, and a 3-page one behind a password, become zips of one JPG a page. */
+    @Test
+    public void pdfPagesBecomeZipOfJpgs() throws Exception {
+        pdf("Download/report.pdf", 2, null);
+        pdf("Download/secret.pdf", 3, "s3cret");
+
+        assertEquals(2, jpgCount(convertPdf("report.pdf")));
+        PdfToImageActivity activity = openPdfToImage("secret.pdf");
+        enterPassword(activity, "wrong");
+        waitFor(() -> "PDF密码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
+        enterPassword(activity, "s3cret");
+        assertEquals(3, jpgCount(successOf(activity)));
     }
 
-    private static void ffmpeg(String... args) throws Exception {
-        List<String> command = new ArrayList<>(java.util.Arrays.asList("ffmpeg", "-v", "error", "-y"));
-        command.addAll(java.util.Arrays.asList(args));
-        assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
+    /** Mistakes the PDF screen checks for: an empty password, and more than 50 pages. */
+    @Test
+    public void pdfMistakesGetTheScreensMessages() throws Exception {
+        pdf("Download/secret.pdf", 1, "s3cret");
+        pdf("Download/long.pdf", 51, null);
+
+        PdfToImageActivity activity = openPdfToImage("secret.pdf");
+        enterPassword(activity, "");
+        assertEquals("请输入PDF密码", ShadowToast.getTextOfLatestToast());
+
+        activity = openPdfToImage("long.pdf");
+        waitFor(() -> "PDF总页数超过50页，请拆分PDF后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 
-    private static String ffprobe(File file) throws Exception {
-        java.lang.Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name:stream=codec_type",
-                "-of", "csv=p=0", file.getPath()).redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes());
-        process.waitFor();
-        return out;
-    }
-
-
-    /** J19: three images become a three-page PDF; J20: its success screen previews it. */
+    /** J19: three images picked on the convert tab become a three-page PDF. */
     @Test
     public void threeImagesBecomeThreePagePdf() throws Exception {
+        File pdf = imagesToPdf();
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            assertEquals(3, document.getNumberOfPages());
+        }
+    }
+
+    /**
+     * J20: the success screen previews the PDF; the tab and the records screen list the
+     * conversions, by type; a record whose file is gone is dropped.
+     */
+    @Test
+    public void recordsAreListedPreviewedAndPruned() throws Exception {
+        imagesToPdf();
+        PDFView preview = next(lastSuccess, R.id.tv_preview).findViewById(R.id.pdf_view);
+        waitFor(() -> preview.getPageCount() == 3);
+        pdf("Download/report.pdf", 2, null);
+        File zip = convertPdf("report.pdf");
+
+        Activity tab = openConvertTab();
+        RecyclerView recent = tab.findViewById(R.id.recycler_records);
+        waitFor(() -> recent.getAdapter().getItemCount() == 2);
+
+        Activity records = next(tab, R.id.layout_more);
+        RecyclerView list = records.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        records.findViewById(R.id.tv_image_pdf).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        clickItem(list, 0);
+        Intent open = shadowOf(records).getNextStartedActivity();
+        assertEquals(PdfPreviewActivity.class.getName(), open.getComponent().getClassName());
+
+        assertTrue(zip.delete());
+        RecyclerView again = next(tab, R.id.layout_more).findViewById(R.id.data_rec);
+        waitFor(() -> again.getAdapter().getItemCount() == 1);
+        assertEquals(1, recentRecords().size());
+    }
+
+    private Activity lastSuccess;
+
+    /** Convert tab, image-to-PDF, three pictures, start: returns the PDF of the success screen. */
+    private File imagesToPdf() throws Exception {
         MediaStoreHost media = MediaStoreHost.install();
         for (int i = 0; i < 3; i++) {
             media.add("images", "DCIM/Camera/", "photo" + i + ".png", "image/png", png(i), 1_700_000_000L + i, 0);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectImageActivity.class).putExtra("select_mode", 1);
-        Activity select = Robolectric.buildActivity(SelectImageActivity.class, intent).setup().get();
+        Activity select = next(openConvertTab(), R.id.iv_image_to_pdf);
         RecyclerView list = select.findViewById(R.id.data_rec);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
         for (int i = 0; i < 3; i++) clickItem(list, i);
-        select.findViewById(R.id.tv_confirm_cast).performClick();
-        waitFor(() -> shadowOf(select).peekNextStartedActivity() != null);
-        Activity success = Robolectric.buildActivity(ConversionSuccessActivity.class,
-                shadowOf(select).getNextStartedActivity()).setup().get();
-        ConversionRecordEntity record = (ConversionRecordEntity) success.getIntent().getSerializableExtra("extra_record");
-        try (PDDocument document = org.apache.pdfbox.Loader.loadPDF(new File(record.getDisplayPath()))) {
-            assertEquals(3, document.getNumberOfPages());
-        }
+        lastSuccess = next(select, R.id.tv_confirm_cast);
+        return outputOf(lastSuccess);
+    }
 
-        success.findViewById(R.id.tv_preview).performClick();
-        Activity preview = Robolectric.buildActivity(PdfPreviewActivity.class,
-                shadowOf(success).getNextStartedActivity()).setup().get();
-        PDFView pdfView = preview.findViewById(R.id.pdf_view);
-        waitFor(() -> pdfView.getPageCount() == 3);
+    /** Convert tab, PDF-to-images, the named file, start: returns the zip of the success screen. */
+    private File convertPdf(String name) throws Exception {
+        return successOf(openPdfToImage(name));
+    }
+
+    private PdfToImageActivity openPdfToImage(String name) throws Exception {
+        PdfToImageActivity activity = (PdfToImageActivity) next(openConvertTab(), R.id.iv_pdf_to_image);
+        RecyclerView list = activity.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            clickItem(list, i);
+            if (((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_file_name))
+                    .getText().toString().equals(name)) {
+                break;
+            }
+            clickItem(list, i);
+        }
+        activity.findViewById(R.id.tv_start).performClick();
+        return activity;
+    }
+
+    private static void enterPassword(Activity activity, String password) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        waitFor(() -> decor.findViewById(R.id.et_password) != null);
+        ((EditText) decor.findViewById(R.id.et_password)).setText(password);
+        decor.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private File successOf(Activity activity) throws Exception {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        lastSuccess = Robolectric.buildActivity(ConversionSuccessActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        return outputOf(lastSuccess);
+    }
+
+    private static File outputOf(Activity success) {
+        return new File(((TextView) success.findViewById(R.id.tv_file_path)).getText().toString());
+    }
+
+    /** The app from its start, on the convert tab. */
+    private static Activity openConvertTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ThreeMainFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    /** Clicks the view and builds the activity that the click starts. */
+    private static Activity next(Activity activity, int viewId) throws Exception {
+        activity.findViewById(viewId).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void clickItem(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static byte[] png(int shade) throws Exception {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D g = image.createGraphics();
-        g.setColor(new java.awt.Color(60 * shade, 120, 200));
-        g.fillRect(0, 0, 64, 48);
-        g.dispose();
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(image, "png", out);
-        return out.toByteArray();
+    /** Room refuses the main thread, so the records are read as the screens do, off it. */
+    private static List<ConversionRecordEntity> recentRecords() throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> DatabaseManager
+                .getInstance(RuntimeEnvironment.getApplication()).getConversionRecordDao().getRecent(30)).get();
     }
 
-    private Activity convertPdf(File pdf, String password) throws Exception {
-        Activity activity = Robolectric.buildActivity(PdfToImageActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.data_rec);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 4000);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (((android.widget.TextView) holder.itemView.findViewById(R.id.tv_file_name)).getText().toString().equals(pdf.getName())) {
-                holder.itemView.performClick();
-                break;
-            }
-        }
-        activity.findViewById(R.id.tv_start).performClick();
-        if (password != null) {
-            waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.et_password) != null);
-            EditText field = activity.getWindow().getDecorView().findViewById(R.id.et_password);
-            field.setText(password);
-            activity.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
-        }
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null || activity.findViewById(R.id.tv_start).isEnabled());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) { System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()); return null; }
-        return Robolectric.buildActivity(ConversionSuccessActivity.class, next).setup().get();
+    private static void ffmpeg(String... args) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-v", "error", "-y"));
+        command.addAll(Arrays.asList(args));
+        assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
+    }
+
+    private static String ffprobe(File file) throws Exception {
+        java.lang.Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
+                "format=format_name:stream=codec_type", "-of", "csv=p=0", file.getPath()).redirectErrorStream(true).start();
+        String out = new String(process.getInputStream().readAllBytes()).trim();
+        process.waitFor();
+        return out;
     }
 
     private static File pdf(String path, int pages, String password) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
+        File file = new File(storage, path);
         file.getParentFile().mkdirs();
         try (PDDocument document = new PDDocument()) {
             for (int i = 0; i < pages; i++) document.addPage(new PDPage());
@@ -256,10 +335,21 @@ public class ConvertJobsTest {
         return file;
     }
 
+    private static byte[] png(int shade) throws Exception {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(60 * shade, 120, 200));
+        graphics.fillRect(0, 0, 64, 48);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static int jpgCount(File zip) throws Exception {
         int count = 0;
         try (ZipFile file = new ZipFile(zip)) {
-            for (ZipEntry entry : java.util.Collections.list(file.entries())) {
+            for (ZipEntry entry : Collections.list(file.entries())) {
                 if (entry.getName().endsWith(".jpg")) count++;
             }
         }

@@ -144,6 +144,8 @@ public class ConvertJobsTest {
         Activity convert = next(select, R.id.tv_confirm_cast);
         convert.findViewById(R.id.tv_format_mkv).performClick();
         convert.findViewById(R.id.tv_title_right).performClick();
+        convert.findViewById(R.id.tv_title_right).performClick();
+        assertEquals("视频正在转换，请稍候", ShadowToast.getTextOfLatestToast());
         waitFor(convert::isFinishing);
 
         File output = new File(storage, "Movies/文件转换/clip.mkv");
@@ -166,11 +168,12 @@ public class ConvertJobsTest {
         assertEquals(3, jpgCount(successOf(activity)));
     }
 
-    /** Mistakes the PDF screen checks for: an empty password, and more than 50 pages. */
+    /** Mistakes the PDF screen checks for: an empty password, more than 50 pages, a broken file. */
     @Test
     public void pdfMistakesGetTheScreensMessages() throws Exception {
         pdf("Download/secret.pdf", 1, "s3cret");
         pdf("Download/long.pdf", 51, null);
+        Files.write(new File(storage, "Download/broken.pdf").toPath(), "not a pdf".getBytes());
 
         PdfToImageActivity activity = openPdfToImage("secret.pdf");
         enterPassword(activity, "");
@@ -179,6 +182,9 @@ public class ConvertJobsTest {
         activity = openPdfToImage("long.pdf");
         waitFor(() -> "PDF总页数超过50页，请拆分PDF后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).peekNextStartedActivity());
+
+        openPdfToImage("broken.pdf");
+        waitFor(() -> "PDF文件已损坏或无法读取".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** J19: three images picked on the convert tab become a three-page PDF. */

@@ -73,17 +73,6 @@ public class PdfiumHost {
     }
 
     @Implementation
-    protected long[] nativeLoadPages(long doc, int from, int to) {
-        long[] pages = new long[to - from + 1];
-        for (int i = 0; i < pages.length; i++) pages[i] = nativeLoadPage(doc, from + i);
-        return pages;
-    }
-
-    @Implementation
-    protected void nativeClosePage(long page) {
-    }
-
-    @Implementation
     protected Size nativeGetPageSizeByIndex(long doc, int index, int dpi) {
         PDRectangle box = DOCUMENTS.get(doc).getPage(index).getMediaBox();
         return new Size((int) (box.getWidth() * dpi / 72), (int) (box.getHeight() * dpi / 72));
@@ -105,20 +94,5 @@ public class PdfiumHost {
                 }
             }
         }
-    }
-
-    @Implementation
-    protected String nativeGetDocumentMetaText(long doc, String tag) {
-        return "";
-    }
-
-    @Implementation
-    protected Long nativeGetFirstChildBookmark(long doc, Long bookmark) {
-        return null;
-    }
-
-    @Implementation
-    protected long[] nativeGetPageLinks(long page) {
-        return new long[0];
     }
 }

@@ -22,7 +22,7 @@ public class DocumentPermissions extends InetEndpoint<SsdpRequest> {
         return man != null && man.getValue().equals(ControlPoint.DISCOVER.getHeaderString());
     }
 
-    public PropertyBase getStateEntry() {
-        return getHeaders().getHeader(PropertyBase.UpnpHeaderType.ST);
+    public HeaderBase getStateEntry() {
+        return getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.ST);
     }
 }

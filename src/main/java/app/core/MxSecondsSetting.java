@@ -25,7 +25,7 @@ public class MxSecondsSetting extends HeaderBase<Integer> {
    * Non-integer text throws; an integer outside 0..120 is replaced by 3, so "200" gives 3.
    */
   @Override
-  public void parseValue(final String value) throws HeaderException {
+  public void setString(final String value) throws HeaderException {
     
     Integer mxSeconds;
 

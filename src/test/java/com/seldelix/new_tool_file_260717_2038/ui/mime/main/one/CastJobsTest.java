@@ -12,6 +12,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -129,6 +130,7 @@ public class CastJobsTest {
 
         screen.findViewById(R.id.iv_play).performClick();
         waitFor("pause", () -> "PAUSED_PLAYBACK".equals(tv.transportState));
+        assertEquals(R.mipmap.cast_play, shadowOf(((ImageView) screen.findViewById(R.id.iv_play)).getDrawable()).getCreatedFromResId());
         screen.findViewById(R.id.iv_forward).performClick();
         waitFor("seek forward 15 s", () -> tv.positionSeconds == 15);
         screen.findViewById(R.id.iv_volume_up).performClick();

@@ -6,11 +6,11 @@ import java.util.concurrent.Future;
  * Sends SSDP messages and handles subscription responses.
  */
 public interface SsdpController {
-    UpnpDescriptor getDescriptor();
+    ResourceRegistry2 getDescriptor();
 
-    MessageFactory getMessageFactory();
+    ResourceFactory getMessageFactory();
 
-    Transport getTransport();
+    ProtocolFactory getTransport();
 
     Future sendMessage(ActionBase actionBase);
 

@@ -2,11 +2,17 @@
 package app.core;
 
 public class TrueConstant {
-    public java.lang.Object evaluate(java.lang.Object a0) {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
     public TrueConstant() {
     }
     public TrueConstant(java.lang.Object a0) {
+    }
+    public int kind() {
+        return 0;
+    }
+    public java.lang.Object evaluate(java.lang.Object a0) {
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ArgumentList {
     public ArgumentList() {
     }
-    public java.lang.Object getArgument() {
+    public app.core.Expression2 getArgument() {
         return null;
     }
     public java.lang.Object getNext() {

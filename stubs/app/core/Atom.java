@@ -1,9 +1,9 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class Atom {
-    public java.lang.Object first;
-    public java.lang.Object second;
+public class Atom extends app.core.Expression {
+    public app.core.Expression first;
+    public app.core.Expression second;
     public java.lang.Object values;
     public java.lang.Object results;
     public java.lang.Object context;
@@ -20,13 +20,10 @@ public class Atom {
     public boolean isConstant() {
         return false;
     }
-    public app.core.RowReader evaluate(app.core.RowReader a0) {
-        return null;
-    }
     public boolean isOptional() {
         return false;
     }
-    public java.lang.Object simplify() {
+    public app.core.Expression simplify() {
         return null;
     }
     public int getArity() {
@@ -68,7 +65,10 @@ public class Atom {
     public boolean isStructured() {
         return false;
     }
-    public java.lang.Object unwrap() {
+    public java.lang.Object evaluate(app.core.RowReader a0) {
+        return null;
+    }
+    public app.core.Expression unwrap() {
         return null;
     }
     public int defaultType() {
@@ -91,24 +91,6 @@ public class Atom {
     }
     public int kind() {
         return 0;
-    }
-    public static class RowReader {
-        public RowReader() {
-        }
-        public int m7() {
-            return 0;
-        }
-        public java.lang.Object m1() {
-            return null;
-        }
-        public void m6() {
-        }
-        public app.core.Atom.R_m5 m5() {
-            return null;
-        }
-        public com.aspose.pdf.internal.imaging.internal.p420.z96 getContext() {
-            return null;
-        }
     }
     public static class R_row {
         public R_row() {

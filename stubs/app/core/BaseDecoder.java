@@ -1,12 +1,12 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class BaseDecoder {
+public class BaseDecoder extends app.core.Expression2 {
     public app.core.ResolvingNodeIterator context;
     public app.core.BaseDecoder.R_nodeIterator nodeIterator;
     public BaseDecoder() {
     }
-    public BaseDecoder(java.lang.Object a0) {
+    public BaseDecoder(app.core.ChainNode a0) {
     }
     public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
         return null;

@@ -10,8 +10,6 @@ public class BaseNodeIterator extends app.core.RowReader {
     }
     public BaseNodeIterator(app.core.NodeEnumerator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public BaseNodeIterator(app.core.BaseNodeIterator.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
-    }
     public boolean hasNext() {
         return false;
     }
@@ -31,13 +29,6 @@ public class BaseNodeIterator extends app.core.RowReader {
         public R_current() {
         }
         public void m4(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
-        }
-    }
-    public static class RowReader {
-        public RowReader() {
-        }
-        public app.core.BaseNodeIterator.R_m5 m5() {
-            return null;
         }
     }
     public static class R_txRowEnumerator {

@@ -11,12 +11,12 @@ public class CombinedExpressionPair {
     public java.lang.Object rowReader;
     public CombinedExpressionPair() {
     }
-    public CombinedExpressionPair(java.lang.Object a0, java.lang.Object a1) {
+    public CombinedExpressionPair(app.core.Expression a0, app.core.Expression a1) {
     }
     public boolean booleanOf(app.core.RowReader a0) {
         return false;
     }
-    public java.lang.Object unwrap() {
+    public app.core.Expression unwrap() {
         return null;
     }
     public boolean hasStringValue() {
@@ -43,10 +43,7 @@ public class CombinedExpressionPair {
     public boolean evaluateBoolean() {
         return false;
     }
-    public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
-        return false;
-    }
-    public static class R_left {
+    public static class R_left extends app.core.Expression {
         public java.lang.Object evaluate(app.core.RowReader a0) {
             return null;
         }
@@ -55,23 +52,20 @@ public class CombinedExpressionPair {
         public int kind() {
             return 0;
         }
-        public java.lang.Object evaluate(app.core.CombinedExpressionPair.RowReader a0) {
-            return null;
-        }
-        public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
+        public boolean booleanOf(app.core.RowReader a0) {
             return false;
         }
-        public double numberValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+        public double numberValueOf(app.core.RowReader a0) {
             return 0d;
         }
-        public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+        public java.lang.String stringValueOf(app.core.RowReader a0) {
             return null;
         }
         public java.lang.Object evaluate(java.lang.Object a0) {
             return null;
         }
     }
-    public static class R_right {
+    public static class R_right extends app.core.Expression {
         public java.lang.Object evaluate(app.core.RowReader a0) {
             return null;
         }
@@ -80,29 +74,16 @@ public class CombinedExpressionPair {
         public int kind() {
             return 0;
         }
-        public java.lang.Object evaluate(app.core.CombinedExpressionPair.RowReader a0) {
-            return null;
-        }
-        public boolean booleanOf(app.core.CombinedExpressionPair.RowReader a0) {
+        public boolean booleanOf(app.core.RowReader a0) {
             return false;
         }
-        public double numberValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+        public double numberValueOf(app.core.RowReader a0) {
             return 0d;
         }
-        public java.lang.String stringValueOf(app.core.CombinedExpressionPair.RowReader a0) {
+        public java.lang.String stringValueOf(app.core.RowReader a0) {
             return null;
         }
         public java.lang.Object evaluate(java.lang.Object a0) {
-            return null;
-        }
-    }
-    public static class RowReader {
-        public RowReader() {
-        }
-        public boolean m6() {
-            return false;
-        }
-        public app.core.CombinedExpressionPair.R_m5 m5() {
             return null;
         }
     }

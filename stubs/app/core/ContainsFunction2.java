@@ -1,13 +1,13 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class ContainsFunction2 {
+public class ContainsFunction2 extends app.core.Expression {
     public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
     public ContainsFunction2() {
     }
-    public ContainsFunction2(java.lang.Object a0) {
+    public ContainsFunction2(app.core.FunctionCallNode a0) {
     }
     public int kind() {
         return 0;

@@ -29,7 +29,7 @@ public class FontParserBase {
     }
     public void register(java.lang.Object a0) {
     }
-    public java.lang.Object getCertificateStore() {
+    public app.core.DataHolder getCertificateStore() {
         return null;
     }
     public app.core.PostScriptStack getVersion() {
@@ -69,13 +69,13 @@ public class FontParserBase {
     public static class R_getCurrentPoint {
         public R_getCurrentPoint() {
         }
-        public void setLocation(java.lang.Object a0) {
+        public void setLocation(app.core.PointD a0) {
         }
     }
     public static class R_getPathPoints {
         public R_getPathPoints() {
         }
-        public void add(java.lang.Object a0) {
+        public void add(app.core.PointD a0) {
         }
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class HtmlMarkupWriter extends app.core.MarkupWriter {
     public HtmlMarkupWriter() {
     }
-    public HtmlMarkupWriter(com.aspose.pdf.internal.ms.System.IO.TextWriter a0, java.lang.Object a1) {
+    public HtmlMarkupWriter(com.aspose.pdf.internal.ms.System.IO.TextWriter a0, app.core.XsltOutputSettings a1) {
     }
     public void writeRaw(java.lang.String a0) {
     }

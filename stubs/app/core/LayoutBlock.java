@@ -46,10 +46,12 @@ public class LayoutBlock {
     }
     public void layoutChildren() {
     }
-    public java.lang.Object[] split(int a0) {
+    public app.core.LayoutItem[] split(int a0) {
         return null;
     }
-    public void addChild(java.lang.Object a0) {
+    public void addChild(app.core.LayoutItem a0) {
+    }
+    public void addChild(app.core.ActionWrapper a0) {
     }
     public static class R_getSizeCopy {
         public R_getSizeCopy() {

@@ -37,8 +37,6 @@ public class NodeIterator extends app.core.RowReader {
     }
     public NodeIterator(app.core.SubtreeNavigator a0, boolean a1) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
-    public NodeIterator(app.core.NodeIterator.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
-    }
     public int m7() {
         return 0;
     }
@@ -180,13 +178,6 @@ public class NodeIterator extends app.core.RowReader {
         }
         public boolean m20() {
             return false;
-        }
-    }
-    public static class RowReader {
-        public RowReader() {
-        }
-        public app.core.NodeIterator.R_m5 m5() {
-            return null;
         }
     }
     public static class R_iter {

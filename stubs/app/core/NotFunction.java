@@ -1,10 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class NotFunction {
+public class NotFunction extends app.core.Expression2 {
     public NotFunction() {
     }
-    public NotFunction(java.lang.Object a0) {
+    public NotFunction(app.core.ChainNode a0) {
     }
     public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
         return null;

@@ -1,10 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class NumberFunction {
+public class NumberFunction extends app.core.Expression2 {
     public NumberFunction() {
     }
-    public NumberFunction(java.lang.Object a0) {
+    public NumberFunction(app.core.ChainNode a0) {
     }
     public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
         return null;

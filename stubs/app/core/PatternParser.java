@@ -6,7 +6,7 @@ public class PatternParser {
     }
     public PatternParser(java.lang.Object a0) {
     }
-    public java.lang.Object parse(java.lang.String a0) {
+    public app.core.Expression parse(java.lang.String a0) {
         return null;
     }
 }

@@ -111,7 +111,7 @@ public class PdfStreamParser extends app.core.DecodeContext {
     public static class R_getXrefReader {
         public R_getXrefReader() {
         }
-        public boolean decode(java.lang.Object a0, int[] a1) {
+        public boolean decode(app.core.PrefixCodeTable a0, int[] a1) {
             return false;
         }
         public int readBits(int a0) {
@@ -125,7 +125,7 @@ public class PdfStreamParser extends app.core.DecodeContext {
         }
         public void reset() {
         }
-        public boolean decodeSymbol(java.lang.Object a0, int[] a1) {
+        public boolean decodeSymbol(app.core.PrefixCodeTable a0, int[] a1) {
             return false;
         }
         public void setCodeLength(int a0) {

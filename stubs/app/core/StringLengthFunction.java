@@ -1,13 +1,13 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class StringLengthFunction {
+public class StringLengthFunction extends app.core.Expression {
     public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
     public StringLengthFunction() {
     }
-    public StringLengthFunction(java.lang.Object a0) {
+    public StringLengthFunction(app.core.FunctionCallNode a0) {
     }
     public int kind() {
         return 0;

@@ -1,10 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class TranslateFunction2 {
+public class TranslateFunction2 extends app.core.Expression2 {
     public TranslateFunction2() {
     }
-    public TranslateFunction2(java.lang.Object a0) {
+    public TranslateFunction2(app.core.ChainNode a0) {
     }
     public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
         return null;

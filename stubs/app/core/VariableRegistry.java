@@ -6,10 +6,10 @@ public class VariableRegistry {
     }
     public VariableRegistry(java.lang.Object a0) {
     }
-    public java.lang.Object compile(java.lang.String a0) {
+    public app.core.Expression compile(java.lang.String a0) {
         return null;
     }
-    public java.lang.Object parse(java.lang.String a0) {
+    public app.core.Expression parse(java.lang.String a0) {
         return null;
     }
 }

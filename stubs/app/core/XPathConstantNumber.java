@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathConstantNumber {
+public class XPathConstantNumber extends app.core.Expression {
     public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }

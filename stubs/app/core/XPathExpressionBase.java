@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathExpressionBase {
+public class XPathExpressionBase extends app.core.Expression2 {
     public XPathExpressionBase() {
     }
     public boolean isNodeSet() {

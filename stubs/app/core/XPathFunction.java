@@ -1,14 +1,14 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathFunction {
+public class XPathFunction extends app.core.Expression2 {
     public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
         return null;
     }
     public app.core.XPathFunction.R_context context;
     public XPathFunction() {
     }
-    public XPathFunction(java.lang.Object a0) {
+    public XPathFunction(app.core.ChainNode a0) {
     }
     public boolean isConstant() {
         return false;

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathValue {
+public class XPathValue extends app.core.Expression {
     public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }

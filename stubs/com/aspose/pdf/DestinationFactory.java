@@ -10,7 +10,4 @@ public class DestinationFactory {
     public static com.aspose.pdf.engine.data.IPdfPrimitive create(com.aspose.pdf.engine.data.ITrailerable a0, com.aspose.pdf.IAppointment a1) {
         return null;
     }
-    public static com.aspose.pdf.engine.data.IPdfPrimitive create(com.aspose.pdf.internal.ms.lang.Operators.R_as a0, com.aspose.pdf.IAppointment a1) {
-        return null;
-    }
 }

@@ -37,7 +37,7 @@ public final class ChildNodeIterator3 extends RowReader {
                 }
                 // The step result is rechecked by the loop, so an empty result moves on to the
                 // next base node.
-                this.pendingIterator = this.step.evaluate(this.baseIterator);
+                this.pendingIterator = (RowReader) this.step.evaluate(this.baseIterator);
                 continue;
             }
             // currentNode is refreshed only when null or when the m4 check against the pending

@@ -12,8 +12,6 @@ public class PdfArray implements com.aspose.pdf.engine.data.IPdfArray {
     }
     public PdfArray(com.aspose.pdf.engine.data.IPdfArray a0) {
     }
-    public PdfArray(com.aspose.pdf.internal.ms.lang.Operators.R_as a0) {
-    }
     public void add(com.aspose.pdf.engine.data.IPdfPrimitive a0) {
     }
     public void add(com.aspose.pdf.engine.data.IPdfName a0) {

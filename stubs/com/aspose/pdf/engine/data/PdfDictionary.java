@@ -6,8 +6,6 @@ public class PdfDictionary implements com.aspose.pdf.engine.data.IPdfDictionary 
     }
     public PdfDictionary(com.aspose.pdf.engine.data.ITrailerable a0) {
     }
-    public PdfDictionary(com.aspose.pdf.internal.ms.lang.Operators.R_as a0) {
-    }
     public PdfDictionary(java.lang.Object a0) {
     }
     public void add(java.lang.String a0, com.aspose.pdf.engine.data.PdfDictionary a1) {

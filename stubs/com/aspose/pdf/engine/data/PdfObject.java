@@ -12,8 +12,6 @@ public class PdfObject {
     }
     public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfDictionary a3) {
     }
-    public PdfObject(com.aspose.pdf.internal.ms.lang.Operators.R_as a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfPrimitive a3) {
-    }
     public java.lang.Object getValue() {
         return null;
     }

@@ -27,7 +27,7 @@ public class PSInterpreter {
     }
     public void register(java.lang.Object a0) {
     }
-    public java.lang.Object getCertificateStore() {
+    public app.core.DataHolder getCertificateStore() {
         return null;
     }
     public app.core.PostScriptStack getVersion() {

@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.ms.System;
 
 public class DoubleExtensions {
+    public static double parse(java.lang.String a0, int a1, java.lang.Object a2) {
+        return 0d;
+    }
     public DoubleExtensions() {
     }
     public static java.lang.Object toString(double a0, java.lang.String a1, com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo a2) {

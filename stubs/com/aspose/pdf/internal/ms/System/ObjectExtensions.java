@@ -37,6 +37,9 @@ public class ObjectExtensions {
     public static boolean equals(java.lang.Long a0, java.lang.Long a1) {
         return false;
     }
+    public static boolean referenceEquals(app.core.PointD a0, app.core.PointD a1) {
+        return false;
+    }
     public static java.lang.Object getType(app.core.NodeIteratorBase.R_navigator a0) {
         return null;
     }

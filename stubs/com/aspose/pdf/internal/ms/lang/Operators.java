@@ -2,13 +2,10 @@
 package com.aspose.pdf.internal.ms.lang;
 
 public class Operators {
+    public static <T> T as(java.lang.Object a0, java.lang.Class<T> a1) {
+        return a1.isInstance(a0) ? a1.cast(a0) : null;
+    }
     public Operators() {
-    }
-    public static java.lang.Object as(java.lang.Object a0, java.lang.Class a1) {
-        return null;
-    }
-    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(com.aspose.pdf.Field a0, java.lang.Class a1) {
-        return null;
     }
     public static com.aspose.pdf.internal.ms.lang.Operators.R_typeOf typeOf(java.lang.Class a0) {
         return null;
@@ -33,9 +30,6 @@ public class Operators {
     }
     public static boolean is(com.aspose.pdf.Operator a0, java.lang.Class a1) {
         return false;
-    }
-    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(com.aspose.pdf.Operator a0, java.lang.Class a1) {
-        return null;
     }
     public static java.lang.Object castToDecimal(java.lang.Integer a0, int a1) {
         return null;
@@ -100,17 +94,8 @@ public class Operators {
     public static java.lang.Object castToInt16(java.lang.Integer a0, int a1) {
         return null;
     }
-    public static java.lang.Object as(com.aspose.pdf.internal.ms.System.IO.Stream a0, java.lang.Class a1) {
-        return null;
-    }
     public static int castToInt64(long a0, int a1) {
         return 0;
-    }
-    public static com.aspose.pdf.internal.ms.lang.Operators.R_as as(com.aspose.pdf.engine.data.IPdfDictionary a0, java.lang.Class a1) {
-        return null;
-    }
-    public static java.lang.Object as(com.aspose.pdf.internal.ms.System.Net.WebRequest a0, java.lang.Class a1) {
-        return null;
     }
     public static java.lang.Object boxing(java.lang.Comparable a0) {
         return null;
@@ -171,22 +156,6 @@ public class Operators {
     }
     public static float castToFloat(java.lang.Double a0, int a1) {
         return 0f;
-    }
-    public static class R_as implements com.aspose.pdf.engine.data.ITrailerable, com.aspose.pdf.engine.data.IPdfObject {
-        public R_as() {
-        }
-        public com.aspose.pdf.internal.ms.lang.Operators.R_getOptions getOptions() {
-            return null;
-        }
-        public com.aspose.pdf.internal.ms.lang.Operators.R_getMatrix getMatrix() {
-            return null;
-        }
-        public app.core.BitMatrix getChildren() {
-            return null;
-        }
-        public int getRowCount() {
-            return 0;
-        }
     }
     public static class R_typeOf extends com.aspose.pdf.internal.ms.System.Type {
         public R_typeOf() {

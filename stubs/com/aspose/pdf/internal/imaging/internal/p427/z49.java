@@ -8,8 +8,8 @@ public class z49 {
     public static java.lang.String m1(java.lang.String a0, java.lang.Object[] a1) {
         return null;
     }
-    public static int m1(java.lang.String[] a0) {
-        return 0;
+    public static java.lang.String m1(java.lang.String[] a0) {
+        return null;
     }
     public static java.lang.String m7(java.lang.String a0) {
         return null;

@@ -40,6 +40,8 @@ public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19 {
     }
     public void addItem(app.core.SortKeyDefinition a0) {
     }
+    public void addItem(app.core.Expression a0) {
+    }
     public void sort(app.core.ObjectComparer a0) {
     }
     public void addItem(app.core.ItemHolder3 a0) {

@@ -102,7 +102,7 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p428.z13 {
     public boolean containsKey(int a0) {
         return false;
     }
-    public void m3(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p420.z367 a1) {
+    public void m3(app.core.Expression a0, com.aspose.pdf.internal.imaging.internal.p420.z367 a1) {
     }
     public void m3(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p420.z283 a1) {
     }

@@ -48,7 +48,7 @@ public class z2 {
     }
     public void m12(java.lang.String a0) {
     }
-    public void m5(int a0) {
+    public void m5(java.lang.String a0) {
     }
     public static class R_m9 {
         public R_m9() {

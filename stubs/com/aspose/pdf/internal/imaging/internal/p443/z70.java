@@ -65,7 +65,7 @@ public class z70 {
     public static class R_m62 {
         public R_m62() {
         }
-        public void m2(java.lang.String a0, int a1) {
+        public void m2(java.lang.String a0, java.lang.String a1) {
         }
     }
     public static class R_m8 {

@@ -121,7 +121,10 @@ public class Hashtable {
     }
     public void addItem(java.lang.String a0, int a1) {
     }
-    public void set_Item(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
+    public java.lang.Object get_Item(app.core.Expression2 a0) {
+        return null;
+    }
+    public void set_Item(app.core.Expression2 a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
     }
     public void set_Item(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XPathItem extends com.aspose.pdf.internal.ms.System.Xml.XPathNavigator {
+public class XPathItem {
     public XPathItem() {
     }
     public java.lang.String getValue() {

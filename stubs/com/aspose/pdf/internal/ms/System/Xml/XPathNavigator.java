@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XPathNavigator {
+public class XPathNavigator extends com.aspose.pdf.internal.ms.System.Xml.XPathItem {
     public XPathNavigator() {
     }
     public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator deepClone() {

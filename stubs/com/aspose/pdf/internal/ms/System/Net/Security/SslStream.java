@@ -13,7 +13,7 @@ public class SslStream {
     public static class R_m1 {
         public R_m1() {
         }
-        public boolean invoke(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a1, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Chain a2, int a3) {
+        public boolean invoke(app.core.CertificateValidator a0, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a1, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Chain a2, int a3) {
             return false;
         }
         public boolean invoke(app.core.SslCertificateValidator a0, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Certificate a1, com.aspose.pdf.internal.ms.System.Security.Cryptography.X509Certificates.X509Chain a2, int a3) {

@@ -53,9 +53,6 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     public java.lang.String getName() {
         return null;
     }
-    public app.core.AttributeFactory copyElement() {
-        return null;
-    }
     public java.lang.String[] getChildTypes() {
         return null;
     }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class AttributeFactory {
+    public java.lang.Object copyElement() {
+        return null;
+    }
     public java.lang.Object reader;
     public app.core.AttributeFactory.R_attributeReader attributeReader;
     public java.lang.Object r;
@@ -21,9 +24,6 @@ public class AttributeFactory {
         return null;
     }
     public void apply(app.core.ExportContext a0) {
-    }
-    public app.core.AttributeFactory copyElement() {
-        return null;
     }
     public void writeXml(app.core.ExportContext a0) {
     }

@@ -20,7 +20,7 @@ public final class AppearanceFilterElement extends AttributeFactory
         XmlAttributeReader.getStringAttribute("contentType", node, "");
         XmlAttributeReader.getStringAttribute("name", node, "");
         node.getValue();
-        AttributeValueParser.parseDataSource(XmlAttributeReader.getStringAttribute("runAt", node, "client"));
+        ValueParser.parseDataSource(XmlAttributeReader.getStringAttribute("runAt", node, "client"));
         // The base reads the node after this element's own attributes.
         super.readXml(reader, node);
     }

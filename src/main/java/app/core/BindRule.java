@@ -32,7 +32,7 @@ public class BindRule extends AssistAttributeBase {
       // match defaults to "once" and ref to the empty string, so getRef returns non-null after
       // readXml. Before readXml, matchMode is 0 and refName is null.
       String match = AttributeReader.getStringAttribute("match", node, "once");
-      this.matchMode = AttributeValueParser.parseMatch(match);
+      this.matchMode = ValueParser.parseTriggerMode(match);
       this.refName = AttributeReader.getStringAttribute("ref", node, "");
       super.readXml(reader, node);
    }

@@ -116,7 +116,7 @@ public class CheckBoxField extends GroupField
     {
         ValueParser.parseIconState(XmlAttributeReader.getStringAttribute("mark", elem, "default"));
         // Missing attributes fall back to a square of size 10.
-        this.shape = ValueParser.parseShape(XmlAttributeReader.getStringAttribute("shape", elem, "square"));
+        this.shape = ValueParser.parseBoolFlagA(XmlAttributeReader.getStringAttribute("shape", elem, "square"));
         this.size = r.getFloatAttribute("size", elem, 10.0F);
         // The element's own attributes are read before the children are.
         super.readXml(r, elem);

@@ -31,7 +31,7 @@ public class EdgeStyle extends AssistAttributeBase
     {
         // Cap and stroke are parsed but not stored. Parsing still runs on their values.
         String extents = AttributeReader.getStringAttribute("cap", node, "square");
-        ValueParser.parseCapStyle(extents);
+        ValueParser.parseStateFlag(extents);
         extents = AttributeReader.getStringAttribute("presence", node, "visible");
         // Presence defaults to "visible" when the attribute is absent.
         visibility = ValueParser.parseAreaType(extents);

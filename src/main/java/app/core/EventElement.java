@@ -22,7 +22,7 @@ public final class EventElement extends AssistAttributeBase {
      */
     @Override
     public final void readXml(AttributeReader reader, XmlNode node) {
-        ValueParser.parseAlignmentMode(AttributeReader.getStringAttribute("activity", node, "click"));
+        ValueParser.parseCodePage(AttributeReader.getStringAttribute("activity", node, "click"));
         ValueParser.parseToggle(AttributeReader.getStringAttribute("listen", node, "refOnly"));
         AttributeReader.getStringAttribute("name", node, "");
         this.actionValidator.read(reader, node);

@@ -106,9 +106,9 @@ public final class FormField extends AssistAttributeBase implements SizeProvider
 
    @Override
    public final void parseProperties(AttributeReader reader, XmlNode node) {
-      ValueParser.parseAccess(AttributeReader.getStringAttribute("access", node, "open"));
+      ValueParser.parseSignatureMode(AttributeReader.getStringAttribute("access", node, "open"));
       AttributeReader.getStringAttribute("accessKey", node, "");
-      this.anchorType = ValueParser.parseAnchorType(AttributeReader.getStringAttribute("anchorType", node, "topLeft"));
+      this.anchorType = ValueParser.parseDirection(AttributeReader.getStringAttribute("anchorType", node, "topLeft"));
       this.accessKeyCode = AttributeReader.getIntAttribute("accessKey", node, 1);
       this.height = reader.getMeasureAttribute("h", node, 0.0F);
       AttributeReader.getStringAttribute("maxH", node, "");

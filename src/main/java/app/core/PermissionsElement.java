@@ -15,7 +15,7 @@ public final class PermissionsElement extends AttributeFactory
     {
         // Defaults apply when attributes are absent: permissions 2, signatureType "filler".
         XmlAttributeReader.getIntAttribute("permissions", node, 2);
-        AttributeValueParser.parseFlowMode(XmlAttributeReader.getStringAttribute("signatureType", node, "filler"));
+        ValueParser.parseFlowMode(XmlAttributeReader.getStringAttribute("signatureType", node, "filler"));
         // The base reads the node after this element's own attributes.
         super.readXml(reader, node);
     }

@@ -19,7 +19,7 @@ public final class SpeakElement extends AttributeFactory {
     node.getValue();
 
     String priority = AttributeReader.getStringAttribute("priority", node, "custom");
-    ValueParser.parseSizeKind(priority);
+    ValueParser.parseSectionKind(priority);
 
     super.readXml(r, node);
   }

@@ -21,7 +21,7 @@ public final class SubjectDnRule extends AssistAttributeBase {
       // type defaults to "optional". It is parsed before the base class reads the rest of the
       // node.
       String type = AttributeReader.getStringAttribute("type", node, "optional");
-      AttributeValueParser.parseType(type);
+      ValueParser.parseOrientationFlag(type);
       super.readXml(reader, node);
    }
 

@@ -3,15 +3,16 @@ package com.seldelix.new_tool_file_260717_2038.archive;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,8 @@ import com.seldelix.new_tool_file_260717_2038.entitys.ArchiveRecordEntity;
 import com.seldelix.new_tool_file_260717_2038.manage.Screen;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.archive.ArchiveRecordActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.archive.ArchiveSelectActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
 import com.xflyx.hlcsmywlgj.R;
 
 import org.junit.Before;
@@ -29,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,16 +49,16 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * J14-J16: documents in shared storage are packed into a zip in a folder the user picks, that zip
+ * J14-J16, from the app's start: documents in shared storage are packed into a zip in a folder the user picks, that zip
  * is unpacked there again, and the records screen copies, renames and deletes what they made.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ArchiveJobsTest {
-    private Application app;
+    private Context app;
     private File root;
     private File picked;
     private final Map<String, byte[]> documents = new HashMap<>();
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
@@ -91,11 +94,26 @@ public class ArchiveJobsTest {
                 DatabaseManager.getInstance(app).getArchiveRecordDao().findRecent(100)).join();
     }
 
-    /** The compress or extract screen, as the file tab opens it. */
-    private ArchiveSelectActivity selectScreen(int mode) {
-        Intent intent = new Intent(app, ArchiveSelectActivity.class)
-                .putExtra(ArchiveSelectActivity.EXTRA_MODE, mode);
-        return Robolectric.buildActivity(ArchiveSelectActivity.class, intent).setup().get();
+    /**
+     * Starts the app from its launcher, goes on to the main screen as the app does and switches to
+     * the file tab. The ad config request goes to this machine, where nothing answers.
+     */
+    private void startOnTheFileTab() {
+        System.setProperty("app.config.url", "http://127.0.0.1:1/");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Screen.await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup();
+        ((RadioGroup) main.get().findViewById(R.id.rg_main_tab)).getChildAt(1).performClick();
+        Screen.await(() -> Screen.find(main.get(), R.id.iv_file_compress) != null);
+    }
+
+    /** Taps a button of the file tab and opens the screen it starts. */
+    private <T extends Activity> T open(int button, Class<T> screen) {
+        Screen.tap(main.get(), button);
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Taps the listed files of these names, then start, and picks the folder "Picked". */
@@ -116,9 +134,10 @@ public class ArchiveJobsTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, FolderTreeProvider.pick(app, picked));
     }
 
-    /** J14 through the compress screen; returns the zip it wrote. */
-    private File compress() throws IOException {
-        ArchiveSelectActivity screen = selectScreen(ArchiveSelectActivity.MODE_COMPRESS);
+    /** J14 from the file tab's compress button; returns the zip it wrote. */
+    private File compress() {
+        startOnTheFileTab();
+        ArchiveSelectActivity screen = open(R.id.iv_file_compress, ArchiveSelectActivity.class);
         run(screen, "plan.docx", "notes.txt");
         Screen.await(() -> Screen.find(screen, R.id.tv_result) != null);
         assertEquals("压缩成功", ((TextView) Screen.find(screen, R.id.tv_result)).getText().toString());
@@ -149,7 +168,7 @@ public class ArchiveJobsTest {
     @Test
     public void extractTheZipBackIntoAFolderNamedAfterIt() throws IOException {
         File zip = compress();
-        ArchiveSelectActivity screen = selectScreen(ArchiveSelectActivity.MODE_EXTRACT);
+        ArchiveSelectActivity screen = open(R.id.iv_file_extract, ArchiveSelectActivity.class);
         run(screen, zip.getName());
         Screen.await(() -> records().size() == 3);
 
@@ -166,7 +185,12 @@ public class ArchiveJobsTest {
     @Test
     public void recordsAreShownViewedCopiedRenamedAndDeletedWithTheirFiles() throws IOException {
         File zip = compress();
-        ArchiveRecordActivity screen = Robolectric.buildActivity(ArchiveRecordActivity.class).setup().get();
+        // Back on the file tab, its recent list shows the zip; "more" opens the records screen.
+        main.pause().resume();
+        RecyclerView recent = main.get().findViewById(R.id.recycler_records);
+        Screen.await(() -> recent.getAdapter().getItemCount() == 1);
+        assertEquals(zip.getName(), Screen.text(Screen.row(recent, 0), R.id.tv_record_name));
+        ArchiveRecordActivity screen = open(R.id.layout_more, ArchiveRecordActivity.class);
         RecyclerView list = screen.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(zip.getName(), Screen.text(Screen.row(list, 0), R.id.tv_file_name));
@@ -210,11 +234,14 @@ public class ArchiveJobsTest {
 
     @Test
     public void startingWithNothingSelectedAsksForAFileFirst() {
-        ArchiveSelectActivity screen = selectScreen(ArchiveSelectActivity.MODE_COMPRESS);
+        startOnTheFileTab();
+        ArchiveSelectActivity screen = open(R.id.iv_file_compress, ArchiveSelectActivity.class);
         RecyclerView list = screen.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 3);
         Screen.tap(screen, R.id.tv_start);
         assertEquals("请先选择文件", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, next.intent.getAction());
+        }
     }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,17 +22,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.seldelix.new_tool_file_260717_2038.common.App;
+import com.seldelix.new_tool_file_260717_2038.manage.MediaStoreHost;
+import com.seldelix.new_tool_file_260717_2038.manage.Screen;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.select.SelectAudioActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.select.SelectImageActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.select.SelectVideoActivity;
 import com.xflyx.hlcsmywlgj.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -45,17 +53,21 @@ import java.util.function.BooleanSupplier;
 import renderer.StandInRenderer;
 
 /**
- * The casting jobs, each through its own screen, against a renderer running on this machine: it
- * answers discovery on the loopback interface and fetches what it is told to play from the app's
- * media server, which the phone's Wi-Fi address (127.0.0.1 here) points at.
+ * The casting jobs from the app's start: the launcher goes on to the main screen, whose home tab's
+ * tiles open the device list and the pickers of the files in the media store, and these the cast
+ * screens. The TV is a renderer running on this machine: it answers discovery on the loopback
+ * interface and fetches what it is told to play from the app's media server, which the phone's
+ * Wi-Fi address (127.0.0.1 here) points at.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastJobsTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    private static final int ADD_DEVICE = 0, VIDEO = 1, AUDIO = 2, IMAGES = 3;
 
     private StandInRenderer tv;
     private App app;
+    private MediaStoreHost media;
+    private long added = 1_700_000_000L;
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -64,6 +76,9 @@ public class CastJobsTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        // The user allows what the tiles ask for: nearby devices and reading media.
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_EXTERNAL_STORAGE");
+        media = MediaStoreHost.install();
         tv = new StandInRenderer("127.0.0.1", "Living Room TV");
         tv.begin();
     }
@@ -82,15 +97,29 @@ public class CastJobsTest {
         }
     }
 
-    /** J1: the device screen finds the TV on this machine; a tap picks it for the cast screens. */
+    /** Starts the app from its launcher and goes on to the main screen, which opens on the home tab. */
+    private void startApp() {
+        System.setProperty("app.config.url", "http://127.0.0.1:1/");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Screen.await(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+    }
+
+    /** Taps a tile of the home tab (its ad finishes at once) and returns the screen it starts, if any. */
+    private Intent tile(int position) {
+        Screen.row(main.findViewById(R.id.recycler_home_tools), position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** J1: from the start, "add device" finds the TV on this machine; a tap picks it for the cast screens. */
     private ChangeTvActivity pickTv() throws Exception {
-        ChangeTvActivity screen = Robolectric.buildActivity(ChangeTvActivity.class).setup().get();
+        startApp();
+        ChangeTvActivity screen = Robolectric.buildActivity(ChangeTvActivity.class, tile(ADD_DEVICE)).setup().get();
         RecyclerView list = screen.findViewById(R.id.data_rec);
         waitFor("the TV in the list", () -> list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = list.getChildAt(0);
-        assertEquals("Living Room TV", ((TextView) row.findViewById(R.id.tv_device_name)).getText().toString());
+        View row = Screen.row(list, 0);
+        assertEquals("Living Room TV", Screen.text(row, R.id.tv_device_name));
         row.performClick();
         return screen;
     }
@@ -103,25 +132,42 @@ public class CastJobsTest {
         assertEquals("127.0.0.1", screen.getSharedPreferences("vSP", Context.MODE_PRIVATE).getString("IPAddress", null));
     }
 
-    private File file(String name, int size) throws Exception {
+    /** A file on the phone, listed in the media store; each one added shows above the earlier ones. */
+    private File file(String kind, String folder, String name, String type, int size, long durationMs) throws Exception {
         byte[] bytes = new byte[size];
         new Random(name.hashCode()).nextBytes(bytes);
-        File file = folder.newFile(name);
-        Files.write(file.toPath(), bytes);
-        return file;
+        media.add(kind, folder, name, type, bytes, added--, durationMs);
+        return new File(Environment.getExternalStorageDirectory(), folder + name);
     }
 
     private String urlOf(File file) {
         return "http://127.0.0.1:8192" + file.getAbsolutePath();
     }
 
+    /**
+     * Taps a cast tile, picks these rows in the picker it opens and confirms; the home tab opens the
+     * cast screen with what the picker returns.
+     */
+    private <T extends Activity> ActivityController<T> cast(int tile, Class<? extends Activity> picker, Class<T> screen, int... rows) {
+        assertEquals(picker.getName(), tile(tile).getComponent().getClassName());
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        Activity select = Robolectric.buildActivity(picker, request.intent).setup().get();
+        RecyclerView list = select.findViewById(R.id.data_rec);
+        Screen.await(() -> list.getAdapter().getItemCount() > 0);
+        for (int row : rows) Screen.row(list, row).performClick();
+        Screen.tap(select, R.id.tv_confirm_cast);
+        assertTrue(select.isFinishing());
+        shadowOf(main).receiveResult(request.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup();
+    }
+
     @Test
     public void castAVideoAndControlIt() throws Exception {
         pickTv();
-        File video = file("clip.mp4", 300_000);
-        Intent intent = new Intent(app, VideoScreenActivity.class)
-                .putExtra("media_path", video.getAbsolutePath()).putExtra("media_name", "clip").putExtra("media_duration", 600_000L);
-        ActivityController<VideoScreenActivity> controller = Robolectric.buildActivity(VideoScreenActivity.class, intent).setup();
+        File video = file("video", "Movies/", "clip.mp4", "video/mp4", 300_000, 600_000);
+        ActivityController<VideoScreenActivity> controller = cast(VIDEO, SelectVideoActivity.class, VideoScreenActivity.class, 0);
         VideoScreenActivity screen = controller.get();
         waitFor("the TV playing the video", () -> "PLAYING".equals(tv.transportState));
         assertEquals(urlOf(video), tv.currentUri);
@@ -146,10 +192,8 @@ public class CastJobsTest {
     @Test
     public void castAudioAndFollowItsPosition() throws Exception {
         pickTv();
-        File audio = file("song.mp3", 120_000);
-        Intent intent = new Intent(app, AudioScreenActivity.class)
-                .putExtra("media_path", audio.getAbsolutePath()).putExtra("media_duration", 200_000L);
-        ActivityController<AudioScreenActivity> controller = Robolectric.buildActivity(AudioScreenActivity.class, intent).setup();
+        File audio = file("audio", "Music/", "song.mp3", "audio/mpeg", 120_000, 200_000);
+        ActivityController<AudioScreenActivity> controller = cast(AUDIO, SelectAudioActivity.class, AudioScreenActivity.class, 0);
         AudioScreenActivity screen = controller.get();
         waitFor("the TV playing the audio", () -> "PLAYING".equals(tv.transportState));
         assertArrayEquals(Files.readAllBytes(audio.toPath()), tv.fetched.get(urlOf(audio)));
@@ -173,12 +217,9 @@ public class CastJobsTest {
     @Test
     public void castImagesOneAfterAnother() throws Exception {
         pickTv();
-        File first = file("a.jpg", 40_000);
-        File second = file("b.png", 50_000);
-        Intent intent = new Intent(app, ImageScreenActivity.class)
-                .putStringArrayListExtra("pathList", new ArrayList<>(Arrays.asList(first.getAbsolutePath(), second.getAbsolutePath())))
-                .putStringArrayListExtra("nameList", new ArrayList<>(Arrays.asList("first", "second")));
-        ActivityController<ImageScreenActivity> controller = Robolectric.buildActivity(ImageScreenActivity.class, intent).setup();
+        File first = file("images", "DCIM/", "a.jpg", "image/jpeg", 40_000, 0);
+        File second = file("images", "DCIM/", "b.png", "image/png", 50_000, 0);
+        ActivityController<ImageScreenActivity> controller = cast(IMAGES, SelectImageActivity.class, ImageScreenActivity.class, 0, 1);
         ImageScreenActivity screen = controller.get();
         waitFor("the first image shown", () -> urlOf(first).equals(tv.currentUri) && "PLAYING".equals(tv.transportState));
         assertArrayEquals(Files.readAllBytes(first.toPath()), tv.fetched.get(urlOf(first)));
@@ -186,7 +227,7 @@ public class CastJobsTest {
         screen.findViewById(R.id.iv_next).performClick();
         waitFor("the second image shown", () -> urlOf(second).equals(tv.currentUri) && "PLAYING".equals(tv.transportState));
         assertArrayEquals(Files.readAllBytes(second.toPath()), tv.fetched.get(urlOf(second)));
-        assertEquals("second", ((TextView) screen.findViewById(R.id.tv_media_name)).getText().toString());
+        assertEquals("b.png", ((TextView) screen.findViewById(R.id.tv_media_name)).getText().toString());
 
         screen.findViewById(R.id.iv_play).performClick();
         waitFor("pause", () -> "PAUSED_PLAYBACK".equals(tv.transportState));
@@ -199,12 +240,10 @@ public class CastJobsTest {
 
     @Test
     public void castingWithoutAPickedTvAsksToConnectFirst() throws Exception {
-        File video = file("clip.mp4", 1000);
-        VideoScreenActivity screen = Robolectric.buildActivity(VideoScreenActivity.class,
-                new Intent(app, VideoScreenActivity.class).putExtra("media_path", video.getAbsolutePath())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        file("video", "Movies/", "clip.mp4", "video/mp4", 1000, 1000);
+        startApp();
+        assertNull(tile(VIDEO));
         assertEquals("请先连接投屏设备", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.isFinishing());
         assertEquals("", tv.currentUri);
     }
 
@@ -230,7 +269,7 @@ public class CastJobsTest {
     @Test
     public void videoSeeksStayWithinTheTrack() throws Exception {
         pickTv();
-        File video = file("clip.mp4", 2000);
+        File video = file("video", "Movies/", "clip.mp4", "video/mp4", 2000, 600_000);
         Intent intent = new Intent(app, VideoScreenActivity.class)
                 .putExtra("media_path", video.getAbsolutePath()).putExtra("media_duration", 600_000L);
         ActivityController<VideoScreenActivity> controller = Robolectric.buildActivity(VideoScreenActivity.class, intent).setup();
@@ -248,8 +287,8 @@ public class CastJobsTest {
     @Test
     public void imageNamesFollowTheFilesThatExist() throws Exception {
         pickTv();
-        File first = file("a.jpg", 1000);
-        File second = file("b.jpg", 1000);
+        File first = file("images", "DCIM/", "a.jpg", "image/jpeg", 1000, 0);
+        File second = file("images", "DCIM/", "b.jpg", "image/jpeg", 1000, 0);
         Intent intent = new Intent(app, ImageScreenActivity.class)
                 .putStringArrayListExtra("pathList", new ArrayList<>(Arrays.asList(first.getAbsolutePath(), "/no/such.jpg", second.getAbsolutePath())))
                 .putStringArrayListExtra("nameList", new ArrayList<>(Arrays.asList("one", "two", "three")));

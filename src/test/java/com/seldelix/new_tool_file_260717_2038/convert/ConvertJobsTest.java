@@ -13,9 +13,10 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -25,6 +26,8 @@ import com.seldelix.new_tool_file_260717_2038.manage.MediaStoreHost;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.ConversionSuccessActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfPreviewActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfToImageActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.ThreeMainFragment;
 import com.xflyx.hlcsmywlgj.R;
 
@@ -209,7 +212,7 @@ public class ConvertJobsTest {
         File zip = convertPdf("report.pdf");
 
         Activity tab = openConvertTab();
-        RecyclerView recent = tab.findViewById(R.id.recycler_records);
+        RecyclerView recent = tab(tab).findViewById(R.id.recycler_records);
         waitFor(() -> recent.getAdapter().getItemCount() == 2);
 
         Activity records = next(tab, R.id.layout_more);
@@ -282,18 +285,30 @@ public class ConvertJobsTest {
         return new File(((TextView) success.findViewById(R.id.tv_file_path)).getText().toString());
     }
 
-    /** The app from its start, on the convert tab. */
-    private static Activity openConvertTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ThreeMainFragment.newInstance()).commitNow();
+    /** The app from its launcher, as a device starts it, on the convert tab. */
+    private static Activity openConvertTab() throws Exception {
+        System.setProperty("app.config.url", "http://127.0.0.1:1/");
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ((RadioGroup) main.findViewById(R.id.rg_main_tab)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return host;
+        return main;
+    }
+
+    /** The view of the tab that is shown. */
+    private static View tab(Activity main) {
+        for (Fragment fragment : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ThreeMainFragment && fragment.isVisible()) return fragment.requireView();
+        }
+        throw new AssertionError("the convert tab is not shown");
     }
 
     /** Clicks the view and builds the activity that the click starts. */
     private static Activity next(Activity activity, int viewId) throws Exception {
-        activity.findViewById(viewId).performClick();
+        (activity instanceof MainActivity ? tab(activity) : activity.getWindow().getDecorView())
+                .findViewById(viewId).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -157,6 +157,22 @@ public class ConvertJobsTest {
         assertTrue(probe, probe.contains("matroska") && probe.contains("video") && probe.contains("audio"));
     }
 
+    /** A file that FFmpeg can't read gives its error code; the screen stays, nothing is recorded. */
+    @Test
+    public void unreadableVideoGivesFfmpegsErrorAndNoRecord() throws Exception {
+        MediaStoreHost.install().add("video", "Movies/", "broken.mp4", "video/mp4", "not a video".getBytes(),
+                1_700_000_000L, 1000);
+        Activity select = next(openConvertTab(), R.id.iv_video_convert);
+        RecyclerView list = select.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        clickItem(list, 0);
+        Activity convert = next(select, R.id.tv_confirm_cast);
+        convert.findViewById(R.id.tv_title_right).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("视频转换失败，错误码："));
+        assertTrue(!convert.isFinishing() && recentRecords().isEmpty());
+        assertTrue(!new File(storage, "Movies/文件转换/broken.mp4").exists());
+    }
+
     /** J18: a 2-page PDF, and a 3-page one behind a password, become zips of one JPG a page. */
     @Test
     public void pdfPagesBecomeZipOfJpgs() throws Exception {

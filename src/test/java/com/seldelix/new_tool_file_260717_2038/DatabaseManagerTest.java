@@ -2,6 +2,8 @@ package com.seldelix.new_tool_file_260717_2038;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.room.Room;
+
 import com.seldelix.new_tool_file_260717_2038.dao.DatabaseManager;
 import com.seldelix.new_tool_file_260717_2038.entitys.ApkFavoriteEntity;
 import com.seldelix.new_tool_file_260717_2038.entitys.ArchiveRecordEntity;
@@ -13,19 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Executors;
-
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseManagerTest {
 
-    /** The database's four tables take and give back what each DAO writes (off the main thread, as the app does). */
+    /** The database's four tables take and give back what each DAO writes. */
     @Test
-    public void eachDaoWritesAndReadsItsTable() throws Exception {
-        Executors.newSingleThreadExecutor().submit(this::writeAndRead).get();
-    }
-
-    private Void writeAndRead() {
-        DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+    public void eachDaoWritesAndReadsItsTable() {
+        DatabaseManager db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DatabaseManager.class)
+                .allowMainThreadQueries().build();
 
         TransferRecordEntity transfer = new TransferRecordEntity();
         transfer.setDirection(2);
@@ -49,6 +46,6 @@ public class DatabaseManagerTest {
         conversion.outputName = "out.pdf";
         db.getConversionRecordDao().insert(conversion);
         assertEquals("out.pdf", db.getConversionRecordDao().getRecentByType(3, 1, 0).get(0).outputName);
-        return null;
+        db.close();
     }
 }

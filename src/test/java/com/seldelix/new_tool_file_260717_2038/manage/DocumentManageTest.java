@@ -53,15 +53,19 @@ public class DocumentManageTest {
         file.setLastModified(System.currentTimeMillis() - modifiedSecondsAgo * 1000);
     }
 
-    private void act(String name, int action) {
+    private int indexOf(String name) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             if (name.equals(Screen.text(Screen.row(list, i), R.id.tv_file_name))) {
-                Screen.row(list, i).findViewById(R.id.layout_more).performClick();
-                Screen.tap(activity, action);
-                return;
+                return i;
             }
         }
-        throw new AssertionError(name + " not listed");
+        return -1;
+    }
+
+    private void act(String name, int action) {
+        Screen.await(() -> indexOf(name) >= 0);
+        Screen.row(list, indexOf(name)).findViewById(R.id.layout_more).performClick();
+        Screen.tap(activity, action);
     }
 
     @Test

@@ -40,7 +40,7 @@ public class AlbumManageTest {
         media = MediaStoreHost.install();
         media.add("images", "DCIM/Camera/", "a.jpg", "image/jpeg", new byte[]{1, 2, 3}, 1_700_000_001L, 0);
         media.add("images", "DCIM/Camera/", "b.jpg", "image/jpeg", new byte[]{4}, 1_700_000_002L, 0);
-        activity = Robolectric.buildActivity(AlbumManageActivity.class).setup().get();
+        activity = Screen.fromFileTab(R.id.iv_album_manage, AlbumManageActivity.class).get();
         list = activity.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 2);
     }

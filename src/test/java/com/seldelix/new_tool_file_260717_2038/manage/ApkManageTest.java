@@ -52,7 +52,7 @@ public class ApkManageTest {
         Screen.allFilesAccess();
         AppsHost.install(app, "org.example.notes", "Notes", 0);
         AppsHost.install(app, "org.example.maps", "Maps", 0);
-        activity = Robolectric.buildActivity(ApkManageActivity.class).setup().get();
+        activity = Screen.fromFileTab(R.id.iv_apk_manage, ApkManageActivity.class).get();
         list = activity.findViewById(R.id.data_rec);
         // Notes, Maps and this app itself.
         Screen.await(() -> list.getAdapter().getItemCount() == 3);

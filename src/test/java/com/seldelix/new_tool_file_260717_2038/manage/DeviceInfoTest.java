@@ -22,8 +22,8 @@ public class DeviceInfoTest {
     }
 
     @Test
-    public void theDevicesFiguresAreShown() {
-        DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().get();
+    public void theDevicesFiguresAreShown() throws Exception {
+        DeviceInfoActivity activity = Screen.fromFileTab(R.id.iv_my_device, DeviceInfoActivity.class).get();
         assertEquals(Build.MODEL, text(activity, R.id.tv_device_model_card));
         assertEquals("系统版本：" + Build.VERSION.RELEASE, text(activity, R.id.tv_android_version_card));
         int width = activity.getResources().getDisplayMetrics().widthPixels;

@@ -41,7 +41,7 @@ public class DocumentManageTest {
         write("Download/notes.txt", "notes", 2_000);
         write("DCIM/photo.jpg", "jpg", 1_000);
         write("Android/data/org.example/cache.doc", "private", 4_000);
-        activity = Robolectric.buildActivity(DocumentManageActivity.class).setup().get();
+        activity = Screen.fromFileTab(R.id.iv_document_manage, DocumentManageActivity.class).get();
         list = activity.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 2);
     }

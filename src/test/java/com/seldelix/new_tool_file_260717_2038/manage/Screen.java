@@ -1,20 +1,30 @@
 package com.seldelix.new_tool_file_260717_2038.manage;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
+import com.xflyx.hlcsmywlgj.R;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
@@ -46,6 +56,45 @@ public final class Screen {
             throw new AssertionError(e);
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
+    /** Starts the app from its launcher, as a phone does, and returns its main screen. */
+    public static MainActivity startApp() throws InterruptedException {
+        System.setProperty("app.config.url", "http://127.0.0.1:1/");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 20000; next == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(launcher).getNextStartedActivity();
+        }
+        assertNotNull("the launcher did not go on to the main screen", next);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Opens tab 0-3 of the main screen. */
+    public static void tab(MainActivity main, int index) {
+        ((RadioGroup) main.findViewById(R.id.rg_main_tab)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that the last tap started, built from the intent the app sent. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Starts the app, opens the file tab and taps one of its buttons. */
+    public static <T extends Activity> ActivityController<T> fromFileTab(int button, Class<T> type)
+            throws InterruptedException {
+        MainActivity main = startApp();
+        tab(main, 1);
+        tap(main, button);
+        return follow(main, type);
     }
 
     /** Runs the main looper until the condition holds (the app's io work runs on real threads). */

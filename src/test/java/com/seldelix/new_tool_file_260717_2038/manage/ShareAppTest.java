@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.share.ShareAppActivity;
 import com.xflyx.hlcsmywlgj.R;
 
@@ -34,7 +35,10 @@ public class ShareAppTest {
         Screen.allFilesAccess();
         File apk = AppsHost.install(app, "org.example.notes", "Notes", 0);
         AppsHost.install(app, "org.example.clock", "Clock", ApplicationInfo.FLAG_SYSTEM);
-        ActivityController<ShareAppActivity> controller = Robolectric.buildActivity(ShareAppActivity.class).setup();
+        MainActivity main = Screen.startApp();
+        // The home tab's fifth tile, "share app".
+        Screen.row(main.findViewById(R.id.recycler_home_tools), 4).performClick();
+        ActivityController<ShareAppActivity> controller = Screen.follow(main, ShareAppActivity.class);
         ShareAppActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.data_rec);
         // Notes and this app itself; the factory clock app is left out.

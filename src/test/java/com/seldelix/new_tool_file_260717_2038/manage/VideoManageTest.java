@@ -34,7 +34,7 @@ public class VideoManageTest {
         media.add("video", "Movies/", "a.mp4", "video/mp4", new byte[]{1}, 1_700_000_001L, 61_000);
         media.add("video", "Movies/", "b.mp4", "video/mp4", new byte[]{2}, 1_700_000_002L, 5_000);
         media.add("video", "DCIM/", "c.mp4", "video/mp4", new byte[]{3}, 1_700_000_003L, 7_000);
-        VideoManageActivity activity = Robolectric.buildActivity(VideoManageActivity.class).setup().get();
+        VideoManageActivity activity = Screen.fromFileTab(R.id.iv_video_manage, VideoManageActivity.class).get();
         RecyclerView list = activity.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 3);
 

@@ -23,6 +23,8 @@ import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.OneMainFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldelix.new_tool_file_260717_2038.dao.DatabaseManager;
@@ -69,9 +71,8 @@ import java.time.Duration;
 import java.util.concurrent.Executors;
 
 /**
- * File transfer: a receiver and a sender, both on this machine (TransferHost points the sender's
- * network at it). The screens are opened as the home tab's receive, send and records buttons open
- * them; the home tab itself is not built yet (it needs the cast screens).
+ * File transfer from the home tab: a receiver opened with "receive" and a sender opened with
+ * "send", both on this machine (TransferHost points the sender's network at it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TransferHost.MediaScanner.class)
@@ -244,7 +245,8 @@ public class TransferJobsTest {
         MediaStoreHost media = MediaStoreHost.install();
         addMedia(media, "video", "Movies/", "a.mp4", "video/mp4", 1_000);
         Activity home = home();
-        TransferVideoActivity sender = start(TransferVideoActivity.class, null);
+        pickType(home, R.id.tv_video);
+        TransferVideoActivity sender = (TransferVideoActivity) next(home, TransferVideoActivity.class);
         RecyclerView list = sender.findViewById(R.id.data_rec);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         sender.findViewById(R.id.tv_start_transfer).performClick();
@@ -290,17 +292,34 @@ public class TransferJobsTest {
         return controller.get();
     }
 
-    /** Stands for the home tab until it is built. */
+    /** The home tab with its receive, send and records buttons. */
     private Activity home() {
-        return start(FragmentActivity.class, null);
+        FragmentActivity host = start(FragmentActivity.class, null);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OneMainFragment()).commitNow();
+        return host;
+    }
+
+    /** Starts the activity that the given one asked for, as the system would. */
+    private Activity next(Activity from, Class<? extends Activity> expected) throws Exception {
+        final Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), intent[0].getComponent().getClassName());
+        return start(expected, intent[0]);
     }
 
     /** The screen that the home tab's receive or records button opens. */
-    private Activity open(Activity home, int buttonId) {
-        if (buttonId == R.id.iv_receive_data) {
-            return start(TransferReceiveActivity.class, null);
-        }
-        return start(TransferRecordActivity.class, null);
+    private Activity open(Activity home, int buttonId) throws Exception {
+        home.findViewById(buttonId).performClick();
+        return next(home, buttonId == R.id.iv_receive_data ? TransferReceiveActivity.class : TransferRecordActivity.class);
+    }
+
+    /** The home tab's send button, then a type in its popup. */
+    private void pickType(Activity home, int typeId) {
+        home.findViewById(R.id.iv_send_data).performClick();
+        settle();
+        View popup = home.getWindow().getDecorView();
+        popup.findViewById(typeId).performClick();
+        popup.findViewById(R.id.tv_confirm).performClick();
     }
 
     /** Opens the receiver from the home tab and starts its hotspot; returns the QR code it shows. */
@@ -327,7 +346,8 @@ public class TransferJobsTest {
 
     /** Opens the kind's list and taps the named rows, or with no names every row of the count. */
     private Activity select(Activity home, int typeId, Class<? extends Activity> screen, List<String> names) throws Exception {
-        Activity sender = start(screen, null);
+        pickType(home, typeId);
+        Activity sender = next(home, screen);
         RecyclerView list = sender.findViewById(R.id.data_rec);
         int count = names.size();
         waitFor(() -> list.getAdapter().getItemCount() >= count

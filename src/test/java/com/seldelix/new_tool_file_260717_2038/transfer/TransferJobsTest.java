@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -84,17 +85,22 @@ public class TransferJobsTest {
     @Before
     public void setUp() {
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.MANAGE_EXTERNAL_STORAGE");
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        // All-files access granted (the home tab asks for it), on one shared storage whose
+        // public folders lie under its root, as on a phone.
+        File storage = Environment.getExternalStorageDirectory();
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        int uid = app.getApplicationInfo().uid;
+        shadowOf(app.getPackageManager()).setPackagesForUid(uid, app.getPackageName());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         // The phone's MIME table, which Robolectric leaves empty.
         ShadowMimeTypeMap mime = shadowOf(MimeTypeMap.getSingleton());
         for (String[] type : new String[][]{{"mp4", "video/mp4"}, {"jpg", "image/jpeg"}, {"png", "image/png"},
                 {"mp3", "audio/mpeg"}, {"apk", "application/vnd.android.package-archive"}}) {
             mime.addExtensionMimeTypeMapping(type[0], type[1]);
         }
-        // One shared storage, as on a phone (Robolectric gives its public folders another root).
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         // One database a test: the app keeps it in a static.
         ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
     }
@@ -251,7 +257,7 @@ public class TransferJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         sender.findViewById(R.id.tv_start_transfer).performClick();
         assertEquals("请先选择视频", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(sender).getNextStartedActivityForResult());
+        assertNull(scanRequest(sender));
     }
 
     /** A file that cannot be read is counted as failed; the others are still sent. */
@@ -365,9 +371,20 @@ public class TransferJobsTest {
         return sender;
     }
 
+    /** The scanner that the screen asked to open, or null. */
+    private static ShadowActivity.IntentForResult scanRequest(Activity sender) {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(sender).getNextStartedActivityForResult()) != null) {
+            if (TransferScanActivity.class.getName().equals(request.intent.getComponent().getClassName())) {
+                return request;
+            }
+        }
+        return null;
+    }
+
     /** After start: the scanner opens, the camera sees the receiver's QR code, the result comes back. */
     private void scanAndSend(Activity sender, Bitmap qr) throws Exception {
-        ShadowActivity.IntentForResult request = shadowOf(sender).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = scanRequest(sender);
         assertNotNull(request);
         TransferScanActivity scan = start(TransferScanActivity.class, request.intent);
         CameraSource.show(qr);

@@ -202,12 +202,12 @@ public final class ActiveResourceRegistry {
         @NonNull ReferenceQueue<? super EngineResource<?>> queue,
         boolean cacheableResource) {
       super(referent, queue);
-      this.key = Preconditions2.checkNotNull(key);
+      this.key = com.bumptech.glide.util.Preconditions.checkNotNull(key);
       // The strong Resource reference is kept only when both the referent and the registry allow
       // caching, keeping it alive after the EngineResource is collected.
       this.resource =
           referent.isCacheable() && cacheableResource
-              ? Preconditions2.checkNotNull(referent.getResource())
+              ? com.bumptech.glide.util.Preconditions.checkNotNull(referent.getResource())
               : null;
       // Records only the referent's flag; with a non-cacheable registry the null resource still
       // stops release.

@@ -9,7 +9,7 @@ import java.util.List;
  * guarded by this monitor, and listener callbacks run outside it.
  */
 public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
-    public static final LogSink LOG = LoggerFactory.getLogger(AsyncRequestState2.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(AsyncRequestState2.class);
     public static final AsyncSignal SIGNAL = new AsyncSignal();
     public Connection2 connection;
     public List<TaskEventListener> asyncListeners;

@@ -11,7 +11,7 @@ import java.util.Objects;
 public class AuthChallengeProcessor implements AuthResult.ChallengeListener
 {
 
-    public static final Logger3 logger = LogConfigLoader.getLogger(AuthChallengeProcessor.class);
+    public static final Logger3 logger = LoggerFactory.getLogger(AuthChallengeProcessor.class);
 
     /**
      * Reports itself as committed and ignores every header, status, redirect and error call. Its

@@ -44,7 +44,7 @@ public final class BitmapDecoder2 implements ResourceDecoder<Bitmap, Bitmap> {
         @Override
         public int getSize() {
             // The size reported is the bitmap's byte size.
-            return HashUtils.getBitmapByteSize(bitmap);
+            return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
         }
 
         @Override

@@ -9,7 +9,7 @@ public class ByteArrayResource implements Resource<byte[]> {
     public ByteArrayResource(byte[] data) {
         // The data passes through checkNotNull at construction. The field is final and never
         // reassigned.
-        this.data = Preconditions2.checkNotNull(data);
+        this.data = com.bumptech.glide.util.Preconditions.checkNotNull(data);
     }
 
     @NonNull

@@ -49,6 +49,6 @@ public final class CacheKey3 implements CacheKey2 {
 
   @Override
   public int hashCode() {
-    return HashUtils.hash(delegate, uiNightMode);
+    return com.bumptech.glide.util.Util.hashCode(delegate, uiNightMode);
   }
 }

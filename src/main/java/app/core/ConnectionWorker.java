@@ -5,7 +5,7 @@ import java.io.InterruptedIOException;
 
 public class ConnectionWorker extends HttpConnection
 {
-	public static final Logger3 LOG4 = LogConfigLoader.getLogger(ConnectionWorker.class);
+	public static final Logger3 LOG4 = LoggerFactory.getLogger(ConnectionWorker.class);
 
 	public boolean _requestCompleteSent;
 	public ByteBuf _pendingChunk;

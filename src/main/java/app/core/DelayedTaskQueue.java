@@ -6,7 +6,7 @@ package app.core;
  * code.
  */
 public class DelayedTaskQueue {
-    public static final Logger3 LOG = LogConfigLoader.getLogger(DelayedTaskQueue.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(DelayedTaskQueue.class);
     public long offset;
     public volatile long currentTime;
     public Entry head;

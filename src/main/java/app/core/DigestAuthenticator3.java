@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentMap;
 public class DigestAuthenticator3 extends AbstractLoginAuthenticator
 {
     /** Log sink for this class. */
-    public static final LogSink log = LoggerFactory.getLogger(DigestAuthenticator3.class);
+    public static final Logger3 log = LoggerFactory.getLogger(DigestAuthenticator3.class);
 
     /** RNG for nonce generation. */
     public SecureRandom random;

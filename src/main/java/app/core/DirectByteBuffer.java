@@ -328,6 +328,6 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
      *
      */
     static {
-        logger = LogConfigLoader.getLogger(DirectByteBuffer.class);
+        logger = LoggerFactory.getLogger(DirectByteBuffer.class);
     }
 }

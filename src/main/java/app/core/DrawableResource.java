@@ -14,7 +14,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
 
     public DrawableResource(T drawable)
     {
-        this.drawable = (T) Preconditions2.checkNotNull(drawable);
+        this.drawable = (T) com.bumptech.glide.util.Preconditions.checkNotNull(drawable);
     }
 
     /**

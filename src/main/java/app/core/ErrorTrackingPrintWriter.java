@@ -13,7 +13,7 @@ public class ErrorTrackingPrintWriter extends PrintWriter {
      * Failures are logged here as well as kept in ioError, so each trapped failure produces one
      * warning.
      */
-    public static final LogSink LOG = LoggerFactory.getLogger(ErrorTrackingPrintWriter.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(ErrorTrackingPrintWriter.class);
 
     /**
      * Set only by trapException and never cleared, so after the first failure every later write,

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class ExecutorTaskRunner extends AbstractLifeCycle implements TaskQueue, LifecycleService {
-    public static final LogSink log = LoggerFactory.getLogger(ExecutorTaskRunner.class);
+    public static final Logger3 log = LoggerFactory.getLogger(ExecutorTaskRunner.class);
     public final ExecutorService executor;
 
     public ExecutorTaskRunner() {

@@ -16,7 +16,7 @@ import java.security.Permission;
  */
 public class FileResource extends UrlResource {
 
-    public static final Logger3 logger2 = LogConfigLoader.getLogger(FileResource.class);
+    public static final Logger3 logger2 = LoggerFactory.getLogger(FileResource.class);
     public static boolean aliasResolution = true;
     public File file;
     public transient URL canonicalUrl = null;

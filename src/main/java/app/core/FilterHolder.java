@@ -1,7 +1,7 @@
 package app.core;
 
 public class FilterHolder extends ServletHolder<StreamProcessor> {
-   public static final LogSink LOG10 = LoggerFactory.getLogger(FilterHolder.class);
+   public static final Logger3 LOG10 = LoggerFactory.getLogger(FilterHolder.class);
    public transient StreamProcessor filter;
    public transient FilterHolder.FilterRegistration registration;
 

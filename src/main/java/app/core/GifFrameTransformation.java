@@ -17,7 +17,7 @@ public class GifFrameTransformation implements ContextFilter<GifDrawable> {
     public final ContextFilter<Bitmap> frameTransformation;
 
     public GifFrameTransformation(ContextFilter<Bitmap> frameTransformation) {
-        this.frameTransformation = Preconditions2.checkNotNull(frameTransformation);
+        this.frameTransformation = com.bumptech.glide.util.Preconditions.checkNotNull(frameTransformation);
     }
 
     @NonNull

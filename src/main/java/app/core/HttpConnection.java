@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class HttpConnection extends IdleConnectionTask implements TextAppender
 {
-	public static final LogSink LOG2 = LoggerFactory.getLogger(HttpConnection.class);
+	public static final Logger3 LOG2 = LoggerFactory.getLogger(HttpConnection.class);
 	public RequestGenerator requestGenerator;
 	public ResponseParser responseParser;
 	public volatile Exchange exchange;
@@ -548,7 +548,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 		return httpConnection.interested;
 	}
 
-	public static LogSink getLog()
+	public static Logger3 getLog()
 	{
 		return LOG2;
 	}

@@ -7,7 +7,7 @@ import java.io.IOException;
  * version can only be set there, and abort refuses once the state reaches 3.
  */
 public abstract class HttpGenerator implements MessageChannel {
-  public static final LogSink LOG = LoggerFactory.getLogger(HttpGenerator.class);
+  public static final Logger3 LOG = LoggerFactory.getLogger(HttpGenerator.class);
   public static final byte[] EMPTY_BYTES = new byte[0];
   public final BufferPool bufferPool;
   public final Connection6 endPoint;

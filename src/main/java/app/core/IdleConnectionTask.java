@@ -5,7 +5,7 @@ import java.io.IOException;
 public abstract class IdleConnectionTask implements Connection5
 {
 
-    public static final Logger3 LOG = LogConfigLoader.getLogger(IdleConnectionTask.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(IdleConnectionTask.class);
     
     public final Connection6 connection;
     public final long creationTime;

@@ -40,8 +40,8 @@ public interface ImageSource {
         public final ParcelFileDescriptorRewinder rewinder;
 
         public FileDescriptorImageSource(ParcelFileDescriptor descriptor, List<ImageHeaderParser> parsers, ValueStore arrayPool) {
-            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
-            this.parsers = Preconditions2.checkNotNull(parsers);
+            this.arrayPool = com.bumptech.glide.util.Preconditions.checkNotNull(arrayPool);
+            this.parsers = com.bumptech.glide.util.Preconditions.checkNotNull(parsers);
             this.rewinder = new ParcelFileDescriptorRewinder(descriptor);
         }
 
@@ -76,8 +76,8 @@ public interface ImageSource {
         public final List<ImageHeaderParser> parsers;
 
         public StreamImageSource(InputStream stream, List<ImageHeaderParser> parsers, ValueStore arrayPool) {
-            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
-            this.parsers = Preconditions2.checkNotNull(parsers);
+            this.arrayPool = com.bumptech.glide.util.Preconditions.checkNotNull(arrayPool);
+            this.parsers = com.bumptech.glide.util.Preconditions.checkNotNull(parsers);
             // Every read goes through reader.load() rather than the raw stream, so the pooled
             // wrapper controls the stream's position.
             this.reader = new StreamResource(stream, arrayPool);

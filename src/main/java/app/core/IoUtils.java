@@ -8,7 +8,7 @@ import java.io.Reader;
 import java.io.Writer;
 
 public class IoUtils {
-    public static final LogSink logger = LoggerFactory.getLogger(IoUtils.class);
+    public static final Logger3 logger = LoggerFactory.getLogger(IoUtils.class);
     /**
      * Carriage return then line feed.
      */

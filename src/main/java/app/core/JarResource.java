@@ -16,7 +16,7 @@ import java.util.jar.JarFile;
  * jar and the listing until release().
  */
 public class JarResource extends JarUrlResource {
-	public static final Logger3 LOG = LogConfigLoader.getLogger(JarResource.class);
+	public static final Logger3 LOG = LoggerFactory.getLogger(JarResource.class);
 
 	public boolean exists;
 	public JarFile openJarFile;

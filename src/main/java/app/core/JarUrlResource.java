@@ -11,7 +11,7 @@ import java.net.URL;
  * Resource for "jar:" URLs. It keeps the base connection cast to JarURLConnection.
  */
 public class JarUrlResource extends UrlResource {
-   public static final Logger3 LOG5 = LogConfigLoader.getLogger(JarUrlResource.class);
+   public static final Logger3 LOG5 = LoggerFactory.getLogger(JarUrlResource.class);
    public JarURLConnection jarConnection;
 
    public JarUrlResource(URL url, boolean useCache) {

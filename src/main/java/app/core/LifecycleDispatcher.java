@@ -20,7 +20,7 @@ public class LifecycleDispatcher implements ChangeListenable
     // isStarted is left as it is. isDestroyed takes precedence wherever state is read.
     isDestroyed = true;
 
-    for (LifecycleListener listener : HashUtils.snapshot(listeners))
+    for (LifecycleListener listener : com.bumptech.glide.util.Util.getSnapshot(listeners))
     {
       listener.onDestroy();
     }
@@ -30,7 +30,7 @@ public class LifecycleDispatcher implements ChangeListenable
   {
     isStarted = true;
 
-    for (LifecycleListener listener : HashUtils.snapshot(listeners))
+    for (LifecycleListener listener : com.bumptech.glide.util.Util.getSnapshot(listeners))
     {
       listener.onStart();
     }
@@ -40,7 +40,7 @@ public class LifecycleDispatcher implements ChangeListenable
   {
     isStarted = false;
 
-    for (LifecycleListener listener : HashUtils.snapshot(listeners))
+    for (LifecycleListener listener : com.bumptech.glide.util.Util.getSnapshot(listeners))
     {
       listener.onStop();
     }

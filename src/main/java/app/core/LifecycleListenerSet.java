@@ -31,7 +31,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @NonNull
     public List<ImageTarget<?>> getListeners() {
-        return HashUtils.getSnapshot(listeners);
+        return com.bumptech.glide.util.Util.getSnapshot(listeners);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public void onDestroy() {
-        for (ImageTarget<?> target : HashUtils.getSnapshot(listeners)) {
+        for (ImageTarget<?> target : com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             target.onDestroy();
         }
     }
@@ -56,7 +56,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public void onStart() {
-        for (ImageTarget<?> target : HashUtils.getSnapshot(listeners)) {
+        for (ImageTarget<?> target : com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             target.onStart();
         }
     }
@@ -64,7 +64,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public void onStop() {
-        for (ImageTarget<?> target : HashUtils.getSnapshot(listeners)) {
+        for (ImageTarget<?> target : com.bumptech.glide.util.Util.getSnapshot(listeners)) {
             target.onStop();
         }
     }

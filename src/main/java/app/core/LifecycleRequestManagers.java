@@ -35,7 +35,7 @@ public final class LifecycleRequestManagers {
 
     public RequestManager getRequestManager(Lifecycle lifecycle) {
         // Called before every map access, because the map is unsynchronized.
-        HashUtils.checkMainThread();
+        com.bumptech.glide.util.Util.assertMainThread();
         return requestManagers.get(lifecycle);
     }
 
@@ -45,7 +45,7 @@ public final class LifecycleRequestManagers {
             final Lifecycle lifecycle,
             FragmentManager childFragmentManager,
             boolean isParentVisible) {
-        HashUtils.checkMainThread();
+        com.bumptech.glide.util.Util.assertMainThread();
         RequestManager result = getRequestManager(lifecycle);
         if (result == null) {
             LifecycleLifecycle lifecycleLifecycle = new LifecycleLifecycle(lifecycle);

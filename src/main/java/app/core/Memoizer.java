@@ -15,7 +15,7 @@ public final class Memoizer {
                 if (this.value == null) {
                     synchronized (this) {
                         if (this.value == null) {
-                            this.value = Preconditions2.checkNotNull(valueSupplier.get());
+                            this.value = com.bumptech.glide.util.Preconditions.checkNotNull(valueSupplier.get());
                         }
                     }
                 }

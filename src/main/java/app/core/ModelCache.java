@@ -64,7 +64,7 @@ public class ModelCache<A, B> {
          * The pool is shared by every ModelCache. All access synchronizes on the queue itself.
          */
         public static final Queue<CacheKey<?>> KEY_POOL =
-                HashUtils.createQueue(0);
+                com.bumptech.glide.util.Util.createQueue(0);
         public int height;
         public A model;
         public int width;

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.SSLEngine;
 
 public class NioConnector extends ServiceContainer implements ConnectionManager.ProtocolHandler, TextAppender {
-    public static final Logger3 LOGGER = LogConfigLoader.getLogger(NioConnector.class);
+    public static final Logger3 LOGGER = LoggerFactory.getLogger(NioConnector.class);
     public final ConnectionManager selectorManager;
     public final ConnectorCallbacks handler = new ConnectorCallbacks();
     public final Map<SocketChannel, TimeoutQueue.Entry> pendingConnects = new ConcurrentHashMap<>();

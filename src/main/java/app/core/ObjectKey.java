@@ -8,7 +8,7 @@ public final class ObjectKey implements CacheKey2 {
     public final Object key;
 
     public ObjectKey(@NonNull Object object) {
-        key = Preconditions2.checkNotNull(object);
+        key = com.bumptech.glide.util.Preconditions.checkNotNull(object);
     }
 
     @Override

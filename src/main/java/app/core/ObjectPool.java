@@ -4,7 +4,7 @@ import java.util.Queue;
 
 public abstract class ObjectPool<T extends Callback3>
 {
-	public final Queue<T> pool = HashUtils.createQueue(20);
+	public final Queue<T> pool = com.bumptech.glide.util.Util.createQueue(20);
 
 	public abstract T create();
 

@@ -14,7 +14,7 @@ import java.util.Queue;
  */
 public final class PooledInputStream extends InputStream {
     @GuardedBy("POOL")
-    public static final Queue<PooledInputStream> pool = HashUtils.createQueue(0);
+    public static final Queue<PooledInputStream> pool = com.bumptech.glide.util.Util.createQueue(0);
 
     public InputStream stream;
     public IOException exception;

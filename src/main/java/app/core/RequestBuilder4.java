@@ -28,7 +28,7 @@ public abstract class RequestBuilder4<CHILD extends RequestBuilder4<CHILD, Trans
     if (o instanceof RequestBuilder4) {
 
       // Only the transition is compared, so builders of different subclasses can be equal.
-      return HashUtils.areEqual(transition, ((RequestBuilder4) o).transition);
+      return com.bumptech.glide.util.Util.bothNullOrEqual(transition, ((RequestBuilder4) o).transition);
     }
     return false;
   }

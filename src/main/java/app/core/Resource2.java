@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public abstract class Resource2 implements ResourceResolver {
 
-    public static final LogSink logger = LoggerFactory.getLogger(Resource2.class);
+    public static final Logger3 logger = LoggerFactory.getLogger(Resource2.class);
     public static boolean useCaches = true;
 
     /**

@@ -17,8 +17,8 @@ public class ResourceBitmapDecoder<DataType> implements ResourceDecoder<DataType
     public final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
 
     public ResourceBitmapDecoder(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> decoder) {
-        this.resources = Preconditions2.checkNotNull(resources);
-        this.bitmapDecoder = Preconditions2.checkNotNull(decoder);
+        this.resources = com.bumptech.glide.util.Preconditions.checkNotNull(resources);
+        this.bitmapDecoder = com.bumptech.glide.util.Preconditions.checkNotNull(decoder);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ResourceCache2 {
     /**
      * Shared by every instance, so log lines do not say which cache wrote them.
      */
-    public static final Logger3 logger = LogConfigLoader.getLogger(ResourceCache2.class);
+    public static final Logger3 logger = LoggerFactory.getLogger(ResourceCache2.class);
     public boolean preferDirect = true;
     public int maxResourceSize = 1024 * 1024 * 4;
     public int maxEntryCount = 2048;

@@ -6,7 +6,7 @@ public class ResourceWrapper2<T> implements Resource<T> {
     public final T value;
 
     public ResourceWrapper2(@NonNull T t) {
-        value = Preconditions2.checkNotNull(t);
+        value = com.bumptech.glide.util.Preconditions.checkNotNull(t);
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public class Server extends HandlerWrapper implements AttributeHolder
 {
-    public static final Logger3 LOG9 = LogConfigLoader.getLogger(Server.class);
+    public static final Logger3 LOG9 = LoggerFactory.getLogger(Server.class);
     
     public static final String __version;
     public final BeanContainer beanContainer = new BeanContainer();

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * reverse.
  */
 public class ServiceContainer extends AbstractLifeCycle implements Disposable2, TextAppender {
-    public static final LogSink LOG = LoggerFactory.getLogger(ServiceContainer.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(ServiceContainer.class);
     /**
      * Iterators work on a snapshot, so removeBean can delete inside its own loop and dumps or
      * starts can run while beans are added.

@@ -12,7 +12,7 @@ public class SessionHandle implements AuthResult.ChallengeResponse, Serializable
 
 	private static final long serialVersionUID = -4643200685888258706L;
 
-	public static final Logger3 LOG = LogConfigLoader.getLogger(SessionHandle.class);
+	public static final Logger3 LOG = LoggerFactory.getLogger(SessionHandle.class);
 	
 	public final String sessionId; 
 	

@@ -254,7 +254,7 @@ public class SessionHandler extends ChainedHandler
 
   static
   {
-    LOG8 = LogConfigLoader.getLogger("org.eclipse.jetty.server.session");
+    LOG8 = LoggerFactory.getLogger("org.eclipse.jetty.server.session");
 
     // The two modes match the two id sources read in checkRequestedSessionId: cookie and URL.
     TRACKING_MODES = EnumSet.of(CredentialType.COOKIE, CredentialType.URL);

@@ -12,7 +12,7 @@ import javax.net.ssl.SSLSocket;
  */
 public class SocketConnection extends StreamConnection
 {
-    public static final LogSink LOG = LoggerFactory.getLogger(SocketConnection.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(SocketConnection.class);
 
     public final Socket socket;
     public final InetSocketAddress localAddress;

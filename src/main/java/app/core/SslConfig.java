@@ -55,7 +55,7 @@ public class SslConfig extends AbstractLifeCycle {
                 }
             }
     };
-    public static final Logger3 LOG = LogConfigLoader.getLogger(SslConfig.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(SslConfig.class);
     public static final String DEFAULT_KEY_MANAGER_ALGORITHM =
             (Security.getProperty("ssl.KeyManagerFactory.algorithm") == null ?
                     "SunX509" : Security.getProperty("ssl.KeyManagerFactory.algorithm"));

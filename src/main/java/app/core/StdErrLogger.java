@@ -294,7 +294,7 @@ public class StdErrLogger extends AbstractLogger
 	}
 
 	@Override
-	public LogSink getLogger(String n)
+	public Logger3 getLogger(String n)
 	{
 		StdErrLogger log = new StdErrLogger(n);
 		log.setLongFormat(this.longFormat);

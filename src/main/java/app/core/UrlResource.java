@@ -15,7 +15,7 @@ import java.security.Permission;
  */
 public class UrlResource extends Resource2
 {
-    public static final LogSink LOG;
+    public static final Logger3 LOG;
     public URL url;
     public String urlString;
     public URLConnection connection;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFileDescriptor> {
+public final class AssetFileDescriptorFetcher extends com.bumptech.glide.load.data.LocalUriFetcher<AssetFileDescriptor> {
     public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
@@ -30,7 +30,7 @@ public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFil
     }
 
     @Override
-    public AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         // A null descriptor becomes FileNotFoundException, so callers never receive null and see
         // only the declared exception.

@@ -7,7 +7,7 @@ public class BooleanConverter extends AbstractTypeHandler<Boolean> {
 	}
 
 	@Override
-	public String toStringValue(Boolean source) throws ConversionException2 {
+	public String format(Boolean source) throws ConversionException2 {
 		if (source == null)
 			return "";
 		// Null becomes "" and "" parses back to null, so null survives a round trip.
@@ -15,12 +15,12 @@ public class BooleanConverter extends AbstractTypeHandler<Boolean> {
 	}
 
 	@Override
-	public boolean isHandlingJavaType(Class type) {
+	public boolean acceptsType(Class type) {
 		return (type == Boolean.TYPE || Boolean.class.isAssignableFrom(type));
 	}
 
 	@Override
-	public Boolean fromStringValue(String beanValue) throws ConversionException2 {
+	public Boolean parse(String beanValue) throws ConversionException2 {
 		if (beanValue.equals(""))
 			return null;
 

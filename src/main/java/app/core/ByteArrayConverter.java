@@ -2,7 +2,7 @@ package app.core;
 
 public class ByteArrayConverter extends AbstractTypeHandler<byte[]> {
     @Override
-    public String toText(byte[] value) throws ConversionException2 {
+    public String format(byte[] value) throws ConversionException2 {
         try {
             return value == null ? "" : new String(ByteStringCodec.encode(value), "UTF-8");
         } catch (Exception e) {
@@ -16,7 +16,7 @@ public class ByteArrayConverter extends AbstractTypeHandler<byte[]> {
     }
 
     @Override
-    public byte[] fromText(String value) throws ConversionException2 {
+    public byte[] parse(String value) throws ConversionException2 {
         if (value.equals("")) {
             return null;
         }

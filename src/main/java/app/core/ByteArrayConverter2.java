@@ -6,7 +6,7 @@ package app.core;
 public class ByteArrayConverter2 extends AbstractTypeHandler<byte[]>
 {
     @Override
-    public String encode(byte[] value) throws ConversionException2 {
+    public String format(byte[] value) throws ConversionException2 {
         // A null array encodes as "", and decode turns "" back into null.
         if (value == null) {
             return "";
@@ -25,7 +25,7 @@ public class ByteArrayConverter2 extends AbstractTypeHandler<byte[]>
     }
 
     @Override
-    public byte[] decode(String value) throws ConversionException2 {
+    public byte[] parse(String value) throws ConversionException2 {
         // A null string here throws NullPointerException and is not wrapped.
         if (value.equals("")) {
             return null;

@@ -15,7 +15,7 @@ public class ByteSizeInteger extends AbstractTypeHandler<Integer> {
   }
 
   @Override
-  public boolean accepts(Class clazz) {
+  public boolean acceptsType(Class clazz) {
     return clazz == Integer.TYPE || Integer.class.isAssignableFrom(clazz);
   }
 

@@ -18,7 +18,7 @@ public class ChannelValueRequest extends BaseRequest<MuteStatus> {
      */
     @Override
     public Map.Entry<String, String>[] toEntries() {
-        return new Map.Entry[]{new KeyValueEntry<>("val", new BooleanConverter().convert(getValue().getMuted())), new KeyValueEntry<>("channel", getValue().getUser().name())};
+        return new Map.Entry[]{new java.util.AbstractMap.SimpleEntry<>("val", new BooleanConverter().convert(getValue().getMuted())), new java.util.AbstractMap.SimpleEntry<>("channel", getValue().getUser().name())};
     }
 
     @Override

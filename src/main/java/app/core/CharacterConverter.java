@@ -2,7 +2,7 @@ package app.core;
 
 public class CharacterConverter extends AbstractTypeHandler<Character> {
   @Override
-  public Character convert(String value) throws ConversionException {
+  public Character parse(String value) throws ConversionException2 {
     // Empty input gives null; otherwise only the first character is kept, so "abc" gives 'a'.
     if (value.equals("")) {
       return null;
@@ -11,7 +11,7 @@ public class CharacterConverter extends AbstractTypeHandler<Character> {
   }
 
   @Override
-  public boolean supports(Class type) {
+  public boolean acceptsType(Class type) {
     return type == Character.TYPE || Character.class.isAssignableFrom(type);
   }
 }

@@ -8,14 +8,14 @@ public class DoubleConverter extends AbstractTypeHandler<Double> {
 
     /** {@inheritDoc} */
     @Override
-    public boolean supports(Class type) {
+    public boolean acceptsType(Class type) {
         // Accepts both the primitive double and the boxed Double type.
         return type == double.class || Double.class.isAssignableFrom(type);
     }
 
     /** {@inheritDoc} */
     @Override
-    public Double parse(String s) throws ConversionException {
+    public Double parse(String s) throws ConversionException2 {
         // An empty string yields null, not 0. A null argument throws NullPointerException from
         // equals.
         if (s.equals("")) {
@@ -25,7 +25,7 @@ public class DoubleConverter extends AbstractTypeHandler<Double> {
             // parseDouble ignores surrounding whitespace and accepts "NaN" and "Infinity".
             return Double.parseDouble(s);
         } catch (NumberFormatException x) {
-            throw new ConversionException("Can't convert string to number: " + s, x);
+            throw new ConversionException2("Can't convert string to number: " + s, x);
         }
     }
 }

@@ -17,11 +17,11 @@ public class EventParams extends FormattableValue<LoudnessReading> {
         BooleanConverter formatter = new BooleanConverter();
         return new Map.Entry[]
                 {
-                        new KeyValueEntry<>(
+                        new java.util.AbstractMap.SimpleEntry<>(
                                 "val",
                                 formatter.format(getValue().getLoud())
                         ),
-                        new KeyValueEntry<>(
+                        new java.util.AbstractMap.SimpleEntry<>(
                                 "channel",
                                 getValue().getUnit().name()
                         )

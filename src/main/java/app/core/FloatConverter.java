@@ -20,7 +20,7 @@ public class FloatConverter extends AbstractTypeHandler<Float> {
     }
 
     @Override
-    public boolean supportsType(Class type) {
+    public boolean acceptsType(Class type) {
         return (type == float.class) || Float.class.isAssignableFrom(type);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns its argument unchanged; flatMap uses it as the no-op mapping step.
  */
-public final class IdentityFunction extends FunctionBase implements Function1 {
+public final class IdentityFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Line transform that returns its input unchanged; share INSTANCE instead of creating new ones.
  */
-public final class IdentityLine extends FunctionBase<String> implements Function1<String, String> {
+public final class IdentityLine extends kotlin.jvm.internal.Lambda<String> implements Function1<String, String> {
     public static final IdentityLine INSTANCE = new IdentityLine();
 
     public IdentityLine() {

@@ -197,7 +197,7 @@ public abstract class LastChangeEventParser extends XmlParserBase {
             // Keys are attribute local names, kept in document order.
             Map.Entry<String, String>[] attributesMap = new Map.Entry[len];
             for (int i = 0; i < len; i++) {
-                attributesMap[i] = new KeyValueEntry<>(attributes.getLocalName(i), attributes.getValue(i));
+                attributesMap[i] = new java.util.AbstractMap.SimpleEntry<>(attributes.getLocalName(i), attributes.getValue(i));
             }
 
             try {

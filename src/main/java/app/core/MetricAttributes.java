@@ -14,8 +14,8 @@ public class MetricAttributes extends app.core.FormattableValue<VolumeInfo>
     {
         return new Map.Entry[]
                 {
-                    new KeyValueEntry<>("val", new NumberParser().format(new HexNumber(getValue().getLevel().intValue()))),
-                    new KeyValueEntry<>("channel", getValue().getVolume().name())
+                    new java.util.AbstractMap.SimpleEntry<>("val", new NumberParser().format(new HexNumber(getValue().getLevel().intValue()))),
+                    new java.util.AbstractMap.SimpleEntry<>("channel", getValue().getVolume().name())
                 };
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 public class NullIfEmptyConverter extends AbstractTypeHandler<String> {
     @Override
-    public String parseValue(String v) throws ConversionException2 {
+    public String parse(String v) throws ConversionException2 {
         // Only the exact empty string becomes null. Whitespace passes through, and a null v
         // throws.
         if (v.equals("")) return null;

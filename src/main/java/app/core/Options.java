@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.load.Option;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Opens a {@link ParcelFileDescriptor} for a {@link Uri} using a
  * {@link android.content.ContentResolver}.
  */
-public class ParcelFileDescriptorFetcher extends ContentUriFetcher<ParcelFileDescriptor> {
+public class ParcelFileDescriptorFetcher extends com.bumptech.glide.load.data.LocalUriFetcher<ParcelFileDescriptor> {
 
     public ParcelFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
@@ -33,7 +33,7 @@ public class ParcelFileDescriptorFetcher extends ContentUriFetcher<ParcelFileDes
     }
 
     @Override
-    public ParcelFileDescriptor openResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // Opened read-only. The resolver can return null rather than throw. That case becomes
         // FileNotFoundException, so callers never receive a null descriptor.
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PicassoProbe extends FunctionBase<Boolean> implements Function0<Boolean> {
+public final class PicassoProbe extends kotlin.jvm.internal.Lambda<Boolean> implements Function0<Boolean> {
     public static final PicassoProbe instance = new PicassoProbe();
 
     public PicassoProbe() {

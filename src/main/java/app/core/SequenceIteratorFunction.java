@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns each inner sequence into its iterator; flatten passes it to flatMap.
  */
-public final class SequenceIteratorFunction extends FunctionBase implements Function1 {
+public final class SequenceIteratorFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SequenceIteratorFunction INSTANCE = new SequenceIteratorFunction();
 
     public SequenceIteratorFunction() {

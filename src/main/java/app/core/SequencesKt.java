@@ -25,7 +25,7 @@ public class SequencesKt extends DefaultLayer {
 
     public static final <T> ItemSource2<T> generateSequence(final T variable, Function1<? super T, ? extends T> nxtFn) {
         Intrinsics.checkNotNullParameter(nxtFn, "nextFunction");
-        class SeedSupplier extends FunctionBase<T> implements Function0<T> {
+        class SeedSupplier extends kotlin.jvm.internal.Lambda<T> implements Function0<T> {
             public SeedSupplier() {
                 super(0);
             }
@@ -54,7 +54,7 @@ public class SequencesKt extends DefaultLayer {
      */
     public static final <T> ItemSource2<T> generateSequence(final Function0<? extends T> nxtFn) {
         Intrinsics.checkNotNullParameter(nxtFn, "nextFunction");
-        class NextValueFunction extends FunctionBase<T> implements Function1<T, T> {
+        class NextValueFunction extends kotlin.jvm.internal.Lambda<T> implements Function1<T, T> {
             public NextValueFunction() {
                 super(1);
             }

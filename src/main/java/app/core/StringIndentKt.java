@@ -13,7 +13,7 @@ public class StringIndentKt extends TextAppendKt {
      * shared IdentityLine instead.
      */
     public static final Function1<String, String> linePrefixer(final String str) {
-        final class LinePrefixer extends FunctionBase<String> implements Function1<String, String> {
+        final class LinePrefixer extends kotlin.jvm.internal.Lambda<String> implements Function1<String, String> {
             public LinePrefixer() {
                 super(1);
             }

@@ -43,7 +43,7 @@ public final class TransformingSequence<T, R> implements ItemSource2<R> {
         return new FlatteningSequence<>(sequence, transformer, iterator);
     }
 
-    private final class TransformingIterator implements Iterator<R>, IteratorMarker {
+    private final class TransformingIterator implements Iterator<R>, kotlin.jvm.internal.markers.KMappedMarker {
         public final Iterator<T> iterator = getSequence(TransformingSequence.this).iterator();
 
         @Override

@@ -5,8 +5,8 @@ import java.net.URISyntaxException;
 
 public class UriConverter extends AbstractTypeHandler<URI> {
   @Override
-  public URI convert(String value) throws ConversionException {
-    // Empty input gives null; malformed text is rethrown as ConversionException with its cause
+  public URI parse(String value) throws ConversionException2 {
+    // Empty input gives null; malformed text is rethrown as ConversionException2 with its cause
     // kept.
     if (value.equals("")) {
       return null;
@@ -14,7 +14,7 @@ public class UriConverter extends AbstractTypeHandler<URI> {
     try {
       return new URI(value);
     } catch (URISyntaxException e) {
-      throw new ConversionException(e.getMessage(), e);
+      throw new ConversionException2(e.getMessage(), e);
     }
   }
 }

@@ -28,6 +28,6 @@ public class CollectionHelpers extends ListsKt
         Intrinsics.checkNotNullParameter(collection, "<this>");
         Intrinsics.checkNotNullParameter(iterable, "elements");
         final Collection elements = CollectionExtensionsKt.plus(iterable, collection);
-        return CollectionCasts.asMutableCollection(collection).retainAll(elements);
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection).retainAll(elements);
     }
 }

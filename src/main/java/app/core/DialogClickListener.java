@@ -7,6 +7,6 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 /**
  * Click callback given the dialog, the clicked view and a text string.
  */
-public interface DialogClickListener<D extends BaseDialog> extends com.kongzue.dialogx.interfaces.BaseOnDialogClickCallBack {
+public interface DialogClickListener<D extends BaseDialog> extends com.kongzue.dialogx.interfaces.BaseOnDialogClickCallback {
    boolean onClick(D dialog, View view, String text);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
-public interface DialogInterceptor<D extends BaseDialog> extends com.kongzue.dialogx.interfaces.BaseOnDialogClickCallBack {
+public interface DialogInterceptor<D extends BaseDialog> extends com.kongzue.dialogx.interfaces.BaseOnDialogClickCallback {
     /**
      * Receives the dialog and the view involved; the returned flag is the interceptor's decision.
      */

@@ -10,6 +10,6 @@ public final class EmptyIterable implements ItemSource2 {
 
     @Override
     public final Iterator iterator() {
-        return EmptyIterator.INSTANCE;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

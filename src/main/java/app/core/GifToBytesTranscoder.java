@@ -19,6 +19,6 @@ public class GifToBytesTranscoder implements ResourceTranscoder<GifDrawable, byt
     // Returns the bytes of the drawable's source buffer, not rendered frames. The options argument
     // is never used.
     ByteBuffer byteBuffer = gifData.getBuffer();
-    return new ByteArrayResource(ByteBuffers.toByteArray(byteBuffer));
+    return new ByteArrayResource(com.bumptech.glide.util.ByteBufferUtil.toBytes(byteBuffer));
   }
 }

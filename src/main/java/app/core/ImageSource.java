@@ -121,12 +121,12 @@ public interface ImageSource {
         @Override
         public int getOrientation() throws IOException {
             // The buffer is rewound before each read, so earlier calls leave no offset behind.
-            return ImageTypeReader.getOrientation(this.parsers, ByteBuffers.rewind(this.buffer), this.arrayPool);
+            return ImageTypeReader.getOrientation(this.parsers, com.bumptech.glide.util.ByteBufferUtil.rewind(this.buffer), this.arrayPool);
         }
 
         @Override
         public ImageHeaderParser.ImageType getImageType() throws IOException {
-            return ImageTypeReader.getType(this.parsers, ByteBuffers.rewind(this.buffer));
+            return ImageTypeReader.getType(this.parsers, com.bumptech.glide.util.ByteBufferUtil.rewind(this.buffer));
         }
 
         @Override
@@ -141,7 +141,7 @@ public interface ImageSource {
 
         public final InputStream getInputStream() {
             // Each call gives a new stream that starts at the buffer's beginning.
-            return ByteBuffers.toInputStream(ByteBuffers.rewind(this.buffer));
+            return com.bumptech.glide.util.ByteBufferUtil.toStream(com.bumptech.glide.util.ByteBufferUtil.rewind(this.buffer));
         }
     }
 }

@@ -86,7 +86,7 @@ public final class ImageTypeReader {
                     return imageHeaderParser.getOrientation(byteBuffer2, options);
                 } finally {
                     // The rewind runs after every parser, so each one reads from position zero.
-                    ByteBuffers.rewind(byteBuffer2);
+                    com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer2);
                 }
             }
         });
@@ -171,7 +171,7 @@ public final class ImageTypeReader {
                 try {
                     return imageHeaderParser.getType(byteBuffer2);
                 } finally {
-                    ByteBuffers.rewind(byteBuffer2);
+                    com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer2);
                 }
             }
         });

@@ -38,7 +38,7 @@ public final class Options implements CacheKey2 {
 
   public void merge(@NonNull Options other) {
     // On shared keys, the other instance's values overwrite these.
-    values.putAll(other.values);
+    values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) other.values);
   }
 
   @NonNull

@@ -46,7 +46,7 @@ public class SequencesKt extends DefaultLayer {
         if (receiver instanceof TransformingSequence) {
             return ((TransformingSequence<T>) receiver).flatMap(transform);
         }
-        return new FlatteningSequence<>(receiver, IdentityFunction.INSTANCE, transform);
+        return new kotlin.sequences.FlatteningSequence<>(receiver, IdentityFunction.INSTANCE, transform);
     }
 
     /**

@@ -10,7 +10,7 @@ public class ConversionException2 extends RuntimeException {
         super(message);
     }
 
-    public ConversionException2(String message, NumberFormatException cause) {
+    public ConversionException2(String message, Throwable cause) {
         super(message, cause);
     }
 }

@@ -21,11 +21,11 @@ public final class CollectionExtensionsKt {
             if (!(iterable instanceof Collection)) {
                 // Non-collection iterables are always copied: to a hash set with the setting on,
                 // otherwise to a list.
-                return CollectionsSettings.convertRemoveAllToSet ? CollectionOps.toHashSet(iterable) : CollectionOps.toList(iterable);
+                return CollectionsSettings.convertRemoveAllToSet ? kotlin.collections.CollectionsKt.toHashSet(iterable) : kotlin.collections.CollectionsKt.toList(iterable);
             }
             // A source collection of 0 or 1 elements leaves the receiver as is.
             if (!(source instanceof Collection) || ((Collection) source).size() >= 2) {
-                return isSizedArrayList((Collection) iterable) ? CollectionOps.toHashSet(iterable) : (Collection<T>) iterable;
+                return isSizedArrayList((Collection) iterable) ? kotlin.collections.CollectionsKt.toHashSet(iterable) : (Collection<T>) iterable;
             }
         }
         return (Collection<T>) iterable;

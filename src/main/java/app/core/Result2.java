@@ -65,7 +65,7 @@ public final class Result2<T> implements Serializable {
         /**
          * The marker is ignored and exists only to select this constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

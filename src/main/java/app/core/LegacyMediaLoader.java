@@ -8,7 +8,7 @@ import com.luck.picture.lib.entity.LocalMediaFolder;
 @Deprecated
 public interface LegacyMediaLoader {
     void loadMediaFolders(Context context, ListConsumer<LocalMediaFolder> listConsumer);
-    void loadFolders(Context context, ListCallback<LocalMediaFolder> listCallback);
+    void loadFolders(Context context, com.luck.picture.lib.interfaces.OnQueryAlbumListener<LocalMediaFolder> listCallback);
     void loadMediaByType(Context context, long bucketId, int page, int limit, int pageSize, ListHelper<LocalMedia> listHelper);
     void loadMedia(Context context, long bucketId, int page, int limit, ListHelper<LocalMedia> listHelper);
 }

@@ -5,7 +5,7 @@ package app.core;
  * must cast the result.
  */
 public interface ResponseHandler {
-    void handleBody(Resource<?> resource, CacheLocation cacheLocation, boolean complete);
+    void handleBody(Resource<?> resource, com.bumptech.glide.load.DataSource cacheLocation, boolean complete);
 
     void handleHeaders(HeaderSet headerSet);
 

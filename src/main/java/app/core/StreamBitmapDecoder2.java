@@ -44,7 +44,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull Options options) {
+    public boolean canDecode(@NonNull InputStream source, @NonNull Options options) {
         return downsampler.handles(source);
     }
 

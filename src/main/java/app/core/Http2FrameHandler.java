@@ -1,5 +1,7 @@
 package app.core;
 
+import okhttp3.internal.http2.Header;
+
 import java.io.IOException;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import okhttp3.internal.cache.CacheStrategy;
+
 import java.io.IOException;
 
 import javax.annotation.Nullable;

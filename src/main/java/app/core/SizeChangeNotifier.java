@@ -2,12 +2,12 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.q56;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SizeChangeNotifier implements IntResultListener {
-    public Function1<? super Integer, q56> sizeListener;
+    public Function1<? super Integer, Unit> sizeListener;
 
     @Override
     public void onResult(int status) {
@@ -15,7 +15,7 @@ public final class SizeChangeNotifier implements IntResultListener {
         if (sizeListener != null) sizeListener.invoke(status);
     }
 
-    public final void setOnCheckSizeChanged(Function1<? super Integer, q56> onCheckSizeChanged) {
+    public final void setOnCheckSizeChanged(Function1<? super Integer, Unit> onCheckSizeChanged) {
         // A null listener is rejected, and each call replaces the previous listener.
         Intrinsics.checkNotNullParameter(onCheckSizeChanged, "onCheckSizeChanged");
         sizeListener = onCheckSizeChanged;

@@ -15,12 +15,12 @@ public final class CompressedFileFilter implements TokenVerifier {
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot are rejected before any extension is taken.
-        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+        if (!kotlin.text.StringsKt.contains(fileName, ".", false)) {
             return false;
         } else {
             // Only the text after the last dot is compared, case-sensitively, so "a.tar.gz"
             // matches through "gz" and "A.ZIP" does not.
-            String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null) + 1);
+            String extension = fileName.substring(kotlin.text.StringsKt.lastIndexOf(fileName, ".", kotlin.text.StringsKt.getLastIndex(fileName), false) + 1);
             Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
             switch(extension) {
                 case "rar":

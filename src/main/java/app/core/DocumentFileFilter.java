@@ -15,12 +15,12 @@ public final class DocumentFileFilter implements TokenVerifier {
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot are rejected.
-        if (!StringSearchKt.containsDefault(fileName, ".", false, 2, null)) {
+        if (!kotlin.text.StringsKt.contains(fileName, ".", false)) {
             return false;
         }
         // The extension is taken after the last dot and compared case-sensitively. "a.PDF" and
         // "a." both fail.
-        String extension = fileName.substring(StringSearchKt.lastIndexOfDefault(fileName, ".", 0, false, 6, null) + 1);
+        String extension = fileName.substring(kotlin.text.StringsKt.lastIndexOf(fileName, ".", kotlin.text.StringsKt.getLastIndex(fileName), false) + 1);
         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
         // compares the extension against the accepted ones by hash code first
         int hashCode = extension.hashCode();

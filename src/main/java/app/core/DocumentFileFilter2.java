@@ -15,12 +15,12 @@ public final class DocumentFileFilter2 implements TokenVerifier {
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names with no dot are rejected before the extension is cut out.
-        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+        if (!kotlin.text.StringsKt.contains(fileName, ".", false)) {
             return false;
         }
         // Takes the text after the last dot, so "a.tar.txt" gives "txt". The match below is
         // case-sensitive.
-        String extension = fileName.substring((StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null)) + 1);
+        String extension = fileName.substring((kotlin.text.StringsKt.lastIndexOf(fileName, ".", kotlin.text.StringsKt.getLastIndex(fileName), false)) + 1);
         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
 
         switch (extension) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RulesListFactory extends LambdaBase<ArrayList<TokenVerifier>> implements Function0<ArrayList<TokenVerifier>> {
+public final class RulesListFactory extends kotlin.jvm.internal.Lambda<ArrayList<TokenVerifier>> implements Function0<ArrayList<TokenVerifier>> {
     public static final RulesListFactory INSTANCE = new RulesListFactory();
 
     public RulesListFactory() {

@@ -54,7 +54,7 @@ public class StringIndentKt extends TextAppendKt {
     public static final String prependIndent(String receiver, String indent) {
         Intrinsics.checkParameterIsNotNull(receiver, "<this>");
         Intrinsics.checkParameterIsNotNull(indent, "newIndent");
-        List<String> linesWithEOL = StringSearchKt.lines(receiver);
+        List<String> linesWithEOL = kotlin.text.StringsKt.lines(receiver);
         Collection destination = new ArrayList();
         Iterator<String> lineIterator = linesWithEOL.iterator();
         while (lineIterator.hasNext()) {

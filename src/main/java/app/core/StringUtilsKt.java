@@ -35,7 +35,7 @@ public class StringUtilsKt extends DefaultEncoding {
         Intrinsics.checkNotNullParameter($this$isBlank, "<this>");
         // An empty sequence counts as blank.
         if ($this$isBlank.length() != 0) {
-            Iterable $this$all$iv = StringSearchKt.getIndices($this$isBlank);
+            Iterable $this$all$iv = kotlin.text.StringsKt.getIndices($this$isBlank);
             if (!($this$all$iv instanceof Collection) || !((Collection) $this$all$iv).isEmpty()) {
                 Iterator iterator = $this$all$iv.iterator();
 
@@ -147,7 +147,7 @@ public class StringUtilsKt extends DefaultEncoding {
         Intrinsics.checkNotNullParameter(oldValue, "oldValue");
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         int start = 0;
-        int i = StringSearchKt.indexOf($this$replace, oldValue, 0, ignoreCase);
+        int i = kotlin.text.StringsKt.indexOf($this$replace, oldValue, 0, ignoreCase);
         // With no match the same string instance is returned unchanged.
         if (i < 0) {
             return $this$replace;
@@ -175,7 +175,7 @@ public class StringUtilsKt extends DefaultEncoding {
                         break;
                     }
 
-                    i = StringSearchKt.indexOf($this$replace, oldValue, i + increment, ignoreCase);
+                    i = kotlin.text.StringsKt.indexOf($this$replace, oldValue, i + increment, ignoreCase);
                 } while (i > 0);
 
                 // Appends whatever follows the last match.

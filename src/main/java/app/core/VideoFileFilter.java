@@ -17,11 +17,11 @@ public final class VideoFileFilter implements TokenVerifier {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         boolean result = false;
         // Names without a dot are rejected.
-        if (!StringSearchKt.contains$default(fileName, ".", false, 2, null))
+        if (!kotlin.text.StringsKt.contains(fileName, ".", false))
             return false;
         // The extension follows the last dot, so "a.b.mp4" gives "mp4". A trailing dot gives "",
         // which is rejected.
-        String ext = fileName.substring(StringSearchKt.lastIndexOf$default(fileName, ".", 0, false, 6, null) + 1);
+        String ext = fileName.substring(kotlin.text.StringsKt.lastIndexOf(fileName, ".", kotlin.text.StringsKt.getLastIndex(fileName), false) + 1);
         Intrinsics.checkNotNullExpressionValue(ext, "this as java.lang.String).substring(startIndex)");
         // Matching is case-sensitive, so "MP4" is rejected.
         switch (ext) {

@@ -15,6 +15,8 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     }
     public void apply(app.core.ExportContext a0) {
     }
+    public void readXml(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
     public void apply(java.lang.Object a0) {
     }
     public java.lang.Object getFirstChild(java.lang.String a0) {
@@ -53,6 +55,9 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     public java.lang.String getName() {
         return null;
     }
+    public app.core.AttributeFactory copyElement() {
+        return null;
+    }
     public java.lang.String[] getChildTypes() {
         return null;
     }
@@ -73,6 +78,8 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
         return null;
     }
     public void parseProperties(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void readXml(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public static class R_parser {
         public R_parser() {

@@ -2,9 +2,6 @@
 package app.core;
 
 public class AttributeFactory {
-    public java.lang.Object copyElement() {
-        return null;
-    }
     public java.lang.Object reader;
     public app.core.AttributeFactory.R_attributeReader attributeReader;
     public java.lang.Object r;
@@ -15,6 +12,8 @@ public class AttributeFactory {
     public java.lang.Object xmlReader;
     public AttributeFactory() {
     }
+    public void readXml(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
     public void setNext(app.core.AttributeFactory a0) {
     }
     public static java.lang.String getElementName() {
@@ -24,6 +23,9 @@ public class AttributeFactory {
         return null;
     }
     public void apply(app.core.ExportContext a0) {
+    }
+    public app.core.AttributeFactory copyElement() {
+        return null;
     }
     public void writeXml(app.core.ExportContext a0) {
     }

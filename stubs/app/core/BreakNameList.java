@@ -2,9 +2,6 @@
 package app.core;
 
 public class BreakNameList {
-    public java.lang.Object copyElement() {
-        return null;
-    }
     public BreakNameList() {
     }
     public static java.lang.String getElementName() {
@@ -16,6 +13,9 @@ public class BreakNameList {
     public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
+        return null;
+    }
+    public java.lang.Object copyElement() {
         return null;
     }
 }

@@ -2,14 +2,14 @@
 package app.core;
 
 public class DigestMethodsElement {
-    public java.lang.Object copyElement() {
-        return null;
-    }
     public DigestMethodsElement() {
     }
     public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
+        return null;
+    }
+    public java.lang.Object copyElement() {
         return null;
     }
 }

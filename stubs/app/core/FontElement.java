@@ -2,9 +2,6 @@
 package app.core;
 
 public class FontElement {
-    public java.lang.Object copyElement() {
-        return null;
-    }
     public FontElement() {
     }
     public static java.lang.String getTagName() {
@@ -25,6 +22,9 @@ public class FontElement {
     public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
+        return null;
+    }
+    public java.lang.Object copyElement() {
         return null;
     }
 }

@@ -2,9 +2,6 @@
 package app.core;
 
 public class MarginStyle {
-    public java.lang.Object copyElement() {
-        return null;
-    }
     public MarginStyle() {
     }
     public static java.lang.String defaultName() {
@@ -13,6 +10,9 @@ public class MarginStyle {
     public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
+        return null;
+    }
+    public java.lang.Object copyElement() {
         return null;
     }
 }

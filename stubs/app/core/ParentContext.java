@@ -2,9 +2,6 @@
 package app.core;
 
 public class ParentContext {
-    public java.lang.Object copyElement() {
-        return null;
-    }
     public ParentContext() {
     }
     public java.lang.Object getScopeName() {
@@ -16,6 +13,9 @@ public class ParentContext {
     public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
+        return null;
+    }
+    public java.lang.Object copyElement() {
         return null;
     }
 }

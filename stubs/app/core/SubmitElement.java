@@ -2,14 +2,14 @@
 package app.core;
 
 public class SubmitElement {
-    public java.lang.Object copyElement() {
-        return null;
-    }
     public SubmitElement() {
     }
     public void apply(java.lang.Object a0) {
     }
     public java.lang.String getName() {
+        return null;
+    }
+    public java.lang.Object copyElement() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ElementMemberParser implements IElementHandler {
+public final class ElementMemberParser implements ElementAction {
     public ElementMemberParser(com.aspose.pdf.internal.imaging.internal.p668.z13 context, java.util.LinkedHashSet members) {
         this.context = context;
         this.members = members;

@@ -16,7 +16,8 @@ public class z7 {
     public com.aspose.pdf.internal.imaging.internal.p527.z7.R_m6 m6() {
         return null;
     }
-    public void m1(byte[] a0, int a1, int a2) {
+    public int m1(byte[] a0, int a1, int a2) {
+        return 0;
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p528.z19.R_m1 a0, int a1, java.lang.Object a2) {
     }

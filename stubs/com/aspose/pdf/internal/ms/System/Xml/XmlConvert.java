@@ -11,8 +11,8 @@ public class XmlConvert {
     }
     public static void verifyName(java.lang.String a0) {
     }
-    public static java.lang.Object toBoolean(java.lang.String a0) {
-        return null;
+    public static boolean toBoolean(java.lang.String a0) {
+        return false;
     }
     public static java.lang.Object toSByte(java.lang.String a0) {
         return null;

@@ -56,8 +56,8 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         switch (operatorMap.of(operator)) {
         case 0: {
             if (operandStack.hasPair()) {
-                double dy = getOperandStack().pop();
-                double dx = getOperandStack().pop();
+                double dy = getOperandStack().popDouble();
+                double dx = getOperandStack().popDouble();
                 pathBuilder.addVerticalPoint(dx, dy);
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -66,8 +66,8 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 1: {
             if (operandStack.hasPair()) {
-                double dy = getOperandStack().pop();
-                double dx = getOperandStack().pop();
+                double dy = getOperandStack().popDouble();
+                double dx = getOperandStack().popDouble();
                 pathBuilder.addHorizontalPoint(dx, dy);
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -77,7 +77,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         case 2: {
             if (operandStack.hasAny()) {
                 // vmoveto moves by (0, dy) only.
-                DoublePoint movePoint = FontPathUtils.addLineTo(this, 0.0, getOperandStack().pop());
+                DoublePoint movePoint = FontPathUtils.addLineTo(this, 0.0, getOperandStack().popDouble());
                 pathBuilder.moveTo(movePoint);
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -86,8 +86,8 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 3: {
             if (operandStack.hasPair()) {
-                double dy = getOperandStack().pop();
-                double dx = getOperandStack().pop();
+                double dy = getOperandStack().popDouble();
+                double dx = getOperandStack().popDouble();
                 LinePoint point = FontPathUtils.addMoveTo(this, dx, dy);
                 pathBuilder.addLineTo(point);
             } else {
@@ -97,7 +97,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 4: {
             if (operandStack.hasAny()) {
-                double dx = getOperandStack().pop();
+                double dx = getOperandStack().popDouble();
                 LinePoint point = FontPathUtils.addMoveTo(this, dx, 0.0);
                 pathBuilder.addLineTo(point);
             } else {
@@ -107,7 +107,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 5: {
             if (operandStack.hasAny()) {
-                double dy = getOperandStack().pop();
+                double dy = getOperandStack().popDouble();
                 LinePoint point = FontPathUtils.addMoveTo(this, 0.0, dy);
                 pathBuilder.addLineTo(point);
             } else {
@@ -117,14 +117,14 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 6: {
             if (operandStack.hasAtLeast(6)) {
-                double dy3 = getOperandStack().pop();
-                double dx3 = getOperandStack().pop();
+                double dy3 = getOperandStack().popDouble();
+                double dx3 = getOperandStack().popDouble();
 
-                double dy2 = getOperandStack().pop();
-                double dx2 = getOperandStack().pop();
+                double dy2 = getOperandStack().popDouble();
+                double dx2 = getOperandStack().popDouble();
 
-                double dy1 = getOperandStack().pop();
-                double dx1 = getOperandStack().pop();
+                double dy1 = getOperandStack().popDouble();
+                double dx1 = getOperandStack().popDouble();
                 CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, dy3);
                 pathBuilder.addCurveTo(curve);
             } else {
@@ -143,7 +143,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         case 8: {
             // The index is truncated toward zero. An index outside the subrs array is skipped
             // silently.
-            int index = (int) getOperandStack().pop();
+            int index = (int) getOperandStack().popDouble();
             if (index >= 0 && index < getSubroutines().subrs.length) {
                 try {
                     subrStack.addSegment(getSubroutines().subrs[index].getData());
@@ -158,8 +158,8 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 10: {
             if (operandStack.hasPair()) {
-                double width = getOperandStack().pop();
-                double leftSidebearing = getOperandStack().pop();
+                double width = getOperandStack().popDouble();
+                double leftSidebearing = getOperandStack().popDouble();
                 // Resets before setting the origin, so the current point starts at (sbx, 0).
                 initState();
                 getGraphicsState().getCurrentPoint().setLocation(new PointD(leftSidebearing, 0.0));
@@ -176,8 +176,8 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 12: {
             if (operandStack.hasPair()) {
-                double dy = getOperandStack().pop();
-                double dx = getOperandStack().pop();
+                double dy = getOperandStack().popDouble();
+                double dx = getOperandStack().popDouble();
                 // Between othersubr 1 and 0, moves are stored as flex points instead of moving the
                 // pen.
                 if (hintState.isBuilding()) {
@@ -193,7 +193,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 13: {
             if (operandStack.hasAny()) {
-                double dx = getOperandStack().pop();
+                double dx = getOperandStack().popDouble();
                 if (hintState.isBuilding()) {
                     hintState.addPoint(dx, 0.0);
                 } else {
@@ -209,10 +209,10 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         // ends horizontal.
         case 14: {
             if (operandStack.hasAtLeast(4)) {
-                double dx3 = getOperandStack().pop();
-                double dy2 = getOperandStack().pop();
-                double dx2 = getOperandStack().pop();
-                double dy1 = getOperandStack().pop();
+                double dx3 = getOperandStack().popDouble();
+                double dy2 = getOperandStack().popDouble();
+                double dx2 = getOperandStack().popDouble();
+                double dy1 = getOperandStack().popDouble();
                 double dx1 = 0;
                 double dy3 = 0;
                 CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, dy3);
@@ -225,10 +225,10 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         // Mirror of vhcurveto: it starts horizontal (dy1 = 0) and ends vertical (dx3 = 0).
         case 15: {
             if (operandStack.hasAtLeast(4)) {
-                double dy3 = getOperandStack().pop();
-                double dy2 = getOperandStack().pop();
-                double dx2 = getOperandStack().pop();
-                double dx1 = getOperandStack().pop();
+                double dy3 = getOperandStack().popDouble();
+                double dy2 = getOperandStack().popDouble();
+                double dx2 = getOperandStack().popDouble();
+                double dx1 = getOperandStack().popDouble();
                 double dy1 = 0;
                 double dx3 = 0;
                 CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, dy3);
@@ -242,42 +242,42 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         case 17: {
             // operands are consumed and ignored
             @SuppressWarnings("unused")
-            double x = getOperandStack().pop();
+            double x = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double y = getOperandStack().pop();
+            double y = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dy1 = getOperandStack().pop();
+            double dy1 = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dx1 = getOperandStack().pop();
+            double dx1 = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dy = getOperandStack().pop();
+            double dy = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dx = getOperandStack().pop();
+            double dx = getOperandStack().popDouble();
             break;
         }
         case 18: {
             // operands are consumed and ignored
             @SuppressWarnings("unused")
-            double x = getOperandStack().pop();
+            double x = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double y = getOperandStack().pop();
+            double y = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dy1 = getOperandStack().pop();
+            double dy1 = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dx1 = getOperandStack().pop();
+            double dx1 = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dy = getOperandStack().pop();
+            double dy = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double dx = getOperandStack().pop();
+            double dx = getOperandStack().popDouble();
             break;
         }
         // Pops in order achar, bchar, ady, adx, asb, the reverse of the push order.
         case 19: {
-            double achar = getOperandStack().pop();
-            double bchar = getOperandStack().pop();
-            double ady = getOperandStack().pop();
-            double adx = getOperandStack().pop();
-            double asb = getOperandStack().pop();
+            double achar = getOperandStack().popDouble();
+            double bchar = getOperandStack().popDouble();
+            double ady = getOperandStack().popDouble();
+            double adx = getOperandStack().popDouble();
+            double asb = getOperandStack().popDouble();
 
             // Codes are held in m1320 while composing. A nested seac on either code is skipped,
             // and finally removes them again.
@@ -336,10 +336,10 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         // Pops wy, wx, sby, sbx; the current point starts at (sbx, sby).
         case 20: {
             if (operandStack.hasAtLeast(4)) {
-                double a = getOperandStack().pop();
-                double b = getOperandStack().pop();
-                double c = getOperandStack().pop();
-                double d = getOperandStack().pop();
+                double a = getOperandStack().popDouble();
+                double b = getOperandStack().popDouble();
+                double c = getOperandStack().popDouble();
+                double d = getOperandStack().popDouble();
                 initState();
                 getGraphicsState().getCurrentPoint().setLocation(new PointD(d, c));
                 pathBuilder.setLeftSidebearing(d, c);
@@ -351,11 +351,11 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 21: {
             if (operandStack.hasPair()) {
-                double op2 = getOperandStack().pop();
-                double op1 = getOperandStack().pop();
+                double op2 = getOperandStack().popDouble();
+                double op1 = getOperandStack().popDouble();
                 // Double division: a zero op2 gives Infinity or NaN and reports no error.
                 double result = op1 / op2;
-                getOperandStack().push(result);
+                getOperandStack().pushDouble(result);
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");
             }
@@ -365,8 +365,8 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         // happens and no error is reported.
         case 22: {
             if (operandStack.hasPair()) {
-                int type = (int) getOperandStack().pop();
-                double nArgs = getOperandStack().pop();
+                int type = (int) getOperandStack().popDouble();
+                double nArgs = getOperandStack().popDouble();
                 if (type == 3) {
                     pathBuilder.beginContour();
                 } else if (type == 1) {
@@ -382,7 +382,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
                     // Only types 12 and 13 pop their nArgs arguments; type 13 then hands the
                     // stored rows to the path.
                     for (int i = 0; i < (int) nArgs; i++) {
-                        stemStack.addValue(getOperandStack().pop());
+                        stemStack.addValue(getOperandStack().popDouble());
                     }
                     if (type == 13) {
                         pathBuilder.addContour(stemStack.getSecondRows(), stemStack.getFirstRows());
@@ -393,17 +393,17 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         }
         case 23: {
             // Pops and pushes the same value, so the stack is left as it was.
-            double value = getOperandStack().pop();
-            getOperandStack().push(value);
+            double value = getOperandStack().popDouble();
+            getOperandStack().pushDouble(value);
             break;
         }
         // Pops the point and discards it; the current point is not changed.
         case 24: {
             // operands are consumed and ignored
             @SuppressWarnings("unused")
-            double y = getOperandStack().pop();
+            double y = getOperandStack().popDouble();
             @SuppressWarnings("unused")
-            double x = getOperandStack().pop();
+            double x = getOperandStack().popDouble();
             break;
         }
         default: {

@@ -156,7 +156,7 @@ public final class Type2Interpreter extends FontParserBase {
                     setWidth(getStack().popDouble());
                 }
                 getStack().reset();
-                getStack().push(hintCount + 7 >> 3);
+                getStack().pushDouble(hintCount + 7 >> 3);
                 return;
             case 12:
                 while (getStack().size() > 1) {
@@ -168,7 +168,7 @@ public final class Type2Interpreter extends FontParserBase {
                     setWidth(getStack().popDouble());
                 }
                 getStack().reset();
-                getStack().push(hintCount + 7 >> 3);
+                getStack().pushDouble(hintCount + 7 >> 3);
                 return;
             case 13:
                 addHints();
@@ -298,10 +298,10 @@ public final class Type2Interpreter extends FontParserBase {
                 if (countGuard.hasPair()) {
                     double second = getStack().popDouble();
                     if (getStack().popDouble() == 0.0d || second == 0.0d) {
-                        getStack().push(0.0d);
+                        getStack().pushDouble(0.0d);
                         return;
                     }
-                    getStack().push(1.0d);
+                    getStack().pushDouble(1.0d);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -311,10 +311,10 @@ public final class Type2Interpreter extends FontParserBase {
                 if (countGuard.hasPair()) {
                     double second = getStack().popDouble();
                     if (getStack().popDouble() == 0.0d && second == 0.0d) {
-                        getStack().push(0.0d);
+                        getStack().pushDouble(0.0d);
                         return;
                     }
-                    getStack().push(1.0d);
+                    getStack().pushDouble(1.0d);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -323,10 +323,10 @@ public final class Type2Interpreter extends FontParserBase {
             case 25:
                 if (countGuard.hasAny()) {
                     if (getStack().popDouble() == 0.0d) {
-                        getStack().push(1.0d);
+                        getStack().pushDouble(1.0d);
                         return;
                     }
-                    getStack().push(0.0d);
+                    getStack().pushDouble(0.0d);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -334,7 +334,7 @@ public final class Type2Interpreter extends FontParserBase {
                 return;
             case 26:
                 if (countGuard.hasAny()) {
-                    getStack().push(msMath.abs(getStack().popDouble()));
+                    getStack().pushDouble(msMath.abs(getStack().popDouble()));
                     return;
                 }
                 getErrorHandler().reportError(
@@ -344,7 +344,7 @@ public final class Type2Interpreter extends FontParserBase {
                 if (countGuard.hasPair()) {
                     double second = getStack().popDouble();
                     double result = getStack().popDouble() + second;
-                    getStack().push(result);
+                    getStack().pushDouble(result);
                     return;
                 }
                 getErrorHandler().reportError(
@@ -354,7 +354,7 @@ public final class Type2Interpreter extends FontParserBase {
                 if (countGuard.hasPair()) {
                     double second = getStack().popDouble();
                     double result = getStack().popDouble() - second;
-                    getStack().push(result);
+                    getStack().pushDouble(result);
                     return;
                 }
                 getErrorHandler().reportError(
@@ -364,7 +364,7 @@ public final class Type2Interpreter extends FontParserBase {
                 if (countGuard.hasPair()) {
                     double second = getStack().popDouble();
                     double result = getStack().popDouble() / second;
-                    getStack().push(result);
+                    getStack().pushDouble(result);
                     return;
                 }
                 getErrorHandler().reportError(
@@ -373,7 +373,7 @@ public final class Type2Interpreter extends FontParserBase {
             case 30:
                 if (countGuard.hasAny()) {
                     double result = -getStack().popDouble();
-                    getStack().push(result);
+                    getStack().pushDouble(result);
                     return;
                 }
                 getErrorHandler().reportError(
@@ -383,10 +383,10 @@ public final class Type2Interpreter extends FontParserBase {
                 if (countGuard.hasPair()) {
                     double second = getStack().popDouble();
                     if (getStack().popDouble() != second) {
-                        getStack().push(0.0d);
+                        getStack().pushDouble(0.0d);
                         return;
                     }
-                    getStack().push(1.0d);
+                    getStack().pushDouble(1.0d);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -408,9 +408,9 @@ public final class Type2Interpreter extends FontParserBase {
                 if (countGuard.hasAny()) {
                     int index = (int) getStack().popDouble();
                     if (index >= 0 && index < transientArray.length) {
-                        getStack().push(transientArray[index]);
+                        getStack().pushDouble(transientArray[index]);
                     } else {
-                        getStack().push(0.0d);
+                        getStack().pushDouble(0.0d);
                     }
                 }
                 return;
@@ -421,10 +421,10 @@ public final class Type2Interpreter extends FontParserBase {
                     double s2 = getStack().popDouble();
                     double s1 = getStack().popDouble();
                     if (!(v1 <= v2)) {
-                        getStack().push(s2);
+                        getStack().pushDouble(s2);
                         return;
                     }
-                    getStack().push(s1);
+                    getStack().pushDouble(s1);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -438,14 +438,14 @@ public final class Type2Interpreter extends FontParserBase {
                 while (value == 0.0d) {
                     value = random.nextDouble();
                 }
-                getStack().push(value);
+                getStack().pushDouble(value);
                 return;
             }
             case 37:
                 if (countGuard.hasPair()) {
                     double second = getStack().popDouble();
                     double result = getStack().popDouble() * second;
-                    getStack().push(result);
+                    getStack().pushDouble(result);
                     return;
                 }
                 getErrorHandler().reportError(
@@ -453,7 +453,7 @@ public final class Type2Interpreter extends FontParserBase {
                 return;
             case 38:
                 if (countGuard.hasAny()) {
-                    getStack().push(msMath.sqrt(getStack().popDouble()));
+                    getStack().pushDouble(msMath.sqrt(getStack().popDouble()));
                     return;
                 }
                 getErrorHandler().reportError(
@@ -461,15 +461,15 @@ public final class Type2Interpreter extends FontParserBase {
                 return;
             case 39: {
                 double value = getStack().popDouble();
-                getStack().push(value);
-                getStack().push(value);
+                getStack().pushDouble(value);
+                getStack().pushDouble(value);
                 return;
             }
             case 40: {
                 double first = getStack().popDouble();
                 double second = getStack().popDouble();
-                getStack().push(first);
-                getStack().push(second);
+                getStack().pushDouble(first);
+                getStack().pushDouble(second);
                 return;
             }
             case 41: {
@@ -478,12 +478,12 @@ public final class Type2Interpreter extends FontParserBase {
                     int count = popAllOperands();
                     double picked = operands[(int) (count - 1 - position)];
                     for (int index = 0; index < count; index++) {
-                        getStack().push(operands[index]);
+                        getStack().pushDouble(operands[index]);
                     }
-                    getStack().push(picked);
+                    getStack().pushDouble(picked);
                     return;
                 }
-                getStack().push(0.0d);
+                getStack().pushDouble(0.0d);
                 return;
             }
             case 42: {
@@ -494,7 +494,7 @@ public final class Type2Interpreter extends FontParserBase {
                     long last = count - 1;
                     long start = last - rollCount;
                     for (long j = 0L; j < start; j++) {
-                        getStack().push(operands[(int) j]);
+                        getStack().pushDouble(operands[(int) j]);
                     }
                     if (shift < 0L) {
                         long j = (int) msMath.abs(shift) + start;
@@ -503,23 +503,23 @@ public final class Type2Interpreter extends FontParserBase {
                             if (j >= count) {
                                 break;
                             }
-                            getStack().push(operands[(int) j]);
+                            getStack().pushDouble(operands[(int) j]);
                         }
                         for (long k = start + 1L; k < (int) msMath.abs(shift) + start + 1L; k++) {
-                            getStack().push(operands[(int) k]);
+                            getStack().pushDouble(operands[(int) k]);
                         }
                         return;
                     }
                     long split = last - shift;
                     for (long j = split; j < count; j++) {
-                        getStack().push(operands[(int) j]);
+                        getStack().pushDouble(operands[(int) j]);
                     }
                     while (true) {
                         start++;
                         if (start >= split) {
                             return;
                         }
-                        getStack().push(operands[(int) start]);
+                        getStack().pushDouble(operands[(int) start]);
                     }
                 }
                 return;
@@ -695,7 +695,7 @@ public final class Type2Interpreter extends FontParserBase {
             for (; keep > 0; keep--) {
                 int position = count - keep;
                 if (position >= 0) {
-                    getStack().push(operands[position]);
+                    getStack().pushDouble(operands[position]);
                 }
             }
         }
@@ -726,7 +726,7 @@ public final class Type2Interpreter extends FontParserBase {
             for (; keep > 0; keep--) {
                 int position = count - keep;
                 if (position >= 0) {
-                    getStack().push(operands[position]);
+                    getStack().pushDouble(operands[position]);
                 }
             }
         }
@@ -758,7 +758,7 @@ public final class Type2Interpreter extends FontParserBase {
             }
             getStack().popDouble();
             for (int i = 0; i < 5; i++) {
-                getStack().push(dArr[i]);
+                getStack().pushDouble(dArr[i]);
             }
         }
         int count = popAllOperands();

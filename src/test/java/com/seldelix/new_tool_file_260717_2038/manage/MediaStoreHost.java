@@ -16,14 +16,18 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The device's media store, which Robolectric lacks: a provider for the "media" authority over
@@ -35,7 +39,22 @@ public class MediaStoreHost extends ContentProvider {
     private SQLiteDatabase db;
 
     public static MediaStoreHost install() {
+        forgetFileProviderRoots();
         return Robolectric.setupContentProvider(MediaStoreHost.class, MediaStore.AUTHORITY);
+    }
+
+    /**
+     * FileProvider keeps each authority's roots for the life of the process; every test is a new
+     * device with new folders, so the roots of an earlier test are dropped.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override

@@ -93,4 +93,21 @@ public class ApkManageTest {
         assertTrue(Executors.newSingleThreadExecutor().submit(
                 () -> DatabaseManager.getInstance(app).getApkFavoriteDao().getAll()).get().isEmpty());
     }
+
+    @Test
+    public void theFavouriteOfAnUninstalledAppIsDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screen.allFilesAccess();
+        AppsHost.install(app, "org.example.maps", "Maps", 0);
+        activity = Screen.fromFileTab(R.id.iv_apk_manage, ApkManageActivity.class).get();
+        list = activity.findViewById(R.id.data_rec);
+        Screen.await(() -> list.getAdapter().getItemCount() == 2);
+        act("Maps", R.id.layout_favorite);
+        tab(R.id.tv_favorite, 1);
+
+        shadowOf(app.getPackageManager()).deletePackage("org.example.maps");
+        tab(R.id.tv_favorite, 0);
+        assertTrue(Executors.newSingleThreadExecutor().submit(
+                () -> DatabaseManager.getInstance(app).getApkFavoriteDao().getAll()).get().isEmpty());
+    }
 }

@@ -23,9 +23,8 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.OneMainFragment;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldelix.new_tool_file_260717_2038.dao.DatabaseManager;
@@ -72,8 +71,8 @@ import java.time.Duration;
 import java.util.concurrent.Executors;
 
 /**
- * File transfer from the home tab: a receiver opened with "receive" and a sender opened with
- * "send", both on this machine (TransferHost points the sender's network at it).
+ * File transfer from the app's start: a receiver opened with "receive" and a sender opened with
+ * "send" on the home tab, both on this machine (TransferHost points the sender's network at it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TransferHost.MediaScanner.class)
@@ -298,11 +297,11 @@ public class TransferJobsTest {
         return controller.get();
     }
 
-    /** The home tab with its receive, send and records buttons. */
-    private Activity home() {
-        FragmentActivity host = start(FragmentActivity.class, null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OneMainFragment()).commitNow();
-        return host;
+    /** The app's start: the launcher goes on to the main screen, whose home tab shows first. */
+    private Activity home() throws Exception {
+        Activity main = next(start(LauncherActivity.class, null), MainActivity.class);
+        waitFor(() -> main.findViewById(R.id.iv_send_data) != null);
+        return main;
     }
 
     /** Starts the activity that the given one asked for, as the system would. */

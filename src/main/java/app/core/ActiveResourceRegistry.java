@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
@@ -202,12 +203,12 @@ public final class ActiveResourceRegistry {
         @NonNull ReferenceQueue<? super EngineResource<?>> queue,
         boolean cacheableResource) {
       super(referent, queue);
-      this.key = Preconditions2.checkNotNull(key);
+      this.key = Preconditions.checkNotNull(key);
       // The strong Resource reference is kept only when both the referent and the registry allow
       // caching, keeping it alive after the EngineResource is collected.
       this.resource =
           referent.isCacheable() && cacheableResource
-              ? Preconditions2.checkNotNull(referent.getResource())
+              ? Preconditions.checkNotNull(referent.getResource())
               : null;
       // Records only the referent's flag; with a non-cacheable registry the null resource still
       // stops release.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -44,7 +45,7 @@ public final class BitmapDecoder2 implements ResourceDecoder<Bitmap, Bitmap> {
         @Override
         public int getSize() {
             // The size reported is the bitmap's byte size.
-            return HashUtils.getBitmapByteSize(bitmap);
+            return Util.getBitmapByteSize(bitmap);
         }
 
         @Override

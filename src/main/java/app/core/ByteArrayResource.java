@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 public class ByteArrayResource implements Resource<byte[]> {
@@ -9,7 +10,7 @@ public class ByteArrayResource implements Resource<byte[]> {
     public ByteArrayResource(byte[] data) {
         // The data passes through checkNotNull at construction. The field is final and never
         // reassigned.
-        this.data = Preconditions2.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @NonNull

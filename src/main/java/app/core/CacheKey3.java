@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -49,6 +50,6 @@ public final class CacheKey3 implements CacheKey2 {
 
   @Override
   public int hashCode() {
-    return HashUtils.hash(delegate, uiNightMode);
+    return Util.hashCode(delegate, uiNightMode);
   }
 }

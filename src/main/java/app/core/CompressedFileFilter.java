@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.rosuh.filepicker.R;
 
@@ -15,12 +16,12 @@ public final class CompressedFileFilter implements TokenVerifier {
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot are rejected before any extension is taken.
-        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+        if (!StringsKt.contains(fileName, ".", false)) {
             return false;
         } else {
             // Only the text after the last dot is compared, case-sensitively, so "a.tar.gz"
             // matches through "gz" and "A.ZIP" does not.
-            String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null) + 1);
+            String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
             Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
             switch(extension) {
                 case "rar":

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.rosuh.filepicker.R;
 
@@ -15,12 +16,12 @@ public final class DatabaseFileVerifier implements TokenVerifier {
    public boolean verify(String fileName) {
       Intrinsics.checkNotNullParameter(fileName, "fileName");
       // Only names starting with a dot are checked; others return false.
-      if (!StringSearchKt.startsWith$default(fileName, ".", false, 2, (Object)null)) {
+      if (!StringsKt.startsWith(fileName, ".", false)) {
          return false;
       } else {
          // The extension is the text after the last dot and is compared case-sensitively, so
          // ".x.DB" is rejected.
-         String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, (Object)null) + 1);
+         String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
          Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
          switch (extension) {
          case "db":

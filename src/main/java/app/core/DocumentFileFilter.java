@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.rosuh.filepicker.R;
 
@@ -15,12 +16,12 @@ public final class DocumentFileFilter implements TokenVerifier {
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot are rejected.
-        if (!StringSearchKt.containsDefault(fileName, ".", false, 2, null)) {
+        if (!StringsKt.contains(fileName, ".", false)) {
             return false;
         }
         // The extension is taken after the last dot and compared case-sensitively. "a.PDF" and
         // "a." both fail.
-        String extension = fileName.substring(StringSearchKt.lastIndexOfDefault(fileName, ".", 0, false, 6, null) + 1);
+        String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
         // compares the extension against the accepted ones by hash code first
         int hashCode = extension.hashCode();

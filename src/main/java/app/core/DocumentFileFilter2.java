@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.rosuh.filepicker.R;
 
@@ -15,12 +16,12 @@ public final class DocumentFileFilter2 implements TokenVerifier {
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names with no dot are rejected before the extension is cut out.
-        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+        if (!StringsKt.contains(fileName, ".", false)) {
             return false;
         }
         // Takes the text after the last dot, so "a.tar.txt" gives "txt". The match below is
         // case-sensitive.
-        String extension = fileName.substring((StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null)) + 1);
+        String extension = fileName.substring((StringsKt.lastIndexOf(fileName, ".", 0, false)) + 1);
         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
 
         switch (extension) {

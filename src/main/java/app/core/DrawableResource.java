@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
 
     public DrawableResource(T drawable)
     {
-        this.drawable = (T) Preconditions2.checkNotNull(drawable);
+        this.drawable = (T) Preconditions.checkNotNull(drawable);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.rosuh.filepicker.R;
 
@@ -11,12 +12,12 @@ public final class ExecutableFileFilter implements TokenVerifier {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         boolean obj = false;
         // A name without a dot has no extension and never counts as executable.
-        if (!StringSearchKt.contains(fileName, ".", false, 2, (Object) null)) {
+        if (!StringsKt.contains(fileName, ".", false)) {
             return false;
         }
         // The extension is the text after the last dot and is matched case-sensitively, so
         // "a.tar.exe" gives "exe" but "SETUP.EXE" does not match.
-        String substring = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, (Object) null) + 1);
+        String substring = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         switch (substring) {
             case "gadget":

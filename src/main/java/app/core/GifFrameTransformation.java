@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -17,7 +18,7 @@ public class GifFrameTransformation implements ContextFilter<GifDrawable> {
     public final ContextFilter<Bitmap> frameTransformation;
 
     public GifFrameTransformation(ContextFilter<Bitmap> frameTransformation) {
-        this.frameTransformation = Preconditions2.checkNotNull(frameTransformation);
+        this.frameTransformation = Preconditions.checkNotNull(frameTransformation);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.ByteBufferUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -19,6 +20,6 @@ public class GifToBytesTranscoder implements ResourceTranscoder<GifDrawable, byt
     // Returns the bytes of the drawable's source buffer, not rendered frames. The options argument
     // is never used.
     ByteBuffer byteBuffer = gifData.getBuffer();
-    return new ByteArrayResource(ByteBuffers.toByteArray(byteBuffer));
+    return new ByteArrayResource(ByteBufferUtil.toBytes(byteBuffer));
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.rosuh.filepicker.R;
 
@@ -15,13 +16,13 @@ public final class HtmlFileFilter implements TokenVerifier {
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Names without a dot never match.
-        if (!StringSearchKt.contains(fileName, ".", false, 2, null)) {
+        if (!StringsKt.contains(fileName, ".", false)) {
             return false;
         } else {
             // The extension is the text after the last dot. The match is case-sensitive, so
             // "INDEX.HTML" fails, "a.tar.css" matches, and "file." gives an empty extension that
             // fails.
-            String extension = fileName.substring(StringSearchKt.lastIndexOf(fileName, ".", 0, false, 6, null) + 1);
+            String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
             Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
             switch (extension) {
                 case "asp":

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
@@ -40,8 +42,8 @@ public interface ImageSource {
         public final ParcelFileDescriptorRewinder rewinder;
 
         public FileDescriptorImageSource(ParcelFileDescriptor descriptor, List<ImageHeaderParser> parsers, ValueStore arrayPool) {
-            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
-            this.parsers = Preconditions2.checkNotNull(parsers);
+            this.arrayPool = Preconditions.checkNotNull(arrayPool);
+            this.parsers = Preconditions.checkNotNull(parsers);
             this.rewinder = new ParcelFileDescriptorRewinder(descriptor);
         }
 
@@ -76,8 +78,8 @@ public interface ImageSource {
         public final List<ImageHeaderParser> parsers;
 
         public StreamImageSource(InputStream stream, List<ImageHeaderParser> parsers, ValueStore arrayPool) {
-            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
-            this.parsers = Preconditions2.checkNotNull(parsers);
+            this.arrayPool = Preconditions.checkNotNull(arrayPool);
+            this.parsers = Preconditions.checkNotNull(parsers);
             // Every read goes through reader.load() rather than the raw stream, so the pooled
             // wrapper controls the stream's position.
             this.reader = new StreamResource(stream, arrayPool);
@@ -121,12 +123,12 @@ public interface ImageSource {
         @Override
         public int getOrientation() throws IOException {
             // The buffer is rewound before each read, so earlier calls leave no offset behind.
-            return ImageTypeReader.getOrientation(this.parsers, ByteBuffers.rewind(this.buffer), this.arrayPool);
+            return ImageTypeReader.getOrientation(this.parsers, ByteBufferUtil.rewind(this.buffer), this.arrayPool);
         }
 
         @Override
         public ImageHeaderParser.ImageType getImageType() throws IOException {
-            return ImageTypeReader.getType(this.parsers, ByteBuffers.rewind(this.buffer));
+            return ImageTypeReader.getType(this.parsers, ByteBufferUtil.rewind(this.buffer));
         }
 
         @Override
@@ -141,7 +143,7 @@ public interface ImageSource {
 
         public final InputStream getInputStream() {
             // Each call gives a new stream that starts at the buffer's beginning.
-            return ByteBuffers.toInputStream(ByteBuffers.rewind(this.buffer));
+            return ByteBufferUtil.toStream(ByteBufferUtil.rewind(this.buffer));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.ByteBufferUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
@@ -86,7 +87,7 @@ public final class ImageTypeReader {
                     return imageHeaderParser.getOrientation(byteBuffer2, options);
                 } finally {
                     // The rewind runs after every parser, so each one reads from position zero.
-                    ByteBuffers.rewind(byteBuffer2);
+                    ByteBufferUtil.rewind(byteBuffer2);
                 }
             }
         });
@@ -171,7 +172,7 @@ public final class ImageTypeReader {
                 try {
                     return imageHeaderParser.getType(byteBuffer2);
                 } finally {
-                    ByteBuffers.rewind(byteBuffer2);
+                    ByteBufferUtil.rewind(byteBuffer2);
                 }
             }
         });

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -93,7 +94,7 @@ public class ImageUtils2 {
         int degrees = 0;
         try {
             ExifInterface exif;
-            if (MimeUtils.isContentUri(imagePath)) {
+            if (PictureMimeType.isContent(imagePath)) {
                 Uri uri = Uri.parse(imagePath);
                 is = ContentStreamOpener.openInputStream(context, uri);
                 exif = new ExifInterface(is);
@@ -152,7 +153,7 @@ public class ImageUtils2 {
             // This pass reads only the dimensions, without allocating pixels.
             options.inJustDecodeBounds = true;
 
-            if (MimeUtils.isContentUri(imagePath)) {
+            if (PictureMimeType.isContent(imagePath)) {
                 Uri uri = Uri.parse(imagePath);
                 is = ContentStreamOpener.openInputStream(context, uri);
                 BitmapFactory.decodeStream(is, null, options);
@@ -163,7 +164,7 @@ public class ImageUtils2 {
             options.inSampleSize = computeSampleSize(options.outWidth, options.outHeight);
             options.inJustDecodeBounds = false;
 
-            if (MimeUtils.isContentUri(imagePath)) {
+            if (PictureMimeType.isContent(imagePath)) {
                 // The bounds pass consumed the stream, so it is reopened for the real decode.
                 StreamCloser.closeQuietly(is);
                 Uri uri = Uri.parse(imagePath);
@@ -176,7 +177,7 @@ public class ImageUtils2 {
             if (bm != null) {
                 bm = rotateBitmap(bm, deg);
 
-                if (MimeUtils.isContentUri(imagePath)) {
+                if (PictureMimeType.isContent(imagePath)) {
                     Uri uri = Uri.parse(imagePath);
                     // The opener's stream must be a FileOutputStream; otherwise the cast throws,
                     // the exception is logged and the file is not rewritten.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
@@ -20,7 +21,7 @@ public class LifecycleDispatcher implements ChangeListenable
     // isStarted is left as it is. isDestroyed takes precedence wherever state is read.
     isDestroyed = true;
 
-    for (LifecycleListener listener : HashUtils.snapshot(listeners))
+    for (LifecycleListener listener : Util.getSnapshot(listeners))
     {
       listener.onDestroy();
     }
@@ -30,7 +31,7 @@ public class LifecycleDispatcher implements ChangeListenable
   {
     isStarted = true;
 
-    for (LifecycleListener listener : HashUtils.snapshot(listeners))
+    for (LifecycleListener listener : Util.getSnapshot(listeners))
     {
       listener.onStart();
     }
@@ -40,7 +41,7 @@ public class LifecycleDispatcher implements ChangeListenable
   {
     isStarted = false;
 
-    for (LifecycleListener listener : HashUtils.snapshot(listeners))
+    for (LifecycleListener listener : Util.getSnapshot(listeners))
     {
       listener.onStop();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
@@ -31,7 +32,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @NonNull
     public List<ImageTarget<?>> getListeners() {
-        return HashUtils.getSnapshot(listeners);
+        return Util.getSnapshot(listeners);
     }
 
     /**
@@ -48,7 +49,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public void onDestroy() {
-        for (ImageTarget<?> target : HashUtils.getSnapshot(listeners)) {
+        for (ImageTarget<?> target : Util.getSnapshot(listeners)) {
             target.onDestroy();
         }
     }
@@ -56,7 +57,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public void onStart() {
-        for (ImageTarget<?> target : HashUtils.getSnapshot(listeners)) {
+        for (ImageTarget<?> target : Util.getSnapshot(listeners)) {
             target.onStart();
         }
     }
@@ -64,7 +65,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public void onStop() {
-        for (ImageTarget<?> target : HashUtils.getSnapshot(listeners)) {
+        for (ImageTarget<?> target : Util.getSnapshot(listeners)) {
             target.onStop();
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -35,7 +36,7 @@ public final class LifecycleRequestManagers {
 
     public RequestManager getRequestManager(Lifecycle lifecycle) {
         // Called before every map access, because the map is unsynchronized.
-        HashUtils.checkMainThread();
+        Util.assertMainThread();
         return requestManagers.get(lifecycle);
     }
 
@@ -45,7 +46,7 @@ public final class LifecycleRequestManagers {
             final Lifecycle lifecycle,
             FragmentManager childFragmentManager,
             boolean isParentVisible) {
-        HashUtils.checkMainThread();
+        Util.assertMainThread();
         RequestManager result = getRequestManager(lifecycle);
         if (result == null) {
             LifecycleLifecycle lifecycleLifecycle = new LifecycleLifecycle(lifecycle);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -286,14 +287,14 @@ public final class LocalMediaLoader extends BaseMediaLoader {
         // value.
         String path = AndroidVersionChecks.isAndroid10OrLater() ? MediaUtils.getContentUri(id, mimeType) : realPath;
         if (TextUtils.isEmpty(mimeType)) {
-            mimeType = MimeUtils.getJpegMime();
+            mimeType = PictureMimeType.ofJPEG();
         }
 
         // A generic image type is resolved again from the file path. The GIF filter applies only
         // to types resolved this way, and a type that stays generic is dropped.
         if (mimeType.endsWith("image/*")) {
             mimeType = MediaUtils.getMimeType(realPath);
-            if (!getConfig().allowGif && MimeUtils.isGifMime(mimeType)) {
+            if (!getConfig().allowGif && PictureMimeType.isHasGif(mimeType)) {
                 return null;
             }
         }
@@ -302,11 +303,11 @@ public final class LocalMediaLoader extends BaseMediaLoader {
             return null;
         }
 
-        if (!getConfig().allowWebp && mimeType.startsWith(MimeUtils.getWebpMime())) {
+        if (!getConfig().allowWebp && mimeType.startsWith(PictureMimeType.ofWEBP())) {
             return null;
         }
 
-        if (!getConfig().allowBmp && MimeUtils.isBmpFamily(mimeType)) {
+        if (!getConfig().allowBmp && PictureMimeType.isHasBmp(mimeType)) {
             return null;
         }
 
@@ -330,7 +331,7 @@ public final class LocalMediaLoader extends BaseMediaLoader {
         String fileName = cursor.getString(displayNameColumn);
         long dateModified = cursor.getLong(dateModifiedColumn);
         if (TextUtils.isEmpty(fileName)) {
-            fileName = MimeUtils.getFileName(realPath);
+            fileName = PictureMimeType.getUrlToFileName(realPath);
         }
 
         if (getConfig().filterInvalidFiles) {
@@ -341,7 +342,7 @@ public final class LocalMediaLoader extends BaseMediaLoader {
             }
         }
 
-        if (MimeUtils.isVideo(mimeType) || MimeUtils.isAudio(mimeType)) {
+        if (PictureMimeType.isHasVideo(mimeType) || PictureMimeType.isHasAudio(mimeType)) {
             // Duration limits apply only to video and audio, and a bound of 0 or less disables
             // that check.
             if (getConfig().minDuration > 0 && duration < getConfig().minDuration) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -53,7 +54,7 @@ public final class LocalMediaScanner {
                 // In each mode, a null or empty MIME list accepts every type of that kind; other
                 // modes skip type filtering.
                 if (config.chooseMode == ColorModes.grayscale()) {
-                    if (!MimeUtils.isImage(mime)) {
+                    if (!PictureMimeType.isHasImage(mime)) {
                         continue;
                     }
                     if (config.imageMimeTypes != null
@@ -62,7 +63,7 @@ public final class LocalMediaScanner {
                         continue;
                     }
                 } else if (config.chooseMode == ColorModes.indexed()) {
-                    if (!MimeUtils.isVideo(mime)) {
+                    if (!PictureMimeType.isHasVideo(mime)) {
                         continue;
                     }
                     if (config.videoMimeTypes != null
@@ -71,7 +72,7 @@ public final class LocalMediaScanner {
                         continue;
                     }
                 } else if (config.chooseMode == ColorModes.rgb()) {
-                    if (!MimeUtils.isAudio(mime)) {
+                    if (!PictureMimeType.isHasAudio(mime)) {
                         continue;
                     }
                     if (config.audioMimeTypes != null
@@ -80,7 +81,7 @@ public final class LocalMediaScanner {
                         continue;
                     }
                 }
-                if (!config.includeGif && MimeUtils.isGifMime(mime)) {
+                if (!config.includeGif && PictureMimeType.isHasGif(mime)) {
                     continue;
                 }
                 String absolutePath = file.getAbsolutePath();
@@ -106,12 +107,12 @@ public final class LocalMediaScanner {
                 long dateTaken = file.lastModified();
                 long duration;
                 int width, height;
-                if (MimeUtils.isVideo(mime)) {
+                if (PictureMimeType.isHasVideo(mime)) {
                     MediaInfo2 pm = MediaUtils.getVideoSize(context, absolutePath);
                     width = pm.getWidth();
                     height = pm.getHeight();
                     duration = pm.getDuration();
-                } else if (MimeUtils.isAudio(mime)) {
+                } else if (PictureMimeType.isHasAudio(mime)) {
                     MediaInfo2 pm = MediaUtils.getVideoMetadata(context, absolutePath);
                     duration = pm.getDuration();
                     width = pm.getWidth();
@@ -122,7 +123,7 @@ public final class LocalMediaScanner {
                     width = pm.getWidth();
                     height = pm.getHeight();
                 }
-                if (MimeUtils.isVideo(mime) || MimeUtils.isAudio(mime)) {
+                if (PictureMimeType.isHasVideo(mime) || PictureMimeType.isHasAudio(mime)) {
                     // A limit of 0 disables that bound, but a zero duration is always rejected for
                     // video and audio.
                     if (config.minDuration > 0 && duration < config.minDuration) {

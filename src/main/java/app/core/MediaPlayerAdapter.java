@@ -1,5 +1,6 @@
 package app.core;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -105,7 +106,7 @@ public class MediaPlayerAdapter implements MediaPickerCallback<MediaPlayerView> 
     public void prepare(MediaPlayerView view, LocalMedia media) {
         String path = media.OooO0Oo();
         MediaPlayer mediaPlayer = view.getMediaPlayer();
-        boolean isHttp = MimeUtils.isHttpUrl(path);
+        boolean isHttp = PictureMimeType.isHasHttp(path);
         view.getSurfaceView().setZOrderOnTop(isHttp);
         mediaPlayer.setLooping(RenderStateStack.getInstance().peek().loopPlayback);
         view.OooO0o(path);

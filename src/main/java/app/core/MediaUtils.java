@@ -1,5 +1,6 @@
 package app.core;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -63,7 +64,7 @@ public class MediaUtils {
      */
     public static MediaInfo2 getImageSize(Context context, String path) {
         MediaInfo2 info = new MediaInfo2();
-        if (MimeUtils.isHttpUrl(path)) {
+        if (PictureMimeType.isHasHttp(path)) {
             return info;
         }
 
@@ -71,7 +72,7 @@ public class MediaUtils {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            if (MimeUtils.isContentUri(path)) {
+            if (PictureMimeType.isContent(path)) {
                 inputStream = ContentStreamOpener.openInputStream(context, Uri.parse(path));
             } else {
                 inputStream = new FileInputStream(path);
@@ -95,7 +96,7 @@ public class MediaUtils {
      */
     public static void deleteMedia(Context context, String path) {
         try {
-            if (!TextUtils.isEmpty(path) && MimeUtils.isContentUri(path)) {
+            if (!TextUtils.isEmpty(path) && PictureMimeType.isContent(path)) {
                 context.getContentResolver().delete(Uri.parse(path), null, null);
             }
         } catch (Exception e) {
@@ -136,13 +137,13 @@ public class MediaUtils {
      */
     public static MediaInfo2 getVideoMetadata(Context context, String path) {
         MediaInfo2 info = new MediaInfo2();
-        if (MimeUtils.isHttpUrl(path)) {
+        if (PictureMimeType.isHasHttp(path)) {
             return info;
         }
 
         final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            if (MimeUtils.isContentUri(path)) {
+            if (PictureMimeType.isContent(path)) {
                 retriever.setDataSource(context, Uri.parse(path));
             } else {
                 retriever.setDataSource(path);
@@ -164,13 +165,13 @@ public class MediaUtils {
 
     public static MediaInfo2 getVideoSize(Context context, String path) {
         MediaInfo2 info = new MediaInfo2();
-        if (MimeUtils.isHttpUrl(path)) {
+        if (PictureMimeType.isHasHttp(path)) {
             return info;
         }
 
         final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            if (MimeUtils.isContentUri(path)) {
+            if (PictureMimeType.isContent(path)) {
                 retriever.setDataSource(context, Uri.parse(path));
             } else {
                 retriever.setDataSource(path);
@@ -236,11 +237,11 @@ public class MediaUtils {
      */
     public static String getContentUri(long id, String path) {
         final Uri baseUri;
-        if (MimeUtils.isImage(path)) {
+        if (PictureMimeType.isHasImage(path)) {
             baseUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        } else if (MimeUtils.isVideo(path)) {
+        } else if (PictureMimeType.isHasVideo(path)) {
             baseUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-        } else if (MimeUtils.isAudio(path)) {
+        } else if (PictureMimeType.isHasAudio(path)) {
             baseUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         } else {
             baseUri = MediaStore.Files.getContentUri("external");

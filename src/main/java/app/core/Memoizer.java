@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 public final class Memoizer {
 
     /**
@@ -15,7 +16,7 @@ public final class Memoizer {
                 if (this.value == null) {
                     synchronized (this) {
                         if (this.value == null) {
-                            this.value = Preconditions2.checkNotNull(valueSupplier.get());
+                            this.value = Preconditions.checkNotNull(valueSupplier.get());
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
@@ -64,7 +65,7 @@ public class ModelCache<A, B> {
          * The pool is shared by every ModelCache. All access synchronizes on the queue itself.
          */
         public static final Queue<CacheKey<?>> KEY_POOL =
-                HashUtils.createQueue(0);
+                Util.createQueue(0);
         public int height;
         public A model;
         public int width;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
@@ -8,7 +9,7 @@ public final class ObjectKey implements CacheKey2 {
     public final Object key;
 
     public ObjectKey(@NonNull Object object) {
-        key = Preconditions2.checkNotNull(object);
+        key = Preconditions.checkNotNull(object);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import java.util.Queue;
  */
 public final class PooledInputStream extends InputStream {
     @GuardedBy("POOL")
-    public static final Queue<PooledInputStream> pool = HashUtils.createQueue(0);
+    public static final Queue<PooledInputStream> pool = Util.createQueue(0);
 
     public InputStream stream;
     public IOException exception;

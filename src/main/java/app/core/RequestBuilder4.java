@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Util;
 public abstract class RequestBuilder4<CHILD extends RequestBuilder4<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
   /**
    * Defaults to NullMatcher's factory, so a new builder never starts with a null transition.
@@ -28,7 +29,7 @@ public abstract class RequestBuilder4<CHILD extends RequestBuilder4<CHILD, Trans
     if (o instanceof RequestBuilder4) {
 
       // Only the transition is compared, so builders of different subclasses can be equal.
-      return HashUtils.areEqual(transition, ((RequestBuilder4) o).transition);
+      return Util.bothNullOrEqual(transition, ((RequestBuilder4) o).transition);
     }
     return false;
   }

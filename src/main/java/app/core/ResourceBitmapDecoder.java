@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,8 +18,8 @@ public class ResourceBitmapDecoder<DataType> implements ResourceDecoder<DataType
     public final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
 
     public ResourceBitmapDecoder(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> decoder) {
-        this.resources = Preconditions2.checkNotNull(resources);
-        this.bitmapDecoder = Preconditions2.checkNotNull(decoder);
+        this.resources = Preconditions.checkNotNull(resources);
+        this.bitmapDecoder = Preconditions.checkNotNull(decoder);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 public class ResourceWrapper2<T> implements Resource<T> {
     public final T value;
 
     public ResourceWrapper2(@NonNull T t) {
-        value = Preconditions2.checkNotNull(t);
+        value = Preconditions.checkNotNull(t);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.util.ByteBufferUtil;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.os.Build;
@@ -26,7 +27,7 @@ public final class StreamBitmapDecoder implements ResourceDecoder<InputStream, B
     public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
         // ImageDecoder has no public source for a plain InputStream, so the stream is first
         // converted through ByteBuffers.fromStream.
-        final ImageDecoder.Source decoderSource = ImageDecoder.createSource(ByteBuffers.fromStream(source));
+        final ImageDecoder.Source decoderSource = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
         return this.bitmapDecoder.decode(decoderSource, width, height, options);
     }
 

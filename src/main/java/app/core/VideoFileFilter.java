@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import me.rosuh.filepicker.R;
 
@@ -17,11 +18,11 @@ public final class VideoFileFilter implements TokenVerifier {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         boolean result = false;
         // Names without a dot are rejected.
-        if (!StringSearchKt.contains$default(fileName, ".", false, 2, null))
+        if (!StringsKt.contains(fileName, ".", false))
             return false;
         // The extension follows the last dot, so "a.b.mp4" gives "mp4". A trailing dot gives "",
         // which is rejected.
-        String ext = fileName.substring(StringSearchKt.lastIndexOf$default(fileName, ".", 0, false, 6, null) + 1);
+        String ext = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
         Intrinsics.checkNotNullExpressionValue(ext, "this as java.lang.String).substring(startIndex)");
         // Matching is case-sensitive, so "MP4" is rejected.
         switch (ext) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,7 @@ public class VideoIntentLauncher {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri;
         //<editor-fold desc="判断是url还是local">
-        boolean isUrl = MimeUtils.isContentUri(videoPath) || MimeUtils.isHttpUrl(videoPath);
+        boolean isUrl = PictureMimeType.isContent(videoPath) || PictureMimeType.isHasHttp(videoPath);
         //</editor-fold>
         if (AndroidVersionChecks.isAndroid10OrLater()) {
             // On Android 10 and later, local paths are passed as file URIs. Only Android 7 to 9 go

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
@@ -20,16 +19,13 @@ import com.xflyx.hlcsmywlgj.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlbumManageTest {
     private final File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
     private MediaStoreHost media;
@@ -42,7 +38,7 @@ public class AlbumManageTest {
         media = MediaStoreHost.install();
         media.add("images", "DCIM/Camera/", "a.jpg", "image/jpeg", new byte[]{1, 2, 3}, 1_700_000_001L, 0);
         media.add("images", "DCIM/Camera/", "b.jpg", "image/jpeg", new byte[]{4}, 1_700_000_002L, 0);
-        activity = Robolectric.buildActivity(AlbumManageActivity.class).setup().get();
+        activity = Screen.fromFileTab(R.id.iv_album_manage, AlbumManageActivity.class).get();
         list = activity.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 2);
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,16 +16,13 @@ import com.xflyx.hlcsmywlgj.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VideoManageTest {
 
     @Test
@@ -36,7 +32,7 @@ public class VideoManageTest {
         media.add("video", "Movies/", "a.mp4", "video/mp4", new byte[]{1}, 1_700_000_001L, 61_000);
         media.add("video", "Movies/", "b.mp4", "video/mp4", new byte[]{2}, 1_700_000_002L, 5_000);
         media.add("video", "DCIM/", "c.mp4", "video/mp4", new byte[]{3}, 1_700_000_003L, 7_000);
-        VideoManageActivity activity = Robolectric.buildActivity(VideoManageActivity.class).setup().get();
+        VideoManageActivity activity = Screen.fromFileTab(R.id.iv_video_manage, VideoManageActivity.class).get();
         RecyclerView list = activity.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 3);
 

@@ -22,31 +22,31 @@ public final class AssemblyXmlHandler implements ElementHandler {
      */
     @Override
     public final void handle(Element node) {
-        switch (AssemblyXmlReader.indexOf(node.getNodeName(), new String[]{"AssemblyName", "Attributes", "Modules"})) {
+        switch (MetadataReader.indexOf(node.getNodeName(), new String[]{"AssemblyName", "Attributes", "Modules"})) {
             case 0:
                 z1 assembly = this.assembly;
-                AssemblyXmlReader.expectNodeName(node, "AssemblyName");
+                MetadataReader.expectNodeName(node, "AssemblyName");
                 z2 name = new z2();
-                name.name = AssemblyXmlReader.getAttributeValue(node, "Name");
-                name.zR = AssemblyXmlReader.getAttributeValue(node, "PublicKeyToken");
+                name.name = MetadataReader.getAttributeValue(node, "Name");
+                name.zR = MetadataReader.getAttributeValue(node, "PublicKeyToken");
                 // VersionNodeHandler gets the same z2 instance. The name is attached to the
                 // assembly only after the children are visited.
-                AssemblyXmlReader.visitChildren(node.getChildNodes(), new VersionNodeHandler(this, name));
+                MetadataReader.visitChildren(node.getChildNodes(), new VersionNodeHandler(this, name));
                 assembly.zP = name;
                 return;
             case 1:
-                Set attributes = AssemblyXmlReader.readAttributes(node);
+                Set attributes = MetadataReader.readAttributes(node);
                 attributes.toArray(new z4[attributes.size()]);
                 return;
             case 2:
-                Set modules = AssemblyXmlReader.readModules(node);
+                Set modules = MetadataReader.readModules(node);
                 for (Object aVar : modules) {
                 }
                 // Every element of the set must be a z10, or toArray throws ArrayStoreException.
                 this.assembly.zQ = (z10[]) modules.toArray(new z10[modules.size()]);
                 return;
             default:
-                AssemblyXmlReader.rejectNode(node);
+                MetadataReader.rejectNode(node);
                 return;
        }
    }

@@ -6,7 +6,7 @@ import org.w3c.dom.Element;
 
 import com.aspose.pdf.internal.p214.z4;
 
-public final class ElementCollector2 implements MetadataReader.ElementHandler
+public final class ElementCollector2 implements ElementHandler
 {
 	public LinkedHashSet elements;
 

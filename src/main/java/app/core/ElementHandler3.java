@@ -5,7 +5,7 @@ import java.util.Set;
 import org.w3c.dom.Element;
 
 public final class ElementHandler3
-        implements MetadataReader.ElementHandler {
+        implements ElementHandler {
     public com.aspose.pdf.internal.p214.z13 owner;
 
     public ElementHandler3(com.aspose.pdf.internal.p214.z13 owner) {

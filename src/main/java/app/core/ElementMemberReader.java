@@ -10,7 +10,7 @@ import org.w3c.dom.Element;
 /**
  * Reads one member element and adds the result to a shared set.
  */
-public final class ElementMemberReader implements MemberXmlReader.ElementHandler {
+public final class ElementMemberReader implements ElementHandler {
     public z13 context;
     public LinkedHashSet results;
 
@@ -25,25 +25,25 @@ public final class ElementMemberReader implements MemberXmlReader.ElementHandler
 
         // The index in this array picks the reader, so a new member kind needs both an entry and a
         // case.
-        switch (MemberXmlReader.indexOf(node.getNodeName(), new String[]{"Ctor", "Field", "Method", "Property", "Event"})) {
+        switch (MetadataReader.indexOf(node.getNodeName(), new String[]{"Ctor", "Field", "Method", "Property", "Event"})) {
             case 0:
-                result = MemberXmlReader.readConstructor(node, this.context);
+                result = MetadataReader.readConstructor(node, this.context);
                 break;
             case 1:
-                result = MemberXmlReader.readField(node, this.context);
+                result = MetadataReader.readField(node, this.context);
                 break;
             case 2:
-                result = MemberXmlReader.readMethod(node, this.context);
+                result = MetadataReader.readMethod(node, this.context);
                 break;
             case 3:
-                result = MemberXmlReader.readProperty(node, this.context);
+                result = MetadataReader.readProperty(node, this.context);
                 break;
             case 4:
-                result = MemberXmlReader.readEvent(node, this.context);
+                result = MetadataReader.readEvent(node, this.context);
                 break;
             // Unknown element names go to rejectNode; if that returns, null is added.
             default:
-                MemberXmlReader.rejectNode(node);
+                MetadataReader.rejectNode(node);
                 result = null;
                 break;
         }

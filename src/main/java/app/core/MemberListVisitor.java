@@ -4,7 +4,7 @@ import java.util.Set;
 
 import org.w3c.dom.Element;
 
-public final class MemberListVisitor implements MetadataReader.ElementHandler
+public final class MemberListVisitor implements ElementHandler
 {
     public com.aspose.pdf.internal.p214.z9 typeResolver;
 

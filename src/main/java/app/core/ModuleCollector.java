@@ -6,7 +6,7 @@ import org.w3c.dom.Element;
 
 import com.aspose.pdf.internal.p214.z10;
 
-public final class ModuleCollector implements MetadataReader.ElementHandler {
+public final class ModuleCollector implements ElementHandler {
 
     /**
      * The set keeps first-seen order and ignores a module equal to one already added.

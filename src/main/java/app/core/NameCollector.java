@@ -8,7 +8,7 @@ import org.w3c.dom.Element;
  * Collects the Name attribute of each TypeParameter element. LinkedHashSet keeps first-seen order
  * and drops repeated names.
  */
-public final class NameCollector implements MetadataReader.ElementHandler {
+public final class NameCollector implements ElementHandler {
     public LinkedHashSet names;
 
     public NameCollector(LinkedHashSet names) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-public final class NamespaceNodeHandler implements MetadataReader.ElementHandler {
+public final class NamespaceNodeHandler implements ElementHandler {
    public final LinkedHashSet namespaces;
 
    public NamespaceNodeHandler(NamespacesNodeHandler parent, LinkedHashSet namespaces) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import org.w3c.dom.Element;
 
-public final class NamespacesNodeHandler implements MetadataReader.ElementHandler
+public final class NamespacesNodeHandler implements ElementHandler
 {
 
         public NamespacesNodeHandler(com.aspose.pdf.internal.p214.z10 cloner)

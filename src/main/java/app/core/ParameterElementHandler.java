@@ -7,7 +7,7 @@ import org.w3c.dom.Element;
 import com.aspose.pdf.internal.p214.z11;
 import com.aspose.pdf.internal.p214.z8;
 
-public final class ParameterElementHandler implements XmlModelReader.ElementHandler {
+public final class ParameterElementHandler implements ElementHandler {
     public LinkedHashSet collected;
     public int[] counter;
     public z8 context;
@@ -22,11 +22,11 @@ public final class ParameterElementHandler implements XmlModelReader.ElementHand
     public final void handle(Element element) {
         z11 parameter;
         // Only an element named "Parameter" matches index 0.
-        if (XmlModelReader.indexOf(element.getNodeName(), new String[]{"Parameter"}) != 0) {
-            XmlModelReader.rejectNode(element);
+        if (MetadataReader.indexOf(element.getNodeName(), new String[]{"Parameter"}) != 0) {
+            MetadataReader.rejectNode(element);
             parameter = null;
         } else {
-            parameter = XmlModelReader.readParameter(element);
+            parameter = MetadataReader.readParameter(element);
             // Only accepted elements are counted, and the caller shares the counter through slot
             // 0.
             ++this.counter[0];

@@ -8,7 +8,7 @@ import com.aspose.pdf.internal.p214.z11;
 import com.aspose.pdf.internal.p214.z3;
 import com.aspose.pdf.internal.p214.z4;
 
-public final class ParameterElementHandler2 implements MetadataReader.ElementHandler
+public final class ParameterElementHandler2 implements ElementHandler
 {
 	public z3 owner;
 

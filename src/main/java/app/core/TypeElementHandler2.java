@@ -2,7 +2,7 @@ package app.core;
 
 import org.w3c.dom.Element;
 
-public final class TypeElementHandler2 implements MetadataReader.ElementHandler
+public final class TypeElementHandler2 implements ElementHandler
 {
   public NamespaceNodeHandler parent;
   public String namespaceUri;

@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.p214.z2;
 
 import org.w3c.dom.Element;
 
-public final class VersionNodeHandler implements MetadataReader.ElementHandler
+public final class VersionNodeHandler implements ElementHandler
 {
 	public z2 target;
 

@@ -9,7 +9,7 @@ import com.aspose.pdf.internal.p214.z4;
 import com.aspose.pdf.internal.p214.z5;
 import com.aspose.pdf.internal.p214.z9;
 
-public final class XmlElementHandler2 implements MetadataReader.ElementHandler {
+public final class XmlElementHandler2 implements ElementHandler {
    public z5 sourceStore;
    public LinkedHashSet results;
 
@@ -24,7 +24,7 @@ public final class XmlElementHandler2 implements MetadataReader.ElementHandler {
             attributes.toArray(new z4[attributes.size()]);
             break;
          case 1:
-            method = MetadataReader.readMethod(element, (z9)null);
+            method = MetadataReader.readMethod(element, (com.aspose.pdf.internal.p214.z13) null);
             break;
          default:
             MetadataReader.rejectNode(element);

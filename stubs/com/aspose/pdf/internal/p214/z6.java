@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.p214;
 
-public class z6 {
+public class z6 extends com.aspose.pdf.internal.p214.z7 {
     public z6() {
     }
 }

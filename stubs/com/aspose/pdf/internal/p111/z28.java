@@ -3,7 +3,7 @@ package com.aspose.pdf.internal.p111;
 
 public class z28 {
     public app.core.DeflateManager m9933;
-    public com.aspose.pdf.internal.p111.z28.R_m9934 m9934;
+    public app.core.InflateManager m9934;
     public int WindowBits;
     public int Strategy;
     public byte[] OutputBuffer;
@@ -25,11 +25,5 @@ public class z28 {
     }
     public int inflate(int a0) {
         return 0;
-    }
-    public static class R_m9934 extends app.core.InflateManager {
-        public R_m9934() {
-        }
-        public void initialize(com.aspose.pdf.internal.p111.z28 a0, int a1) {
-        }
     }
 }

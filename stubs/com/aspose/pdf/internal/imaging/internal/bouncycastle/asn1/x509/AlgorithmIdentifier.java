@@ -12,7 +12,7 @@ public class AlgorithmIdentifier {
     }
     public AlgorithmIdentifier(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs.PKCS12PBEParams a1) {
     }
-    public com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier.R_getAlgorithm getAlgorithm() throws java.security.NoSuchAlgorithmException {
+    public com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier.R_getAlgorithm getAlgorithm() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1Encodable getParameters() {

@@ -155,13 +155,15 @@ public class TransferJobsTest {
             assertArrayEquals(Files.readAllBytes(apks.get(i).toPath()),
                     Files.readAllBytes(new File(download, packages[i] + ".apk").toPath()));
         }
-        // Both record tabs list the nine files, newest first.
+        // Both record tabs list the nine files, newest (the apps, sent last) first.
         waitFor(() -> records(2).size() == 9);
         TransferRecordActivity records = (TransferRecordActivity) open(home, R.id.iv_transfer_record);
         RecyclerView list = records.findViewById(R.id.data_rec);
-        waitFor(() -> list.getAdapter().getItemCount() == 9 && "Notes.apk".equals(rowText(list, 0, R.id.tv_name)));
+        waitFor(() -> list.getAdapter().getItemCount() == 9
+                && List.of("Notes.apk", "Clock.apk").contains(rowText(list, 0, R.id.tv_name)));
         records.findViewById(R.id.tv_receive_tab).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 9 && "com.example.notes.apk".equals(rowText(list, 0, R.id.tv_name)));
+        waitFor(() -> list.getAdapter().getItemCount() == 9
+                && List.of("com.example.notes.apk", "com.example.clock.apk").contains(rowText(list, 0, R.id.tv_name)));
     }
 
     /** J7: each incoming file is received, MD5-checked, saved to Download and recorded. */

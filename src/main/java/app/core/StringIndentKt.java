@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ public class StringIndentKt extends TextAppendKt {
      * shared IdentityLine instead.
      */
     public static final Function1<String, String> linePrefixer(final String str) {
-        final class LinePrefixer extends FunctionBase<String> implements Function1<String, String> {
+        final class LinePrefixer extends kotlin.jvm.internal.Lambda<String> implements Function1<String, String> {
             public LinePrefixer() {
                 super(1);
             }

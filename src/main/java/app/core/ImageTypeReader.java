@@ -1,6 +1,5 @@
 package app.core;
 
-import com.bumptech.glide.util.ByteBufferUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
@@ -87,7 +86,7 @@ public final class ImageTypeReader {
                     return imageHeaderParser.getOrientation(byteBuffer2, options);
                 } finally {
                     // The rewind runs after every parser, so each one reads from position zero.
-                    ByteBufferUtil.rewind(byteBuffer2);
+                    com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer2);
                 }
             }
         });
@@ -172,7 +171,7 @@ public final class ImageTypeReader {
                 try {
                     return imageHeaderParser.getType(byteBuffer2);
                 } finally {
-                    ByteBufferUtil.rewind(byteBuffer2);
+                    com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer2);
                 }
             }
         });

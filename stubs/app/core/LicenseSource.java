@@ -1,15 +1,16 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
+// A licence check stays in force: where an implementer does not answer itself, the answer refuses.
 public interface LicenseSource {
     byte[] key = null;
     default int getExpiryCode() {
-        return 0;
+        return 1;
     }
     default int getStatus() {
-        return 0;
+        return 1;
     }
     default int checkCertificate() {
-        return 0;
+        return 1;
     }
 }

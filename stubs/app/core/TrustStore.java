@@ -13,7 +13,9 @@ public class TrustStore {
     public static org.w3c.dom.Element findElement(org.w3c.dom.Element a0, java.lang.String a1) {
         return null;
     }
+    // The licence signature can't be checked here: a licence is always refused.
     public static void verify(org.w3c.dom.Element a0, org.w3c.dom.Element a1, java.lang.String[] a2) {
+        throw new SecurityException("licence refused");
     }
     public java.lang.String[] getProductNames() {
         return null;

@@ -9,6 +9,6 @@ public final class ArrayIterators {
     public static final <T> Iterator<T> iterator(T[] array) {
         // A null array is rejected here, under the name "array".
         Intrinsics.checkNotNull(array, "array");
-        return new ArrayIterator2<>(array);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

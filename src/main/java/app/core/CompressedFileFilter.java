@@ -21,7 +21,7 @@ public final class CompressedFileFilter implements TokenVerifier {
         } else {
             // Only the text after the last dot is compared, case-sensitively, so "a.tar.gz"
             // matches through "gz" and "A.ZIP" does not.
-            String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
+            String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1);
             Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
             switch(extension) {
                 case "rar":

@@ -21,7 +21,7 @@ public final class DatabaseFileVerifier implements TokenVerifier {
       } else {
          // The extension is the text after the last dot and is compared case-sensitively, so
          // ".x.DB" is rejected.
-         String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
+         String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1);
          Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
          switch (extension) {
          case "db":

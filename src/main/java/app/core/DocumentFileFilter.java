@@ -21,7 +21,7 @@ public final class DocumentFileFilter implements TokenVerifier {
         }
         // The extension is taken after the last dot and compared case-sensitively. "a.PDF" and
         // "a." both fail.
-        String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
+        String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1);
         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
         // compares the extension against the accepted ones by hash code first
         int hashCode = extension.hashCode();

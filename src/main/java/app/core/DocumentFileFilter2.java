@@ -21,7 +21,7 @@ public final class DocumentFileFilter2 implements TokenVerifier {
         }
         // Takes the text after the last dot, so "a.tar.txt" gives "txt". The match below is
         // case-sensitive.
-        String extension = fileName.substring((StringsKt.lastIndexOf(fileName, ".", 0, false)) + 1);
+        String extension = fileName.substring((StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false)) + 1);
         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
 
         switch (extension) {

@@ -17,7 +17,7 @@ public final class ExecutableFileFilter implements TokenVerifier {
         }
         // The extension is the text after the last dot and is matched case-sensitively, so
         // "a.tar.exe" gives "exe" but "SETUP.EXE" does not match.
-        String substring = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
+        String substring = fileName.substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1);
         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         switch (substring) {
             case "gadget":

@@ -22,7 +22,7 @@ public final class HtmlFileFilter implements TokenVerifier {
             // The extension is the text after the last dot. The match is case-sensitive, so
             // "INDEX.HTML" fails, "a.tar.css" matches, and "file." gives an empty extension that
             // fails.
-            String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
+            String extension = fileName.substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1);
             Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
             switch (extension) {
                 case "asp":

@@ -22,7 +22,7 @@ public final class VideoFileFilter implements TokenVerifier {
             return false;
         // The extension follows the last dot, so "a.b.mp4" gives "mp4". A trailing dot gives "",
         // which is rejected.
-        String ext = fileName.substring(StringsKt.lastIndexOf(fileName, ".", 0, false) + 1);
+        String ext = fileName.substring(StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false) + 1);
         Intrinsics.checkNotNullExpressionValue(ext, "this as java.lang.String).substring(startIndex)");
         // Matching is case-sensitive, so "MP4" is rejected.
         switch (ext) {

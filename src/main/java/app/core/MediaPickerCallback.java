@@ -9,19 +9,19 @@ import com.luck.picture.lib.entity.LocalMedia;
  * These are callbacks for items of type T. Each one receives the item the event concerns.
  */
 public interface MediaPickerCallback<T> {
-    boolean isSelected(T value);
+    boolean isPlaying(T value);
 
-    void onSelect(T value);
+    void start(T value);
 
-    void onUnselect(T value);
+    void pause(T value);
 
-    void onDelete(T value);
+    void release(T value);
 
-    void onMediaChanged(T value, LocalMedia media);
+    void prepare(T value, LocalMedia media);
 
-    void onClick(T model);
+    void attachListeners(T model);
 
-    void onLongClick(T value);
+    void releaseView(T value);
 
     View createView(Context context);
 

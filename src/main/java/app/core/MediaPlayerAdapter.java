@@ -1,6 +1,7 @@
 package app.core;
 
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectorProviders;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -41,7 +42,7 @@ public class MediaPlayerAdapter implements MediaPickerCallback<MediaPlayerView> 
 
     @Override
     public void release(MediaPlayerView view) {
-        view.OooO0o0();
+        view.release();
     }
 
     @Override
@@ -60,7 +61,7 @@ public class MediaPlayerAdapter implements MediaPickerCallback<MediaPlayerView> 
 
     @Override
     public void attachListeners(MediaPlayerView view) {
-        MediaPlayer mediaPlayer = view.OooO0Oo();
+        MediaPlayer mediaPlayer = view.initMediaPlayer();
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
             @Override
@@ -81,7 +82,7 @@ public class MediaPlayerAdapter implements MediaPickerCallback<MediaPlayerView> 
                     MediaPlayerListener playerListener = listeners.get(i);
                     playerListener.onCompletion();
                 }
-                view.OooO0O0();
+                view.clearCanvas();
             }
         });
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
@@ -99,17 +100,17 @@ public class MediaPlayerAdapter implements MediaPickerCallback<MediaPlayerView> 
 
     @Override
     public void releaseView(MediaPlayerView view) {
-        view.OooO0o0();
+        view.release();
     }
 
     @Override
     public void prepare(MediaPlayerView view, LocalMedia media) {
-        String path = media.OooO0Oo();
+        String path = media.getAvailablePath();
         MediaPlayer mediaPlayer = view.getMediaPlayer();
         boolean isHttp = PictureMimeType.isHasHttp(path);
         view.getSurfaceView().setZOrderOnTop(isHttp);
-        mediaPlayer.setLooping(RenderStateStack.getInstance().peek().loopPlayback);
-        view.OooO0o(path);
+        mediaPlayer.setLooping(SelectorProviders.getInstance().getSelectorConfig().isLoopAutoPlay);
+        view.start(path);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 public final class BitmapDecoder2 implements ResourceDecoder<Bitmap, Bitmap> {
 
     @Override
-    public boolean handles(@NonNull Bitmap source, @NonNull Options options) {
+    public boolean canDecode(@NonNull Bitmap source, @NonNull Options options) {
         // Accepts every source whatever the options.
         return true;
     }

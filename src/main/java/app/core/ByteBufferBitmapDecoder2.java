@@ -32,7 +32,7 @@ public class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffer, Bit
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options) {
+    public boolean canDecode(@NonNull ByteBuffer source, @NonNull Options options) {
         // The answer comes only from the wrapped decoder's handles check on the source.
         return decoder.handles(source);
     }

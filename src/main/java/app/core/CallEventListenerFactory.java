@@ -18,7 +18,6 @@ public final class CallEventListenerFactory implements EventListener.Factory {
     public final EventListener create(final Call call) {
         // The same listener instance is handed to every call, so it receives events from all
         // calls.
-        EventListener._lambda$factory$0(listener, call);
         return listener;
     }
 

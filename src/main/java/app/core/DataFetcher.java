@@ -17,7 +17,7 @@ public interface DataFetcher<T>
     void cancel();
 
     @NonNull
-    CacheLocation getDataSource();
+    DataSource getDataSource();
 
     void loadData(@NonNull Priority priority, @NonNull DataCallback<? super T> callback);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A file entry. fileName and filePath go through checkNotNullParameter in the constructor.
  * isReadOnly is fixed at construction; the other fields stay publicly writable.
  */
-public final class DocumentSource3 implements FileSource {
+public final class DocumentSource3 implements FilePathSource {
 
     public String fileName;
     public final boolean isReadOnly;

@@ -34,7 +34,7 @@ public final class DrawableBytesTranscoder
         if (drawable instanceof BitmapDrawable) {
             // The bitmap is wrapped in a resource tied to bitmapPool before it is transcoded.
             return bitmapTranscoder.transcode(
-                    BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool),
+                    BitmapResources.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool),
                     options);
         } else if (drawable instanceof GifDrawable) {
             return gifTranscoder.transcode(castToGif(toTranscode), options);

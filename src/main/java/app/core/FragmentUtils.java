@@ -9,7 +9,7 @@ import com.luck.picture.lib.R;
 public class FragmentUtils {
     public static void addFragment(FragmentActivity activity, String tag, Fragment fragment) {
         // Adds only when the tag is free, so repeating a call with the same tag does nothing.
-        if (FragmentGuard.isFragmentTagFree(activity, tag)) {
+        if (ActivityUtils.isFragmentTagFree(activity, tag)) {
             activity.getSupportFragmentManager()
                     .beginTransaction()
                     .add(R.id.fragment_container, fragment, tag)

@@ -12,7 +12,7 @@ public class ImageViewBitmapSink extends AnimatableImageTarget<Bitmap> {
    }
 
    @Override
-   public void setBitmap(Bitmap bitmap) {
+   public void setResource(Bitmap bitmap) {
       super.view.setImageBitmap(bitmap);
    }
 }

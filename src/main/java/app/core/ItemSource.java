@@ -2,10 +2,11 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.RequestManager;
 import java.util.Set;
 
 /**
- * Provides a set of {@link Item}s.
+ * Provides a set of {@link RequestManager}s.
  */
 public interface ItemSource
 {
@@ -13,5 +14,5 @@ public interface ItemSource
 	 * Implementations must return a non-null set, as the annotation requires.
 	 */
 	@NonNull
-	Set<Item> getResources();
+	Set<RequestManager> getResources();
 }

@@ -130,7 +130,7 @@ public class PermissionHelper4 {
                                     int requestForPermissionsCode, PermissionCallback4 callback) {
         FragmentActivity activity;
         // A finishing or destroyed host ends the request with no callback at all.
-        if (FragmentGuard.isFinishedOrDestroyed(fragment.getActivity())) {
+        if (ActivityUtils.isFinishedOrDestroyed(fragment.getActivity())) {
             return;
         }
         // Only PictureCommonFragment hosts are handled. For any other fragment the callback is

@@ -6,5 +6,5 @@ import com.luck.picture.lib.basic.PictureCommonFragment;
  * Single-method callback for actions coming from a PictureCommonFragment.
  */
 public interface PictureFragmentListener {
-    void onPictureAction(PictureCommonFragment.o000oOoO action);
+    void onPictureAction(PictureCommonFragment.SelectorResult action);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * A callback for when a resource load succeeds or fails.
@@ -11,7 +12,7 @@ public interface RequestListener<R> {
   /**
    * Called when a load fails.
    *
-   * @param e a {@link HeaderSet} for the load that failed, or null.
+   * @param e a {@link GlideException} for the load that failed, or null.
    * @param model The model that was loaded.
    * @param target The target of the load.
    * @param isFirstResource {@code true} if this resource is the first resource that is loaded for
@@ -19,7 +20,7 @@ public interface RequestListener<R> {
    * @return {@code true} if you handled the failure, {@code false} otherwise.
    */
   boolean onLoadFailed(
-      @Nullable HeaderSet e, Object model, ImageTarget<R> target, boolean isFirstResource);
+      @Nullable GlideException e, Object model, ImageTarget<R> target, boolean isFirstResource);
 
   /**
    * Called when a load succeeds.

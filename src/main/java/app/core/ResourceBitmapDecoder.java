@@ -33,6 +33,6 @@ public class ResourceBitmapDecoder<DataType> implements ResourceDecoder<DataType
             @NonNull Options options) throws IOException {
         Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
         // Resources stays fixed per decoder, so every drawable made here uses the same Resources.
-        return BitmapDrawableResource.wrap(resources, bitmapResource);
+        return BitmapDrawableResource.obtain(resources, bitmapResource);
     }
 }

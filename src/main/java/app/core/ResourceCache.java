@@ -41,7 +41,7 @@ public interface ResourceCache {
      * @param key The key.
      */
     @Nullable
-    Resource<?> removeEntry(@NonNull CacheKey2 key);
+    Resource<?> remove(@NonNull CacheKey2 key);
 
     /**
      * Adds the given Resource to the cache with the given key and returns the Resource
@@ -51,7 +51,7 @@ public interface ResourceCache {
      * @param value The Resource to add.
      */
     @Nullable
-    Resource<?> replaceEntry(@NonNull CacheKey2 key, @Nullable Resource<?> value);
+    Resource<?> put(@NonNull CacheKey2 key, @Nullable Resource<?> value);
 
     /** Clears all entries from the cache. */
     void clear();

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
+import okhttp3.internal.cache.CacheStrategy;
 import okhttp3.Request;
 import okhttp3.Response;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ExceptionsKt;
+
 import java.io.IOException;
 
 /**
@@ -19,7 +21,7 @@ public final class WrappedIOException extends RuntimeException {
     public void addException(IOException ioException) {
         // Suppressed exceptions go on the first exception, while lastException tracks only the
         // newest.
-        HttpUtil.addSuppressed(this.firstException, ioException);
+        ExceptionsKt.addSuppressed(this.firstException, ioException);
         this.lastException = ioException;
     }
     

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Anything that can report the path of its backing file.
  */
-public interface FileSource {
+public interface FilePathSource {
     String getFilePath();
 }

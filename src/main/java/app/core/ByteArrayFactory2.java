@@ -10,7 +10,7 @@ public final class ByteArrayFactory2
 	}
 
 	@Override
-	public int sizeOf(byte[] buffer)
+	public int indexOf(byte[] buffer)
 	{
 		return buffer.length;
 	}

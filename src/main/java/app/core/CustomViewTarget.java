@@ -47,7 +47,7 @@ public abstract class CustomViewTarget<T extends View, Z> implements ImageTarget
   }
 
   @Override
-  public final void setRequest(@Nullable RunnableTask request) {
+  public final void setRequest(@Nullable RunnableTask2 request) {
     setTag(request);
   }
 
@@ -65,15 +65,15 @@ public abstract class CustomViewTarget<T extends View, Z> implements ImageTarget
   }
 
   @Override
-  public final @Nullable RunnableTask getRequest() {
-    // The VIEW_TAG_ID tag must be null or a RunnableTask. Any other object there makes getRequest
+  public final @Nullable RunnableTask2 getRequest() {
+    // The VIEW_TAG_ID tag must be null or a RunnableTask2. Any other object there makes getRequest
     // throw.
     Object tag = getTag();
-    RunnableTask request = null;
+    RunnableTask2 request = null;
 
     if (tag != null) {
-      if (tag instanceof RunnableTask) {
-        request = (RunnableTask) tag;
+      if (tag instanceof RunnableTask2) {
+        request = (RunnableTask2) tag;
       } else {
         throw new IllegalArgumentException("You must not pass non-R.id ids to setTag(id)");
       }

@@ -5,7 +5,7 @@ public abstract class RequestBuilder4<CHILD extends RequestBuilder4<CHILD, Trans
   /**
    * Defaults to NullMatcher's factory, so a new builder never starts with a null transition.
    */
-  public Matcher<? super TranscodeType> transition = NullMatcher.getFactory();
+  public FilterFactory<? super TranscodeType> transition = NullMatcher.getFactory();
 
   @SuppressWarnings("unchecked")
   @Override
@@ -20,7 +20,7 @@ public abstract class RequestBuilder4<CHILD extends RequestBuilder4<CHILD, Trans
   }
 
   /** Returns the current transition. */
-  public final Matcher<? super TranscodeType> getTransition() {
+  public final FilterFactory<? super TranscodeType> getTransition() {
     return transition;
   }
 

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import okhttp3.Headers;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
 
 import okio.Sink;
 import okio.Source;
@@ -39,6 +40,6 @@ public interface HttpExchangeCodec {
 
   void cancel();
 
-  Connection3 getConnection();
+  RealConnection getConnection();
 
 }

@@ -9,24 +9,24 @@ import java.util.List;
 public class MediaSorter {
 
     public static void sortFolders(List<LocalMediaFolder> list) {
-        // Folders are sorted by OooO0oO count, highest first. If either folder's OooO0OO is null,
+        // Folders are sorted by total count, highest first. If either folder's data list is null,
         // the pair compares as equal.
         Collections.sort(list, (o1, o2) -> {
-            if (o1.OooO0OO() == null || o2.OooO0OO() == null) {
+            if (o1.getData() == null || o2.getData() == null) {
                 return 0;
             }
-            int count1 = o1.OooO0oO();
-            int count2 = o2.OooO0oO();
+            int count1 = o1.getFolderTotalNum();
+            int count2 = o2.getFolderTotalNum();
             return Integer.compare(count2, count1);
         });
     }
 
     public static void sortMediaByDate(List<LocalMedia> list) {
-        // Newest first: a larger OooOO0o value sorts earlier, so 200 comes before 100.
+        // Newest first: a larger date-added time sorts earlier, so 200 comes before 100.
         // Long.compare avoids the overflow that subtracting the two values could cause.
         Collections.sort(list, (o1, o2) -> {
-            long time1 = o1.OooOO0o();
-            long time2 = o2.OooOO0o();
+            long time1 = o1.getDateAddedTime();
+            long time2 = o2.getDateAddedTime();
             return Long.compare(time2, time1);
         });
     }

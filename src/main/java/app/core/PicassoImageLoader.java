@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.core.la6;
+import kotlin.text.StringsKt;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -13,11 +13,11 @@ import java.io.File;
 public final class PicassoImageLoader implements ImageLoader {
     @Override
     public void load(Context context, ImageView imageView, String uri, int placeholder) {
-        // Strings passing the la6 check against "http" load as URLs. Everything else is treated as
+        // Strings starting with "http" load as URLs. Everything else is treated as
         // a local file path.
-        boolean isUrl = uri != null && la6.OooOOOo(uri, "http", false, 2, null);
+        boolean isUrl = uri != null && StringsKt.startsWith(uri, "http", false);
         RequestCreator request;
-        Picasso picasso = Picasso.with(context);
+        Picasso picasso = Picasso.get();
         if (isUrl) {
             request = picasso.load(uri);
         } else {

@@ -67,9 +67,9 @@ public class PopMenuAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             int curIndex = R.layout.item_dialogx_material_context_menu_normal_text;
-            if (menu.getStyle().OooOO0() != null) {
+            if (menu.getStyle().popMenuSettings() != null) {
                 // A style layout id of 0 keeps the default item layout.
-                int temp = menu.getStyle().OooOO0().OooO0o(menu.isLightTheme());
+                int temp = menu.getStyle().popMenuSettings().overrideMenuItemLayoutRes(menu.isLightTheme());
                 if (temp != 0) {
                     curIndex = temp;
                 }
@@ -87,8 +87,8 @@ public class PopMenuAdapter extends BaseAdapter {
         // The background is only set when the style returns a non-zero resource. Otherwise a
         // recycled row keeps whatever it had.
         int backgroundRes = 0;
-        if (menu.getStyle().OooOO0() != null) {
-            backgroundRes = menu.getStyle().OooOO0().OooO0o0(menu.isLightTheme(), i, getCount(), false);
+        if (menu.getStyle().popMenuSettings() != null) {
+            backgroundRes = menu.getStyle().popMenuSettings().overrideMenuItemBackgroundRes(menu.isLightTheme(), i, getCount(), false);
         }
         if (backgroundRes != 0) {
             view.setBackgroundResource(backgroundRes);
@@ -106,13 +106,13 @@ public class PopMenuAdapter extends BaseAdapter {
         // views.
         holder.icon.setVisibility(View.GONE);
         holder.text.setText(items.get(i));
-        if (menu.getStyle().OooOO0() != null && menu.getStyle().OooOO0().OooO0oO() != 0) {
+        if (menu.getStyle().popMenuSettings() != null && menu.getStyle().popMenuSettings().paddingVertical() != 0) {
             // The first row gets top padding and the last row gets bottom padding. Middle rows are
             // reset for recycling. A one-item list gets only the top padding.
             if (i == 0) {
-                view.setPadding(0, menu.getStyle().OooOO0().OooO0oO(), 0, 0);
+                view.setPadding(0, menu.getStyle().popMenuSettings().paddingVertical(), 0, 0);
             } else if (i == getCount() - 1) {
-                view.setPadding(0, 0, 0, menu.getStyle().OooOO0().OooO0oO());
+                view.setPadding(0, 0, 0, menu.getStyle().popMenuSettings().paddingVertical());
             } else {
                 view.setPadding(0, 0, 0, 0);
             }
@@ -139,7 +139,7 @@ public class PopMenuAdapter extends BaseAdapter {
         }
         // The refresh callback runs last, so it can override anything set above for this row.
         if (menu.getMenuMenuItemLayoutRefreshCallback() != null) {
-            menu.getMenuMenuItemLayoutRefreshCallback().OooO00o(menu, i, view, viewGroup);
+            menu.getMenuMenuItemLayoutRefreshCallback().getView(menu, i, view, viewGroup);
         }
         return view;
     }

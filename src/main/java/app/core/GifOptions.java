@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.load.Option;
 /**
  * Options for decoding GIFs.
  */
@@ -11,10 +12,10 @@ public final class GifOptions
 	 *
 	 * <p>Defaults to {@link ImageDecodePreference#DEFAULT}.
 	 */
-	public static final Option<ImageDecodePreference> DECODE_FORMAT = Option.of("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+	public static final Option<ImageDecodePreference> DECODE_FORMAT = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
 			ImageDecodePreference.DEFAULT);
 	/**
 	 * Disables animation for GIFs. Defaults to false.
 	 */
-	public static final Option<Boolean> DISABLE_ANIMATION = Option.of("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
+	public static final Option<Boolean> DISABLE_ANIMATION = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.bumptech.glide.load.Option;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
@@ -37,7 +39,7 @@ public final class Options implements CacheKey2 {
 
   public void merge(@NonNull Options other) {
     // On shared keys, the other instance's values overwrite these.
-    values.putAll(other.values);
+    values.putAll((SimpleArrayMap<Option<?>, Object>) other.values);
   }
 
   @NonNull

@@ -90,9 +90,9 @@ public class ForwardingSink2
     }
 
     @Override
-    public void onClose2() {
+    public void onClose() {
         if (this.flushEnabled || this.delegating) {
-            this.delegate.onClose2();
+            this.delegate.onClose();
         }
     }
 

@@ -108,7 +108,7 @@ public class PagePartCache
     public boolean containsThumbnail(int page, int cacheOrder, float pageRelativeZoom, float aspectRatio, RectF pageRelativeBounds)
     {
         // Throwaway probe with no bitmap, used only for the equals comparison.
-        PagePart temp = new PagePart(page, cacheOrder, null, pageRelativeZoom, aspectRatio, pageRelativeBounds, true, 0);
+        PagePart temp = new PagePart(page, null, pageRelativeBounds, true, 0);
         synchronized (thumbnails)
         {
             for (PagePart part : thumbnails)
@@ -179,7 +179,7 @@ public class PagePartCache
 
     public boolean restorePart(int page, int cacheOrder, float pageRelativeZoom, float aspectRatio, RectF pageRelativeBounds, int userPage)
     {
-        PagePart temp = new PagePart(page, cacheOrder, null, pageRelativeZoom, aspectRatio, pageRelativeBounds, false, 0);
+        PagePart temp = new PagePart(page, null, pageRelativeBounds, false, 0);
 
         synchronized (lock)
         {

@@ -30,7 +30,7 @@ public final class AssetFileDescriptorFetcher extends ContentUriFetcher<AssetFil
     }
 
     @Override
-    public AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public AssetFileDescriptor openResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         // A null descriptor becomes FileNotFoundException, so callers never receive null and see
         // only the declared exception.

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 public final class BitmapPoolAdapter implements FrameDecoder.ArrayPool {
     public final BitmapPool bitmapPool;
     @Nullable
-    public final BufferPool arrayPool;
+    public final ValueStore arrayPool;
 
-    public BitmapPoolAdapter(BitmapPool bitmapPool, @Nullable BufferPool arrayPool) {
+    public BitmapPoolAdapter(BitmapPool bitmapPool, @Nullable ValueStore arrayPool) {
         this.bitmapPool = bitmapPool;
         this.arrayPool = arrayPool;
     }

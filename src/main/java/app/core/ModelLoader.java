@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.NullChecks.checkNotNull;
+import static com.bumptech.glide.util.Preconditions.checkNotNull;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -10,7 +10,7 @@ import com.google.zxing.Result;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 
-public class MultiFormatBarcodeReader extends CroppedBarcodeReader
+public class MultiFormatBarcodeReader extends BarcodeReader
 {
     public MultiFormatReader reader;
 
@@ -19,7 +19,7 @@ public class MultiFormatBarcodeReader extends CroppedBarcodeReader
         this(null);
     }
 
-    public MultiFormatBarcodeReader(@Nullable DecodeSettings config)
+    public MultiFormatBarcodeReader(@Nullable ReaderOptions config)
     {
         super(config);
         createReader();

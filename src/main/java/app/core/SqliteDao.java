@@ -83,13 +83,13 @@ public abstract class SqliteDao<T> {
         } catch (Exception e) {
             // Errors are only logged. The caller gets the rows read so far, never null and never
             // an exception.
-            DbLogger.logException(e);
+            DebugLog.logException(e);
         } finally {
             // Only the cursor is closed; the shared database stays open.
             closeQuietly(null, cursor);
             database.endTransaction();
             lock.unlock();
-            DbLogger.logVerbose(TAG, System.currentTimeMillis() - timeStart + " query");
+            DebugLog.logVerbose(TAG, System.currentTimeMillis() - timeStart + " query");
         }
         return list;
     }
@@ -109,14 +109,14 @@ public abstract class SqliteDao<T> {
             database.replace(getTableName(), null, toContentValues(entry));
             database.setTransactionSuccessful();
         } catch (Exception e) {
-            DbLogger.logException(e);
+            DebugLog.logException(e);
             // A thrown exception skips setTransactionSuccessful, so endTransaction in finally
             // rolls the replace back.
             return false;
         } finally {
             database.endTransaction();
             lock.unlock();
-            DbLogger.logVerbose(TAG, System.currentTimeMillis() - timeStart + " replaceT");
+            DebugLog.logVerbose(TAG, System.currentTimeMillis() - timeStart + " replaceT");
         }
 
         return true;
@@ -131,12 +131,12 @@ public abstract class SqliteDao<T> {
             database.delete(getTableName(), whereClause, whereArgs);
             database.setTransactionSuccessful();
         } catch (Exception e) {
-            DbLogger.logException(e);
+            DebugLog.logException(e);
             return false;
         } finally {
             database.endTransaction();
             lock.unlock();
-            DbLogger.logVerbose(TAG, System.currentTimeMillis() - timeStart + " delete");
+            DebugLog.logVerbose(TAG, System.currentTimeMillis() - timeStart + " delete");
         }
         return true;
     }

@@ -3,6 +3,9 @@ package app.core;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import me.rosuh.filepicker.R;
 
 public final class ThumbnailLoader implements ImageLoader {
@@ -22,14 +25,13 @@ public final class ThumbnailLoader implements ImageLoader {
 
         // The width is read from the view as it is now, so a view that has not been laid out yet
         // reports 0.
-        ImageRequests
-                .forContext(context)
-                .newRequest()
+        Glide.with(context)
+                .asDrawable()
                 .load(url)
                 .apply(
-                        ImageSizeUtils.sizeOptions(
+                        RequestOptions.overrideOf(
                                 imageView.getWidth(),
-                                DpUtils.dpToPx(40)
+                                ViscousFluidInterpolator.dpToPx(40)
                         )
                 )
                 .error(R.drawable.ic_unknown_file_picker)

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
 import java.security.SecureRandom;
@@ -100,8 +101,8 @@ public abstract class DialogViewHost<D> {
         if (fragment != null || platformFragment != null) {
             // Fragments need the activity's FragmentManager, so outside VIEW mode an error is
             // reported and no fragment is added.
-            if (dialog.getDialogImplMode() != DialogImplementation.Mode.VIEW) {
-                BaseDialog.error(dialog.dialogKey() + "非 VIEW 实现模式不支持 fragment 作为子布局显示。\n其原因为 Window 中不存在 FragmentManager，无法对子布局中的 fragment 进行管理。");
+            if (dialog.getDialogImplMode() != DialogX.IMPL_MODE.VIEW) {
+                DialogX.error(dialog.dialogKey() + "非 VIEW 实现模式不支持 fragment 作为子布局显示。\n其原因为 Window 中不存在 FragmentManager，无法对子布局中的 fragment 进行管理。");
                 return;
             }
             // Runs later from the view's message queue, after this method has returned.

@@ -62,7 +62,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
     }
 
-    public static class InputStreamFactory implements ModelLoaderFactory<byte[], InputStream> {
+    public static class InputStreamFactory implements Converter2<byte[], InputStream> {
         @Override
         @NonNull
         public ModelLoader<byte[], InputStream> convert(@NonNull LoaderRegistry unused) {
@@ -82,7 +82,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
     }
 
-    public static class ByteBufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
+    public static class ByteBufferFactory implements Converter2<byte[], ByteBuffer> {
         @Override
         @NonNull
         public ModelLoader<byte[], ByteBuffer> convert(@NonNull LoaderRegistry unused) {

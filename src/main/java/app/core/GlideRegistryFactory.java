@@ -179,10 +179,10 @@ public final class GlideRegistryFactory {
         if (ParcelFileDescriptorRewinder.isSupported()) {
             registry.registerRewinder(new ParcelFileDescriptorRewinder.Factory());
         }
-        ModelLoaderFactory<Integer, InputStream> resourceLoaderStreamFactory = DirectResourceLoader.inputStreamFactory(context);
-        ModelLoaderFactory<Integer, AssetFileDescriptor> resourceLoaderFileDescriptorFactory =
+        Converter2<Integer, InputStream> resourceLoaderStreamFactory = DirectResourceLoader.inputStreamFactory(context);
+        Converter2<Integer, AssetFileDescriptor> resourceLoaderFileDescriptorFactory =
                 DirectResourceLoader.assetFileDescriptorFactory(context);
-        ModelLoaderFactory<Integer, Drawable> resourceLoaderUriFactory =
+        Converter2<Integer, Drawable> resourceLoaderUriFactory =
                 DirectResourceLoader.drawableFactory(context);
         // Each resource-id loader is registered for both Integer.TYPE and Integer.class, so
         // primitive and boxed ids both resolve. Dropping one side leaves that form of id without a

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.bumptech.glide.Registry;
 import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -58,7 +59,7 @@ public class LoaderRegistry {
   public final <Model, Data> void insertEntry(
       @NonNull Class<Model> modelClass,
       @NonNull Class<Data> dataClass,
-      @NonNull ModelLoaderFactory<? extends Model, ? extends Data> factory,
+      @NonNull Converter2<? extends Model, ? extends Data> factory,
       boolean append) {
     LoaderRegistry.LoaderEntry<Model, Data> entry = new LoaderRegistry.LoaderEntry<>(modelClass, dataClass, factory);
     // Prepending makes the new entry match before every existing one. Appending makes it match
@@ -69,7 +70,7 @@ public class LoaderRegistry {
   public synchronized <Model, Data> void append(
       @NonNull Class<Model> modelClass,
       @NonNull Class<Data> dataClass,
-      @NonNull ModelLoaderFactory<? extends Model, ? extends Data> factory) {
+      @NonNull Converter2<? extends Model, ? extends Data> factory) {
     insertEntry(modelClass, dataClass, factory, true /* append */);
   }
 
@@ -77,7 +78,7 @@ public class LoaderRegistry {
   public final <Model, Data> ModelLoader<Model, Data> build(@NonNull LoaderRegistry.LoaderEntry<?, ?> entry) {
       // The factory is handed this registry, so it can request further loaders. That is how a
       // build can re-enter getLoader for the same entry.
-      return Preconditions.checkNotNull(entry.factory.convert(this));
+      return (ModelLoader<Model, Data>) Preconditions.checkNotNull(entry.factory.convert(this));
   }
 
   /**
@@ -173,12 +174,12 @@ public class LoaderRegistry {
   public static class LoaderEntry<Model, Data> {
     public final Class<Model> modelClass;
     public final Class<Data> dataClass;
-    public final ModelLoaderFactory<? extends Model, ? extends Data> factory;
+    public final Converter2<? extends Model, ? extends Data> factory;
 
     public LoaderEntry(
         @NonNull Class<Model> modelClass,
         @NonNull Class<Data> dataClass,
-        @NonNull ModelLoaderFactory<? extends Model, ? extends Data> factory) {
+        @NonNull Converter2<? extends Model, ? extends Data> factory) {
       this.modelClass = modelClass;
       this.dataClass = dataClass;
       this.factory = factory;

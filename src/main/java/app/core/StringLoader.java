@@ -19,20 +19,20 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
 
    public final ModelLoader<Uri, Data> uriLoader;
 
-    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements Converter2<String, AssetFileDescriptor> {
      @Override
      public ModelLoader<String, AssetFileDescriptor> convert(@NonNull LoaderRegistry loaderRegistry) {
             return new StringLoader<>(loaderRegistry.getLoader(Uri.class, AssetFileDescriptor.class));
    }
    }
-    public static class FileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
+    public static class FileDescriptorFactory implements Converter2<String, ParcelFileDescriptor> {
         @Override
         @NonNull
         public ModelLoader<String, ParcelFileDescriptor> convert(@NonNull LoaderRegistry loaderRegistry) {
             return new StringLoader<>(loaderRegistry.getLoader(Uri.class, ParcelFileDescriptor.class));
    }
    }
-    public static class StreamFactory implements ModelLoaderFactory<String, InputStream> {
+    public static class StreamFactory implements Converter2<String, InputStream> {
         @Override
         @NonNull
         public ModelLoader<String, InputStream> convert(@NonNull LoaderRegistry loaderRegistry) {

@@ -39,7 +39,7 @@ public class UriLoader implements ModelLoader<Uri, InputStream>
 		return MediaUriChecks.isSupportedUri(uri);
 	}
 	
-	public static class UriLoaderFactory implements ModelLoaderFactory<Uri, InputStream>
+	public static class UriLoaderFactory implements Converter2<Uri, InputStream>
 	{
 		public final Context context;
 		

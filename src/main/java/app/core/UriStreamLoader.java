@@ -48,7 +48,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> convert(@NonNull ModelLoaderRegistry m) {
+        public ModelLoader<Uri, InputStream> convert(@NonNull LoaderRegistry m) {
             return new UriStreamLoader(appContext);
         }
     }

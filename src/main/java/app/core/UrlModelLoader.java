@@ -30,7 +30,7 @@ public class UrlModelLoader implements ModelLoader<URL, InputStream> {
         return true;
     }
 
-    public static class Factory implements ModelLoaderFactory<URL, InputStream> {
+    public static class Factory implements Converter2<URL, InputStream> {
         @NonNull
         @Override
         public ModelLoader<URL, InputStream> convert(LoaderRegistry registry) {

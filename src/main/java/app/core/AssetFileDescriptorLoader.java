@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-public class AssetFileDescriptorLoader extends AssetDataLoader<AssetFileDescriptor> {
+public class AssetFileDescriptorLoader extends AssetLoader<AssetFileDescriptor> {
     public AssetFileDescriptorLoader(AssetManager assetManager, String assetPath) {
         super(assetManager, assetPath);
     }
@@ -19,7 +19,7 @@ public class AssetFileDescriptorLoader extends AssetDataLoader<AssetFileDescript
     }
 
     @Override
-    public void release(AssetFileDescriptor data) throws IOException {
+    public void close(AssetFileDescriptor data) throws IOException {
         // Each descriptor from open must be closed here once, or its asset handle stays open.
         data.close();
     }

@@ -28,7 +28,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
 
         @Override
-        public void loadData(@NonNull Request2 priority, @NonNull DataCallback<? super Data> callback) {
+        public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Data> callback) {
             // Decodes on the calling thread and reports the result at once. Priority has no
             // effect.
             callback.onDataReady(this.decoder.decode(this.data));
@@ -114,6 +114,6 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
     @Override
     public ModelLoader.LoadData<Data> buildLoadData(@NonNull byte[] bArr, int i, int i2, @NonNull Options unused) {
-        return new ModelLoader.LoadData<>(new ByteArrayData(bArr), new ByteArrayFetcher<>(bArr, this.decoder));
+        return new ModelLoader.LoadData<>(new ObjectKey(bArr), new ByteArrayFetcher<>(bArr, this.decoder));
     }
 }

@@ -1,25 +1,26 @@
 package app.core;
 
+import com.bumptech.glide.load.model.GlideUrl;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Wraps each URL in a UrlHolder and hands the work to the loader registered for UrlHolder to
+ * Wraps each URL in a GlideUrl and hands the work to the loader registered for GlideUrl to
  * InputStream.
  */
 public class UrlModelLoader implements ModelLoader<URL, InputStream> {
 
-    private final ModelLoader<UrlHolder, InputStream> delegate;
+    private final ModelLoader<GlideUrl, InputStream> delegate;
 
-    public UrlModelLoader(ModelLoader<UrlHolder, InputStream> delegate) {
+    public UrlModelLoader(ModelLoader<GlideUrl, InputStream> delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public LoadData<InputStream> buildLoadData(@NonNull URL model, int width, int height, @NonNull Options options) {
-        return delegate.buildLoadData(new UrlHolder(model), width, height, options);
+        return delegate.buildLoadData(new GlideUrl(model), width, height, options);
     }
 
     /**
@@ -36,7 +37,7 @@ public class UrlModelLoader implements ModelLoader<URL, InputStream> {
         public ModelLoader<URL, InputStream> convert(LoaderRegistry registry) {
             // The delegate is fetched from the registry each time convert builds a loader.
             return new UrlModelLoader(
-                    registry.getLoader(UrlHolder.class, InputStream.class));
+                    registry.getLoader(GlideUrl.class, InputStream.class));
         }
     }
 }

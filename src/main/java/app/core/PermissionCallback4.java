@@ -1,9 +1,11 @@
 package app.core;
 
+import com.luck.picture.lib.permissions.PermissionResultCallback;
+
 /**
  * Receives the user's answer to a permission request.
  */
-public interface PermissionCallback4 {
+public interface PermissionCallback4 extends PermissionResultCallback {
 
     /**
      * Called when User has granted requested permissions

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.luck.picture.lib.permissions.PermissionUtil;
+import com.luck.picture.lib.utils.SpUtils;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -117,9 +119,9 @@ public class PermissionHelper4 {
     public void onRequestPermissionsResult(Context context, String[] permissions, int[] grantResults, PermissionCallback4 callback) {
         Activity activity = (Activity) context;
         for (String permission : permissions) {
-            PermissionTracker.recordRationale(context, permission, ActivityCompat.shouldShowRequestPermissionRationale(activity, permission));
+            SpUtils.putBoolean(context, permission, ActivityCompat.shouldShowRequestPermissionRationale(activity, permission));
         }
-        if (PermissionResults.checkGranted(context, permissions, grantResults)) {
+        if (PermissionUtil.isAllGranted(grantResults)) {
             callback.onGranted();
         } else {
             callback.onDenied();

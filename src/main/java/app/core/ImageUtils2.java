@@ -1,5 +1,7 @@
 package app.core;
 
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.luck.picture.lib.basic.PictureContentResolver;
 import com.luck.picture.lib.config.PictureMimeType;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -96,7 +98,7 @@ public class ImageUtils2 {
             ExifInterface exif;
             if (PictureMimeType.isContent(imagePath)) {
                 Uri uri = Uri.parse(imagePath);
-                is = ContentStreamOpener.openInputStream(context, uri);
+                is = PictureContentResolver.openInputStream(context, uri);
                 exif = new ExifInterface(is);
             } else {
                 exif = new ExifInterface(imagePath);
@@ -121,7 +123,7 @@ public class ImageUtils2 {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            StreamCloser.closeQuietly(is);
+            PictureFileUtils.close(is);
         }
         return degrees;
     }
@@ -155,7 +157,7 @@ public class ImageUtils2 {
 
             if (PictureMimeType.isContent(imagePath)) {
                 Uri uri = Uri.parse(imagePath);
-                is = ContentStreamOpener.openInputStream(context, uri);
+                is = PictureContentResolver.openInputStream(context, uri);
                 BitmapFactory.decodeStream(is, null, options);
             } else {
                 BitmapFactory.decodeFile(imagePath, options);
@@ -166,9 +168,9 @@ public class ImageUtils2 {
 
             if (PictureMimeType.isContent(imagePath)) {
                 // The bounds pass consumed the stream, so it is reopened for the real decode.
-                StreamCloser.closeQuietly(is);
+                PictureFileUtils.close(is);
                 Uri uri = Uri.parse(imagePath);
-                is = ContentStreamOpener.openInputStream(context, uri);
+                is = PictureContentResolver.openInputStream(context, uri);
                 bm = BitmapFactory.decodeStream(is, null, options);
             } else {
                 bm = BitmapFactory.decodeFile(imagePath, options);
@@ -181,7 +183,7 @@ public class ImageUtils2 {
                     Uri uri = Uri.parse(imagePath);
                     // The opener's stream must be a FileOutputStream; otherwise the cast throws,
                     // the exception is logged and the file is not rewritten.
-                    fos = (FileOutputStream) ContentStreamOpener.openOutputStream(context, uri);
+                    fos = (FileOutputStream) PictureContentResolver.openOutputStream(context, uri);
                 } else {
                     // Opening truncates the file, which is why this happens only after a bitmap
                     // was decoded.
@@ -192,8 +194,8 @@ public class ImageUtils2 {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            StreamCloser.closeQuietly(is);
-            StreamCloser.closeQuietly(fos);
+            PictureFileUtils.close(is);
+            PictureFileUtils.close(fos);
             if (bm != null && !bm.isRecycled()) {
                 bm.recycle();
             }
@@ -216,8 +218,8 @@ public class ImageUtils2 {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            StreamCloser.closeQuietly(fos);
-            StreamCloser.closeQuietly(baos);
+            PictureFileUtils.close(fos);
+            PictureFileUtils.close(baos);
         }
     }
 }

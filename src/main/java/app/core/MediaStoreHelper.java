@@ -1,5 +1,7 @@
 package app.core;
 
+import com.luck.picture.lib.utils.DateUtils;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -22,7 +24,7 @@ public class MediaStoreHelper {
         // For example, "IMG_1.jpg" becomes "IMG_1".
         if (TextUtils.isEmpty(path) || path.lastIndexOf(".") == -1) {
             // 如果没有拓展名，则生成新的文件名
-            fileName = TimeUtils.generateName("IMG_");
+            fileName = DateUtils.getCreateFileName("IMG_");
         }
         else {
             // 否则，保留去掉拓展名后的文件名
@@ -49,7 +51,7 @@ public class MediaStoreHelper {
         String fileName;
         if (TextUtils.isEmpty(path) || path.lastIndexOf(".") == -1) {
             // 如果没有拓展名，则生成新的文件名
-            fileName = TimeUtils.generateName("VID_");
+            fileName = DateUtils.getCreateFileName("VID_");
         }
         else {
             // 否则，保留去掉拓展名后的文件名
@@ -89,12 +91,12 @@ public class MediaStoreHelper {
             config.outputPath = imageUri != null ? imageUri.toString() : cameraPath;
         }
         else {
-            File cameraFile = StreamCloser.createFile(
+            File cameraFile = PictureFileUtils.createCameraFile(
                     context, 1, originalName, config.imageDirectory, config.customDirectory);
             // Here outputPath is a file path, whereas the MediaStore branch stores a content URI
             // string.
             config.outputPath = cameraFile.getAbsolutePath();
-            imageUri = StreamCloser.getFileUri(context, cameraFile);
+            imageUri = PictureFileUtils.parUri(context, cameraFile);
         }
         return imageUri;
     }
@@ -115,10 +117,10 @@ public class MediaStoreHelper {
             config.outputPath = videoUri != null ? videoUri.toString() : cameraPath;
         }
         else {
-            File cameraFile = StreamCloser.createFile(
+            File cameraFile = PictureFileUtils.createCameraFile(
                     context, 2, originalName, config.videoDirectory, config.customDirectory);
             config.outputPath = cameraFile.getAbsolutePath();
-            videoUri = StreamCloser.getFileUri(context, cameraFile);
+            videoUri = PictureFileUtils.parUri(context, cameraFile);
         }
         return videoUri;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.luck.picture.lib.basic.PictureContentResolver;
 import com.luck.picture.lib.config.PictureMimeType;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -73,7 +75,7 @@ public class MediaUtils {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             if (PictureMimeType.isContent(path)) {
-                inputStream = ContentStreamOpener.openInputStream(context, Uri.parse(path));
+                inputStream = PictureContentResolver.openInputStream(context, Uri.parse(path));
             } else {
                 inputStream = new FileInputStream(path);
             }
@@ -86,7 +88,7 @@ public class MediaUtils {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            StreamCloser.close(inputStream);
+            PictureFileUtils.close(inputStream);
         }
         return info;
     }

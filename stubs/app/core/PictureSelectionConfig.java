@@ -2,6 +2,9 @@
 // reset, with only the fields they use.
 package app.core;
 
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+
 public class PictureSelectionConfig {
     public ResourceIdProvider resourceIdProvider;
     public String customDirectory;
@@ -13,6 +16,17 @@ public class PictureSelectionConfig {
     public String videoMimeType;
     public String outputPath;
     public boolean useOriginalName;
+    public boolean loopPlayback;
+    public int chooseMode;
+    public int selectionModeValue;
+    public int selectionLimit;
+    public int maxSelection;
+    public boolean booleanOption;
+    public boolean useResultListener;
+    public boolean useActivityResult;
+    public ResultListener<LocalMedia> listener;
+    public ImageLoader2 imageEngine;
+    public PictureSelectorStyle animationStyle = new PictureSelectorStyle();
 
     public void reset() {
         resourceIdProvider = null;
@@ -25,5 +39,8 @@ public class PictureSelectionConfig {
         videoMimeType = null;
         outputPath = null;
         useOriginalName = false;
+        loopPlayback = false;
+        listener = null;
+        imageEngine = null;
     }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.config.SelectorProviders;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -109,7 +108,7 @@ public class MediaPlayerAdapter implements MediaPickerCallback<MediaPlayerView> 
         MediaPlayer mediaPlayer = view.getMediaPlayer();
         boolean isHttp = PictureMimeType.isHasHttp(path);
         view.getSurfaceView().setZOrderOnTop(isHttp);
-        mediaPlayer.setLooping(SelectorProviders.getInstance().getSelectorConfig().isLoopAutoPlay);
+        mediaPlayer.setLooping(RenderStateStack.getInstance().peek().loopPlayback);
         view.start(path);
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.luck.picture.lib.R;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.util.Objects;
 
@@ -34,7 +35,7 @@ public final class PictureSelectorBuilder {
      */
     public void startPickerForResult(ResultListener<LocalMedia> listener) {
         // A fast second tap returns silently, and the listener is not called.
-        if (ClickGuard.isFastDoubleClick()) {
+        if (DoubleUtils.isFastDoubleClick()) {
             return;
         }
         Activity activity = selector.getActivity();
@@ -51,7 +52,7 @@ public final class PictureSelectorBuilder {
         Intent intent = new Intent(activity, PictureSelectorSupporterActivity.class);
         activity.startActivity(intent);
         activity.overridePendingTransition(
-                selectionConfig.animationStyle.getWindowAnimationStyle().enterAnimation,
+                selectionConfig.animationStyle.getWindowAnimationStyle().activityEnterAnimation,
                 R.anim.ps_anim_fade_in);
     }
 

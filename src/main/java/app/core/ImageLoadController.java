@@ -19,8 +19,8 @@ public final class ImageLoadController {
     /**
      * Each probe runs at most once, and the lazy holder caches its result.
      */
-    public static final Lazy glideProbeResult = LazyKt.lazy(LoaderProbe.instance);
-    public static final Lazy picassoProbeResult = LazyKt.lazy(PicassoProbe.instance);
+    public static final ValueSource glideProbeResult = LazyKt.lazy(LoaderProbe.instance);
+    public static final ValueSource picassoProbeResult = LazyKt.lazy(PicassoProbe.instance);
 
     public final boolean isGlideAvailable() {
         return (Boolean) glideProbeResult.getValue();

@@ -3,17 +3,19 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuleRegistry extends ValueTransform {
     public boolean dirty;
     /**
      * The rule list is created by RulesListFactory on first access.
      */
-    public final ValueSource rules = LazyValues.lazy(RulesListFactory.INSTANCE);
+    public final ValueSource rules = LazyKt.lazy(RulesListFactory.INSTANCE);
 
     // Attaches the first rule that accepts the item's file name.
     @Override
     public DocumentSource3 transform(DocumentSource3 itemBeanImpl) {
-        NullChecks.checkNotNullParameter(itemBeanImpl, "itemBeanImpl");
+        Intrinsics.checkNotNullParameter(itemBeanImpl, "itemBeanImpl");
         // The first rule that accepts the name wins, so list order sets priority. If no rule
         // matches, the item is returned with its source untouched.
         Iterator<TokenVerifier> it = getRules().iterator();

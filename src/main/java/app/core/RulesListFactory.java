@@ -3,8 +3,9 @@ package app.core;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RulesListFactory extends LambdaBase<ArrayList<TokenVerifier>> implements Function0<ArrayList<TokenVerifier>> {
+public final class RulesListFactory extends Lambda<ArrayList<TokenVerifier>> implements Function0<ArrayList<TokenVerifier>> {
     public static final RulesListFactory INSTANCE = new RulesListFactory();
 
     public RulesListFactory() {

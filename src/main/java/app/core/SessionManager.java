@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
@@ -22,13 +24,13 @@ public final class SessionManager {
             return config;
         }
         // Reached only when no config has been set since startup.
-        NullChecks.throwUninitializedProperty("config");
+        Intrinsics.throwUninitializedPropertyAccessException("config");
         return null;
     }
     public static SessionConfig config;
 
     public static final SessionConfig attach(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Clearing first drops the previous activity, fragment and entries, and resets the engine
         // before the new activity is stored.
         INSTANCE.clearState();
@@ -79,7 +81,7 @@ public final class SessionManager {
             weakReference2.clear();
         }
         entries.clear();
-        EngineRegistry.instance.resetEngine();
+        ImageLoadController.instance.resetEngine();
     }
 
     public final WeakReference<Activity> getActivityRef() {
@@ -91,12 +93,12 @@ public final class SessionManager {
     }
 
     public final void setConfig(SessionConfig newConfig) {
-        NullChecks.checkParameterNotNull(newConfig, "<set-?>");
+        Intrinsics.checkNotNullParameter(newConfig, "<set-?>");
         config = newConfig;
     }
 
     public final void setEntries(List<String> list) {
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Stored without copying, so clearState later empties the caller's list.
         entries = list;
     }

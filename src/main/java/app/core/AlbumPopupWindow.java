@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.R;
 import com.luck.picture.lib.adapter.PictureAlbumAdapter;
+import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaFolder;
@@ -29,7 +30,7 @@ public class AlbumPopupWindow extends PopupWindow {
 
     public PictureAlbumAdapter adapter;
     public int maxHeight;
-    public PictureSelectionConfig config;
+    public SelectorConfig config;
     public boolean dismissing = false;
     public final Context context;
 
@@ -37,7 +38,7 @@ public class AlbumPopupWindow extends PopupWindow {
      * Touches outside the window close it. initViews must run after the content view is set,
      * because it looks up views inside it.
      */
-    public AlbumPopupWindow(Context context, PictureSelectionConfig config) {
+    public AlbumPopupWindow(Context context, SelectorConfig config) {
         this.context = context;
         this.config = config;
         setContentView(LayoutInflater.from(context).inflate(R.layout.ps_window_folder, null));
@@ -50,7 +51,7 @@ public class AlbumPopupWindow extends PopupWindow {
         initViews();
     }
 
-    public static AlbumPopupWindow create(Context context, PictureSelectionConfig config) {
+    public static AlbumPopupWindow create(Context context, SelectorConfig config) {
         return new AlbumPopupWindow(context, config);
     }
 
@@ -88,13 +89,13 @@ public class AlbumPopupWindow extends PopupWindow {
         List<LocalMediaFolder> albumList = adapter.getAlbumList();
         for (int i = 0, size = albumList.size(); i < size; i++) {
             LocalMediaFolder folder = albumList.get(i);
-            folder.OooOOo(false);
+            folder.setSelectTag(false);
             adapter.notifyItemChanged(i);
-            int selectedMediaCount = config.getSelectedCount();
+            int selectedMediaCount = config.getSelectCount();
             for (int j = 0; j < selectedMediaCount; j++) {
-                LocalMedia media = config.getSelectedMedia().get(j);
-                if (TextUtils.equals(folder.OooO0o(), media.OooOo00()) || folder.OooO00o() == -1) {
-                    folder.OooOOo(true);
+                LocalMedia media = config.getSelectedResult().get(j);
+                if (TextUtils.equals(folder.getFolderName(), media.getParentFolderName()) || folder.getBucketId() == -1) {
+                    folder.setSelectTag(true);
                     adapter.notifyItemChanged(i);
                     break;
                 }
@@ -108,7 +109,7 @@ public class AlbumPopupWindow extends PopupWindow {
 
     public int getFirstFolderCount() {
         // Returns 0 when no folders are bound.
-        return getAlbumCount() > 0 ? getAlbum(0).OooO0oO() : 0;
+        return getAlbumCount() > 0 ? getAlbum(0).getFolderTotalNum() : 0;
     }
 
     /**

@@ -1,10 +1,11 @@
 package app.core;
 
 import com.luck.picture.lib.entity.LocalMediaFolder;
+import com.luck.picture.lib.interfaces.OnAlbumItemClickListener;
 
-public interface FolderSelectListener {
+public interface FolderSelectListener extends OnAlbumItemClickListener {
     /**
      * Called with the chosen folder and its position.
      */
-    void onFolderSelected(int position, LocalMediaFolder rebuild);
+    void onItemClick(int position, LocalMediaFolder rebuild);
 }

@@ -3,6 +3,9 @@ package app.core;
 import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.basic.PictureContentResolver;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.MediaExtraInfo;
+import com.luck.picture.lib.thread.PictureThreadUtils;
+import com.luck.picture.lib.utils.DateUtils;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -64,8 +67,8 @@ public class MediaUtils {
      * Decodes bounds only, so no pixel memory is allocated. HTTP URLs and any failure return an
      * info without size.
      */
-    public static MediaInfo2 getImageSize(Context context, String path) {
-        MediaInfo2 info = new MediaInfo2();
+    public static MediaExtraInfo getImageSize(Context context, String path) {
+        MediaExtraInfo info = new MediaExtraInfo();
         if (PictureMimeType.isHasHttp(path)) {
             return info;
         }
@@ -109,18 +112,18 @@ public class MediaUtils {
     /**
      * The result goes to the consumer in onSuccess. A null consumer drops the result.
      */
-    public static void getImageSizeAsync(Context context, String path, final ValueConsumer<MediaInfo2> consumer) {
+    public static void getImageSizeAsync(Context context, String path, final ValueConsumer<MediaExtraInfo> consumer) {
         final Context appContext = context;
-        AsyncTaskRunner.execute(new AsyncTaskRunner.Callback2<MediaInfo2>() {
+        PictureThreadUtils.executeByIo(new PictureThreadUtils.SimpleTask<MediaExtraInfo>() {
 
             @Override
-            public MediaInfo2 doInBackground() {
+            public MediaExtraInfo doInBackground() {
                 return MediaUtils.getImageSize(appContext, path);
             }
 
             @Override
-            public void onSuccess(MediaInfo2 result) {
-                AsyncTaskRunner.cancel(this);
+            public void onSuccess(MediaExtraInfo result) {
+                PictureThreadUtils.cancel(this);
                 if (consumer != null) {
                     consumer.accept(result);
                 }
@@ -137,8 +140,8 @@ public class MediaUtils {
     /**
      * Only the duration is filled in. HTTP URLs and failures leave the info empty.
      */
-    public static MediaInfo2 getVideoMetadata(Context context, String path) {
-        MediaInfo2 info = new MediaInfo2();
+    public static MediaExtraInfo getVideoMetadata(Context context, String path) {
+        MediaExtraInfo info = new MediaExtraInfo();
         if (PictureMimeType.isHasHttp(path)) {
             return info;
         }
@@ -165,8 +168,8 @@ public class MediaUtils {
         return info;
     }
 
-    public static MediaInfo2 getVideoSize(Context context, String path) {
-        MediaInfo2 info = new MediaInfo2();
+    public static MediaExtraInfo getVideoSize(Context context, String path) {
+        MediaExtraInfo info = new MediaExtraInfo();
         if (PictureMimeType.isHasHttp(path)) {
             return info;
         }
@@ -214,18 +217,18 @@ public class MediaUtils {
         return width > 0 && height > 0 && height > width * 3;
     }
 
-    public static void getVideoSizeAsync(Context context, String path, final ValueConsumer<MediaInfo2> consumer) {
+    public static void getVideoSizeAsync(Context context, String path, final ValueConsumer<MediaExtraInfo> consumer) {
         final Context appContext = context;
-        AsyncTaskRunner.execute(new AsyncTaskRunner.Callback2<MediaInfo2>() {
+        PictureThreadUtils.executeByIo(new PictureThreadUtils.SimpleTask<MediaExtraInfo>() {
 
             @Override
-            public MediaInfo2 doInBackground() {
+            public MediaExtraInfo doInBackground() {
                 return MediaUtils.getVideoSize(appContext, path);
             }
 
             @Override
-            public void onSuccess(MediaInfo2 result) {
-                AsyncTaskRunner.cancel(this);
+            public void onSuccess(MediaExtraInfo result) {
+                PictureThreadUtils.cancel(this);
                 if (consumer != null) {
                     consumer.accept(result);
                 }
@@ -294,7 +297,7 @@ public class MediaUtils {
                 // The unconditional break means only the first, newest row is read.
                 while (cursor.moveToFirst()) {
                     final int currentID = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.ImageColumns._ID));
-                    final long currentAdded = TimeUtils.secondsSince(cursor.getLong(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATE_ADDED)));
+                    final long currentAdded = DateUtils.dateDiffer(cursor.getLong(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATE_ADDED)));
                     // The newest match counts only if its DATE_ADDED is at most 1 second ago.
                     // Otherwise id stays -1.
                     if (currentAdded <= 1) {

@@ -3,7 +3,10 @@
 package app.core;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnQueryFilterListener;
 import com.luck.picture.lib.style.PictureSelectorStyle;
+
+import java.util.List;
 
 public class PictureSelectionConfig {
     public ResourceIdProvider resourceIdProvider;
@@ -26,6 +29,13 @@ public class PictureSelectionConfig {
     public boolean useActivityResult;
     public ResultListener<LocalMedia> listener;
     public ImageLoader2 imageEngine;
+    public List<String> imageMimeTypes;
+    public List<String> videoMimeTypes;
+    public List<String> audioMimeTypes;
+    public boolean includeGif;
+    public long minDuration;
+    public long maxDuration;
+    public OnQueryFilterListener queryFilter;
     public PictureSelectorStyle animationStyle = new PictureSelectorStyle();
 
     public void reset() {
@@ -42,5 +52,6 @@ public class PictureSelectionConfig {
         loopPlayback = false;
         listener = null;
         imageEngine = null;
+        queryFilter = null;
     }
 }

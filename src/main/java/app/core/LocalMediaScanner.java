@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaFolder;
+import com.luck.picture.lib.entity.MediaExtraInfo;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -108,17 +109,17 @@ public final class LocalMediaScanner {
                 long duration;
                 int width, height;
                 if (PictureMimeType.isHasVideo(mime)) {
-                    MediaInfo2 pm = MediaUtils.getVideoSize(context, absolutePath);
+                    MediaExtraInfo pm = MediaUtils.getVideoSize(context, absolutePath);
                     width = pm.getWidth();
                     height = pm.getHeight();
                     duration = pm.getDuration();
                 } else if (PictureMimeType.isHasAudio(mime)) {
-                    MediaInfo2 pm = MediaUtils.getVideoMetadata(context, absolutePath);
+                    MediaExtraInfo pm = MediaUtils.getVideoMetadata(context, absolutePath);
                     duration = pm.getDuration();
                     width = pm.getWidth();
                     height = pm.getHeight();
                 } else {
-                    MediaInfo2 pm = MediaUtils.getImageSize(context, absolutePath);
+                    MediaExtraInfo pm = MediaUtils.getImageSize(context, absolutePath);
                     duration = 0;
                     width = pm.getWidth();
                     height = pm.getHeight();
@@ -137,21 +138,21 @@ public final class LocalMediaScanner {
                     }
                 }
 
-                LocalMedia media = LocalMedia.OooO00o();
-                media.OooooOO(imageId);
-                media.ooOO(absolutePath);
-                media.o00Oo0(absolutePath);
-                media.Ooooo00(file.getName());
-                media.o0OoOo0(folderFile.getName());
-                media.OoooOoO(duration);
-                media.Oooo(config.chooseMode);
-                media.Oooooo0(mime);
-                media.o00ooo(width);
-                media.OooooO0(height);
-                media.o00o0O(size);
-                media.Oooo0o(folderId);
+                LocalMedia media = LocalMedia.create();
+                media.setId(imageId);
+                media.setPath(absolutePath);
+                media.setRealPath(absolutePath);
+                media.setFileName(file.getName());
+                media.setParentFolderName(folderFile.getName());
+                media.setDuration(duration);
+                media.setChooseModel(config.chooseMode);
+                media.setMimeType(mime);
+                media.setWidth(width);
+                media.setHeight(height);
+                media.setSize(size);
+                media.setBucketId(folderId);
                 // Stored in seconds: 5123 ms becomes 5.
-                media.OoooOo0(dateTaken / 1000L);
+                media.setDateAddedTime(dateTaken / 1000L);
 
                 if (config.queryFilter != null) {
                     // A filter returning true excludes the item.
@@ -160,7 +161,7 @@ public final class LocalMediaScanner {
                     }
                 }
                 // The path is set here only on Android 10 or later; earlier versions get null.
-                media.o00Ooo(AndroidVersionChecks.isAndroid10OrLater() ? absolutePath : null);
+                media.setSandboxPath(AndroidVersionChecks.isAndroid10OrLater() ? absolutePath : null);
                 result.add(media);
             }
         }
@@ -179,12 +180,12 @@ public final class LocalMediaScanner {
             MediaSorter.sortMediaByDate(media);
             LocalMedia pm = media.get(0);
             result = new LocalMediaFolder();
-            result.OooOOOO(pm.OooOo00());
-            result.OooOOO0(pm.OooOo0());
-            result.OooOOO(pm.OooOOo0());
-            result.OooOO0(pm.OooO0o0());
-            result.OooOOOo(media.size());
-            result.OooOO0o(media);
+            result.setFolderName(pm.getParentFolderName());
+            result.setFirstImagePath(pm.getPath());
+            result.setFirstMimeType(pm.getMimeType());
+            result.setBucketId(pm.getBucketId());
+            result.setFolderTotalNum(media.size());
+            result.setData(media);
         }
         return result;
     }

@@ -33,6 +33,15 @@ public class PictureSelectionConfig {
     public List<String> videoMimeTypes;
     public List<String> audioMimeTypes;
     public boolean includeGif;
+    public boolean allowGif;
+    public boolean allowWebp;
+    public boolean allowBmp;
+    public boolean allowHeic;
+    public boolean filterInvalidFiles;
+    public int selectionMode;
+    public String folderPath;
+    public String albumName;
+    public String sortOrder;
     public long minDuration;
     public long maxDuration;
     public OnQueryFilterListener queryFilter;

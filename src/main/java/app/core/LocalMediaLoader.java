@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.luck.picture.lib.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaFolder;
+import com.luck.picture.lib.thread.PictureThreadUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class LocalMediaLoader extends BaseMediaLoader {
      */
     @Override
     public void loadAllFolders(final ListConsumer<LocalMediaFolder> listener) {
-        AsyncTaskRunner.execute(new AsyncTaskRunner.Callback2<List<LocalMediaFolder>>() {
+        PictureThreadUtils.executeByIo(new PictureThreadUtils.SimpleTask<List<LocalMediaFolder>>() {
 
             @Override
             public List<LocalMediaFolder> doInBackground() {
@@ -64,7 +65,7 @@ public final class LocalMediaLoader extends BaseMediaLoader {
                 try {
                     if (data != null) {
                         LocalMediaFolder allImageFolder = new LocalMediaFolder();
-                        List<LocalMedia> latelyImages = new ArrayList<>();
+                        ArrayList<LocalMedia> latelyImages = new ArrayList<>();
                         int count = data.getCount();
                         if (count > 0) {
                             data.moveToFirst();
@@ -77,17 +78,17 @@ public final class LocalMediaLoader extends BaseMediaLoader {
                                     continue;
                                 }
 
-                                LocalMediaFolder folder = findFolder(media.OooOo0(), media.OooOOo0(),
-                                        media.OooOo00(), folders);
-                                folder.OooOO0(media.OooO0o0());
-                                folder.OooO0OO().add(media);
-                                folder.OooOOOo(folder.OooO0oO() + 1);
+                                LocalMediaFolder folder = findFolder(media.getPath(), media.getMimeType(),
+                                        media.getParentFolderName(), folders);
+                                folder.setBucketId(media.getBucketId());
+                                folder.getData().add(media);
+                                folder.setFolderTotalNum(folder.getFolderTotalNum() + 1);
 
 
-                                folder.OooOO0(media.OooO0o0());
+                                folder.setBucketId(media.getBucketId());
                                 // Add to the collection
                                 latelyImages.add(media);
-                                allImageFolder.OooOOOo(allImageFolder.OooO0oO() + 1);
+                                allImageFolder.setFolderTotalNum(allImageFolder.getFolderTotalNum() + 1);
 
                                 // Query the list of mounted media
                             } while (data.moveToNext());
@@ -97,14 +98,14 @@ public final class LocalMediaLoader extends BaseMediaLoader {
                                 folders.add(mountedFolder);
                                 // Items from the scanned folder count toward the combined folder
                                 // and are put in front of the MediaStore items.
-                                allImageFolder.OooOOOo(allImageFolder.OooO0oO() + mountedFolder.OooO0oO());
-                                allImageFolder.OooOO0o(mountedFolder.OooO0OO());
-                                latelyImages.addAll(0, mountedFolder.OooO0OO());
+                                allImageFolder.setFolderTotalNum(allImageFolder.getFolderTotalNum() + mountedFolder.getFolderTotalNum());
+                                allImageFolder.setData(mountedFolder.getData());
+                                latelyImages.addAll(0, mountedFolder.getData());
 
                                 // The date sort runs only when the scanned folder holds fewer than
                                 // 60 items, and then touches at most the first 60 entries. A
                                 // subList sort reorders the backing list in place.
-                                if (60 > mountedFolder.OooO0oO()) {
+                                if (60 > mountedFolder.getFolderTotalNum()) {
                                     if (latelyImages.size() > 60) {
                                         MediaSorter.sortMediaByDate(latelyImages.subList(0, 60));
                                     } else { // Less than expected
@@ -119,8 +120,8 @@ public final class LocalMediaLoader extends BaseMediaLoader {
                                 // all, no combined folder is added.
                                 MediaSorter.sortFolders(folders);
                                 folders.add(0, allImageFolder);
-                                allImageFolder.OooOOO0(latelyImages.get(0).OooOo0());
-                                allImageFolder.OooOOO(latelyImages.get(0).OooOOo0());
+                                allImageFolder.setFirstImagePath(latelyImages.get(0).getPath());
+                                allImageFolder.setFirstMimeType(latelyImages.get(0).getMimeType());
                                 String folderName;
                                 // An empty albumName falls back to a string resource picked by
                                 // selectionMode.
@@ -131,9 +132,9 @@ public final class LocalMediaLoader extends BaseMediaLoader {
                                     folderName = getConfig().albumName;
                                 }
 
-                                allImageFolder.OooOOOO(folderName);
-                                allImageFolder.OooOO0(-1);
-                                allImageFolder.OooOO0o(latelyImages);
+                                allImageFolder.setFolderName(folderName);
+                                allImageFolder.setBucketId(-1);
+                                allImageFolder.setData(latelyImages);
                             }
                         }
                     }
@@ -150,10 +151,10 @@ public final class LocalMediaLoader extends BaseMediaLoader {
             }
 
             @Override
-            public void onPostExecute(List<LocalMediaFolder> folders) {
+            public void onSuccess(List<LocalMediaFolder> folders) {
                 // The task is released before the listener runs. A null listener means the result
                 // is dropped.
-                AsyncTaskRunner.release(this);
+                PictureThreadUtils.cancel(this);
                 if (listener != null) {
                     listener.consume(folders);
                 }
@@ -167,7 +168,7 @@ public final class LocalMediaLoader extends BaseMediaLoader {
      */
     @Override
     public void loadDefaultFolder(final FolderConsumer<LocalMediaFolder> listener) {
-        AsyncTaskRunner.execute(new AsyncTaskRunner.Callback2<LocalMediaFolder>() {
+        PictureThreadUtils.executeByIo(new PictureThreadUtils.SimpleTask<LocalMediaFolder>() {
 
             @Override
             public LocalMediaFolder doInBackground() {
@@ -175,8 +176,8 @@ public final class LocalMediaLoader extends BaseMediaLoader {
             }
 
             @Override
-            public void onPostExecute(LocalMediaFolder folder) {
-                AsyncTaskRunner.release(this);
+            public void onSuccess(LocalMediaFolder folder) {
+                PictureThreadUtils.cancel(this);
                 if (listener != null) {
                     listener.consume(folder);
                 }
@@ -192,7 +193,7 @@ public final class LocalMediaLoader extends BaseMediaLoader {
     public final LocalMediaFolder findFolder(String folderPath, String fileUri, String folderName, List<LocalMediaFolder> folders) {
         for (LocalMediaFolder folder : folders) {
             // Different parent directory, but the same folder name, merged into one folder
-            String name = folder.OooO0o();
+            String name = folder.getFolderName();
             if (TextUtils.isEmpty(name)) {
                 continue;
             }
@@ -201,9 +202,9 @@ public final class LocalMediaLoader extends BaseMediaLoader {
             }
         }
         LocalMediaFolder newFolder = new LocalMediaFolder();
-        newFolder.OooOOOO(folderName);
-        newFolder.OooOOO0(folderPath);
-        newFolder.OooOOO(fileUri);
+        newFolder.setFolderName(folderName);
+        newFolder.setFirstImagePath(folderPath);
+        newFolder.setFirstMimeType(fileUri);
         folders.add(newFolder);
         return newFolder;
     }
@@ -358,24 +359,24 @@ public final class LocalMediaLoader extends BaseMediaLoader {
                 }
             }
         }
-        LocalMedia localMedia = LocalMedia.OooO00o();
-        localMedia.OooooOO(id);
-        localMedia.Oooo0o(dateModified);
-        localMedia.ooOO(path);
-        localMedia.o00Oo0(realPath);
-        localMedia.Ooooo00(fileName);
-        localMedia.o0OoOo0(folderName);
-        localMedia.OoooOoO(duration);
-        localMedia.Oooo(getConfig().selectionMode);
-        localMedia.Oooooo0(mimeType);
-        localMedia.o00ooo(width);
-        localMedia.OooooO0(height);
-        localMedia.o00o0O(size);
-        localMedia.OoooOo0(dateAdded);
+        LocalMedia localMedia = LocalMedia.create();
+        localMedia.setId(id);
+        localMedia.setBucketId(dateModified);
+        localMedia.setPath(path);
+        localMedia.setRealPath(realPath);
+        localMedia.setFileName(fileName);
+        localMedia.setParentFolderName(folderName);
+        localMedia.setDuration(duration);
+        localMedia.setChooseModel(getConfig().selectionMode);
+        localMedia.setMimeType(mimeType);
+        localMedia.setWidth(width);
+        localMedia.setHeight(height);
+        localMedia.setSize(size);
+        localMedia.setDateAddedTime(dateAdded);
         // The global filter runs last, on the fully built item; returning true excludes it.
         MediaFilter mediaFilter = PictureCallbacks.mediaFilter;
         if (mediaFilter != null) {
-            boolean filterResult = mediaFilter.filter(localMedia);
+            boolean filterResult = mediaFilter.accept(localMedia);
             if (filterResult) {
                 return null;
             }

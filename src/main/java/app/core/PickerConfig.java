@@ -2,6 +2,9 @@ package app.core;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaFolder;
+import com.luck.picture.lib.magical.BuildRecycleItemViewParams;
+import com.luck.picture.lib.thread.PictureThreadUtils;
+import com.luck.picture.lib.utils.FileDirMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -309,7 +312,7 @@ public final class PickerConfig {
     public String getFirstSelectedPath() {
         // Returns an empty string, never null, when nothing is selected; otherwise only the first
         // item is consulted.
-        return selectedMedia.size() > 0 ? selectedMedia.get(0).OooOOo0() : "";
+        return selectedMedia.size() > 0 ? selectedMedia.get(0).getMimeType() : "";
     }
 
     // Drops all callbacks and media lists and releases shared state.
@@ -352,10 +355,10 @@ public final class PickerConfig {
         selectedMedia.clear();
         folders.clear();
         extraMedia.clear();
-        TaskPool.release(TaskPool.getDefault());
-        SelectionStore.reset();
-        MediaCache.clear();
-        LocalMedia.OooO0O0();
+        PictureThreadUtils.cancel(PictureThreadUtils.getIoPool());
+        BuildRecycleItemViewParams.clear();
+        FileDirMap.clear();
+        LocalMedia.destroyPool();
     }
 
     public int getSelectedCount() {

@@ -1,0 +1,6 @@
+// Stand-in for a renamed PictureSelector internal (not served under this name): the type of the
+// picker's thumbnail engine setting, which nothing here sets or calls.
+package app.core;
+
+public interface ThumbnailProvider {
+}

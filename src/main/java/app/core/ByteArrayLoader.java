@@ -28,7 +28,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
 
         @Override
-        public void loadData(@NonNull Request2 priority, @NonNull DataCallback<? super Data> callback) {
+        public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Data> callback) {
             // Decodes on the calling thread and reports the result at once. Priority has no
             // effect.
             callback.onDataReady(this.decoder.decode(this.data));
@@ -62,7 +62,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
     }
 
-    public static class InputStreamFactory implements ModelLoaderFactory<byte[], InputStream> {
+    public static class InputStreamFactory implements Converter2<byte[], InputStream> {
         @Override
         @NonNull
         public ModelLoader<byte[], InputStream> convert(@NonNull LoaderRegistry unused) {
@@ -82,7 +82,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
     }
 
-    public static class ByteBufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
+    public static class ByteBufferFactory implements Converter2<byte[], ByteBuffer> {
         @Override
         @NonNull
         public ModelLoader<byte[], ByteBuffer> convert(@NonNull LoaderRegistry unused) {
@@ -114,6 +114,6 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
     @Override
     public ModelLoader.LoadData<Data> buildLoadData(@NonNull byte[] bArr, int i, int i2, @NonNull Options unused) {
-        return new ModelLoader.LoadData<>(new ByteArrayData(bArr), new ByteArrayFetcher<>(bArr, this.decoder));
+        return new ModelLoader.LoadData<>(new ObjectKey(bArr), new ByteArrayFetcher<>(bArr, this.decoder));
     }
 }

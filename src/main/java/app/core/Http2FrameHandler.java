@@ -5,6 +5,7 @@ import okhttp3.internal.http2.Header;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.Header;
 import okio.BufferedSource;
 
 /**

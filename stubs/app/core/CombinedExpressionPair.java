@@ -1,9 +1,9 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class CombinedExpressionPair {
-    public app.core.CombinedExpressionPair.R_left left;
-    public app.core.CombinedExpressionPair.R_right right;
+public class CombinedExpressionPair extends app.core.Expression {
+    public app.core.Expression left;
+    public app.core.Expression right;
     public java.lang.Object iterator;
     public java.lang.Object context;
     public app.core.CombinedExpressionPair.R_nodes nodes;
@@ -12,6 +12,11 @@ public class CombinedExpressionPair {
     public CombinedExpressionPair() {
     }
     public CombinedExpressionPair(app.core.Expression a0, app.core.Expression a1) {
+        left = a0;
+        right = a1;
+    }
+    public java.lang.String operatorSymbol() {
+        return null;
     }
     public boolean booleanOf(app.core.RowReader a0) {
         return false;

@@ -17,7 +17,7 @@ public final class CffFontWriter extends z13 {
       this.reader.readUnsignedByte();
       this.reader.readUnsignedByte();
       this.reader.readUnsignedByte();
-      this.reader.readShortByte();
+      this.reader.readUnsignedInt8();
       // The first bit reader is read and dropped; the second one supplies topDict.
       this.reader.createBitReader();
       this.topDict = this.reader.createBitReader();

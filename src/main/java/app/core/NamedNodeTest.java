@@ -53,7 +53,7 @@ public final class NamedNodeTest extends XPathNodeType3
     @Override
     public final boolean matches(IXmlNamespaceResolver iXmlNamespaceResolver, XPathNavigator xPathNavigator)
     {
-        if (xPathNavigator.getNodeType() != super.typeInfo.getNodeType())
+        if (xPathNavigator.getNodeType() != super.typeInfo.getKind())
         {
             return false;
         }

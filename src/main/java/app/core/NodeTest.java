@@ -14,7 +14,7 @@ public final class NodeTest extends XPathNodeType3 {
 
     public NodeTest(int typeInfo) {
         super(typeInfo);
-        this.nodeType = super.typeInfo.getDefaultNodeType();
+        this.nodeType = super.typeInfo.getKind();
     }
 
     public NodeTest(int typeInfo, int nodeType) {

@@ -24,7 +24,7 @@ public final class NodeTypeTest extends AbstractTypeFilter {
 
 	public NodeTypeTest(int typeSpec) {
 		super(typeSpec);
-		this.nodeType = super.typeSpec.getNodeType();
+		this.nodeType = super.typeSpec.getKind();
 	}
 
 	public NodeTypeTest(NodeTypeTest other, int typeSpec) {

@@ -18,7 +18,7 @@ public final class PayloadReader {
    public PayloadReader(BinaryReader2 reader) {
       this.source = reader;
       this.bitLength = z4.m5(reader.readInt32(), 8);
-      this.startOffset = reader.readShortByte();
+      this.startOffset = reader.readUnsignedInt8();
       this.offsets = reader.readBigEndianInts(startOffset, bitLength + 1);
       payload = reader.getStream().m2(offsets[bitLength] - 1);
    }

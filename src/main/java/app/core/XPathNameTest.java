@@ -38,7 +38,7 @@ public final class XPathNameTest extends AbstractTypeFilter {
 
     @Override
     public final boolean checkValue(z96 context, z283 value) {
-        if (value.m10() != super.typeSpec.getNodeType())
+        if (value.m10() != super.typeSpec.getKind())
             return false;
         if (!"".equals(qualifiedName.m2()) && !z49.m5(qualifiedName.m2(), value.m6()))
             return false;

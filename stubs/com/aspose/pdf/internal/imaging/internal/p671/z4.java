@@ -25,11 +25,13 @@ public class z4 {
     public static boolean m2(com.aspose.pdf.internal.imaging.internal.p394.z4 a0, java.lang.Class a1) {
         return false;
     }
-    public static int m4(java.lang.Object a0, java.lang.Class a1) {
-        return 0;
+    @SuppressWarnings("unchecked")
+    public static <T> T m4(java.lang.Object a0, java.lang.Class<T> a1) {
+        return (T) a0;
     }
-    public static java.lang.Object m3(java.lang.Object a0, java.lang.Class a1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T m3(java.lang.Object a0, java.lang.Class<T> a1) {
+        return a1.isInstance(a0) ? (T) a0 : null;
     }
     public static java.lang.Object m3(java.lang.Class a0) {
         return null;

@@ -65,17 +65,17 @@ public class StringExtensions {
     public static boolean isNullOrEmpty(java.lang.String a0) {
         return false;
     }
-    public static java.lang.Object toUpperInvariant(java.lang.String a0) {
-        return null;
+    public static java.lang.String toUpperInvariant(java.lang.String a0) {
+        return a0.toUpperCase(java.util.Locale.ROOT);
     }
-    public static java.lang.Object toLowerInvariant(java.lang.String a0) {
-        return null;
+    public static java.lang.String toLowerInvariant(java.lang.String a0) {
+        return a0.toLowerCase(java.util.Locale.ROOT);
     }
     public static java.lang.String trim(java.lang.String a0) {
         return null;
     }
-    public static java.lang.Object toLower(java.lang.String a0) {
-        return null;
+    public static java.lang.String toLower(java.lang.String a0) {
+        return a0.toLowerCase();
     }
     public static java.lang.String format(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
         return null;
@@ -125,8 +125,8 @@ public class StringExtensions {
     public static int lastIndexOf(java.lang.String a0, java.lang.String a1, short a2) {
         return 0;
     }
-    public static <R> R split(java.lang.String a0, char a1) {
-        return null;
+    public static java.lang.String[] split(java.lang.String a0, char a1) {
+        return a0.split(java.util.regex.Pattern.quote(java.lang.String.valueOf(a1)), -1);
     }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) {
         return false;

@@ -16,8 +16,8 @@ public class Int32Extensions {
     public static java.lang.String toString(int a0) {
         return null;
     }
-    public static java.lang.String parse(java.lang.String a0) {
-        return null;
+    public static int parse(java.lang.String a0) {
+        return java.lang.Integer.parseInt(a0.trim());
     }
     public static char parse(java.lang.String a0, int a1, com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getInvariantCulture a2) {
         return '\0';

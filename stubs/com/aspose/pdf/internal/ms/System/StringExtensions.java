@@ -8,6 +8,9 @@ public class StringExtensions {
     public static java.lang.String format(java.lang.String a0, java.lang.Object[] a1) {
         return null;
     }
+    public static java.lang.String join(java.lang.String a0, java.lang.String[] a1) {
+        return java.lang.String.join(a0, a1);
+    }
     public static java.lang.String concat(java.lang.String[] a0) {
         return null;
     }

@@ -11,8 +11,8 @@ public final class CompositeHandler7 extends z61
 	
 	public CompositeHandler7(final TrackedList group)
 	{
-		this.group = group;
 		super();
+		this.group = group;
 	}
 	
 	@Override

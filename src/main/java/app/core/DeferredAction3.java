@@ -9,9 +9,9 @@ public final class DeferredAction3 extends com.aspose.pdf.internal.imaging.inter
    public Object argument;
 
    public DeferredAction3(z545 handler, z26 context, z1 invoker, Object state, Object value) {
+      super(context, invoker, state);
       this.target = handler;
       this.argument = value;
-      super(context, invoker, state);
    }
 
    @Override

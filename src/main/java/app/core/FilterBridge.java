@@ -6,8 +6,8 @@ public final class FilterBridge extends z25.OooO00o {
    public z25 target;
 
    public FilterBridge(z25 outer, z25 filter) {
-      this.target = filter;
       super();
+      this.target = filter;
    }
 
    @Override

@@ -10,12 +10,11 @@ public final class InvocationTask extends com.aspose.pdf.internal.imaging.intern
 
     public InvocationTask(z1.z2 handler, z26 context, com.aspose.pdf.internal.p195.z1 owner, Object userState, Object state,
             com.aspose.pdf.internal.imaging.internal.p54.z15 argument) {
+        // userState goes only to the base constructor.
+        super(context, owner, userState);
         this.handler = handler;
         this.state = state;
         this.argument = argument;
-
-        // userState goes only to the base constructor.
-        super(context, owner, userState);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ObservableItems2 extends com.aspose.pdf.internal.p195.z3<com.
 	
 	public ObservableItems2(final z102 source)
 	{
-		this.source = source;
 		super();
+		this.source = source;
 		// Registration runs after the field is set, because the visitor is given this instance.
 		z102.m1(this.source, new CompositeVisitor15(this));
 	}

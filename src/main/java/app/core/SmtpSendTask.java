@@ -13,9 +13,9 @@ public final class SmtpSendTask extends com.aspose.pdf.internal.imaging.internal
 
 public SmtpSendTask(final SmtpClient client, final MailMessage message)
 {
+    super();
     this.client = client;
     this.message = message;
-    super();
 }
 
 @Override

@@ -14,10 +14,10 @@ public final class TimerCallbackProxy extends DelegatingProxy
 	public Object callbackState;
 
 	public TimerCallbackProxy(TimerCallback method, Delegate baseDelegate, AsyncCallback delegateCallback, Object state, Object d) {
+		super(baseDelegate, delegateCallback, state);
 		callback = method;
 		// The callback receives d; state goes to the base proxy.
 		callbackState = d;
-		super(baseDelegate, delegateCallback, state);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public final class UpdateFlagTask extends z3 {
     public z211 owner;
 
     public UpdateFlagTask(z211 owner, z26 context, z1 invokeContext, Object state) {
-        this.owner = owner;
         super(context, invokeContext, state);
+        this.owner = owner;
     }
 
     @Override

@@ -3,8 +3,16 @@
 package app.core;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Process;
+
+import java.util.List;
 
 public final class PermissionUtils {
     private PermissionUtils() {
@@ -19,5 +27,75 @@ public final class PermissionUtils {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public static boolean equalsPermission(String permission, String other) {
+        return permission != null && permission.equals(other);
+    }
+
+    public static boolean containsPermission(List<String> permissions, String permission) {
+        for (String item : permissions) {
+            if (equalsPermission(item, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean containsPermission(String[] permissions, String permission) {
+        return containsPermission(java.util.Arrays.asList(permissions), permission);
+    }
+
+    /** Whether the runtime permission is held; below API 23 every declared permission is. */
+    public static boolean isGranted(Context context, String permission) {
+        return Build.VERSION.SDK_INT < 23
+                || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean shouldShowRationale(Activity activity, String permission) {
+        return Build.VERSION.SDK_INT >= 23 && activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    /** Denied and no rationale to show: the user chose "don't ask again". */
+    public static boolean isPermissionPermanentlyDenied(Activity activity, String permission) {
+        return !isGranted(activity, permission) && !shouldShowRationale(activity, permission);
+    }
+
+    public static boolean isActivityAvailable(Context context, Intent intent) {
+        return intent != null && !context.getPackageManager()
+                .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty();
+    }
+
+    public static Uri getPackageNameUri(Context context) {
+        return Uri.fromParts("package", context.getPackageName(), null);
+    }
+
+    /** Whether the app op named by its public string (AppOpsManager.OPSTR_*) is allowed for this app. */
+    public static boolean checkAppOp(Context context, String op) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        int mode = Build.VERSION.SDK_INT >= 29
+                ? appOps.unsafeCheckOpNoThrow(op, Process.myUid(), context.getPackageName())
+                : appOps.checkOpNoThrow(op, Process.myUid(), context.getPackageName());
+        return mode == AppOpsManager.MODE_ALLOWED;
+    }
+
+    /**
+     * Whether the hidden app op (AppOpsManager's int constant opFieldName, defaultOp when the field is
+     * absent) is allowed for this app; true when the platform offers no such check.
+     */
+    public static boolean checkOpNoThrow(Context context, String opFieldName, int defaultOp) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        int op = defaultOp;
+        try {
+            op = AppOpsManager.class.getDeclaredField(opFieldName).getInt(null);
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+        }
+        try {
+            Object mode = AppOpsManager.class.getMethod("checkOpNoThrow", int.class, int.class, String.class)
+                    .invoke(appOps, op, Process.myUid(), context.getPackageName());
+            return (Integer) mode == AppOpsManager.MODE_ALLOWED;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return true;
+        }
     }
 }

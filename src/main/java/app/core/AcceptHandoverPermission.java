@@ -7,24 +7,24 @@ import androidx.annotation.NonNull;
 
 public class AcceptHandoverPermission extends PermissionHandler {
     @Override
-    public boolean shouldShowRationale(@NonNull Activity activity, @NonNull String permission) {
+    public boolean isGranted(@NonNull Activity activity, @NonNull String permission) {
         if (PermissionUtils.equalsPermission(permission, "android.permission.ACCEPT_HANDOVER")) {
             // True only on API 28 and up, when the permission is not granted and the system
             // reports no rationale should be shown.
-            return (!SdkVersion.isSdkAtLeast28() || PermissionUtils.isPermissionGranted(activity, permission) || PermissionUtils.shouldShowRequestRationale(activity, permission)) ? false : true;
+            return (!SdkVersion.isSdkAtLeast28() || PermissionUtils.isGranted(activity, permission) || PermissionUtils.shouldShowRationale(activity, permission)) ? false : true;
         }
-        return super.shouldShowRationale(activity, permission);
+        return super.isGranted(activity, permission);
     }
 
     @Override
-    public boolean isGranted(@NonNull Context context, @NonNull String permission) {
+    public boolean isGrantedInContext(@NonNull Context context, @NonNull String permission) {
         if (!PermissionUtils.equalsPermission(permission, "android.permission.ACCEPT_HANDOVER")) {
-            return super.isGranted(context, permission);
+            return super.isGrantedInContext(context, permission);
         }
         // Below API 28 this permission always counts as granted.
         if (!SdkVersion.isSdkAtLeast28()) {
             return true;
         }
-        return PermissionUtils.isPermissionGranted(context, permission);
+        return PermissionUtils.isGranted(context, permission);
     }
 }

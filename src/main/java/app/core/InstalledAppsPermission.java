@@ -24,10 +24,10 @@ public final class InstalledAppsPermission {
             if (SettingsDetector.isSettingsPrivileged()) {
                 intent = ManifestPermissions.getManifestComponent(context);
             }
-            return IntentLauncher.mergeSubIntent(intent, ManifestPermissions.getManifestIntent(context));
+            return IntentLauncher.mergeSubIntent(intent, ManifestPermissions.getApplicationDetailsIntent(context));
         }
 
-        return ManifestPermissions.getManifestIntent(context);
+        return ManifestPermissions.getApplicationDetailsIntent(context);
     }
 
     /**
@@ -35,10 +35,10 @@ public final class InstalledAppsPermission {
      * permanently denied.
      */
     public static boolean isInstalledAppsDenied(@NonNull Activity activity) {
-        if (!VersionUtils.isSdkAtLeast19()) { return false; }
+        if (!SdkVersion.isSdkAtLeast19()) { return false; }
 
-        if (VersionUtils.isSdkAtLeast23() && getOemPermissionState(activity)) {
-            return !PermissionUtils.hasPermission(activity, OEM_INSTALLED_APPS_PERMISSION) && !PermissionUtils.isPermissionPermanentlyDenied(activity, OEM_INSTALLED_APPS_PERMISSION);
+        if (SdkVersion.isSdkAtLeast23() && getOemPermissionState(activity)) {
+            return !PermissionUtils.isGranted(activity, OEM_INSTALLED_APPS_PERMISSION) && !PermissionUtils.isPermissionPermanentlyDenied(activity, OEM_INSTALLED_APPS_PERMISSION);
         }
         if (SettingsDetector.isSettingsSupported() && isAppOpsPermissionDefined()) {
             // Without privileged settings nothing can be requested, so access is not reported as
@@ -55,14 +55,14 @@ public final class InstalledAppsPermission {
      * permission nor app op.
      */
     public static boolean hasInstalledAppsPermission(@NonNull Context context) {
-        if (!VersionUtils.isSdkAtLeast19()) { return true; }
+        if (!SdkVersion.isSdkAtLeast19()) { return true; }
 
-        if (VersionUtils.isSdkAtLeast23() && getOemPermissionState(context)) {
-            return PermissionUtils.hasPermission(context, OEM_INSTALLED_APPS_PERMISSION);
+        if (SdkVersion.isSdkAtLeast23() && getOemPermissionState(context)) {
+            return PermissionUtils.isGranted(context, OEM_INSTALLED_APPS_PERMISSION);
         }
         if (SettingsDetector.isSettingsSupported() && isAppOpsPermissionDefined()) {
             if (!SettingsDetector.isSettingsPrivileged()) { return true; }
-            return PermissionUtils.checkAppOpPermission(context, APP_OPS_INSTALLED_APPS_PERMISSION_NAME, 10022);
+            return PermissionUtils.checkOpNoThrow(context, APP_OPS_INSTALLED_APPS_PERMISSION_NAME, 10022);
         }
 
         return true;
@@ -73,7 +73,7 @@ public final class InstalledAppsPermission {
      * skipped and reports true.
      */
     public static boolean isAppOpsPermissionDefined() {
-        if (!VersionUtils.isSdkAtLeast19()) { return true; }
+        if (!SdkVersion.isSdkAtLeast19()) { return true; }
 
         try {
             Class<?> clazz = Class.forName(AppOpsManager.class.getName());
@@ -93,7 +93,7 @@ public final class InstalledAppsPermission {
         try {
             PermissionInfo permInfo = context.getPackageManager().getPermissionInfo(OEM_INSTALLED_APPS_PERMISSION, 0);
             if (permInfo != null) {
-                if (VersionUtils.isSdkAtLeast28()) {
+                if (SdkVersion.isSdkAtLeast28()) {
                     return (permInfo.getProtection() == PermissionInfo.PROTECTION_DANGEROUS);
                 } else {
                     // Before API 28 the protection level also carries flag bits, so only the base

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 public class MediaPermissionHandler extends MediaPermissionPolicy {
 
     @Override
-    public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
+    public boolean isGranted(@NonNull Activity activity, @NonNull String permission) {
         if (PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
 
             // Below API 34, READ_MEDIA_VISUAL_USER_SELECTED is never reported as permanently
@@ -20,12 +20,12 @@ public class MediaPermissionHandler extends MediaPermissionPolicy {
                 return !PermissionUtils.isGranted(activity, permission) && !PermissionUtils.shouldShowRationale(activity, permission);
             }
         } else {
-            return super.isPermissionPermanentDenied(activity, permission);
+            return super.isGranted(activity, permission);
         }
     }
 
     @Override
-    public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
+    public boolean isGrantedInContext(@NonNull Context context, @NonNull String permission) {
         if (PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
             // Below API 34, this permission always counts as granted.
             if (!SdkVersion.isSdkAtLeast34()) {
@@ -34,18 +34,18 @@ public class MediaPermissionHandler extends MediaPermissionPolicy {
                 return PermissionUtils.isGranted(context, permission);
             }
         } else {
-            return super.isGrantedPermission(context, permission);
+            return super.isGrantedInContext(context, permission);
         }
     }
 
     @Override
-    public boolean checkGranted(@NonNull Context context, @NonNull String permission, boolean partial) {
+    public boolean isGrantedOrRequested(@NonNull Context context, @NonNull String permission, boolean partial) {
         // On API 34 and above, image and video access counts as granted when the user-selected
         // permission is granted. partial is then ignored.
         if (SdkVersion.isSdkAtLeast34() && PermissionUtils.containsPermission(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, permission)) {
-            return this.isGrantedPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+            return this.isGrantedInContext(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
         } else {
-            return super.checkGranted(context, permission, partial);
+            return super.isGrantedOrRequested(context, permission, partial);
         }
     }
 

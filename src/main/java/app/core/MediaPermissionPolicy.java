@@ -16,7 +16,7 @@ public class MediaPermissionPolicy extends BasePermissionPolicy {
     * mapped permissions is reported as permanently denied.
     */
    @Override
-   public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
+   public boolean isGranted(@NonNull Activity activity, @NonNull String permission) {
       boolean result = true;
       boolean outcome;
       if (PermissionUtils.equalsPermission(permission, "android.permission.BODY_SENSORS_BACKGROUND")) {
@@ -144,11 +144,11 @@ public class MediaPermissionPolicy extends BasePermissionPolicy {
 
                return outcome;
             } else {
-               return super.isPermissionPermanentDenied(activity, permission);
+               return super.isGranted(activity, permission);
             }
          }
       } else {
-         return super.isPermissionPermanentDenied(activity, permission);
+         return super.isGranted(activity, permission);
       }
    }
 
@@ -156,7 +156,7 @@ public class MediaPermissionPolicy extends BasePermissionPolicy {
     * Uses the same mapping as above. Below 23 the API-33 permissions count as granted.
     */
    @Override
-   public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
+   public boolean isGrantedInContext(@NonNull Context context, @NonNull String permission) {
       if (PermissionUtils.equalsPermission(permission, "android.permission.BODY_SENSORS_BACKGROUND")) {
          if (!SdkVersion.isSdkAtLeast23()) {
             return true;
@@ -165,7 +165,7 @@ public class MediaPermissionPolicy extends BasePermissionPolicy {
          }
       } else if (PermissionUtils.equalsPermission(permission, "android.permission.POST_NOTIFICATIONS")) {
          // Before 33, notifications count as granted when NotificationUtils reports them enabled.
-         return !SdkVersion.isSdkAtLeast33() ? NotificationUtils.areNotificationsEnabled(context) : PermissionUtils.isGranted(context, permission);
+         return !SdkVersion.isSdkAtLeast33() ? NotificationUtils.isNotificationEnabled(context) : PermissionUtils.isGranted(context, permission);
       } else if (PermissionUtils.equalsPermission(permission, "android.permission.NEARBY_WIFI_DEVICES")) {
          if (!SdkVersion.isSdkAtLeast23()) {
             return true;
@@ -184,10 +184,10 @@ public class MediaPermissionPolicy extends BasePermissionPolicy {
             return true;
          } else {
             // READ_EXTERNAL_STORAGE needs all three media permissions granted.
-            return PermissionUtils.equalsPermission(permission, "android.permission.READ_EXTERNAL_STORAGE") ? PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_IMAGES") && PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_VIDEO") && PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_AUDIO") : super.isGrantedPermission(context, permission);
+            return PermissionUtils.equalsPermission(permission, "android.permission.READ_EXTERNAL_STORAGE") ? PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_IMAGES") && PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_VIDEO") && PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_AUDIO") : super.isGrantedInContext(context, permission);
          }
       } else {
-         return super.isGrantedPermission(context, permission);
+         return super.isGrantedInContext(context, permission);
       }
    }
 
@@ -196,8 +196,8 @@ public class MediaPermissionPolicy extends BasePermissionPolicy {
     * recomputed, which gives true.
     */
    @Override
-   public boolean recheckPermissionResult(@NonNull Context context, @NonNull String permission, boolean granted) {
-      return SdkVersion.isSdkAtLeast33() && SdkVersion.getTargetSdkVersion(context) >= 33 && PermissionUtils.equalsPermission(permission, "android.permission.WRITE_EXTERNAL_STORAGE") ? this.isGrantedPermission(context, permission) : super.recheckPermissionResult(context, permission, granted);
+   public boolean isGrantedOrRequested(@NonNull Context context, @NonNull String permission, boolean granted) {
+      return SdkVersion.isSdkAtLeast33() && SdkVersion.getTargetSdkVersion(context) >= 33 && PermissionUtils.equalsPermission(permission, "android.permission.WRITE_EXTERNAL_STORAGE") ? this.isGrantedInContext(context, permission) : super.isGrantedOrRequested(context, permission, granted);
    }
 
    /**
@@ -205,7 +205,7 @@ public class MediaPermissionPolicy extends BasePermissionPolicy {
     * settings intent.
     */
    @Override
-   public Intent getPermissionSettingIntent(@NonNull Context context, @NonNull String permission) {
-      return PermissionUtils.equalsPermission(permission, "android.permission.POST_NOTIFICATIONS") ? NotificationUtils.getSettingsIntent(context) : super.getPermissionSettingIntent(context, permission);
+   public Intent createPermissionIntent(@NonNull Context context, @NonNull String permission) {
+      return PermissionUtils.equalsPermission(permission, "android.permission.POST_NOTIFICATIONS") ? NotificationUtils.createSettingsIntent(context) : super.createPermissionIntent(context, permission);
    }
 }

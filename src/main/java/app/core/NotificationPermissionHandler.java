@@ -14,7 +14,7 @@ public class NotificationPermissionHandler extends ListenerPermissionPolicy {
     @Override
     public boolean isGranted(@NonNull Activity activity, @NonNull String str) {
         // Against an Activity, the notification permission always reports not granted.
-        if (PermissionUtils.isPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
+        if (PermissionUtils.equalsPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
             return false;
         }
         return super.isGranted(activity, str);
@@ -22,7 +22,7 @@ public class NotificationPermissionHandler extends ListenerPermissionPolicy {
 
     @Override
     public boolean isGrantedInContext(@NonNull Context context, @NonNull String str) {
-        if (PermissionUtils.isPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
+        if (PermissionUtils.equalsPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
             // The granted state comes from whether notifications are enabled, not from a runtime
             // permission.
             return NotificationUtils.isNotificationEnabled(context);
@@ -32,7 +32,7 @@ public class NotificationPermissionHandler extends ListenerPermissionPolicy {
 
     @Override
     public Intent createPermissionIntent(@NonNull Context context, @NonNull String str) {
-        if (PermissionUtils.isPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
+        if (PermissionUtils.equalsPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
             // This permission opens the notification settings screen.
             return NotificationUtils.createSettingsIntent(context);
         }

@@ -39,7 +39,7 @@ public final class OverlayPermissionHelper {
         Intent overlayIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
         overlayIntent.setData(PermissionUtils.getPackageNameUri(context));
         // The standard intent is returned only when an activity can handle it.
-        if (PermissionUtils.areActivityIntent(context, overlayIntent)) {
+        if (PermissionUtils.isActivityAvailable(context, overlayIntent)) {
           return overlayIntent;
         } else {
           return ManifestPermissions.getApplicationDetailsIntent(context);

@@ -86,7 +86,7 @@ public class PermissionHelper2 extends UsageStatsPermission {
             if (PermissionUtils.equalsPermission(s, "com.android.permission.GET_INSTALLED_APPS")) {
                 return InstalledAppsPermission.isInstalledAppsDenied(activity);
             }
-            return SdkVersion.isSdkAtLeast23() && !PermissionUtils.checkSelfPermission(activity, s) && !PermissionUtils.shouldShowRequestPermissionRationale(activity, s);
+            return SdkVersion.isSdkAtLeast23() && !PermissionUtils.isGranted(activity, s) && !PermissionUtils.shouldShowRationale(activity, s);
         }
 
         return !PermissionUtils.containsPermission(new String[]{
@@ -104,7 +104,7 @@ public class PermissionHelper2 extends UsageStatsPermission {
             }
             // Below API 23, ordinary permissions are granted at install time, so they count as
             // held.
-            return !SdkVersion.isSdkAtLeast23() || PermissionUtils.checkSelfPermission(context, s);
+            return !SdkVersion.isSdkAtLeast23() || PermissionUtils.isGranted(context, s);
         }
 
         // Each special permission has its own check. Below API 23, the three guarded ones count as

@@ -136,7 +136,7 @@ public final class PermissionUtils3 {
     public static Intent getSettingsIntentForPermissions(@NonNull Context context,
                                                          @Nullable List<String> permissions) {
         if (permissions == null || permissions.isEmpty()) {
-            return ManifestPermissions.buildDefaultSettingsIntent(context);
+            return ManifestPermissions.getApplicationDetailsIntent(context);
         } else if (!hasSpecialPermission(permissions)) {
             if (permissions.size() != 1) {
                 return ManifestPermissions.buildSettingsIntent(context, permissions);
@@ -146,7 +146,7 @@ public final class PermissionUtils3 {
                 case 3:
                     // On SDK 30 and later, the three storage permissions together open the
                     // MANAGE_EXTERNAL_STORAGE screen.
-                    if (VersionUtils.isSdkAtLeast30() &&
+                    if (SdkVersion.isSdkAtLeast30() &&
                             PermissionUtils.containsPermission(permissions,
                                     Manifest.permission.MANAGE_EXTERNAL_STORAGE) &&
                             PermissionUtils.containsPermission(permissions,
@@ -155,21 +155,21 @@ public final class PermissionUtils3 {
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         return getSettingsIntent(context, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                     }
-                    return ManifestPermissions.buildDefaultSettingsIntent(context);
+                    return ManifestPermissions.getApplicationDetailsIntent(context);
                 case 2:
                     // Below SDK 33, this notification pair opens the NOTIFICATION_SERVICE screen.
-                    if (!VersionUtils.isSdkAtLeast33() &&
+                    if (!SdkVersion.isSdkAtLeast33() &&
                             PermissionUtils.containsPermission(permissions,
                                     "android.permission.NOTIFICATION_SERVICE") &&
                             PermissionUtils.containsPermission(permissions,
                                     Manifest.permission.POST_NOTIFICATIONS)) {
                         return getSettingsIntent(context, "android.permission.NOTIFICATION_SERVICE");
                     }
-                    return ManifestPermissions.buildDefaultSettingsIntent(context);
+                    return ManifestPermissions.getApplicationDetailsIntent(context);
                 case 1:
                     break;
                 default:
-                    return ManifestPermissions.buildDefaultSettingsIntent(context);
+                    return ManifestPermissions.getApplicationDetailsIntent(context);
             }
         }
         // Reached only when exactly one permission remains.

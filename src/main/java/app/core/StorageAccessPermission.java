@@ -31,11 +31,11 @@ public class StorageAccessPermission extends PermissionHelper3 {
 		// Tries the page for this app first, then the page for all apps, then a general settings
 		// intent, because a device may handle neither of the first two actions.
 		Intent allFilesIntent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-		allFilesIntent.setData(PermissionUtils.getPackageUri(context));
-		if (!PermissionUtils.canResolveIntent(context, allFilesIntent)) {
+		allFilesIntent.setData(PermissionUtils.getPackageNameUri(context));
+		if (!PermissionUtils.isActivityAvailable(context, allFilesIntent)) {
 			allFilesIntent = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
 		}
-		if (!PermissionUtils.canResolveIntent(context, allFilesIntent)) {
+		if (!PermissionUtils.isActivityAvailable(context, allFilesIntent)) {
 			allFilesIntent = VpnPermissionHelper.buildSettingsIntent(context);
 		}
 		return allFilesIntent;
@@ -64,18 +64,18 @@ public class StorageAccessPermission extends PermissionHelper3 {
 	 * opens, not through the runtime dialog.
 	 */
 	@Override
-	public boolean isRequestable(@NonNull final Activity activity, @NonNull final String permission) {
+	public boolean isGranted(@NonNull final Activity activity, @NonNull final String permission) {
 		// Always false for MANAGE_EXTERNAL_STORAGE.
-		if (PermissionUtils.isSamePermission(permission, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+		if (PermissionUtils.equalsPermission(permission, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
 			return false;
 		}
-		return super.isRequestable(activity, permission);
+		return super.isGranted(activity, permission);
 	}
 
 	@Override
-	public boolean isGranted(@NonNull final Context context, @NonNull final String permission) {
+	public boolean isGrantedInContext(@NonNull final Context context, @NonNull final String permission) {
 		// Check MANAGE_EXTERNAL_STORAGE permission by Environment API.
-		if (PermissionUtils.isSamePermission(permission, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+		if (PermissionUtils.equalsPermission(permission, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
 			// Below API 23 there are no runtime permissions, so it counts as granted.
 			if (!SdkVersion.isSdkAtLeast23()) {
 				return true;
@@ -89,16 +89,16 @@ public class StorageAccessPermission extends PermissionHelper3 {
 				return false;
 			}
 			// Covers API 23 to 28, and API 29 in legacy mode: both READ and WRITE must be granted.
-			return PermissionUtils.isPermissionGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
-				   && PermissionUtils.isPermissionGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			return PermissionUtils.isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+				   && PermissionUtils.isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		}
-		return super.isGranted(context, permission);
+		return super.isGrantedInContext(context, permission);
 	}
 
 	@Override
-	public Intent getRequestIntent(@NonNull final Context context, @NonNull final String permission) {
+	public Intent createPermissionIntent(@NonNull final Context context, @NonNull final String permission) {
 		// Request MANAGE_EXTERNAL_STORAGE permission will go to settings page.
-		if (PermissionUtils.isSamePermission(permission, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+		if (PermissionUtils.equalsPermission(permission, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
 			// getManageStorageIntent needs API 30, so older versions get the general settings
 			// intent.
 			if (!SdkVersion.isSdkAtLeast30()) {
@@ -107,7 +107,7 @@ public class StorageAccessPermission extends PermissionHelper3 {
 				return getManageStorageIntent(context);
 			}
 		}
-		return super.getRequestIntent(context, permission);
+		return super.createPermissionIntent(context, permission);
 	}
 
 

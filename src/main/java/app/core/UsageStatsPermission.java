@@ -30,12 +30,12 @@ public class UsageStatsPermission extends NotificationPermissionHandler {
     Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
     // From API 29 the package URI is attached to the settings intent.
     if (SdkVersion.isSdkAtLeast29()) {
-      Uri uri = PermissionUtils.getPackageUri(context);
+      Uri uri = PermissionUtils.getPackageNameUri(context);
       intent.setData(uri);
     }
     // If no activity handles the usage-access screen, the helper's settings intent is returned
     // instead.
-    if (!PermissionUtils.canResolveIntent(context, intent)) {
+    if (!PermissionUtils.isActivityAvailable(context, intent)) {
       intent = VpnPermissionHelper.buildSettingsIntent(context);
     }
     return intent;
@@ -45,14 +45,14 @@ public class UsageStatsPermission extends NotificationPermissionHandler {
   public boolean isGranted(@NonNull Activity activity, @NonNull String permission) {
     // This overload always reports false for usage stats; only the context overload checks the app
     // op.
-    if (PermissionUtils.isSamePermission(permission, "android.permission.PACKAGE_USAGE_STATS"))
+    if (PermissionUtils.equalsPermission(permission, "android.permission.PACKAGE_USAGE_STATS"))
       return false;
     return super.isGranted(activity, permission);
   }
 
   @Override
   public boolean isGrantedInContext(@NonNull Context context, @NonNull String permission) {
-    if (PermissionUtils.isSamePermission(permission, "android.permission.PACKAGE_USAGE_STATS")) {
+    if (PermissionUtils.equalsPermission(permission, "android.permission.PACKAGE_USAGE_STATS")) {
       // Below API 21 this permission counts as granted.
       if (!SdkVersion.isSdkAtLeast21()) {
         return true;
@@ -64,7 +64,7 @@ public class UsageStatsPermission extends NotificationPermissionHandler {
 
   @Override
   public Intent createPermissionIntent(@NonNull Context context, @NonNull String permission) {
-    if (PermissionUtils.isSamePermission(permission, "android.permission.PACKAGE_USAGE_STATS")) {
+    if (PermissionUtils.equalsPermission(permission, "android.permission.PACKAGE_USAGE_STATS")) {
       if (!SdkVersion.isSdkAtLeast21()) {
         return VpnPermissionHelper.buildSettingsIntent(context);
       }

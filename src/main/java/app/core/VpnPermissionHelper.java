@@ -14,14 +14,14 @@ public class VpnPermissionHelper implements PermissionChecker {
     public static Intent prepareVpnIntent(@NonNull Context context) {
         Intent vpnIntent = VpnService.prepare(context);
         // Falls back to the app settings screen when the prepare intent cannot be handled.
-        if (!PermissionUtils.isIntentAvailable(context, vpnIntent)) {
-            vpnIntent = ManifestPermissions.getAppSettingsIntent(context);
+        if (!PermissionUtils.isActivityAvailable(context, vpnIntent)) {
+            vpnIntent = ManifestPermissions.getApplicationDetailsIntent(context);
         }
         return vpnIntent;
     }
 
     public static Intent buildSettingsIntent(@NonNull Context context) {
-        return ManifestPermissions.getAppSettingsIntent(context);
+        return ManifestPermissions.getApplicationDetailsIntent(context);
     }
 
     public static boolean isVpnPrepared(@NonNull Context context) {
@@ -32,13 +32,13 @@ public class VpnPermissionHelper implements PermissionChecker {
 
     @Override
     public boolean isGranted(@NonNull Activity activity, @NonNull String permission) {
-        PermissionUtils.isSamePermission(permission, "android.permission.BIND_VPN_SERVICE");
+        PermissionUtils.equalsPermission(permission, "android.permission.BIND_VPN_SERVICE");
         return false;
     }
 
     @Override
     public boolean isGrantedInContext(@NonNull Context context, @NonNull String permission) {
-        if (PermissionUtils.isSamePermission(permission, "android.permission.BIND_VPN_SERVICE")) {
+        if (PermissionUtils.equalsPermission(permission, "android.permission.BIND_VPN_SERVICE")) {
             return isVpnPrepared(context);
         }
         // Any permission other than BIND_VPN_SERVICE is reported granted here.
@@ -61,10 +61,10 @@ public class VpnPermissionHelper implements PermissionChecker {
 
     @Override
     public Intent createPermissionIntent(@NonNull Context context, @NonNull String permission) {
-        if (PermissionUtils.isSamePermission(permission, "android.permission.BIND_VPN_SERVICE")) {
+        if (PermissionUtils.equalsPermission(permission, "android.permission.BIND_VPN_SERVICE")) {
             return prepareVpnIntent(context);
         }
         // Other permissions open the settings screen for that single permission.
-        return ManifestPermissions.getAppSettingsIntentFor(context, Collections.singletonList(permission));
+        return ManifestPermissions.buildSettingsIntent(context, Collections.singletonList(permission));
     }
 }

@@ -60,7 +60,7 @@ public class StorageAccessPermission extends PermissionHelper3 {
 	}
 
 	/**
-	 * Always false because this permission is granted on a settings page, which getRequestIntent
+	 * Always false because this permission is granted on a settings page, which createPermissionIntent
 	 * opens, not through the runtime dialog.
 	 */
 	@Override

@@ -6,9 +6,9 @@ public final class AndCondition2 extends ComparisonExpression {
    }
 
    @Override
-   public final boolean isConstant() {
-      // Constant only when hasStringValue() holds and both operands are constant.
-      return hasStringValue() && left.isConstant() && right.isConstant();
+   public final boolean booleanValue() {
+      // True only when hasStringValue() holds and both operands are constant and true.
+      return hasStringValue() && left.booleanValue() && right.booleanValue();
    }
 
    @Override

@@ -8,13 +8,13 @@ public final class AndCondition4 extends XPathBooleanExpression  {
 	@Override
 	public final boolean evaluateBoolean() {
 		// True only when the expression is constant and both sides are true.
-		return this.isConstant() && (this.left.evaluateBoolean() && this.right.evaluateBoolean());
+		return this.isConstant() && (this.leftOperand.evaluateBoolean() && this.rightOperand.evaluateBoolean());
 	}
 
 	@Override
 	public final boolean asBoolean(ResolvingNodeIterator ctx) {
 		// The right side is evaluated only when the left is true.
-		return !this.left.asBoolean(ctx) ? false : this.right.asBoolean(ctx);
+		return !this.leftOperand.asBoolean(ctx) ? false : this.rightOperand.asBoolean(ctx);
 	}
 
 	@Override

@@ -48,13 +48,13 @@ public final class MaxpTable extends BinaryEntryWriter {
 	 * Offset 28 is 4 + 2 + 11*2 in the v1.0 layout. It lies past the end of a 6-byte v0.5 table.
 	 */
 	public final void setMaxComponentElements(int value) {
-		writeIntPair(28, value);
+		writeUInt16At(28, value);
 	}
 
 	/**
 	 * Offset 26 is 4 + 2 + 10*2 in the v1.0 layout.
 	 */
 	public final void setMaxSizeOfInstructions(int value) {
-		writeIntPair(26, value);
+		writeUInt16At(26, value);
 	}
 }

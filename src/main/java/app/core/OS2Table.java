@@ -74,7 +74,7 @@ public final class OS2Table extends BinaryEntryWriter {
 
     public final void setTypoDescender(short value) {
         // offset of sTypoDescender within the OS/2 table
-        writeIntShort(70, value);
+        writeInt16At(70, value);
         typoDescender = value;
     }
 }

@@ -22,11 +22,11 @@ public final class OrCondition extends ComparisonExpression {
 	}
 
 	@Override
-	public final boolean mayBeTrue() {
+	public final boolean booleanValue() {
 		// Returns false outright unless hasStringValue holds; otherwise it is true when either
 		// operand may be true.
 		if (this.hasStringValue()) {
-			return this.first.mayBeTrue() || this.second.mayBeTrue();
+			return this.left.booleanValue() || this.right.booleanValue();
 		}
 
 		return false;
@@ -34,11 +34,11 @@ public final class OrCondition extends ComparisonExpression {
 
 	@Override
 	public final boolean booleanOf(RowReader row) {
-		// Short-circuits: second is not evaluated when first is true.
-		if (this.first.booleanOf(row)) {
+		// Short-circuits: right is not evaluated when left is true.
+		if (this.left.booleanOf(row)) {
 			return true;
 		}
-		return this.second.booleanOf(row);
+		return this.right.booleanOf(row);
 	}
 
 	@Override

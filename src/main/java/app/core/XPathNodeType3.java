@@ -13,7 +13,7 @@ public abstract class XPathNodeType3 extends TypedBaseRecord {
   @Override
   public final Object evaluate(ResolvingNodeIterator nodes) {
     // Passes the axis iterator over nodes to the filtering iterator, together with this record.
-    return new FilteredNodeIterator2(this.typeInfo.createIterator(nodes), this);
+    return new NodeIteratorImpl(this.typeInfo.createIterator(nodes), this);
   }
 
   public abstract boolean matches(IXmlNamespaceResolver resolver, XPathNavigator navigator);

@@ -65,7 +65,7 @@ public final class XPathAxis2 {
             case 6:
                 return new ScanDecoder(node);
             case 7:
-                return new FollowingIterator(node);
+                return new ClonableRenderState(node);
             case 8:
                 return new NamespaceIterator(node);
             case 9:

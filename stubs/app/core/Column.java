@@ -2,7 +2,7 @@
 package app.core;
 
 public class Column {
-    public app.core.Column.R_comparator comparator;
+    public java.util.Comparator comparator;
     public Column() {
     }
     public Column(java.lang.Object a0, int a1, int a2, java.lang.String a3, int a4) {
@@ -11,12 +11,5 @@ public class Column {
     }
     public java.lang.Object select(app.core.RowReader a0) {
         return null;
-    }
-    public java.lang.Object select(app.core.NodeSetIterator a0) {
-        return null;
-    }
-    public static class R_comparator {
-        public R_comparator() {
-        }
     }
 }

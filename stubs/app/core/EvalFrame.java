@@ -49,7 +49,7 @@ public class EvalFrame extends app.core.XsltTransformContext {
     public java.lang.Object evaluate(com.aspose.pdf.internal.imaging.internal.p420.z196 a0) {
         return null;
     }
-    public void pushNodeSet(app.core.NodeSetIterator a0) {
+    public void pushNodeSet(app.core.RowReader a0) {
     }
     public void pushContext() {
     }

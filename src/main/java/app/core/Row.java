@@ -4,7 +4,7 @@ import com.aspose.pdf.internal.imaging.internal.p420.z283;
 
 public final class Row {
 
-    public z283 reader;
-    public Object[] data;
+    public z283 state;
+    public Object[] slots;
 
 }

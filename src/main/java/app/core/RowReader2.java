@@ -37,7 +37,7 @@ public final class RowReader2 {
         }
     }
 
-    public final NodeSetIterator readRows(EvalFrame evalFrame) {
+    public final RowReader readRows(EvalFrame evalFrame) {
         if (this.hasDynamicParts) {
             for (int index = 0; index < this.parts.length; index++) {
                 // Dynamic keys are rebuilt on every call because they depend on the current frame.
@@ -46,7 +46,7 @@ public final class RowReader2 {
                 }
             }
         }
-        NodeSetIterator reader = (NodeSetIterator) evalFrame.evaluate(this.template);
+        RowReader reader = (RowReader) evalFrame.evaluate(this.template);
         // These pushes are undone below in reverse order: context first, then node set.
         evalFrame.pushNodeSet(reader);
         evalFrame.pushContext();

@@ -24,8 +24,4 @@ public class z196 {
     public com.aspose.pdf.internal.imaging.internal.p420.z196 m3() {
         return null;
     }
-    public static class RowReader extends com.aspose.pdf.internal.imaging.internal.p420.z287 {
-        public RowReader() {
-        }
-    }
 }

@@ -40,7 +40,7 @@ public class JarUrlResource extends UrlResource {
             @Override
             public void close() throws IOException {
                // Close swaps in an empty stream rather than closing the connection's stream.
-               this.in = FileUtils.nullInputStream();
+               this.in = IoUtils.nullInputStream();
             }
          }
          : new URL(this.urlString.substring(4, this.urlString.length() - 2)).openStream());

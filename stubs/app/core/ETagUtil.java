@@ -1,0 +1,15 @@
+// Stand-in for a renamed Jetty 8 internal (not in the first commit): appends a long as base64 text
+// for Resource2's weak ETags.
+package app.core;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Base64;
+
+public class ETagUtil {
+
+    public static void append(long value, Appendable buf) throws IOException {
+        byte[] bytes = ByteBuffer.allocate(8).putLong(value).array();
+        buf.append(Base64.getEncoder().withoutPadding().encodeToString(bytes));
+    }
+}

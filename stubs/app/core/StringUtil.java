@@ -1,0 +1,13 @@
+// Stand-in for a renamed Jetty 8 internal (not in the first commit): string helpers that Resource2 calls.
+package app.core;
+
+public class StringUtil {
+
+    /** Replaces every occurrence of sub in s with with; s comes back unchanged when sub is absent. */
+    public static String replace(String s, String sub, String with) {
+        if (s.indexOf(sub) < 0) {
+            return s;
+        }
+        return s.replace(sub, with);
+    }
+}

@@ -17,7 +17,7 @@ public class BasicAuthenticator2 extends AbstractLoginAuthenticator {
     public AuthResult authenticate(HttpRequest httpRequest, ConnectionState connectionState, boolean mandatory) throws CryptoException {
         HttpRequestInfo request = (HttpRequestInfo) httpRequest;
         HttpResponse3 response = (HttpResponse3) connectionState;
-        String credentials = request.getHeader2("Authorization");
+        String credentials = request.getHeader("Authorization");
         try {
             // When not mandatory, a challenge processor is returned and the header is not read.
             if (!mandatory) {

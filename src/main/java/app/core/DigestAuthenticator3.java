@@ -126,7 +126,7 @@ public class DigestAuthenticator3 extends AbstractLoginAuthenticator
 
         HttpRequestInfo requestInfo = (HttpRequestInfo)request;
         final HttpResponse3 responseInfo = (HttpResponse3)response;
-        String credentials = requestInfo.getHeader2("Authorization");
+        String credentials = requestInfo.getHeader("Authorization");
 
         try
         {

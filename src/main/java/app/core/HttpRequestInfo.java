@@ -13,12 +13,12 @@ public interface HttpRequestInfo extends HttpRequest
     Enumeration<String> getHeaderNames();
     Cookie2[] getCookies();
     String getPath();
-    String getHeader2(String headerName);
+    String getHeader(String headerName);
     long getDateHeader(String headerName);
-    String getQueryString2();
+    String getQueryString();
     String getMethod();
     String getRemoteAddress();
-    String getVersion();
+    String getProtocol();
     StringBuffer getRequestUrl();
     String getScheme();
     String getHost();

@@ -28,6 +28,15 @@ public class HexUtil {
         return value;
     }
 
+    /** The value of one hex digit; anything else throws NumberFormatException. */
+    public static int hexDigitValue(byte c) {
+        int digit = Character.digit((char) (c & 0xff), 16);
+        if (digit < 0) {
+            throw new NumberFormatException("!hex " + c);
+        }
+        return digit;
+    }
+
     /** Appends b as two upper-case hex digits. */
     public static void appendHex(byte b, StringBuilder buf) {
         buf.append(Character.toUpperCase(Character.forDigit((b >> 4) & 15, 16)));

@@ -2,6 +2,7 @@
 package app.core;
 
 import java.util.Iterator;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,10 @@ public final class CollectionOps {
             }
         }
         return min;
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
     // The $default form: each bit of mask set means that argument takes its default.

@@ -15,14 +15,14 @@ import java.nio.ByteBuffer;
 @RequiresApi(28)
 public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap>
 {
-    public final ImageSourceDecoder bitmapDecoder = new ImageSourceDecoder();
+    public final ImageSourceBitmapDecoder bitmapDecoder = new ImageSourceBitmapDecoder();
 
     public ByteBufferBitmapDecoder()
     {
     }
 
     @Override
-    public Resource<Bitmap> decode(@NonNull ByteBuffer buffer, int width, int height, @NonNull DecodeOptions options) throws IOException
+    public Resource<Bitmap> decode(@NonNull ByteBuffer buffer, int width, int height, @NonNull Options options) throws IOException
     {
         ImageDecoder.Source source = ImageDecoder.createSource(buffer);
         return this.bitmapDecoder.decode(source, width, height, options);
@@ -32,7 +32,7 @@ public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer
      * Accepts every buffer, so an undecodable one fails only inside decode.
      */
     @Override
-    public boolean canDecode(@NonNull ByteBuffer buffer, @NonNull DecodeOptions options) throws IOException
+    public boolean canDecode(@NonNull ByteBuffer buffer, @NonNull Options options) throws IOException
     {
         return true;
     }

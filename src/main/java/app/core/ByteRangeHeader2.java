@@ -12,7 +12,7 @@ public class ByteRangeHeader2 extends PropertyBase<ByteRange> {
 	@Override
 	public String getString() {
 		/// <returns>Gets the string value of the <b>Range</b> header.</returns>
-		return getCurrent().toHeaderString(true, "bytes ");
+		return getValue().toHeaderString(true, "bytes ");
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class ByteRangeHeader2 extends PropertyBase<ByteRange> {
 		/// </b> header.</param>
 		try {
 			// Parsing expects the same "bytes " prefix that getValue writes.
-			setCurrent(ByteRange.parseWithPrefix(value, "bytes "));
+			setValue(ByteRange.parseWithPrefix(value, "bytes "));
 		} catch (ConversionException2 e) {
 			// Conversion failures are rethrown as HeaderException, with the parser's message kept.
 			throw new HeaderException("Invalid Range Header: " + e.getMessage());

@@ -3,7 +3,7 @@ package app.core;
 public class FallbackProvider extends FormattableValue<HexNumber> {
     @Override
     public EventBody getFormatter() {
-        return EventBody.SourceTypeValues.UI2.toEventBody();
+        return EventBody.SourceTypeValues.UI2.getDatatype();
     }
 
     /**

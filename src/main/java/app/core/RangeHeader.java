@@ -5,7 +5,7 @@ public class RangeHeader extends PropertyBase<ByteRange>
     @Override
     public String getString()
     {
-        return getParsedValue().toHeaderString();
+        return getValue().toHeaderString();
     }
 
     @Override
@@ -15,7 +15,7 @@ public class RangeHeader extends PropertyBase<ByteRange>
         {
             // If parsing fails, this call stores nothing and a HeaderException carries the
             // parser's message.
-            setParsedValue(ByteRange.parse(value));
+            setValue(ByteRange.parse(value));
         }
         catch (ConversionException2 e)
         {

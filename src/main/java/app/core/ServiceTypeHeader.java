@@ -9,11 +9,11 @@ public class ServiceTypeHeader extends PropertyBase<ControlPoint> {
     }
     @Override
     public String getString() {
-        return getValue().getHeaderValue();
+        return getValue().getHeaderString();
     }
     @Override
     public void setString(String str) throws InvalidUriException {
-        if (!str.equals(ControlPoint.ALL.getHeaderValue()))
+        if (!str.equals(ControlPoint.ALL.getHeaderString()))
             throw new InvalidUriException("Invalid ST header value (not " + ControlPoint.ALL + "): " + str);
     }
 

@@ -12,6 +12,6 @@ public class UriRequest3 extends FormattableValue<URI> {
 
     @Override
     public EventBody getFormatter() {
-        return EventBody.SourceTypeValues.URI.getFormatter();
+        return EventBody.SourceTypeValues.URI.getDatatype();
     }
 }

@@ -10,7 +10,7 @@ public class StringProperty2 extends FormattableValue<String> {
      * Reports the string source type for every event built from this property.
      */
     @Override
-    public EventBody getEventBody() {
-        return EventBody.SourceTypeValues.STRING.toEventBody();
+    public EventBody getFormatter() {
+        return EventBody.SourceTypeValues.STRING.getDatatype();
     }
 }

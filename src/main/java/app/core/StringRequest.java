@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.DidlNode.DidlProperty;
+import app.core.DidlObject.DidlProperty;
 
 public class StringRequest extends DidlProperty<String> {
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public class TextKey extends DidlProperties.DidlProperty<String> {
+public class TextKey extends DidlObject.DidlProperty<String> {
     /**
      * Only the text is passed on; the second argument is always null.
      */

@@ -14,7 +14,7 @@ public class NamedNode extends DidlObject{
         this(title,parentID,refID,creator,false,null,resource1,new ArrayList<>(),new ArrayList<>(),new ArrayList<>());
     }
 
-    public NamedNode(String title, String parentID, String refID, String creator, boolean restricted, Writability writeStatus, ResourceInfo resource1, List<ResourceRecord2> resources, List<DidlProperty> properties, List<Marker> descriptions) {
+    public NamedNode(String title, String parentID, String refID, String creator, boolean restricted, Writability writeStatus, ResourceInfo resource1, List<ResourceRecord2> resources, List<DidlProperty> properties, List<EdgeAttr> descriptions) {
         super(title, parentID, refID, creator, restricted, writeStatus, resource1, resources, properties, descriptions);
     }
     public NamedNode(NamedNode other) {

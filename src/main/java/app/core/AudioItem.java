@@ -2,11 +2,11 @@ package app.core;
 
 import java.util.Arrays;
 
-public class AudioItem extends Node2
+public class AudioItem extends NamedNode
 {
 	public static final DidlObject.ResourceInfo AUDIO_ITEM_TYPE = new DidlObject.ResourceInfo("object.item.audioItem");
 	
-	public AudioItem(Node2 src)
+	public AudioItem(NamedNode src)
 	{
 		super(src);
 	}

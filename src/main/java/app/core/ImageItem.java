@@ -2,14 +2,14 @@ package app.core;
 
 import java.util.Arrays;
 
-public class ImageItem extends Node2
+public class ImageItem extends NamedNode
 {
     /**
      * Every item built with the five-argument constructor uses this class.
      */
-    public final static ContentObject.ResourceInfo imageItemClass = new ContentObject.ResourceInfo("object.item.imageItem");
+    public final static DidlObject.ResourceInfo imageItemClass = new DidlObject.ResourceInfo("object.item.imageItem");
 
-    public ImageItem(Node2 item)
+    public ImageItem(NamedNode item)
     {
         super(item);
     }

@@ -5,7 +5,7 @@ public class PersonItem extends Subgraph
 	/**
 	 * This resource class string is shared by every person container instance.
 	 */
-	public static final ContentObject.ResourceInfo personClass = new ContentObject.ResourceInfo(
+	public static final DidlObject.ResourceInfo personClass = new DidlObject.ResourceInfo(
 			"object.container.person");
 
 	public PersonItem(Subgraph related)

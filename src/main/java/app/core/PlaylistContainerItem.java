@@ -4,7 +4,7 @@ public class PlaylistContainerItem extends Subgraph {
     /**
      * A static type string shared by all playlist container items.
      */
-    public static final MediaObject.ResourceInfo playlistContainerClass = new MediaObject.ResourceInfo("object.container.playlistContainer");
+    public static final DidlObject.ResourceInfo playlistContainerClass = new DidlObject.ResourceInfo("object.container.playlistContainer");
 
     public PlaylistContainerItem(Subgraph other) {
         super(other);

@@ -17,13 +17,13 @@ public class Subgraph extends DidlObject
 	/**
 	 * Adds the element and returns this subgraph.
 	 */
-	public Subgraph addElement(Node2 element) 
+	public Subgraph addElement(NamedNode element) 
 	{
 		// Goes through getElements, so it adds to whichever list setElements last installed.
 		getElements().add(element);
 		return this;
 	}
-	public List<Node2> getElements() 
+	public List<NamedNode> getElements() 
 	{
 		return elements;
 	}
@@ -45,7 +45,7 @@ public class Subgraph extends DidlObject
 	public List<DidlObject.ResourceInfo> secondItems = new ArrayList<DidlObject.ResourceInfo>();
 
 	public List<Subgraph> children = new ArrayList<Subgraph>();
-	public List<Node2> elements = new ArrayList<Node2>();
+	public List<NamedNode> elements = new ArrayList<NamedNode>();
 
 	/**
 	 * Default ctor.
@@ -84,7 +84,7 @@ public class Subgraph extends DidlObject
 		this.firstItems = value;
 	}
 	
-	public void setElements(List<Node2> value) 
+	public void setElements(List<NamedNode> value) 
 	{
 		this.elements  = value;
 	}

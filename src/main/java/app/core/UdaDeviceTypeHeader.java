@@ -10,7 +10,7 @@ public class UdaDeviceTypeHeader extends DeviceTypeHeader {
     }
 
     @Override
-    public void setDeviceType(String s) throws HeaderException {
+    public void setString(String s) throws HeaderException {
         try {
             // Any parse failure, including runtime exceptions, becomes a HeaderException carrying
             // the parser's message.

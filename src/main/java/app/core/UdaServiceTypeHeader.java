@@ -11,13 +11,13 @@ public class UdaServiceTypeHeader extends ServiceTypeHeader2 {
          * @param value <see cref="String" />.
          */
         @Override
-        public void setValue(String value) throws HeaderException {
+        public void setString(String value) throws HeaderException {
                 /// <param name="value">The string representation of the current <b>UDA-
                 /// ServiceType</b> header.</param>
                 try {
                         // Parsing goes through ServiceTypeParser instead of the base header's own
                         // parsing.
-                        setCurrent(ServiceTypeParser.parse(value));
+                        setValue(ServiceTypeParser.parse(value));
                 } catch (Exception e) {
                         // Any exception, including unchecked ones, is wrapped as HeaderException
                         // with the original message appended.

@@ -12,7 +12,7 @@ public class ChannelValueAttributes extends FormattableValue<VolumeEntry> {
         // Entries always come in this order: "val" first, then "channel". The channel uses the
         // volume's name().
         return new Map.Entry[]{
-                new SimpleEntry<>("val", new NumberParser().parse(new HexNumber(getValue().getVolumeNumber()))),
+                new SimpleEntry<>("val", new NumberParser().format(new HexNumber(getValue().getVolumeNumber()))),
                 new SimpleEntry<>("channel", getValue().getVolume().name())
         };
     }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class FontParserBase {
+public class FontParserBase implements app.core.CryptoProvider {
     public FontParserBase() {
     }
     public FontParserBase(java.lang.Object a0) {
@@ -29,6 +29,8 @@ public class FontParserBase {
     }
     public void register(java.lang.Object a0) {
     }
+    public void register(app.core.SegmentedByteReader a0) {
+    }
     public app.core.DataHolder getCertificateStore() {
         return null;
     }
@@ -48,7 +50,7 @@ public class FontParserBase {
         }
     }
     public static class R_getSubroutines {
-        public java.lang.Object[] subrs;
+        public R_subrs[] subrs;
         public R_getSubroutines() {
         }
     }
@@ -64,6 +66,9 @@ public class FontParserBase {
     }
     public static class R_subrs {
         public R_subrs() {
+        }
+        public byte[] getData() {
+            return null;
         }
     }
     public static class R_getCurrentPoint {

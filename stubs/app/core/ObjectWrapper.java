@@ -10,6 +10,11 @@ public class ObjectWrapper {
     }
     public void load(app.core.SourceDocument a0) {
     }
+    public app.core.PostScriptStack getStack() {
+        return null;
+    }
+    public void handleKeyword(java.lang.String a0) {
+    }
     public app.core.ObjectWrapper.R_getStream getStream() {
         return null;
     }

@@ -92,11 +92,11 @@ public class FontPathUtils {
         final GraphicsState state = path.getCertificateStore().getGraphicsState();
         // Scans from the end for the most recent DoublePoint and appends a Vector2D copy of it.
         // Returns null and leaves the stack unchanged if there is none.
-        for (int i = state.getPathStack().getItems().size() - 1; i >= 0; i--) {
-            if (state.getPathStack().getItems().get_Item(i) instanceof DoublePoint) {
-                DoublePoint p = (DoublePoint) state.getPathStack().getItems().get_Item(i);
+        for (int i = state.getPathStack().getContext().size() - 1; i >= 0; i--) {
+            if (state.getPathStack().getContext().get_Item(i) instanceof DoublePoint) {
+                DoublePoint p = (DoublePoint) state.getPathStack().getContext().get_Item(i);
                 final Vector2D addPoint = new Vector2D(p.getX(), p.getY());
-                state.getPathStack().getItems().add(addPoint);
+                state.getPathStack().getContext().add(addPoint);
                 return addPoint;
             }
         }
@@ -142,7 +142,7 @@ public class FontPathUtils {
         double y3 = outY[0];
 
         final CubicSegment addPoint = new CubicSegment(x1, y1, x2, y2, x3, y3);
-        state.getPathStack().getItems().add(addPoint);
+        state.getPathStack().getContext().add(addPoint);
 
         return addPoint;
     }
@@ -161,7 +161,7 @@ public class FontPathUtils {
         double transformedY = outY[0];
 
         final DoublePoint addPoint = new DoublePoint(transformedX, transformedY);
-        state.getPathStack().getItems().add(addPoint);
+        state.getPathStack().getContext().add(addPoint);
 
         return addPoint;
     }
@@ -175,7 +175,7 @@ public class FontPathUtils {
         return DoubleExtensions.tryParse(Encoding.getASCII().getString(new byte[]{b}), new double[]{0});
     }
 
-    public static PathPoint addPathPoint(final CryptoProvider path, double x, double y) {
+    public static Point2D2 addPathPoint(final CryptoProvider path, double x, double y) {
 
         final GraphicsState state = path.getCertificateStore().getGraphicsState();
 
@@ -186,8 +186,8 @@ public class FontPathUtils {
         double transformedX = outX[0];
         double transformedY = outY[0];
 
-        final PathPoint addPoint = new PathPoint(transformedX, transformedY);
-        state.getPathStack().getItems().add(addPoint);
+        final Point2D2 addPoint = new Point2D2(transformedX, transformedY);
+        state.getPathStack().getContext().add(addPoint);
 
         return addPoint;
     }

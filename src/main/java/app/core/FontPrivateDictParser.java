@@ -2,7 +2,7 @@ package app.core;
 
 import com.aspose.pdf.internal.ms.lang.StringSwitchMap;
 
-public final class FontPrivateDictParser extends DictParser {
+public final class FontPrivateDictParser extends ObjectWrapper {
     public static final StringSwitchMap KEYWORDS = new StringSwitchMap("BlueValues", "OtherBlues", "FamilyBlues",
             "FamilyOtherBlues", "StdHW", "StdVW", "Subrs", "defaultWidthX", "nominalWidthX", "BlueScale", "BlueShift",
             "BlueFuzz", "StemSnapH", "StemSnapV", "ForceBold", "LanguageGroup", "ExpansionFactor", "initialRandomSeed");
@@ -40,27 +40,27 @@ public final class FontPrivateDictParser extends DictParser {
                 // Only the top operand is taken and truncated to long. The break then clears
                 // whatever is left.
                 if (this.operands.hasAny()) {
-                    this.fontInfo.timestamp = (long) getStack().popNumber();
+                    this.fontInfo.timestamp = (long) getStack().popDouble();
                 }
                 break;
             case 7: // defaultWidthX
                 // Pops only the top operand when one exists. The return keeps any others on the
                 // stack, unlike Subrs.
                 if (this.operands.hasAny()) {
-                    this.fontInfo.lowerBound = getStack().popNumber();
+                    this.fontInfo.lowerBound = getStack().popDouble();
                 }
                 return;
             case 8: // nominalWidthX
                 if (this.operands.hasAny()) {
-                    this.fontInfo.upperBound = getStack().popNumber();
+                    this.fontInfo.upperBound = getStack().popDouble();
                 }
                 return;
             case 17: // initialRandomSeed
-                getStack().clear();
+                getStack().reset();
                 return;
             default:
                 return;
         }
-        getStack().clear();
+        getStack().reset();
     }
 }

@@ -35,10 +35,10 @@ public final class FontProgramLoader {
          privateInterpreter.OooO0O0(new FontPrivateDictParser(privateInterpreter, stages.getStageB()));
          privateInterpreter.OooO0oo(new SegmentedByteReader(privateDict));
          // Long.MIN_VALUE marks a missing subroutine table offset
-         if (stages.getStageB().subrsOffset != Long.MIN_VALUE) {
+         if (stages.getStageB().timestamp != Long.MIN_VALUE) {
             // The subroutine offset is relative to the start of the private dict.
-            this.source.seekTo(stages.getStageA().privateDictOffset + stages.getStageB().subrsOffset);
-            this.tableReader.writeTable(stages.getStageD());
+            this.source.seekTo(stages.getStageA().privateDictOffset + stages.getStageB().timestamp);
+            this.tableReader.readIndex(stages.getStageD());
          }
       }
 

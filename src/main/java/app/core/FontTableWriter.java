@@ -15,11 +15,11 @@ public final class FontTableWriter
 	// Reads a counted offset table followed by the data bytes it indexes.
 	public final void readIndex(ChunkInfo chunk)
 	 {
-		chunk.setStartPosition(reader.getPosition());
-		chunk.setCount(reader.readCount());
+		chunk.setOffset(reader.getPosition());
+		chunk.setCount(reader.readUInt16());
 		if (chunk.getCount() > 0)
 		 {
-			chunk.setOffsetSize(reader.readOffsetSize());
+			chunk.setType(reader.readStrictByte());
 			int count = chunk.getCount();
 			// Holds count + 1 offsets, but starts at no more than 1025 slots and grows while
 			// reading, so a huge count read from the stream cannot force a huge allocation up
@@ -29,9 +29,9 @@ public final class FontTableWriter
 			 {
 				if (i == offsets.length)
 					offsets = Arrays.copyOf(offsets, (int) Math.min((long) offsets.length * 2, (long) count + 1));
-				offsets[i] = reader.readOffset(chunk.getOffsetSize() & 0xFF);
+				offsets[i] = reader.readBytesAsInt(chunk.getType() & 0xFF);
 			}
-			chunk.setOffsets(offsets);
+			chunk.setPositions(offsets);
 			// Offsets start at 1, so a final offset of 1 means no data; for offsets 1, 4, 9 the
 			// data is 8 bytes.
 			int dataLength = offsets[offsets.length - 1] - 1;
@@ -41,12 +41,12 @@ public final class FontTableWriter
 			ByteArrayOutputStream data = new ByteArrayOutputStream(Math.min(dataLength, 4096));
 			for (int i = 0; i < dataLength; i++)
 			 {
-				data.write(reader.readByte());
+				data.write(reader.readRequiredByte());
 			}
 			chunk.setData(data.toByteArray());
 		}
 
 		// The end position is inclusive: the position of the last byte read.
-		chunk.setEndPosition(reader.getPosition() - 1L);
+		chunk.setSize(reader.getPosition() - 1L);
 	}
 }

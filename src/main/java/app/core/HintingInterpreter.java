@@ -91,17 +91,17 @@ public final class HintingInterpreter
         switch (direction)
         {
             case 0x00:
-                graphicsState.transform.setComponents(0.0, 1.0);
-                graphicsState.inverseTransform.setComponents(0.0, 1.0);
-                graphicsState.baseTransform.setComponents(0.0, 1.0);
+                graphicsState.transform.normalize(0.0, 1.0);
+                graphicsState.inverseTransform.normalize(0.0, 1.0);
+                graphicsState.baseTransform.normalize(0.0, 1.0);
                 graphicsState.blender = new AccumulateOperation();
                 graphicsState.compositor = new AccumulateOperation();
                 break;
 
             case 0x01:
-                graphicsState.transform.setComponents(1.0, 0.0);
-                graphicsState.inverseTransform.setComponents(1.0, 0.0);
-                graphicsState.baseTransform.setComponents(1.0, 0.0);
+                graphicsState.transform.normalize(1.0, 0.0);
+                graphicsState.inverseTransform.normalize(1.0, 0.0);
+                graphicsState.baseTransform.normalize(1.0, 0.0);
                 graphicsState.blender = new NormalBlender();
                 graphicsState.compositor = new NormalBlender();
                 break;
@@ -110,7 +110,7 @@ public final class HintingInterpreter
 
     public final void skipInstruction(ByteCursor stream, byte[] byteCode)
     {
-        byteCode[0] = stream.byteAt(pc++);
+        byteCode[0] = stream.get_Item(pc++);
 
         switch (byteCode[0])
         {
@@ -130,8 +130,8 @@ public final class HintingInterpreter
             case (byte)0xBD: pc += 12; break;
             case (byte)0xBE: pc += 14; break;
             case (byte)0xBF: pc += 16; break;
-            case (byte)0x40: { byte count = this.stream.byteAt(pc++); pc += count & 0xFF; break; }
-            case (byte)0x41: { byte count = this.stream.byteAt(pc++); pc += ((count & 0xFF) << 1); break; }
+            case (byte)0x40: { byte count = this.stream.get_Item(pc++); pc += count & 0xFF; break; }
+            case (byte)0x41: { byte count = this.stream.get_Item(pc++); pc += ((count & 0xFF) << 1); break; }
         }
     }
 
@@ -149,7 +149,7 @@ public final class HintingInterpreter
 
             while (pc <= stream.getEnd())
             {
-                byte operation = (byte)stream.byteAt(pc++);
+                byte operation = (byte)stream.get_Item(pc++);
 
                 switch (operation)
                 {
@@ -167,8 +167,8 @@ public final class HintingInterpreter
                     {
                         double y = graphicsState.pathBuilder.popDouble();
                         double x = graphicsState.pathBuilder.popDouble();
-                        graphicsState.inverseTransform.setComponents(x, y);
-                        graphicsState.baseTransform.setComponents(x, y);
+                        graphicsState.inverseTransform.normalize(x, y);
+                        graphicsState.baseTransform.normalize(x, y);
                         break;
                     }
 
@@ -181,7 +181,7 @@ public final class HintingInterpreter
 
                     case 0x0E:
                     {
-                        graphicsState.transform.setComponents(
+                        graphicsState.transform.normalize(
                             graphicsState.inverseTransform.getX(),
                             graphicsState.inverseTransform.getY());
 
@@ -273,7 +273,7 @@ public final class HintingInterpreter
                     case 0x25:
                     {
                         int index = (int)graphicsState.pathBuilder.popDouble();
-                        graphicsState.pathBuilder.pushDouble(graphicsState.pathBuilder.elementAt(index - 1));
+                        graphicsState.pathBuilder.pushDouble(graphicsState.pathBuilder.peekDoubleAt(index - 1));
                         break;
                     }
 
@@ -346,33 +346,33 @@ public final class HintingInterpreter
                             int rank = (int)graphicsState.pathBuilder.popDouble();
 
                             double dx1 = graphicsState.blender.combine(
-                                graphicsState.shadowBrush.original().xCoords[rank],
-                                graphicsState.shadowBrush.original().yCoords[rank]);
+                                graphicsState.shadowBrush.getCopy().xCoords[rank],
+                                graphicsState.shadowBrush.getCopy().yCoords[rank]);
 
                             double dx2 = graphicsState.blender.combine(
-                                graphicsState.fillBrush.original().xCoords[graphicsState.columnCount],
-                                graphicsState.fillBrush.original().yCoords[graphicsState.columnCount]);
+                                graphicsState.fillBrush.getCopy().xCoords[graphicsState.columnCount],
+                                graphicsState.fillBrush.getCopy().yCoords[graphicsState.columnCount]);
 
                             double dx3 = graphicsState.blender.combine(
-                                graphicsState.penBrush.original().xCoords[graphicsState.rowCount],
-                                graphicsState.penBrush.original().yCoords[graphicsState.rowCount]);
+                                graphicsState.penBrush.getCopy().xCoords[graphicsState.rowCount],
+                                graphicsState.penBrush.getCopy().yCoords[graphicsState.rowCount]);
 
                             double bf1 = graphicsState.blender.combine(
-                                graphicsState.shadowBrush.current().xCoords[rank],
-                                graphicsState.shadowBrush.current().yCoords[rank]);
+                                graphicsState.shadowBrush.getOriginal().xCoords[rank],
+                                graphicsState.shadowBrush.getOriginal().yCoords[rank]);
 
                             double bf2 = graphicsState.blender.combine(
-                                graphicsState.fillBrush.current().xCoords[graphicsState.columnCount],
-                                graphicsState.fillBrush.current().yCoords[graphicsState.columnCount]);
+                                graphicsState.fillBrush.getOriginal().xCoords[graphicsState.columnCount],
+                                graphicsState.fillBrush.getOriginal().yCoords[graphicsState.columnCount]);
 
                             double bf3 = graphicsState.blender.combine(
-                                graphicsState.penBrush.current().xCoords[graphicsState.rowCount],
-                                graphicsState.penBrush.current().yCoords[graphicsState.rowCount]);
+                                graphicsState.penBrush.getOriginal().xCoords[graphicsState.rowCount],
+                                graphicsState.penBrush.getOriginal().yCoords[graphicsState.rowCount]);
 
                             if (dx2 != dx3)
                             {
                                 graphicsState.compositor.applyAt(
-                                    graphicsState.shadowBrush.current(),
+                                    graphicsState.shadowBrush.getOriginal(),
                                     rank,
                                     bf2 + (bf3 - bf2) * ((dx1 - dx2) / (dx3 - dx2)) - bf1);
                             }
@@ -398,13 +398,13 @@ public final class HintingInterpreter
                             int rank = (int)graphicsState.pathBuilder.popDouble();
 
                             double distance = graphicsState.blender.combine(
-                                graphicsState.penBrush.current().xCoords[rank] -
-                                graphicsState.fillBrush.current().xCoords[graphicsState.pixelCount],
+                                graphicsState.penBrush.getOriginal().xCoords[rank] -
+                                graphicsState.fillBrush.getOriginal().xCoords[graphicsState.pixelCount],
 
-                                graphicsState.penBrush.current().yCoords[rank] -
-                                graphicsState.fillBrush.current().yCoords[graphicsState.pixelCount]);
+                                graphicsState.penBrush.getOriginal().yCoords[rank] -
+                                graphicsState.fillBrush.getOriginal().yCoords[graphicsState.pixelCount]);
 
-                            graphicsState.compositor.applyAt(graphicsState.penBrush.current(), rank, -distance);
+                            graphicsState.compositor.applyAt(graphicsState.penBrush.getOriginal(), rank, -distance);
                             graphicsState.repeatCount--;
                         }
 
@@ -421,11 +421,11 @@ public final class HintingInterpreter
 
                     case 0x40:
                     {
-                        byte count = stream.byteAt(pc++);
+                        byte count = stream.get_Item(pc++);
 
                         while (((count & 0xFF) > 0) && (pc <= stream.getEnd()))
                         {
-                            graphicsState.pathBuilder.pushDouble(stream.byteAt(pc++) & 0xFF);
+                            graphicsState.pathBuilder.pushDouble(stream.get_Item(pc++) & 0xFF);
                             count--;
                         }
                         break;
@@ -433,13 +433,13 @@ public final class HintingInterpreter
 
                     case 0x41:
                     {
-                        byte count = stream.byteAt(pc++);
+                        byte count = stream.get_Item(pc++);
 
                         while (((count & 0xFF) > 0) && (pc <= stream.getEnd() - 2))
                         {
                             graphicsState.pathBuilder.pushDouble(
-                                ((stream.byteAt(pc++) & 0xFF) << 8) +
-                                (stream.byteAt(pc++) & 0xFF));
+                                ((stream.get_Item(pc++) & 0xFF) << 8) +
+                                (stream.get_Item(pc++) & 0xFF));
 
                             count--;
                         }
@@ -502,10 +502,10 @@ public final class HintingInterpreter
                         int rank = (int)graphicsState.pathBuilder.popDouble();
 
                         double distance = graphicsState.blender.combine(
-                            graphicsState.shadowBrush.original().xCoords[rank],
-                            graphicsState.shadowBrush.original().yCoords[rank]);
+                            graphicsState.shadowBrush.getCopy().xCoords[rank],
+                            graphicsState.shadowBrush.getCopy().yCoords[rank]);
 
-                        graphicsState.compositor.applyAt(graphicsState.shadowBrush.current(), rank, (y / 64.0) - distance);
+                        graphicsState.compositor.applyAt(graphicsState.shadowBrush.getOriginal(), rank, (y / 64.0) - distance);
                         break;
                     }
 
@@ -748,7 +748,7 @@ public final class HintingInterpreter
 
         while (count > 0 && pc <= stream.getEnd())
         {
-            graphicsState.pathBuilder.pushDouble(stream.byteAt(pc++) & 0xFF);
+            graphicsState.pathBuilder.pushDouble(stream.get_Item(pc++) & 0xFF);
             count--;
         }
     }
@@ -762,8 +762,8 @@ public final class HintingInterpreter
         while (count > 0 && pc <= stream.getEnd())
         {
             graphicsState.pathBuilder.pushDouble(
-                ((stream.byteAt(pc++) & 0xFF) << 8) +
-                (stream.byteAt(pc++) & 0xFF));
+                ((stream.get_Item(pc++) & 0xFF) << 8) +
+                (stream.get_Item(pc++) & 0xFF));
 
             count -= 2;
         }
@@ -795,24 +795,24 @@ public final class HintingInterpreter
         int point2Index = (int)graphicsState.pathBuilder.popDouble();
 
         double dx =
-            graphicsState.shadowBrush.current().xCoords[point2Index] -
-            graphicsState.penBrush.current().xCoords[point1Index];
+            graphicsState.shadowBrush.getOriginal().xCoords[point2Index] -
+            graphicsState.penBrush.getOriginal().xCoords[point1Index];
 
         double dy =
-            graphicsState.shadowBrush.current().yCoords[point2Index] -
-            graphicsState.penBrush.current().yCoords[point1Index];
+            graphicsState.shadowBrush.getOriginal().yCoords[point2Index] -
+            graphicsState.penBrush.getOriginal().yCoords[point1Index];
 
         switch (fpMode)
         {
             case 0x00:
-                graphicsState.inverseTransform.setComponents(dx, dy);
-                graphicsState.baseTransform.setComponents(dx, dy);
+                graphicsState.inverseTransform.normalize(dx, dy);
+                graphicsState.baseTransform.normalize(dx, dy);
                 graphicsState.blender = new WeightedVector(graphicsState.inverseTransform);
                 break;
 
             case 0x01:
-                graphicsState.inverseTransform.setComponents(-dx, -dx);
-                graphicsState.baseTransform.setComponents(-dx, -dx);
+                graphicsState.inverseTransform.normalize(-dx, -dx);
+                graphicsState.baseTransform.normalize(-dx, -dx);
                 graphicsState.blender = new WeightedVector(graphicsState.inverseTransform);
                 break;
         }
@@ -822,11 +822,11 @@ public final class HintingInterpreter
     public final void interpolateUntouched(int direction)
     {
         int e = 0;
-        GlyphPathBuilder2 affectedPoints = graphicsState.shadowBrush.current();
-        GlyphPathBuilder2 updatedPoints = graphicsState.shadowBrush.original();
+        GlyphPathBuilder2 affectedPoints = graphicsState.shadowBrush.getOriginal();
+        GlyphPathBuilder2 updatedPoints = graphicsState.shadowBrush.getCopy();
         boolean[] flags = direction == 1 ? affectedPoints.endFlags : affectedPoints.startFlags;
 
-        for (int q = 0; q < graphicsState.shadowBrush.current().pointCount; q++)
+        for (int q = 0; q < graphicsState.shadowBrush.getOriginal().pointCount; q++)
         {
             int iterations = affectedPoints.contourEnds[q] & 0xFFFF;
             int round = 0;
@@ -927,8 +927,8 @@ public final class HintingInterpreter
             case 1:
             {
                 double value = graphicsState.blender.combine(
-                    graphicsState.fillBrush.current().xCoords[pointIndex],
-                    graphicsState.fillBrush.current().yCoords[pointIndex]);
+                    graphicsState.fillBrush.getOriginal().xCoords[pointIndex],
+                    graphicsState.fillBrush.getOriginal().yCoords[pointIndex]);
 
                 double value2 = roundValue(value, graphicsState.dashPattern[0]);
                 dx = value2 - value;
@@ -936,7 +936,7 @@ public final class HintingInterpreter
             }
         }
 
-        graphicsState.compositor.applyAt(graphicsState.fillBrush.current(), pointIndex, dx);
+        graphicsState.compositor.applyAt(graphicsState.fillBrush.getOriginal(), pointIndex, dx);
         graphicsState.pixelCount = pointIndex;
         graphicsState.columnCount = pointIndex;
     }
@@ -949,11 +949,11 @@ public final class HintingInterpreter
         double[] originalDistance = new double[]
         {
             graphicsState.blender.combine(
-                graphicsState.penBrush.original().xCoords[pointIndex] -
-                graphicsState.fillBrush.original().xCoords[graphicsState.pixelCount],
+                graphicsState.penBrush.getCopy().xCoords[pointIndex] -
+                graphicsState.fillBrush.getCopy().xCoords[graphicsState.pixelCount],
 
-                graphicsState.penBrush.original().yCoords[pointIndex] -
-                graphicsState.fillBrush.original().yCoords[graphicsState.pixelCount])
+                graphicsState.penBrush.getCopy().yCoords[pointIndex] -
+                graphicsState.fillBrush.getCopy().yCoords[graphicsState.pixelCount])
         };
 
         if (isNegativeZero(originalDistance[0]))
@@ -995,14 +995,14 @@ public final class HintingInterpreter
         }
 
         double oldDistance = graphicsState.blender.combine(
-            graphicsState.penBrush.current().xCoords[pointIndex] -
-            graphicsState.fillBrush.current().xCoords[graphicsState.pixelCount],
+            graphicsState.penBrush.getOriginal().xCoords[pointIndex] -
+            graphicsState.fillBrush.getOriginal().xCoords[graphicsState.pixelCount],
 
-            graphicsState.penBrush.current().yCoords[pointIndex] -
-            graphicsState.fillBrush.current().yCoords[graphicsState.pixelCount]);
+            graphicsState.penBrush.getOriginal().yCoords[pointIndex] -
+            graphicsState.fillBrush.getOriginal().yCoords[graphicsState.pixelCount]);
 
         distance -= oldDistance;
-        graphicsState.compositor.applyAt(graphicsState.penBrush.current(), pointIndex, distance);
+        graphicsState.compositor.applyAt(graphicsState.penBrush.getOriginal(), pointIndex, distance);
         graphicsState.columnCount = graphicsState.pixelCount;
         graphicsState.rowCount = pointIndex;
 
@@ -1037,18 +1037,18 @@ public final class HintingInterpreter
         }
 
         double originalDistance2 = graphicsState.blender.combine(
-            graphicsState.penBrush.current().xCoords[pointIndex] -
-            graphicsState.fillBrush.current().xCoords[graphicsState.pixelCount],
+            graphicsState.penBrush.getOriginal().xCoords[pointIndex] -
+            graphicsState.fillBrush.getOriginal().xCoords[graphicsState.pixelCount],
 
-            graphicsState.penBrush.current().yCoords[pointIndex] -
-            graphicsState.fillBrush.current().yCoords[graphicsState.pixelCount]);
+            graphicsState.penBrush.getOriginal().yCoords[pointIndex] -
+            graphicsState.fillBrush.getOriginal().yCoords[graphicsState.pixelCount]);
 
         double originalDistance = graphicsState.blender.combine(
-            graphicsState.penBrush.original().xCoords[pointIndex] -
-            graphicsState.fillBrush.original().xCoords[graphicsState.pixelCount],
+            graphicsState.penBrush.getCopy().xCoords[pointIndex] -
+            graphicsState.fillBrush.getCopy().xCoords[graphicsState.pixelCount],
 
-            graphicsState.penBrush.original().yCoords[pointIndex] -
-            graphicsState.fillBrush.original().yCoords[graphicsState.pixelCount]);
+            graphicsState.penBrush.getCopy().yCoords[pointIndex] -
+            graphicsState.fillBrush.getCopy().yCoords[graphicsState.pixelCount]);
 
         if (graphicsState.antialias && originalDistance != 0.0 &&
             (originalDistance < 0.0 && distance > 0.0 ||
@@ -1081,7 +1081,7 @@ public final class HintingInterpreter
         }
 
         distance -= originalDistance2;
-        graphicsState.compositor.applyAt(graphicsState.penBrush.current(), pointIndex, distance);
+        graphicsState.compositor.applyAt(graphicsState.penBrush.getOriginal(), pointIndex, distance);
         graphicsState.columnCount = graphicsState.pixelCount;
 
         if ((rp0 & 0x10) != 0)
@@ -1101,8 +1101,8 @@ public final class HintingInterpreter
         int r = font.getTableRepository().getCvtTable().m278(p);
 
         double originalDistance = graphicsState.blender.combine(
-            graphicsState.fillBrush.current().xCoords[pointIndex],
-            graphicsState.fillBrush.current().yCoords[pointIndex]);
+            graphicsState.fillBrush.getOriginal().xCoords[pointIndex],
+            graphicsState.fillBrush.getOriginal().yCoords[pointIndex]);
 
         switch (rounding)
         {
@@ -1115,7 +1115,7 @@ public final class HintingInterpreter
         }
 
 
-        graphicsState.compositor.applyAt(graphicsState.fillBrush.current(), pointIndex, r - originalDistance);
+        graphicsState.compositor.applyAt(graphicsState.fillBrush.getOriginal(), pointIndex, r - originalDistance);
         graphicsState.pixelCount = pointIndex;
         graphicsState.columnCount = pointIndex;
     }
@@ -1127,13 +1127,13 @@ public final class HintingInterpreter
         int pointIndex = (int)graphicsState.pathBuilder.popDouble();
 
         double originalDistance = graphicsState.blender.combine(
-            graphicsState.penBrush.current().xCoords[pointIndex] -
-            graphicsState.fillBrush.current().xCoords[graphicsState.pixelCount],
+            graphicsState.penBrush.getOriginal().xCoords[pointIndex] -
+            graphicsState.fillBrush.getOriginal().xCoords[graphicsState.pixelCount],
 
-            graphicsState.penBrush.current().yCoords[pointIndex] -
-            graphicsState.fillBrush.current().yCoords[graphicsState.pixelCount]);
+            graphicsState.penBrush.getOriginal().yCoords[pointIndex] -
+            graphicsState.fillBrush.getOriginal().yCoords[graphicsState.pixelCount]);
 
-        graphicsState.compositor.applyAt(graphicsState.penBrush.current(), pointIndex, distance / 64 - originalDistance);
+        graphicsState.compositor.applyAt(graphicsState.penBrush.getOriginal(), pointIndex, distance / 64 - originalDistance);
         graphicsState.columnCount = graphicsState.pixelCount;
         graphicsState.rowCount = pointIndex;
 
@@ -1155,21 +1155,21 @@ public final class HintingInterpreter
             case 0x00:
                 distance =
                     graphicsState.blender.combine(
-                        graphicsState.penBrush.current().xCoords[index2] -
-                        graphicsState.fillBrush.current().xCoords[index1],
+                        graphicsState.penBrush.getOriginal().xCoords[index2] -
+                        graphicsState.fillBrush.getOriginal().xCoords[index1],
 
-                        graphicsState.penBrush.current().yCoords[index2] -
-                        graphicsState.fillBrush.current().yCoords[index1]);
+                        graphicsState.penBrush.getOriginal().yCoords[index2] -
+                        graphicsState.fillBrush.getOriginal().yCoords[index1]);
                 break;
 
             default:
                 distance =
                     graphicsState.blender.combine(
-                        graphicsState.penBrush.original().xCoords[index2] -
-                        graphicsState.fillBrush.original().xCoords[index1],
+                        graphicsState.penBrush.getCopy().xCoords[index2] -
+                        graphicsState.fillBrush.getCopy().xCoords[index1],
 
-                        graphicsState.penBrush.original().yCoords[index2] -
-                        graphicsState.fillBrush.original().yCoords[index1]);
+                        graphicsState.penBrush.getCopy().yCoords[index2] -
+                        graphicsState.fillBrush.getCopy().yCoords[index1]);
 
                 break;
         }

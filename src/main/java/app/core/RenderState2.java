@@ -47,6 +47,8 @@ public final class RenderState2 {
 
     public int repeatCount;
 
+    public int roundingMode;
+
     public ScalarOperation blender;
 
     public ScalarOperation compositor;

@@ -48,6 +48,8 @@ public final class TextState2 {
    public long overprintMode;
    public long blackGeneration;
    public long undercolorRemoval;
+   public long privateDictOffset;
+   public long privateDictSize;
 
    public TextState2() {
       // textMatrix starts null, while fontBBox and dashArray get empty non-null values.

@@ -88,7 +88,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
             if (operandStack.hasPair()) {
                 double dy = getOperandStack().popDouble();
                 double dx = getOperandStack().popDouble();
-                LinePoint point = FontPathUtils.addMoveTo(this, dx, dy);
+                Point2D2 point = FontPathUtils.addPathPoint(this, dx, dy);
                 pathBuilder.addLineTo(point);
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -98,7 +98,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         case 4: {
             if (operandStack.hasAny()) {
                 double dx = getOperandStack().popDouble();
-                LinePoint point = FontPathUtils.addMoveTo(this, dx, 0.0);
+                Point2D2 point = FontPathUtils.addPathPoint(this, dx, 0.0);
                 pathBuilder.addLineTo(point);
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -108,7 +108,7 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         case 5: {
             if (operandStack.hasAny()) {
                 double dy = getOperandStack().popDouble();
-                LinePoint point = FontPathUtils.addMoveTo(this, 0.0, dy);
+                Point2D2 point = FontPathUtils.addPathPoint(this, 0.0, dy);
                 pathBuilder.addLineTo(point);
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");

@@ -81,8 +81,8 @@ public final class Type2Interpreter extends FontParserBase {
                     if (getStack().size() == 1) {
                         setWidth(getStack().popDouble());
                     }
-                    MoveSegment move = FontPathUtils.createMove(this, 0.0d, dy);
-                    glyph_border_processor.moveTo(move);
+                    DoublePoint move = FontPathUtils.addLineTo(this, 0.0d, dy);
+                    glyph_border_processor.addMoveTo(move);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -108,14 +108,14 @@ public final class Type2Interpreter extends FontParserBase {
             case 7:
                 if (countGuard.hasAny()) {
                     int subrIndex = (int) getStack().popDouble() + stages.getStageC().getStageA();
-                    if (subrIndex >= 0 && subrIndex < stages.getStageD().OooO0Oo()) {
+                    if (subrIndex >= 0 && subrIndex < stages.getStageD().getCount()) {
                         try {
                             int[] offsetOut = new int[]{0};
                             int[] lengthOut = new int[]{0};
-                            stages.getStageD().OooO0oo(subrIndex, offsetOut, lengthOut);
+                            stages.getStageD().findRange(subrIndex, offsetOut, lengthOut);
                             int offset = offsetOut[0];
                             int length = lengthOut[0];
-                            subrReader.addSegment(stages.getStageD().OooO0o(), offset, length);
+                            subrReader.addSegment(stages.getStageD().getData(), offset, length);
                             interpret(subrReader);
                         } finally {
                             subrReader.rewindSegment();
@@ -178,8 +178,8 @@ public final class Type2Interpreter extends FontParserBase {
                     if (getStack().size() == 1) {
                         setWidth(getStack().popDouble());
                     }
-                    MoveSegment move = FontPathUtils.createMove(this, dx, dy);
-                    glyph_border_processor.moveTo(move);
+                    DoublePoint move = FontPathUtils.addLineTo(this, dx, dy);
+                    glyph_border_processor.addMoveTo(move);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -193,8 +193,8 @@ public final class Type2Interpreter extends FontParserBase {
                     if (getStack().size() == 1) {
                         setWidth(getStack().popDouble());
                     }
-                    MoveSegment move = FontPathUtils.createMove(this, dx, 0.0d);
-                    glyph_border_processor.moveTo(move);
+                    DoublePoint move = FontPathUtils.addLineTo(this, dx, 0.0d);
+                    glyph_border_processor.addMoveTo(move);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -240,8 +240,8 @@ public final class Type2Interpreter extends FontParserBase {
                     double dyb = operands[index + 2];
                     double dyc = operands[index + 3];
                     index += 4;
-                    CurveSegment curve = FontPathUtils.createCurve(this, dx1, dya, dxb, dyb, 0.0d, dyc);
-                    glyph_border_processor.curveTo(curve);
+                    CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dya, dxb, dyb, 0.0d, dyc);
+                    glyph_border_processor.addCurve(curve);
                 }
                 getStack().reset();
                 return;
@@ -262,8 +262,8 @@ public final class Type2Interpreter extends FontParserBase {
                     double dyb = operands[index + 2];
                     double dxc = operands[index + 3];
                     index += 4;
-                    CurveSegment curve = FontPathUtils.createCurve(this, dxa, dy1, dxb, dyb, dxc, 0.0d);
-                    glyph_border_processor.curveTo(curve);
+                    CubicSegment curve = FontPathUtils.addCurveTo(this, dxa, dy1, dxb, dyb, dxc, 0.0d);
+                    glyph_border_processor.addCurve(curve);
                 }
                 getStack().reset();
                 return;
@@ -533,10 +533,10 @@ public final class Type2Interpreter extends FontParserBase {
                     double dy2 = getStack().popDouble();
                     double dx2 = getStack().popDouble();
                     double dx1 = getStack().popDouble();
-                    CurveSegment curve = FontPathUtils.createCurve(this, dx1, 0.0d, dx2, dy2, dx3, 0.0d);
-                    glyph_border_processor.curveTo(curve);
-                    curve = FontPathUtils.createCurve(this, dx4, 0.0d, dx5, 0.0d, dx6, 0.0d);
-                    glyph_border_processor.curveTo(curve);
+                    CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, 0.0d, dx2, dy2, dx3, 0.0d);
+                    glyph_border_processor.addCurve(curve);
+                    curve = FontPathUtils.addCurveTo(this, dx4, 0.0d, dx5, 0.0d, dx6, 0.0d);
+                    glyph_border_processor.addCurve(curve);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -559,10 +559,10 @@ public final class Type2Interpreter extends FontParserBase {
                     double dx2 = getStack().popDouble();
                     double dy1 = getStack().popDouble();
                     double dx1 = getStack().popDouble();
-                    CurveSegment curve = FontPathUtils.createCurve(this, dx1, dy1, dx2, dy2, dx3, dy3);
-                    glyph_border_processor.curveTo(curve);
-                    curve = FontPathUtils.createCurve(this, dx4, dy4, dx5, dy5, dx6, dy6);
-                    glyph_border_processor.curveTo(curve);
+                    CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, dy3);
+                    glyph_border_processor.addCurve(curve);
+                    curve = FontPathUtils.addCurveTo(this, dx4, dy4, dx5, dy5, dx6, dy6);
+                    glyph_border_processor.addCurve(curve);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -580,10 +580,10 @@ public final class Type2Interpreter extends FontParserBase {
                     double dx2 = getStack().popDouble();
                     double dy1 = getStack().popDouble();
                     double dx1 = getStack().popDouble();
-                    CurveSegment curve = FontPathUtils.createCurve(this, dx1, dy1, dx2, dy2, dx3, 0.0d);
-                    glyph_border_processor.curveTo(curve);
-                    curve = FontPathUtils.createCurve(this, dx4, 0.0d, dx5, dy5, dx6, 0.0d);
-                    glyph_border_processor.curveTo(curve);
+                    CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, 0.0d);
+                    glyph_border_processor.addCurve(curve);
+                    curve = FontPathUtils.addCurveTo(this, dx4, 0.0d, dx5, dy5, dx6, 0.0d);
+                    glyph_border_processor.addCurve(curve);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -613,10 +613,10 @@ public final class Type2Interpreter extends FontParserBase {
                         lastDy = d6;
                         lastDx = 0.0d;
                     }
-                    CurveSegment curve = FontPathUtils.createCurve(this, dx1, dy1, dx2, dy2, dx3, dy3);
-                    glyph_border_processor.curveTo(curve);
-                    curve = FontPathUtils.createCurve(this, dx4, dy4, dx5, dy5, lastDx, lastDy);
-                    glyph_border_processor.curveTo(curve);
+                    CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, dy3);
+                    glyph_border_processor.addCurve(curve);
+                    curve = FontPathUtils.addCurveTo(this, dx4, dy4, dx5, dy5, lastDx, lastDy);
+                    glyph_border_processor.addCurve(curve);
                 } else {
                     getErrorHandler().reportError(
                             "PostScript error. Wrong operands for operator (see a stack for operator name).");
@@ -660,7 +660,7 @@ public final class Type2Interpreter extends FontParserBase {
                     offsetY = 0.0d;
                 }
                 if (accentGlyph != null) {
-                    glyph_border_processor.appendTranslatedPath(accentGlyph.getPath(), offsetX, offsetY);
+                    glyph_border_processor.appendShiftedPath(accentGlyph.getPath(), offsetX, offsetY);
                 }
                 if (baseGlyph != null) {
                     glyph_border_processor.appendPath(baseGlyph.getPath());
@@ -688,8 +688,8 @@ public final class Type2Interpreter extends FontParserBase {
             double dx = operands[index];
             double dy = operands[index + 1];
             index += 2;
-            LineSegment line = FontPathUtils.createLine(this, dx, dy);
-            glyph_border_processor.lineTo(line);
+            Point2D2 line = FontPathUtils.addPathPoint(this, dx, dy);
+            glyph_border_processor.addLineTo(line);
         }
         if (keep > 0) {
             for (; keep > 0; keep--) {
@@ -702,9 +702,9 @@ public final class Type2Interpreter extends FontParserBase {
     }
 
     public final void addHints() {
-        CloseSegment close = FontPathUtils.createClose(this);
+        Vector2D close = FontPathUtils.addLastPointCopy(this);
         if (close != null) {
-            glyph_border_processor.closeContour(close);
+            glyph_border_processor.addClosePath(close);
         }
     }
 
@@ -719,8 +719,8 @@ public final class Type2Interpreter extends FontParserBase {
             double dxc = operands[index + 4];
             double dyc = operands[index + 5];
             index += 6;
-            CurveSegment curve = FontPathUtils.createCurve(this, dxa, dya, dxb, dyb, dxc, dyc);
-            glyph_border_processor.curveTo(curve);
+            CubicSegment curve = FontPathUtils.addCurveTo(this, dxa, dya, dxb, dyb, dxc, dyc);
+            glyph_border_processor.addCurve(curve);
         }
         if (keep > 0) {
             for (; keep > 0; keep--) {
@@ -738,15 +738,15 @@ public final class Type2Interpreter extends FontParserBase {
         while (index < count) {
             double delta = operands[index];
             index++;
-            LineSegment line = horizontal ? FontPathUtils.createLine(this, delta, 0.0d)
-                    : FontPathUtils.createLine(this, 0.0d, delta);
-            glyph_border_processor.lineTo(line);
+            Point2D2 line = horizontal ? FontPathUtils.addPathPoint(this, delta, 0.0d)
+                    : FontPathUtils.addPathPoint(this, 0.0d, delta);
+            glyph_border_processor.addLineTo(line);
             horizontal ^= true;
         }
     }
 
     public final void setWidth(double d) {
-        double width = stages.getStageB().nominalWidth + d;
+        double width = stages.getStageB().upperBound + d;
         glyph_border_processor.setWidth(width, 0.0d);
     }
 
@@ -802,8 +802,8 @@ public final class Type2Interpreter extends FontParserBase {
                     dy1 = 0.0d;
                 }
             }
-            CurveSegment curve = FontPathUtils.createCurve(this, dx1, dy1, dx2, dy2, dx3, dy3);
-            glyph_border_processor.curveTo(curve);
+            CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, dy3);
+            glyph_border_processor.addCurve(curve);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.fonts;
 
-public class PSInterpreter {
+public class PSInterpreter implements app.core.CryptoProvider {
     public PSInterpreter() {
     }
     public PSInterpreter(app.core.ObjectArrayHolder a0) {
@@ -19,6 +19,9 @@ public class PSInterpreter {
     public app.core.InterpreterToken OooO00o(java.lang.Object a0) {
         return null;
     }
+    public app.core.InterpreterToken OooO00o(app.core.SegmentedByteReader a0) {
+        return null;
+    }
     public void OooO0Oo(app.core.InterpreterToken a0) {
     }
     public void OooO0O0(app.core.FontTopDictParser a0) {
@@ -26,6 +29,8 @@ public class PSInterpreter {
     public void OooO0O0(java.lang.Object a0) {
     }
     public void register(java.lang.Object a0) {
+    }
+    public void register(app.core.SegmentedByteReader a0) {
     }
     public app.core.DataHolder getCertificateStore() {
         return null;

@@ -18,7 +18,7 @@ public class CertificateLoader {
         }
         try {
             if (s == null) {
-                s = Resource.newResource(resource).getInputStream();
+                s = Resource2.newResource(resource).getInputStream();
             }
             if (provider != null)
                 keyStore = KeyStore.getInstance(type, provider);
@@ -46,7 +46,7 @@ public class CertificateLoader {
             return crls;
         }
         try {
-            in = Resource.newResource(crlPath).getInputStream();
+            in = Resource2.newResource(crlPath).getInputStream();
             CertificateFactory factory = CertificateFactory.getInstance("X.509");
             crls = factory.generateCRLs(in);
         } finally {

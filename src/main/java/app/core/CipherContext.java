@@ -58,10 +58,10 @@ public class CipherContext extends AsyncResult3 {
 
 
     /**
-     * Despite the name, this clears state, parameters, buffer, offset and length and then resets
-     * the base; cipherSpec, secretKey, finished and encrypting keep their values.
+     * Clears state, parameters, buffer, offset and length and then resets the base; cipherSpec,
+     * secretKey, finished and encrypting keep their values.
      */
-    public final void invokeCallback() {
+    public final void clearContext() {
         state = 0;
         parameters = null;
         Value = null;

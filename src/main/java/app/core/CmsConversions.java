@@ -266,7 +266,7 @@ public final class CmsConversions {
 
                 // Any failure while encoding or parsing surfaces as a CryptographicException with
                 // only the message.
-                return RSAPrivateCrtKeyImpl.newKey(
+                return RSAPrivateCrtKeyImpl.newKey(sun.security.rsa.RSAUtil.KeyType.RSA, "PKCS#8",
                     new DerValue((byte) 0x30, temp.toByteArray()).toByteArray());
             } catch (Throwable e) {
                 throw new CryptographicException(e.getMessage());

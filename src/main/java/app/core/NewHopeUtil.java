@@ -65,7 +65,7 @@ public class NewHopeUtil {
     }
 
     public static short normalize(short d) {
-        d = ModularReduction.barrettReduce(d);
+        d = NewHopeUtil2.barrettReduce(d);
 
         // subtract q when d >= q
         int t = d - 12289;
@@ -154,7 +154,7 @@ public class NewHopeUtil {
     public static void addPoly(short[] a0, short[] a1, short[] r) {
         // Add two polynomials pointwise
         for (int i = 0; i < 1024; i++) {
-            r[i] = ModularReduction.barrettReduce((short)(a0[i] + a1[i]));
+            r[i] = NewHopeUtil2.barrettReduce((short)(a0[i] + a1[i]));
         }
     }
 
@@ -182,7 +182,7 @@ public class NewHopeUtil {
 
     public static void montgomeryMultiply(short[] a0, short[] a1, short[] r) {
         for (int i = 0; i < 1024; i++) {
-            r[i] = ModularReduction.montgomeryReduce((a0[i] & 0xFFFF) * (ModularReduction.montgomeryReduce((a1[i] & 0xFFFF) * 3186) & 0xFFFF));
+            r[i] = NewHopeUtil2.montgomeryReduce((a0[i] & 0xFFFF) * (NewHopeUtil2.montgomeryReduce((a1[i] & 0xFFFF) * 3186) & 0xFFFF));
         }
     }
 }

@@ -108,4 +108,31 @@ public class Sha1Digest {
 		hashState[3] = 271733878L;
 		hashState[4] = 3285377520L;
 	}
+	// SHA-1 compression of the 64 bytes at offset into hashState (32-bit words kept in longs).
+	private void processBlock(byte[] block, int offset) {
+		int[] w = new int[80];
+		for (int i = 0; i < 16; i++) {
+			int p = offset + (i << 2);
+			w[i] = (block[p] & 0xFF) << 24 | (block[p + 1] & 0xFF) << 16 | (block[p + 2] & 0xFF) << 8 | (block[p + 3] & 0xFF);
+		}
+		for (int i = 16; i < 80; i++) {
+			w[i] = Integer.rotateLeft(w[i - 3] ^ w[i - 8] ^ w[i - 14] ^ w[i - 16], 1);
+		}
+		int a = (int) hashState[0], b = (int) hashState[1], c = (int) hashState[2], d = (int) hashState[3], e = (int) hashState[4];
+		for (int i = 0; i < 80; i++) {
+			int f, k;
+			if (i < 20) { f = (b & c) | (~b & d); k = 0x5A827999; }
+			else if (i < 40) { f = b ^ c ^ d; k = 0x6ED9EBA1; }
+			else if (i < 60) { f = (b & c) | (b & d) | (c & d); k = 0x8F1BBCDC; }
+			else { f = b ^ c ^ d; k = 0xCA62C1D6; }
+			int t = Integer.rotateLeft(a, 5) + f + e + k + w[i];
+			e = d; d = c; c = Integer.rotateLeft(b, 30); b = a; a = t;
+		}
+		hashState[0] = (hashState[0] + a) & 0xFFFFFFFFL;
+		hashState[1] = (hashState[1] + b) & 0xFFFFFFFFL;
+		hashState[2] = (hashState[2] + c) & 0xFFFFFFFFL;
+		hashState[3] = (hashState[3] + d) & 0xFFFFFFFFL;
+		hashState[4] = (hashState[4] + e) & 0xFFFFFFFFL;
+		byteCount += BLOCK_LENGTH;
+	}
 }

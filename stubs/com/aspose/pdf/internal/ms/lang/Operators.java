@@ -11,7 +11,8 @@ public class Operators {
         return null;
     }
     public static java.lang.Object defaultValue(java.lang.Class a0) {
-        return null;
+        // the zero value of a primitive type, as a box; null for reference types
+        return a0.isPrimitive() && a0 != void.class ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(a0, 1), 0) : null;
     }
     public static char castToChar(java.lang.Byte a0, int a1) {
         return '\0';
@@ -88,8 +89,9 @@ public class Operators {
     public static int castToUInt32(long a0, int a1) {
         return 0;
     }
-    public static int unboxing(java.lang.Object a0, java.lang.Class a1) {
-        return 0;
+    @SuppressWarnings("unchecked")
+    public static <T> T unboxing(java.lang.Object a0, java.lang.Class<T> a1) {
+        return (T) a0;
     }
     public static java.lang.Object castToInt16(java.lang.Integer a0, int a1) {
         return null;

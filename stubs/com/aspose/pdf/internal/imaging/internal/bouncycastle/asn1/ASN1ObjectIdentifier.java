@@ -6,7 +6,7 @@ public class ASN1ObjectIdentifier {
     }
     public ASN1ObjectIdentifier(java.lang.String a0) {
     }
-    public java.lang.Object getId() {
+    public java.lang.String getId() {
         return null;
     }
     public boolean on(java.lang.Object a0) {

@@ -2,8 +2,8 @@
 package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs;
 
 public class PKCSObjectIdentifiers {
-    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.R_des_EDE3_CBC des_EDE3_CBC;
-    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.R_id_alg_CMS3DESwrap id_alg_CMS3DESwrap;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier des_EDE3_CBC;
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier id_alg_CMS3DESwrap;
     public PKCSObjectIdentifiers() {
     }
     public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd128BitRC4;
@@ -14,18 +14,4 @@ public class PKCSObjectIdentifiers {
     public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier pbeWithSHAAnd40BitRC2_CBC;
     public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier id_aa_signingCertificate;
     public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier id_aa_signingCertificateV2;
-    public static class R_des_EDE3_CBC {
-        public R_des_EDE3_CBC() {
-        }
-        public java.lang.Object getId() {
-            return null;
-        }
-    }
-    public static class R_id_alg_CMS3DESwrap {
-        public R_id_alg_CMS3DESwrap() {
-        }
-        public java.lang.Object getId() {
-            return null;
-        }
-    }
 }

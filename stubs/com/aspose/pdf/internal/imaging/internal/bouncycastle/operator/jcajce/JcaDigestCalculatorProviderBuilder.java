@@ -7,7 +7,7 @@ public class JcaDigestCalculatorProviderBuilder {
     public static com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder.R_m1 m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder a0) throws java.security.GeneralSecurityException {
         return null;
     }
-    public static class OooO00o extends java.io.OutputStream {
+    public class OooO00o extends java.io.OutputStream {
         public OooO00o() {
         }
         public OooO00o(java.lang.Object a0) {

@@ -13,4 +13,7 @@ public class ECUtil {
     public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x9.X9ECParameters getNamedCurveByOid(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier a0) {
         return null;
     }
+    public static com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1ObjectIdentifier getNamedCurveOid(java.lang.String a0) {
+        return null;
+    }
 }

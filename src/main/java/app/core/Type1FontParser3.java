@@ -91,7 +91,7 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
                     int index = 0;
                     for (String t : tokensString) {
                         if (!StringExtensions.equals(t, StringExtensions.Empty)) {
-                            result[index] = NumberParser.parseDouble(t);
+                            result[index] = FontPathUtils.parseInvariantDouble(t);
                             index++;
                         }
                     }
@@ -139,7 +139,7 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
         double result = -Double.MAX_VALUE;
         if ((token.getIndex() == 0) && (token.getPayload() instanceof String)) {
             double[] parsed = { -Double.MAX_VALUE };
-            DoubleExtensions.tryParse(NumberParser.normalizeNumber((String) token.getPayload()), 167,
+            DoubleExtensions.tryParse(FontPathUtils.normalizeDecimal((String) token.getPayload()), 167,
                     CultureInfo.getInvariantCulture(), parsed);
             result = parsed[0];
         }
@@ -440,8 +440,8 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
                         if (values.length == 4) {
                             try {
                                 ((Type1FontMetrics) this.font.getMetrics()).setFontBBox(new FontBBox(
-                                        NumberParser.parseDouble(values[0]), NumberParser.parseDouble(values[1]),
-                                        NumberParser.parseDouble(values[2]), NumberParser.parseDouble(values[3])));
+                                        FontPathUtils.parseInvariantDouble(values[0]), FontPathUtils.parseInvariantDouble(values[1]),
+                                        FontPathUtils.parseInvariantDouble(values[2]), FontPathUtils.parseInvariantDouble(values[3])));
                             } catch (FormatException exc) {
                             }
                         }
@@ -471,10 +471,10 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
                                     String[] parts = StringExtensions.split(bboxText, new char[] {  });
                                     if (parts.length == 4) {
                                         try {
-                                            box = new FontBBox(NumberParser.parseDouble(parts[0]),
-                                                    NumberParser.parseDouble(parts[1]),
-                                                    NumberParser.parseDouble(parts[2]),
-                                                    NumberParser.parseDouble(parts[3]));
+                                            box = new FontBBox(FontPathUtils.parseInvariantDouble(parts[0]),
+                                                    FontPathUtils.parseInvariantDouble(parts[1]),
+                                                    FontPathUtils.parseInvariantDouble(parts[2]),
+                                                    FontPathUtils.parseInvariantDouble(parts[3]));
                                         } catch (FormatException exc) {
                                         }
                                     }
@@ -504,7 +504,7 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
                                     String amount = match.getGroups().get_Item(3).getValue();
                                     try {
                                         ((Type1FontMetrics) this.font.getMetrics()).m1(new GlyphStringID(first),
-                                                new GlyphStringID(second), NumberParser.parseDouble(amount));
+                                                new GlyphStringID(second), FontPathUtils.parseInvariantDouble(amount));
                                     } catch (FormatException exc) {
                                         StringExtensions.format(
                                                 "Error happened during parsing kerning pair glyph1: {0}; glyph2: {0}",

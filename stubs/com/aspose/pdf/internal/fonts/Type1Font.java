@@ -132,7 +132,7 @@ public class Type1Font extends com.aspose.pdf.internal.fonts.CFFFontSubset {
     }
     public static class R_getCharStrings {
         public app.core.NamedData[] entries;
-        public com.aspose.pdf.internal.fonts.Type1Font.R_nameIndex nameIndex;
+        public com.aspose.pdf.internal.ms.System.Collections.Generic.Dictionary<java.lang.String, java.lang.Integer> nameIndex;
         public R_getCharStrings() {
         }
     }

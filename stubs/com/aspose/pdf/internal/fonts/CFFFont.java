@@ -6,28 +6,6 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
     }
     public CFFFont(com.aspose.pdf.internal.fonts.FontDefinition a0) {
     }
-    public com.aspose.pdf.internal.fonts.CFFFont.R_m1317 m1317() {
-        return null;
-    }
-    public app.core.PipelineStages m1319() {
-        return null;
-    }
-    public int getNumGlyphs() {
-        return 0;
-    }
-    public void m1(app.core.PipelineStages a0) {
-    }
-    public boolean isCIDKeyedFont() {
-        return false;
-    }
-    public void m1(app.core.PipelineStages[] a0) {
-    }
-    public app.core.PipelineStages[] m1318() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.Glyph getGlyphByID(com.aspose.pdf.internal.fonts.GlyphStringID a0) {
-        return null;
-    }
     public static class R_m1317 {
         public R_m1317() {
         }

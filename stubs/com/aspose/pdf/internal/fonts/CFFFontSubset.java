@@ -1,14 +1,8 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.fonts;
 
-public class CFFFontSubset extends com.aspose.pdf.internal.fonts.Type1MetricFont {
+public class CFFFontSubset extends com.aspose.pdf.internal.fonts.CFFFont {
     public CFFFontSubset() {
-    }
-    public java.lang.Object getOriginalFont() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.CFFFontSubset.R_getUsedGlyphs getUsedGlyphs() {
-        return null;
     }
     public static class R_getUsedGlyphs extends com.aspose.pdf.internal.fonts.TTFFontSubset.R_getUsedGlyphs {
         public R_getUsedGlyphs() {

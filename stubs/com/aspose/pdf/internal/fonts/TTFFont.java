@@ -1,41 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.fonts;
 
-public class TTFFont extends com.aspose.pdf.internal.fonts.Type1Font {
+public class TTFFont extends com.aspose.pdf.internal.fonts.Font {
     public TTFFont() {
     }
     public TTFFont(com.aspose.pdf.internal.fonts.FontDefinition a0, com.aspose.pdf.internal.fonts.TTFTableRepository a1) {
-    }
-    public void m1(java.lang.String a0, app.core.FontContext a1, long a2, long a3, long a4) {
-    }
-    public com.aspose.pdf.internal.fonts.TTFFont.R_getTTFTables getTTFTables() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.Glyph getGlyphByID(int a0) {
-        return null;
-    }
-    public int addGlyph(com.aspose.pdf.internal.fonts.Glyph a0) {
-        return 0;
-    }
-    public void setStyle(java.lang.String a0) {
-    }
-    public void getGlyphComponentsByID(com.aspose.pdf.internal.fonts.GlyphID a0, com.aspose.pdf.internal.fonts.GlyphIDList a1) {
-    }
-    public com.aspose.pdf.internal.ms.System.Collections.Generic.List<java.lang.String> m1462() {
-        return null;
-    }
-    public java.lang.Object getFontName() {
-        return null;
-    }
-    public void setFontName(java.lang.Object a0) {
-    }
-    public void setFontNames(com.aspose.pdf.internal.fonts.MultiLanguageString a0) {
-    }
-    public void setFontFamily(java.lang.Object a0) {
-    }
-    public void setFontNames(java.lang.Object a0) {
-    }
-    public void setPostscriptNames(java.lang.Object a0) {
     }
     public static class R_getTTFTables {
         public R_getTTFTables() {

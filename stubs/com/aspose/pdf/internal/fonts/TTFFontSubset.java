@@ -4,9 +4,6 @@ package com.aspose.pdf.internal.fonts;
 public class TTFFontSubset extends com.aspose.pdf.internal.fonts.TTFFont {
     public TTFFontSubset() {
     }
-    public java.lang.Object getOriginalFont() {
-        return null;
-    }
     public static class R_getUsedGlyphs implements java.lang.Iterable<com.aspose.pdf.internal.fonts.GlyphID> {
         public R_getUsedGlyphs() {
         }

@@ -1,31 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.fonts;
 
-public class Type1Font extends com.aspose.pdf.internal.fonts.CFFFontSubset {
+public class Type1Font extends com.aspose.pdf.internal.fonts.Font {
     public Type1Font() {
     }
     public Type1Font(com.aspose.pdf.internal.fonts.FontDefinition a0) {
-    }
-    public com.aspose.pdf.internal.fonts.Type1Font.R_m1320 m1320() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.Type1Font.R_m1379 m1379() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.Type1Font.R_m1495 m1495() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.TTFFont.R_getEncoding getEncoding() {
-        return null;
-    }
-    public java.lang.Object getFontName() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.TTFFont.R_getMetrics getMetrics() {
-        return null;
-    }
-    public com.aspose.pdf.internal.fonts.Glyph getGlyphByID(com.aspose.pdf.internal.fonts.GlyphStringID a0) {
-        return null;
     }
     public static class R_m1320 extends com.aspose.pdf.internal.fonts.CFFFont.R_m1320 {
         public R_m1320() {

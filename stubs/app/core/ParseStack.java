@@ -1,20 +1,6 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): a parse node whose operand stack its span children read.
 package app.core;
 
 public interface ParseStack {
-    default app.core.ParseStack.R_getStack getStack() {
-        return null;
-    }
-    com.aspose.pdf.internal.ms.System.Collections.Generic.Stack<java.lang.Double> getOperandStack();
-    void setPosition(int a0);
-    public static class R_getStack {
-        public R_getStack() {
-        }
-        public int size() {
-            return 0;
-        }
-        public java.lang.Object pop() {
-            return null;
-        }
-    }
+    com.aspose.pdf.internal.ms.System.Collections.Generic.Stack<java.lang.Double> getStack();
 }

@@ -40,8 +40,8 @@ public class AfmParser extends AbstractContentParser {
     }
 
     @Override
-    public final void appendByte(int i) {
-        super.appendByte(i);
+    public final void advance(int i) {
+        super.advance(i);
     }
 
     public final Holder2 getMetrics() {

@@ -20,11 +20,11 @@ public final class AfmWriter extends AbstractContentParser {
                 new CompositeOperatorParser(bs, this), new TextRecognizer(bs, this)});
 
         // Parsing stops at the EndFontMetrics keyword.
-        stopPatterns = (new byte[][]{// end of file
+        startPatterns = (new byte[][]{// end of file
                 {(byte) 'E', (byte) 'n', (byte) 'd', (byte) 'F', (byte) 'o', (byte) 'n', (byte) 't', (byte) 'M', (byte) 'e', (byte) 't', (byte) 'r', (byte) 'i', (byte) 'c', (byte) 's'}});
 
         // Parsing begins at the StartFontMetrics keyword.
-        beginPatterns = (new byte[][]{// header
+        endPatterns = (new byte[][]{// header
                 {(byte) 'S', (byte) 't', (byte) 'a', (byte) 'r', (byte) 't', (byte) 'F', (byte) 'o', (byte) 'n', (byte) 't', (byte) 'M', (byte) 'e', (byte) 't', (byte) 'r', (byte) 'i', (byte) 'c', (byte) 's'}});
     }
 
@@ -42,7 +42,7 @@ public final class AfmWriter extends AbstractContentParser {
         // labelled ValueHolder with index 3.
         TextRecognizer recognizer = Operators.as(node, TextRecognizer.class);
         if (null != recognizer) {
-            metrics.getInner().add(recognizer.getResult());
+            metrics.getInner().add(recognizer.getHolder());
         } else {
             AfmParser fontMetricsParser = Operators.as(node, AfmParser.class);
             if (null != fontMetricsParser) {
@@ -97,13 +97,13 @@ public final class AfmWriter extends AbstractContentParser {
     public final void writeTrailer() {
         byte[][] buf = new byte[1][];
         int[] index = new int[1];
-        if (tryFindPattern(0, buf, index)) {
+        if (matchEndPattern(0, buf, index)) {
             super.parseSafely(index[0], new int[1]);
         }
     }
 
     @Override
-    public final void writeLevel(int i) {
-        super.writeLevel(i);
+    public final void advance(int i) {
+        super.advance(i);
     }
 }

@@ -49,23 +49,23 @@ public class AlphaTokenizer extends ParseNode {
 	}
 
 	@Override
-	public void complete() {
-		// content stays null until complete() runs.
+	public void notifyListener() {
+		// content stays null until notifyListener() runs.
 		this.content = this.tokenBuilder.toString();
-		super.complete();
+		super.notifyListener();
 	}
 
 	@Override
-	public void appendByte(int bytesRead) {
+	public void advance(int bytesRead) {
 		// Each byte is decoded on its own as ASCII, one character per byte.
 		this.tokenBuilder
 				.append(Encoding.getASCII()
 				                .getString(new byte[]{super.data[bytesRead]}));
-		super.appendByte(bytesRead);
+		super.advance(bytesRead);
 	}
 
 	@Override
-	public boolean tryMatch(int source, byte[][] output,
+	public boolean matchEndPattern(int source, byte[][] output,
 	                       int[] destinationIndex) {
 		// Only the single byte at source is tested; a letter matches with an empty pattern at the
 		// same index, and any other byte falls back to the base match.
@@ -76,7 +76,7 @@ public class AlphaTokenizer extends ParseNode {
 			return true;
 		}
 
-		return super.tryMatch(source, output, destinationIndex);
+		return super.matchEndPattern(source, output, destinationIndex);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class AlphaTokenizer extends ParseNode {
 	 * @return The extracted string/token.
 	 */
 	public String getText() {
-		// Returns null before complete() and after reset().
+		// Returns null before notifyListener() and after reset().
 		return this.content;
 	}
 }

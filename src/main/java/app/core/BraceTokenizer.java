@@ -14,7 +14,7 @@ public class BraceTokenizer extends ParseNode {
 
     public BraceTokenizer(ParseNode parent, byte[] data) {
         super(parent, data);
-        setActive(true);
+        setMatchOnly(true);
         // As written, the start pattern is "}" and the end pattern is "{".
         super.endPatterns = new byte[][]{Encoding.getASCII().getBytes("{")};
         super.startPatterns = new byte[][]{Encoding.getASCII().getBytes("}")};
@@ -30,15 +30,15 @@ public class BraceTokenizer extends ParseNode {
     }
 
     @Override
-    public final void finishBlock() {
+    public final void notifyListener() {
         // result is filled only here. getResult() returns null before a block finishes and after
         // reset().
         this.result = buffer.toString();
-        super.finishBlock();
+        super.notifyListener();
     }
 
     @Override
-    public final void consume(int pos) {
+    public final void advance(int pos) {
         // Each consumed '{' raises depth and each '}' lowers it, so a '}' that closes an inner '{'
         // stays content.
         if (data[pos] == '{') {
@@ -49,11 +49,11 @@ public class BraceTokenizer extends ParseNode {
 
         buffer.append(Encoding.getASCII().getString(new byte[]{data[pos]}));
 
-        super.consume(pos);
+        super.advance(pos);
     }
 
     @Override
-    public final byte[] findStart(int currentPos, int[] outStartPos) {
+    public final byte[] matchStart(int currentPos, int[] outStartPos) {
         // -1 here, together with a null return, means no start at this position.
         outStartPos[0] = -1;
         byte[] result = super.getStartPatterns()[0];

@@ -14,7 +14,7 @@ public class BracketedTextReader extends ParseNode {
 
     public BracketedTextReader(ParseNode parent, byte[] data) {
         super(parent, data);
-        setActive(true);
+        setMatchOnly(true);
 
         startPatterns = new byte[][]{Encoding.getASCII().getBytes("[")};
         endPatterns = new byte[][]{Encoding.getASCII().getBytes("]")};
@@ -33,16 +33,16 @@ public class BracketedTextReader extends ParseNode {
     }
 
     @Override
-    public final void finish() {
+    public final void notifyListener() {
         // text stays null until finish is called.
         text = buffer.toString();
 
-        super.finish();
+        super.notifyListener();
 
     }
 
     @Override
-    public final void consume(int i) {
+    public final void advance(int i) {
         // depth counts unclosed "[" seen so far. Every byte, brackets included, is also appended
         // to the buffer.
         if ((data[i] & 0xff) == '[') {
@@ -52,12 +52,12 @@ public class BracketedTextReader extends ParseNode {
         }
 
         buffer.append(Encoding.getASCII().getString(new byte[]{data[i]}));
-        super.consume(i);
+        super.advance(i);
     }
 
     // Only the closing bracket at nesting depth zero ends the text
     @Override
-    public final byte[] matchEnd(int i, int[] reset) {
+    public final byte[] matchStart(int i, int[] reset) {
         // -1 tells the caller that no end was matched at i.
         reset[0] = -1;
 

@@ -17,17 +17,17 @@ public class ByteCollector extends AbstractContentParser {
     }
 
     @Override
-    public final void initialize() {
-        // Fresh buffer and list per run, created before the base initializes, so nothing carries
+    public final void reset() {
+        // Fresh buffer and list per run, created before the base resets, so nothing carries
         // over from a previous parse.
         this.buffer = new Block();
         this.byteList = new List <>();
 
-        super.initialize();
+        super.reset();
     }
 
     @Override
-    public final void finish() {
+    public final void notifyListener() {
         byte[] bytes = new byte[byteList.size()];
         Array.copy(Array.boxing(byteList.toArray(new Byte[0])), Array.boxing(bytes), byteList.size());
 
@@ -35,20 +35,20 @@ public class ByteCollector extends AbstractContentParser {
         // The block always gets a count of 1.
         this.buffer.setCount(1);
 
-        this.setFinished(false);
+        this.setEnabled(false);
 
-        super.finish();
+        super.notifyListener();
     }
 
     @Override
-    public final void accept(int index) {
+    public final void advance(int index) {
         // Records the byte before the base class advances past it.
         this.byteList.addItem(this.data[index]);
-        super.accept(index);
+        super.advance(index);
     }
 
     @Override
-    public final boolean tryMatch(int index, byte[][] matched, int[] matchIndex) {
+    public final boolean matchEndPattern(int index, byte[][] matched, int[] matchIndex) {
         // Outputs are reset first, so a failed match leaves -1 and null.
         matchIndex[0] = -1;
         matched[0] = null;

@@ -20,10 +20,10 @@ public class CMapWriter extends AbstractContentParser
     }
     
     @Override
-    public final void initialize() {
-        // Recreated on every initialize, dropping builders collected by an earlier pass.
+    public final void reset() {
+        // Recreated on every reset, dropping builders collected by an earlier pass.
         this.entries = new Holder2();
-        super.initialize();
+        super.reset();
     }
     
     @Override
@@ -38,8 +38,8 @@ public class CMapWriter extends AbstractContentParser
     }
     
     @Override
-    public final void processIndex(final int n) {
-        super.processIndex(n);
+    public final void advance(final int n) {
+        super.advance(n);
     }
     
     public final Holder2 getEntries() {

@@ -12,8 +12,8 @@ public final class ChunkBuilder2 extends AbstractContentParser {
         this.setChildren(new AbstractContentParser[]{new Type1CharStringParser2(bitStream, this, true, true),
                 new Type1EexecDecoder(bitStream, this)});
         // Both buffer sets start empty, so a new builder has nothing pending.
-        super.chunkBuffers = new byte[0][];
-        this.pendingChunks = new byte[0][];
+        super.endPatterns = new byte[0][];
+        this.startPatterns = new byte[0][];
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class ChunkBuilder2 extends AbstractContentParser {
     }
 
     @Override
-    public final void setLevel(int level) {
-        super.setLevel(level);
+    public final void advance(int level) {
+        super.advance(level);
     }
 
     @Override
-    public final boolean fillChunk(int level, byte[][] chunkOut, int[] levelOut) {
+    public final boolean matchEndPattern(int level, byte[][] chunkOut, int[] levelOut) {
         levelOut[0] = level;
         // This always succeeds with an empty chunk at the requested level.
         chunkOut[0] = new byte[0];
@@ -55,11 +55,11 @@ public final class ChunkBuilder2 extends AbstractContentParser {
     }
 
     @Override
-    public final byte[] emptyChunk(int level, int[] levelOut) {
+    public final byte[] matchStart(int level, int[] levelOut) {
         // -1 marks "no level" whenever null is returned.
         levelOut[0] = -1;
         // Only the last level yields an (empty) chunk.
-        if (level == this.levels.length - 1) {
+        if (level == super.data.length - 1) {
             levelOut[0] = level;
             return new byte[0];
         }
@@ -73,8 +73,8 @@ public final class ChunkBuilder2 extends AbstractContentParser {
     public final void flush() {
         byte[][] chunkBuffer = {null};
         int[] levelOut = {0};
-        // fillChunk always returns true here, so flush always parses from level 0.
-        boolean filled = this.fillChunk(0, chunkBuffer, levelOut);
+        // matchEndPattern always returns true here, so flush always parses from level 0.
+        boolean filled = this.matchEndPattern(0, chunkBuffer, levelOut);
         int level = levelOut[0];
         if (filled) {
             super.parseSafely(level, new int[]{0});

@@ -25,7 +25,7 @@ public class CompositeOperatorParser extends AbstractContentParser {
    }
 
    @Override
-   public final void onChildParsed(Object child) {
+   public final void accept(Object child) {
       TextExtractor extractor = Operators.as(child, TextExtractor.class);
       if (extractor != null) {
          // Each extracted text becomes one entry, always with index 0.
@@ -35,12 +35,12 @@ public class CompositeOperatorParser extends AbstractContentParser {
          this.composites.getInner().add(holder);
       }
 
-      super.onChildParsed(child);
+      super.accept(child);
    }
 
    @Override
-   public final void finish(int value) {
-      super.finish(value);
+   public final void advance(int value) {
+      super.advance(value);
    }
 
    public final Holder2 getComposites() {

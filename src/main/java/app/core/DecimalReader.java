@@ -25,7 +25,7 @@ public class DecimalReader extends ParseNode {
 
     @Override
     public final void reset() {
-        // `number` holds -Double.MAX_VALUE after a reset until `finish` parses the buffer.
+        // `number` holds -Double.MAX_VALUE after a reset until `notifyListener` parses the buffer.
         number = -1.7976931348623157E+308D;
         buffer = new msStringBuilder();
         scanning = true;
@@ -34,20 +34,20 @@ public class DecimalReader extends ParseNode {
     }
 
     @Override
-    public final void finish() {
+    public final void notifyListener() {
         number = FontPathUtils.parseInvariantDouble(buffer.toString());
-        super.finish();
+        super.notifyListener();
     }
 
     @Override
-    public final void appendChar(int flipper) {
+    public final void advance(int flipper) {
         // Each byte is decoded as ASCII and appended before the base class records the position.
         buffer.append(Encoding.getASCII().getString(new byte[]{data[flipper]}));
-        super.appendChar(flipper);
+        super.advance(flipper);
     }
 
     @Override
-    public final boolean tryDigits(int start, byte[][] endPattern, int[] end) {
+    public final boolean matchEndPattern(int start, byte[][] endPattern, int[] end) {
         end[0] = -1;
         endPattern[0] = null;
         if (FontPathUtils.isNumericAt(data, start)) {
@@ -59,7 +59,7 @@ public class DecimalReader extends ParseNode {
     }
 
     @Override
-    public final byte[] tryDecimalPoint(int end, int[] decimalPosition) {
+    public final byte[] matchStart(int end, int[] decimalPosition) {
         decimalPosition[0] = -1;
         if (FontPathUtils.isNumericAt(data, end)) {
             return null;

@@ -10,11 +10,11 @@ public final class ItemCollectionNode
     public ItemCollectionNode(final BitStream stream) {
         super(stream, null);
         // The only child parser is a Type1CharStringParser2 over the same stream.
-        super.setParsers(new AbstractContentParser[]{
+        super.setChildren(new AbstractContentParser[]{
                 new Type1CharStringParser2(stream, this, true, true)
         });
-        bytes = new byte[0][];
-        data = new byte[0][];
+        endPatterns = new byte[0][];
+        startPatterns = new byte[0][];
     }
 
     @Override
@@ -25,20 +25,20 @@ public final class ItemCollectionNode
     }
 
     @Override
-    public final void addNode(final Object node) {
+    public final void accept(final Object node) {
         // Only Type1CharStringParser2 nodes add their builder to items; every node still reaches
-        // super.addNode.
+        // super.accept.
         final Type1CharStringParser2 p = Operators.as(node,
                 Type1CharStringParser2.class);
         if (p != null) {
             this.items.add(p.getCharStringBuilder());
         }
-        super.addNode(node);
+        super.accept(node);
     }
 
     @Override
-    public final void setPosition(final int position) {
-        super.setPosition(position);
+    public final void advance(final int position) {
+        super.advance(position);
     }
 
     public final ObjectList getItems() {

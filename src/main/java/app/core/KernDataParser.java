@@ -19,7 +19,7 @@ public class KernDataParser extends AbstractContentParser {
 
     @Override
     public final void reset() {
-        // Fresh holders on every reset keep results from an earlier parse out. parseAt resets
+        // Fresh holders on every reset keep results from an earlier parse out. parseSafely resets
         // after notifying, so results must be read in accept.
         this.kernPairs = new Holder2();
         this.kernTable = new Holder2();
@@ -34,7 +34,7 @@ public class KernDataParser extends AbstractContentParser {
         } else {
             TrackKernHandler trackKernHandler = Operators.as(obj, TrackKernHandler.class);
             if (trackKernHandler != null) {
-                this.kernTable = trackKernHandler.getTrackKerns();
+                this.kernTable = trackKernHandler.getKernTracks();
             }
         }
         super.accept(obj);

@@ -28,27 +28,27 @@ public class LineTextReader extends AbstractContentParser {
 
     @Override
     public final void reset() {
-        // getText returns null until the next finishLine.
+        // getText returns null until the next notifyListener.
         this.text = null;
         this.buffer = new msStringBuilder();
         super.reset();
     }
 
     @Override
-    public final void finishLine() {
+    public final void notifyListener() {
         this.text = this.buffer.toString();
-        super.finishLine();
+        super.notifyListener();
     }
 
     @Override
-    public final void appendByte(int i) {
+    public final void advance(int i) {
         // Each byte is decoded as ASCII on its own, so multi-byte sequences are never joined.
         this.buffer.append(Encoding.getASCII().getString(new byte[] { this.data[i] }));
-        super.appendByte(i);
+        super.advance(i);
     }
 
     @Override
-    public final boolean matchDelimiter(int startDelimIndex, byte[][] delimiterMatched, int[] delimMatchedOffset) {
+    public final boolean matchEndPattern(int startDelimIndex, byte[][] delimiterMatched, int[] delimMatchedOffset) {
         delimMatchedOffset[0] = startDelimIndex;
         delimiterMatched[0] = new byte[0];
         return true;

@@ -9,14 +9,14 @@ public class LiteralString extends ParseNode {
     public String value;
 
     @Override
-    public final void finish() {
+    public final void notifyListener() {
         this.value = this.builder.toString();
-        super.finish();
+        super.notifyListener();
     }
 
     public LiteralString(ParseNode parseNode, byte[] bytes) {
         super(parseNode, bytes);
-        setRawContent(true);
+        setMatchOnly(true);
         // The closing ")" is matched in matchEnd instead of through a pattern, so nesting depth
         // can be checked.
         this.endPatterns = new byte[][] { Encoding.getASCII().getBytes("(") };
@@ -25,7 +25,7 @@ public class LiteralString extends ParseNode {
     }
 
     @Override
-    public final byte[] matchEnd(int i, int[] position) {
+    public final byte[] matchStart(int i, int[] position) {
         // -1 in position[0] tells the caller there was no match.
         position[0] = -1;
         byte[] bytes = Encoding.getASCII().getBytes(")");
@@ -51,7 +51,7 @@ public class LiteralString extends ParseNode {
     }
 
     @Override
-    public final void consume(int i) {
+    public final void advance(int i) {
         // Bytes 40 and 41 are '(' and ')'. Tracking depth keeps balanced inner parentheses inside
         // the value.
         if ((this.data[i] & 255) == 40) {
@@ -61,6 +61,6 @@ public class LiteralString extends ParseNode {
         }
         // Every byte, nested parentheses included, is appended as one ASCII character.
         this.builder.append(Encoding.getASCII().getString(new byte[]{this.data[i]}));
-        super.consume(i);
+        super.advance(i);
     }
 }

@@ -143,7 +143,7 @@ public abstract class ParseNode implements ObjectCallback {
     }
 
     // Walks the data from the given index, handing matching sections to the children, until this node's pattern ends it.
-    public void parseAt(int index, int[] endIndex) {
+    public void parseSafely(int index, int[] endIndex) {
         // State left from an earlier run is cleared before a pending count is loaded from the
         // parent stack.
         reset();
@@ -179,7 +179,7 @@ public abstract class ParseNode implements ObjectCallback {
                     if (found) {
                         matchedChild = child;
                         int[] endOut = {childEnd};
-                        child.parseAt(childStart, endOut);
+                        child.parseSafely(childStart, endOut);
                         index = endOut[0];
                         childEnd = index;
                         break;

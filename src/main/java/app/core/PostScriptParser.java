@@ -29,11 +29,11 @@ public class PostScriptParser extends AbstractContentParser {
 	}
 
 	@Override
-	public final void init() {
-		// A fresh ParserContext is created before super.init, so every init starts from empty
+	public final void reset() {
+		// A fresh ParserContext is created before super.reset, so every init starts from empty
 		// state.
 		this.state = new ParserContext();
-		super.init();
+		super.reset();
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class PostScriptParser extends AbstractContentParser {
 				.as(node, ByteCollector.class);
 
 		if (t1p != null) {
-			((ByteCollector) super.getChildren()[0]).setEscapeEnabled(false);
+			((ByteCollector) super.getChildren()[0]).setEscaped(false);
 			this.state.getState().add(t1p.getBuilder());
 			// Depth keeps the largest last index seen so far.
 			this.state.setDepth((this.state.getDepth() >= t1p.getBuilder()
@@ -65,8 +65,8 @@ public class PostScriptParser extends AbstractContentParser {
 	}
 
 	@Override
-	public final void acceptNodeId(int nodeId) {
-		super.acceptNodeId(nodeId);
+	public final void advance(int nodeId) {
+		super.advance(nodeId);
 	}
 
 }

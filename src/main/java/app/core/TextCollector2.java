@@ -22,7 +22,7 @@ public class TextCollector2 extends AbstractContentParser {
 
     @Override
     public final void reset() {
-        // text stays null until the first finishLine after this reset.
+        // text stays null until the first notifyListener after this reset.
         this.text = null;
         this.builder = new msStringBuilder();
         super.reset();
@@ -34,22 +34,22 @@ public class TextCollector2 extends AbstractContentParser {
     }
 
     /**
-     * The builder is only renewed by reset, so each finishLine's text also holds every earlier
+     * The builder is only renewed by reset, so each notifyListener's text also holds every earlier
      * line since the last reset.
      */
     @Override
-    public final void finishLine() {
+    public final void notifyListener() {
         this.text = this.builder.toString();
-        super.finishLine();
+        super.notifyListener();
     }
 
     @Override
-    public final void appendByte(int i) {
+    public final void advance(int i) {
         // Decodes one byte at a time as ASCII, so i must be a valid index into data.
         byte[] single = new byte[1];
         single[0] = super.data[i];
         this.builder.append(Encoding.getASCII().getString(single));
-        super.appendByte(i);
+        super.advance(i);
     }
 
     public final String getText() {

@@ -19,48 +19,48 @@ public class TextExtractor extends AbstractContentParser
     public TextExtractor(BitStream stream, AbstractContentParser parent)
     {
         super(stream, parent);
-        startMarkers = new byte[][]{Encoding.getASCII().getBytes("CC")};
+        endPatterns = new byte[][]{Encoding.getASCII().getBytes("CC")};
         // A line end is any of CRLF, a bare CR or a bare LF.
-        endMarkers = new byte[][] { Encoding.getASCII().getBytes("\r\n"), Encoding.getASCII().getBytes("\r"), Encoding.getASCII().getBytes("\n") };
+        startPatterns = new byte[][] { Encoding.getASCII().getBytes("\r\n"), Encoding.getASCII().getBytes("\r"), Encoding.getASCII().getBytes("\n") };
         // This parser has no children.
-        super.setChildren(new ParserNode[0]);
+        super.setChildren(new ParseNode[0]);
     }
 
     /**
     * Initializes the state.
     */
     @Override
-    public final void initState()
+    public final void reset()
     {
         // text stays null until an operation ends, and textBuilder collects the bytes in the
         // meantime.
         text = null;
         textBuilder = new msStringBuilder();
-        super.initState();
+        super.reset();
     }
 
     @Override
-    public final void handleState(Object state)
+    public final void accept(Object state)
     {
-        super.handleState(state);
+        super.accept(state);
     }
 
     /**
     * Operation end handling.
     */
     @Override
-    public final void onOperationEnd()
+    public final void notifyListener()
     {
         text = textBuilder.toString();
-        super.onOperationEnd();
+        super.notifyListener();
     }
 
     @Override
-    public final void onByte(int index)
+    public final void advance(int index)
     {
         // Each byte is decoded separately as one ASCII character.
         textBuilder.append(Encoding.getASCII().getString(new byte[] { data[index] }));
-        super.onByte(index);
+        super.advance(index);
     }
 
     /**

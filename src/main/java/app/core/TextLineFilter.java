@@ -24,15 +24,15 @@ public class TextLineFilter extends AbstractContentParser {
     }
 
     @Override
-    public final void handle(Object object) {
-        super.handle(object);
+    public final void accept(Object object) {
+        super.accept(object);
     }
 
     @Override
-    public final void finish() {
+    public final void notifyListener() {
         // resultText stays null until finish runs.
         this.resultText = this.textBuilder.toString();
-        super.finish();
+        super.notifyListener();
     }
 
     public final String getResultText() {
@@ -40,9 +40,9 @@ public class TextLineFilter extends AbstractContentParser {
     }
 
     @Override
-    public final void consume(int i) {
+    public final void advance(int i) {
         // Each consumed byte is appended as one ASCII character.
         this.textBuilder.append(Encoding.getASCII().getString(new byte[]{this.data[i]}));
-        super.consume(i);
+        super.advance(i);
     }
 }

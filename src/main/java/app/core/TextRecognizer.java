@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.ms.System.Collections.Generic.Stack;
 import com.aspose.pdf.internal.ms.System.Text.Encoding;
 import com.aspose.pdf.internal.ms.lang.Operators;
 
-public class TextRecognizer extends AbstractContentParser implements DoubleStackProvider {
+public class TextRecognizer extends AbstractContentParser implements ParseStack {
     private ValueHolder holder;
     private Stack<Double> stack;
 
@@ -64,7 +64,7 @@ public class TextRecognizer extends AbstractContentParser implements DoubleStack
      * Always reports a match at the same index with an empty delimiter.
      */
     @Override
-    public final boolean matchDelimiter(int index, byte[][] delimiterOut, int[] indexOut) {
+    public final boolean matchEndPattern(int index, byte[][] delimiterOut, int[] indexOut) {
         indexOut[0] = index;
         delimiterOut[0] = new byte[0];
         return true;
@@ -75,7 +75,7 @@ public class TextRecognizer extends AbstractContentParser implements DoubleStack
     }
 
     @Override
-    public final void appendByte(int i) {
-        super.appendByte(i);
+    public final void advance(int i) {
+        super.advance(i);
     }
 }

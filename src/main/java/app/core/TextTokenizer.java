@@ -19,17 +19,17 @@ public class TextTokenizer extends ParseNode {
    }
 
    @Override
-   public final void consume(int index) {
+   public final void advance(int index) {
       // Each consumed byte is decoded as ASCII and appended one at a time.
       this.builder.append(Encoding.getASCII().getString(new byte[]{this.data[index]}));
-      super.consume(index);
+      super.advance(index);
    }
 
    @Override
-   public final void end() {
-      // text stays null until end() runs, and reset() clears it again.
+   public final void notifyListener() {
+      // text stays null until notifyListener() runs, and reset() clears it again.
       this.text = this.builder.toString();
-      super.end();
+      super.notifyListener();
    }
 
    public TextTokenizer(ParseNode parent, byte[] content) {

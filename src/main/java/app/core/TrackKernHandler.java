@@ -42,7 +42,7 @@ public class TrackKernHandler extends AbstractContentParser
         if (newValue != null)
         {
             ValueHolder holder = new ValueHolder();
-            holder.setPayload(newValue.getValue());
+            holder.setPayload(newValue.getText());
             holder.setIndex(0);
             kernTracks.getInner().add(holder);
         }
@@ -51,9 +51,9 @@ public class TrackKernHandler extends AbstractContentParser
     }
 
     @Override
-    public final void setLevel(int value)
+    public final void advance(int value)
     {
-        super.setLevel(value);
+        super.advance(value);
     }
 
     public final Holder2 getKernTracks()

@@ -43,7 +43,7 @@ public class Type1CharStringParser2 extends AbstractContentParser implements Par
         // earlier keep their old contents.
         this.charStringBuilder = new ValueHolder();
         this.operandStack = new Stack<Double>();
-        ((WordTokenizer)super.getChildren()[0]).setNameStart(true);
+        ((WordTokenizer)super.getChildren()[0]).setEscaped(true);
         super.reset();
     }
     
@@ -77,7 +77,7 @@ public class Type1CharStringParser2 extends AbstractContentParser implements Par
             // A number that follows the lenIV label goes to the source as an int, so any fraction
             // is dropped.
             if ("lenIV".equals(this.charStringBuilder.getLabel())) {
-                super.getSource().accept((int)((DecimalReader)obj).getNumber());
+                super.getSource().setBufferSize((int)((DecimalReader)obj).getNumber());
             }
         } else if (com.aspose.pdf.internal.ms.lang.Operators.as(obj, PostScriptParser.class) != null) {
             this.charStringBuilder.setPayload(((PostScriptParser)obj).getState());
@@ -95,13 +95,13 @@ public class Type1CharStringParser2 extends AbstractContentParser implements Par
     }
     
     @Override
-    public final Stack<Double> getOperandStack() {
+    public final Stack<Double> getStack() {
         return this.operandStack;
     }
     
     @Override
-    public final void setPosition(final int position) {
-        super.setPosition(position);
+    public final void advance(final int position) {
+        super.advance(position);
     }
     
     public final ValueHolder getCharStringBuilder() {

@@ -35,17 +35,17 @@ public class Type1EexecDecoder extends AbstractContentParser
     }
 
     @Override
-    public final void finish() {
+    public final void notifyListener() {
         // Copies only the bytes written, because the buffer was sized from the remaining input and
         // may be larger.
         this.decryptedBytes = new byte[this.outputBuffer.getPosition()];
         Array.copy(Array.boxing(this.outputBuffer.getBuffer()), 0, Array.boxing(this.decryptedBytes), 0, this.outputBuffer.getPosition());
         this.outputBuffer = null;
-        super.finish();
+        super.notifyListener();
     }
 
     @Override
-    public final void decodeByte(int readPos) {
+    public final void advance(int readPos) {
         boolean outputByte = false;
         byte outputValue = this.data[readPos];
 
@@ -129,7 +129,7 @@ public class Type1EexecDecoder extends AbstractContentParser
 
         }
 
-        super.decodeByte(readPos);
+        super.advance(readPos);
     }
 
     public final byte[] getDecryptedBytes() {

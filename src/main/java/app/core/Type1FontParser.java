@@ -23,15 +23,15 @@ public class Type1FontParser extends AbstractContentParser implements SpanAccess
     public Type1FontParser(BitStream stream, AbstractContentParser parser)
     {
         super(stream, parser);
-        super.setBinaryDataEnabled(true);
+        super.setMatchOnly(true);
         // markers that open a binary data section
-        startMarkers = new byte[][]
+        endPatterns = new byte[][]
                       {
                              Encoding.getASCII().getBytes("RD "), Encoding.getASCII().getBytes("-| "), Encoding.getASCII().getBytes("RD"),
                              Encoding.getASCII().getBytes("-|")
                       };
         // markers that close a binary data section
-        endMarkers = new byte[][]
+        startPatterns = new byte[][]
                       {
                              Encoding.getASCII().getBytes(" NP\n"), Encoding.getASCII().getBytes(" NP\r"),
                              Encoding.getASCII().getBytes(" |\n"), Encoding.getASCII().getBytes(" |\r"),
@@ -77,38 +77,38 @@ public class Type1FontParser extends AbstractContentParser implements SpanAccess
     }
 
     @Override
-    public final void endData()
+    public final void notifyListener()
     {
         // Only bytes from the source's data offset up to the writer position are kept. For
         // example, writer position 120 and offset 4 give 116 bytes. This needs the writer from
-        // beginData, because reset leaves it null.
-        this.decryptedData = new byte[this.writer.getPosition() - this.getSource().getDataOffset()];
-        Array.copy(Array.boxing(writer.getBuffer()), this.getSource().getDataOffset(), Array.boxing(this.decryptedData), 0,
-                this.writer.getPosition() - this.getSource().getDataOffset());
-        super.endData();
+        // applyPendingNumber, because reset leaves it null.
+        this.decryptedData = new byte[this.writer.getPosition() - this.getSource().getBufferSize()];
+        Array.copy(Array.boxing(writer.getBuffer()), this.getSource().getBufferSize(), Array.boxing(this.decryptedData), 0,
+                this.writer.getPosition() - this.getSource().getBufferSize());
+        super.notifyListener();
     }
 
     @Override
-    public final void processByte(int i)
+    public final void advance(int i)
     {
         // The cipher's state moves on with every byte, so bytes must arrive here once each and in
         // stream order.
-        byte decrypted = this.cipher.encrypt(buffer[i]);
+        byte decrypted = this.cipher.encrypt(data[i]);
         this.writer.writeByte(decrypted);
-        super.processByte(i);
+        super.advance(i);
     }
 
     @Override
-    public final void beginData()
+    public final void applyPendingNumber()
     {
-        super.beginData();
+        super.applyPendingNumber();
         // Each data section gets its own writer. Earlier output survives only in decryptedData,
-        // which endData copies out.
+        // which notifyListener copies out.
         this.writer = new ByteWriter2(this.getPosition());
     }
 
     /**
-     * This is null until endData runs, and null again after reset.
+     * This is null until notifyListener runs, and null again after reset.
      */
     public final byte[] getDecryptedData()
     {

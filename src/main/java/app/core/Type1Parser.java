@@ -7,11 +7,11 @@ import com.aspose.pdf.internal.ms.lang.Operators;
 
 /**
  * Parses a Type 1 font record. Child scanners report back through accept(), which fills the
- * operand stack and the block. readToken() sets the block's count from the terminator token that
+ * operand stack and the block. matchStart() sets the block's count from the terminator token that
  * was read.
  */
 public class Type1Parser extends AbstractContentParser
-        implements CommandSink
+        implements ParseStack
 {
     public Stack<Double> operandStack;
     public Block block;
@@ -50,14 +50,14 @@ public class Type1Parser extends AbstractContentParser
     }
 
     @Override
-    public final void init()
+    public final void reset()
     {
-        // Fresh state is built before super.init(), so every parse starts with an empty stack and
+        // Fresh state is built before super.reset(), so every parse starts with an empty stack and
         // no pending bytes.
         operandStack = new Stack<>();
         block = new Block();
         pendingBytes = new List<>();
-        super.init();
+        super.reset();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class Type1Parser extends AbstractContentParser
             {
                 // Font data and tokenizer text both overwrite the block data, so the one reported
                 // last wins.
-                block.setData(type1FontScanner.getData());
+                block.setData(type1FontScanner.getDecryptedData());
             }
             else
             {
@@ -101,24 +101,24 @@ public class Type1Parser extends AbstractContentParser
     }
 
     @Override
-    public final Stack<Double> getOperandStack()
+    public final Stack<Double> getStack()
     {
         return operandStack;
     }
 
     @Override
-    public final void recordOperand(int index)
+    public final void advance(int index)
     {
         // Each recorded operand byte is also kept in pendingBytes before the base class records
         // it.
         pendingBytes.addItem(data[index]);
-        super.recordOperand(index);
+        super.advance(index);
     }
 
     @Override
-    public final byte[] readToken(int index, int[] idx)
+    public final byte[] matchStart(int index, int[] idx)
     {
-        byte[] token = super.readToken(index, idx);
+        byte[] token = super.matchStart(index, idx);
 
         if (token != null)
         {

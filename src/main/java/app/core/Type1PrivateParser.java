@@ -70,19 +70,19 @@ public class Type1PrivateParser extends AbstractContentParser implements SpanAcc
     }
 
     @Override
-    public final void endProcedure() {
+    public final void notifyListener() {
         // Keeps only the writer bytes from the span position to the writer's current position,
-        // copied before the base class ends the procedure.
-        this.flateDecode = new byte[this.procedureWriter.getPosition() - this.getSpan().getPosition()];
-        Array.copy(Array.boxing(this.procedureWriter.getBuffer()), this.getSpan().getPosition(), Array.boxing(this.flateDecode), 0, this.procedureWriter.getPosition() - this.getSpan().getPosition());
-        super.endProcedure();
+        // copied before the base class notifies the listener.
+        this.flateDecode = new byte[this.procedureWriter.getPosition() - this.getSource().getBufferSize()];
+        Array.copy(Array.boxing(this.procedureWriter.getBuffer()), this.getSource().getBufferSize(), Array.boxing(this.flateDecode), 0, this.procedureWriter.getPosition() - this.getSource().getBufferSize());
+        super.notifyListener();
     }
 
     @Override
-    public final void processByte(int index) {
+    public final void advance(int index) {
         // getPosition() is the declared byte count of the procedure. The first byte past it ends
         // the block and must be a space (32), or parsing fails.
-        if (index - super.start + 1 > this.getPosition()) {
+        if (index - super.position + 1 > this.getPosition()) {
             this.isInsideBlock = false;
             if (this.data[index] != 32)
                 throw new DecodingException(StringExtensions.format("Procedure parsing error: byte limit is exceeded at position {0}", Integer.valueOf(index)));
@@ -92,7 +92,7 @@ public class Type1PrivateParser extends AbstractContentParser implements SpanAcc
             byte cipherByte = this.cipher.encrypt(this.data[index]);
             this.procedureWriter.writeByte(cipherByte);
         }
-        super.processByte(index);
+        super.advance(index);
     }
 
     @Override

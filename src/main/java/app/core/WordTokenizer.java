@@ -38,23 +38,23 @@ public class WordTokenizer extends ParseNode {
     }
 
     @Override
-    public final void beginWord() {
-        // Clears the last result, so getText returns null until endWord runs.
+    public final void reset() {
+        // Clears the last result, so getText returns null until notifyListener runs.
         text = null;
         buffer = new msStringBuilder();
-        super.beginWord();
+        super.reset();
     }
 
     @Override
-    public final void endWord() {
+    public final void notifyListener() {
         // The text is fixed before capturing stops and the base class ends the word.
         text = buffer.toString();
-        setCapturing(false);
-        super.endWord();
+        stopped = true;
+        super.notifyListener();
     }
 
     @Override
-    public final void appendByte(int pos) {
+    public final void advance(int pos) {
         final int NULL_SPACE = 32;
         // spaces are not kept in the collected text
         if ((data[pos] & 0xFF) != NULL_SPACE) {
@@ -64,11 +64,11 @@ public class WordTokenizer extends ParseNode {
                     }));
         }
         // Every byte, space or not, still goes to the base class.
-        super.appendByte(pos);
+        super.advance(pos);
     }
 
     @Override
-    public final boolean emitEmptyToken(int pos, byte[][] token,
+    public final boolean matchEndPattern(int pos, byte[][] token,
                                      final int[] retOffset) {
         final int ELEMENT_INDEX_0 = 0;
         // Always reports a zero-length token that ends at pos.
@@ -79,8 +79,8 @@ public class WordTokenizer extends ParseNode {
     }
 
     @Override
-    public final byte[] readDelimiter(int pos, final int[] retOffset) {
-        byte[] token = super.readDelimiter(pos, retOffset);
+    public final byte[] matchStart(int pos, final int[] retOffset) {
+        byte[] token = super.matchStart(pos, retOffset);
         final int ELEMENT_INDEX_0 = 0;
         final int SOURCE_INDEX_0 = 0;
         // a delimiter that is not whitespace belongs to the next token

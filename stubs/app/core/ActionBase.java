@@ -18,8 +18,23 @@ import java.util.regex.Pattern;
 public abstract class ActionBase implements Runnable {
     public final OperationBinding actionInvocation;
 
+    public SsdpController controlPoint;
+
     protected ActionBase(OperationBinding actionInvocation) {
         this.actionInvocation = actionInvocation;
+    }
+
+    protected ActionBase(OperationBinding actionInvocation, SsdpController controlPoint) {
+        this.actionInvocation = actionInvocation;
+        this.controlPoint = controlPoint;
+    }
+
+    public SsdpController getControlPoint() {
+        return controlPoint;
+    }
+
+    public void setControlPoint(SsdpController controlPoint) {
+        this.controlPoint = controlPoint;
     }
 
     public OperationBinding getActionInvocation() {

@@ -51,4 +51,8 @@ public class ResourceNamespace {
     public URI getIconUri(Toolbar device, URI icon) {
         return URI.create(devicePath(device) + "/" + icon);
     }
+
+    public String getEventCallbackPath(ServiceModel<?, ?> service) {
+        return servicePath(service) + "/event/cb";
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public abstract class AbstractProcessingStep<IN extends UriRequest2, OUT extends BaseHandler>
-  extends ProcessingStepBase
+public abstract class AbstractProcessingStep<IN extends UriRequest2, OUT extends SessionBase>
+  extends AsyncServiceTask
 {
   public OUT output;
   public final IN input;
@@ -13,7 +13,7 @@ public abstract class AbstractProcessingStep<IN extends UriRequest2, OUT extends
   }
 
   @Override
-  public final void execute2()
+  public final void execute()
     throws ProcessingException4
   {
     // output stays null until this runs. If compute() throws, the previous output is kept.

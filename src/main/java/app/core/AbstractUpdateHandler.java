@@ -10,11 +10,11 @@ import java.util.List;
  * Base for event subscriptions. Public entry points synchronize on this instance, so events,
  * requests and sequence updates never interleave.
  */
-public abstract class AbstractUpdateHandler extends GenaSubscription<ServiceDescriptor> {
+public abstract class AbstractUpdateHandler extends GenaSubscription<RemoteService> {
 
     public PropertyChangeSupport changeSupport;
 
-    public AbstractUpdateHandler(ServiceDescriptor serviceDescriptor, int requestedDurationSeconds) {
+    public AbstractUpdateHandler(RemoteService serviceDescriptor, int requestedDurationSeconds) {
         super(serviceDescriptor, requestedDurationSeconds);
         changeSupport = new PropertyChangeSupport(this);
     }
@@ -40,14 +40,14 @@ public abstract class AbstractUpdateHandler extends GenaSubscription<ServiceDesc
     public abstract void onMessage(PayloadException e);
 
     public synchronized URL getCurrentUrl() {
-        return getService().getOwner().resolveUrl(getService().getSubscriptionPath());
+        return getService().getModel().resolveUrl(getService().getEventSubscriptionUri());
     }
 
     public synchronized void update(InstanceId sequence, Collection<ServiceHandle> notifySubscribers) {
         // The first update has no earlier sequence to compare with, so it is accepted with no skip
         // check.
         if (super.sequence != null) {
-            if (super.sequence.getValue().equals(super.sequence.getLimit().getMax())
+            if (super.sequence.getValue().equals(super.sequence.getLimit().getValue())
                     && sequence.getValue() == 1) { //validate rollover
                 System.err.println("TODO: HANDLE ROLLOVER");
 
@@ -70,10 +70,10 @@ public abstract class AbstractUpdateHandler extends GenaSubscription<ServiceDesc
             super.subscribers.put(i.getServiceBinding().getName(), i);
         }
         // This runs only after sequence and subscribers hold the new state.
-        onValuesReceived();
+        onStop();
     }
     
-    public synchronized List<URL> buildUrls(List<EndpointKey> eventVars, EndpointResolver resolver) {
+    public synchronized List<URL> buildUrls(List<EndpointKey> eventVars, ResourceNamespace resolver) {
         // Produces one URL per event variable in input order. Empty input gives an empty list.
         List<URL> urls = new ArrayList<URL>();
         for (EndpointKey i : eventVars) {

@@ -17,11 +17,11 @@ public class AliveMessageSender extends DeviceAdvertiser {
     }
 
     @Override
-    public void sendAliveMessages() throws ProcessingException4 {
+    public void execute() throws ProcessingException4 {
         // The count is read again from getRepeatCount for each log line.
         log.fine("Sending alive messages (" + getRepeatCount() + " times) for: " + getDevice());
 
-        super.sendAliveMessages();
+        super.execute();
     }
 
     @Override

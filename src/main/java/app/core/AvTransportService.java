@@ -57,7 +57,7 @@ public abstract class AvTransportService implements EventSource {
     public final MessageBuilder context;
 
     @Override
-    public void notifyStateChange(MessageBuilder result, BitWidth instanceID) throws Exception {
+    public void notifyStateChange(MessageBuilder result, InstanceId instanceID) throws Exception {
         MediaInfo info = getMediaInfo(instanceID);
         TransportInfo transport = getTransportInfo(instanceID);
         StatusHolder status = getTransportSettings(instanceID);
@@ -82,24 +82,24 @@ public abstract class AvTransportService implements EventSource {
     // Each getterName must name a method on the returned type, and each stateVariable must match a
     // name declared in the table above.
     @ServiceAction(out = {@OutputArgument(name = "PlayMedia", getterName = "getPlayMediaString", stateVariable = "PossiblePlaybackStorageMedia"), @OutputArgument(name = "RecMedia", getterName = "getRecMediaString", stateVariable = "PossibleRecordStorageMedia"), @OutputArgument(name = "RecQualityModes", getterName = "getRecQualityModesString", stateVariable = "PossibleRecordQualityModes")})
-    public abstract OperationResult getPossibleMedia(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+    public abstract OperationResult getPossibleMedia(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
 
     @ServiceAction(out = {@OutputArgument(name = "Track", getterName = "getTrack", stateVariable = "CurrentTrack"), @OutputArgument(name = "TrackDuration", getterName = "getTrackDuration", stateVariable = "CurrentTrackDuration"), @OutputArgument(name = "TrackMetaData", getterName = "getTrackMetaData", stateVariable = "CurrentTrackMetaData"), @OutputArgument(name = "TrackURI", getterName = "getTrackURI", stateVariable = "CurrentTrackURI"), @OutputArgument(name = "RelTime", getterName = "getRelTime", stateVariable = "RelativeTimePosition"), @OutputArgument(name = "AbsTime", getterName = "getAbsTime", stateVariable = "AbsoluteTimePosition"), @OutputArgument(name = "RelCount", getterName = "getRelCount", stateVariable = "RelativeCounterPosition"), @OutputArgument(name = "AbsCount", getterName = "getAbsCount", stateVariable = "AbsoluteCounterPosition")})
-    public abstract PositionInfo getPositionInfo(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+    public abstract PositionInfo getPositionInfo(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
     
     @ServiceAction(out = {@OutputArgument(name = "NrTracks", getterName = "getNumberOfTracks", stateVariable = "NumberOfTracks"), @OutputArgument(name = "MediaDuration", getterName = "getMediaDuration", stateVariable = "CurrentMediaDuration"), @OutputArgument(name = "CurrentURI", getterName = "getCurrentURI", stateVariable = "AVTransportURI"), @OutputArgument(name = "CurrentURIMetaData", getterName = "getCurrentURIMetaData", stateVariable = "AVTransportURIMetaData"), @OutputArgument(name = "NextURI", getterName = "getNextURI", stateVariable = "NextAVTransportURI"), @OutputArgument(name = "NextURIMetaData", getterName = "getNextURIMetaData", stateVariable = "NextAVTransportURIMetaData"), @OutputArgument(name = "PlayMedium", getterName = "getPlayMedium", stateVariable = "PlaybackStorageMedium"), @OutputArgument(name = "RecordMedium", getterName = "getRecordMedium", stateVariable = "RecordStorageMedium"), @OutputArgument(name = "WriteStatus", getterName = "getWriteStatus", stateVariable = "RecordMediumWriteStatus")})
-    public abstract MediaInfo getMediaInfo(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+    public abstract MediaInfo getMediaInfo(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
 
     // notifyStateChange takes speed, transport state and transport status from this result.
     @ServiceAction(out = {@OutputArgument(name = "CurrentTransportState", getterName = "getCurrentTransportState", stateVariable = "TransportState"), @OutputArgument(name = "CurrentTransportStatus", getterName = "getCurrentTransportStatus", stateVariable = "TransportStatus"), @OutputArgument(name = "CurrentSpeed", getterName = "getCurrentSpeed", stateVariable = "TransportPlaySpeed")})
-    public abstract TransportInfo getTransportInfo(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;    
+    public abstract TransportInfo getTransportInfo(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;    
 
     // In notifyStateChange, CurrentRecordQualityMode is filled from getImplementationStatus of
     // this result.
     @ServiceAction(out = {@OutputArgument(name = "PlayMode", getterName = "getPlayMode", stateVariable = "CurrentPlayMode"), @OutputArgument(name = "RecQualityMode", getterName = "getRecQualityMode", stateVariable = "CurrentRecordQualityMode")})
-    public abstract StatusHolder getTransportSettings(@InputArgument(name = "InstanceID") BitWidth instanceID) throws DicomFileTypeException;
+    public abstract StatusHolder getTransportSettings(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
 
     // Not annotated as a service action. notifyStateChange passes this array as
     // CurrentTransportActions.
-    public abstract TransportCommand[] getLastChange(BitWidth instanceID) throws Exception;
+    public abstract TransportCommand[] getLastChange(InstanceId instanceID) throws Exception;
 }

@@ -20,10 +20,10 @@ public class ByeByeAnnouncement extends DeviceAdvertiser {
     }
 
     @Override
-    public void sendByeBye() throws ProcessingException4 {
+    public void execute() throws ProcessingException4 {
         // Only logs. Sending is left entirely to the superclass.
         LOG.fine("Sending byebye messages (" + getRepeatCount() + " times) for: " + getDevice());
-        super.sendByeBye();
+        super.execute();
     }
 
 }

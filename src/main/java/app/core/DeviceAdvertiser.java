@@ -28,7 +28,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
     public void execute() throws ProcessingException4 {
         List<EndpointKey> endpoints = getUpnpService()
                 .getRouter()
-                .getActiveStreamServers(null);
+                .lookupRecords(null);
 
         if (endpoints.size() == 0) {
             logger.fine("Aborting notifications, no active stream servers found (network disabled?)");
@@ -43,7 +43,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
             urls.add(new EndpointUrl(
                     endpoint,
                     getUpnpService().getConfiguration().getNamespace()
-                            .getDescriptorPath(getDevice())
+                            .getDescriptorPath(getDevice()).toString()
             ));
         }
 
@@ -115,7 +115,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
         logger.finer("Sending root device messages: " + getDevice());
         List<SsdpAdvertisement> msgs = buildDeviceMessages(getDevice(), endpointUrl);
         for (SsdpAdvertisement msg : msgs) {
-            getUpnpService().getRouter().send(msg);
+            getUpnpService().getRouter().setConfig(msg);
         }
 
         if (getDevice().hasEmbeddedDevices()) {
@@ -123,7 +123,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
                 logger.finer("Sending embedded device messages: " + embeddedDevice);
                 msgs = buildDeviceMessages(embeddedDevice, endpointUrl);
                 for (SsdpAdvertisement msg : msgs) {
-                    getUpnpService().getRouter().send(msg);
+                    getUpnpService().getRouter().setConfig(msg);
                 }
             }
         }
@@ -134,7 +134,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
         if (msgs.size() > 0) {
             logger.finer("Sending service type messages");
             for (SsdpAdvertisement msg : msgs) {
-                getUpnpService().getRouter().send(msg);
+                getUpnpService().getRouter().setConfig(msg);
             }
         }
 

@@ -27,10 +27,10 @@ public class EventMessage extends UriRequest2
 	/**
 	 * Null when no SEQ header parses to an EventSequence.
 	 */
-	public BitWidth getSequence()
+	public InstanceId getSequence()
 	{
 		EventSequence seq = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.SEQ, EventSequence.class);
-		return seq != null ? (BitWidth) seq.getValue() : null;
+		return seq != null ? (InstanceId) seq.getValue() : null;
 	}
 
 	public List<ServiceHandle> getChildren()

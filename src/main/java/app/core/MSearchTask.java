@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Sends a search request for the given target several times, pausing between sends.
  */
-public class MSearchTask extends UpnpTask {
+public class MSearchTask extends AsyncServiceTask {
 
     public static final Logger LOG = Logger.getLogger(MSearchTask.class.getName());
 
@@ -25,7 +25,7 @@ public class MSearchTask extends UpnpTask {
     }
 
     @Override
-    public void search() throws ProcessingException4 {
+    public void execute() throws ProcessingException4 {
         LOG.fine("Executing search for target: " + searchTarget.getString() + " with MX seconds: " + getMxSeconds());
 
         OutgoingSearchRequest searchMessage = new OutgoingSearchRequest(
@@ -39,7 +39,7 @@ public class MSearchTask extends UpnpTask {
         // seconds.
         for (int i = 0; i < getRetryCount(); i++) {
             try {
-                getUpnpService().getRouter().send(searchMessage);
+                getUpnpService().getRouter().setConfig(searchMessage);
                 LOG.finer("Sleeping " + getRetryDelay() + " milliseconds");
                 Thread.sleep(getRetryDelay());
             } catch (InterruptedException e) {

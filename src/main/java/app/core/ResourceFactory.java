@@ -10,7 +10,7 @@ public interface ResourceFactory
 {
     ResourceReader createReader(AbstractUpdateHandler handler) throws ResourceException;
 
-    ResourceWriter createWriter(WriteRequest request);
+    ResourceWriter createWriter(RegistryRecord request);
 
     UrlResource createFromUrl(OperationBinding binding, URL url);
 

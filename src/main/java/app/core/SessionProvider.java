@@ -1,8 +1,8 @@
 package app.core;
 
-public class SessionProvider extends FormattableValue<BitWidth>
+public class SessionProvider extends FormattableValue<InstanceId>
 {
-    public SessionProvider(BitWidth value)
+    public SessionProvider(InstanceId value)
     {
         super(value);
     }
@@ -13,6 +13,6 @@ public class SessionProvider extends FormattableValue<BitWidth>
     @Override
     public EventBody getFormatter()
     {
-        return EventBody.SourceTypeValues.UI4.getEventBody();
+        return EventBody.SourceTypeValues.UI4.getDatatype();
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class UnsubscribeRequest extends UriRequest2 {
     public UnsubscribeRequest(AbstractUpdateHandler updateHandler, UpnpHeaders headers) {
-        super(UpnpRequest.Method2.UNSUBSCRIBE, updateHandler.getCurrentUrl());
+        super(SsdpRequest.Method.UNSUBSCRIBE, updateHandler.getCurrentUrl());
         getHeaders().addTypedHeader(PropertyBase.UpnpHeaderType.SID, new StringAttribute(updateHandler.getSubscriptionId()));
         // Extra headers are optional and are added only after the SID header.
         if (headers != null) {

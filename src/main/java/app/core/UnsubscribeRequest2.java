@@ -33,22 +33,22 @@ public class UnsubscribeRequest2 extends AbstractProcessingStep<UnsubscribeReque
 
     public void handleResponse(final SessionBase response) {
         // Always remove the local subscription
-        getServiceContext().getRegistry().removeRemoteSubscription(subscription);
+        getUpnpService().getRegistry().disable(subscription);
 
         // The subscription is notified on the registry listener executor
-        getServiceContext().getConfiguration().getRegistryListenerExecutor().execute(new Runnable() {
+        getUpnpService().getConfiguration().getRegistryListenerExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 // A null response means nothing came back, so there is no operation to pass on.
                 if (response == null) {
                     getLogger().fine("Unsubscribe failed, no response received");
-                    subscription.end(SubscriptionError.UNSUBSCRIBE_FAILED, null);
+                    subscription.handleEvent(SubscriptionError.UNSUBSCRIBE_FAILED, null);
                 } else if (response.getOperation().isFailed()) {
                     getLogger().fine("Unsubscribe failed, response was: " + response);
-                    subscription.end(SubscriptionError.UNSUBSCRIBE_FAILED, response.getOperation());
+                    subscription.handleEvent(SubscriptionError.UNSUBSCRIBE_FAILED, response.getOperation());
                 } else {
                     getLogger().fine("Unsubscribe successful, response was: " + response);
-                    subscription.end(null, response.getOperation());
+                    subscription.handleEvent(null, response.getOperation());
                 }
             }
         });
@@ -60,7 +60,7 @@ public class UnsubscribeRequest2 extends AbstractProcessingStep<UnsubscribeReque
         getLogger().fine("Sending unsubscribe request: " + getInput());
         SessionBase response;
         try {
-            response = getServiceContext().getRouter().send(getInput());
+            response = getUpnpService().getRouter().resolve(getInput());
         } catch (Throwable t) {
             handleResponse(null);
             throw t;

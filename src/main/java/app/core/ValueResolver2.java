@@ -1,7 +1,7 @@
 package app.core;
 
 public interface ValueResolver2 {
-    String resolve(CastDevice cast, RemotePeer remotePeer, ResolveScope instance) throws ProcessingException3;
+    String resolve(CastDevice cast, RemotePeer remotePeer, ResourceNamespace instance) throws ProcessingException3;
 
     <T extends CastDevice> T resolveAs(T cast, String t) throws ProcessingException3, ValidationException;
 }

@@ -8,13 +8,13 @@ public final class VolumeController implements ResourceLookup {
     public final AudioManager audioManager;
     public HexNumber currentLevel;
     public HexNumber previousLevel;
-    public final BitWidth clock;
+    public final InstanceId clock;
 
     public VolumeController(Context context) {
-        this(context, new BitWidth(0L));
+        this(context, new InstanceId(0L));
     }
 
-    public VolumeController(Context context, BitWidth clock) {
+    public VolumeController(Context context, InstanceId clock) {
         this.clock = clock;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
@@ -43,7 +43,7 @@ public final class VolumeController implements ResourceLookup {
     }
 
     @Override
-    public BitWidth getSource() {
+    public InstanceId getSource() {
         return this.clock;
     }
 

@@ -39,7 +39,7 @@ import java.net.URI;
 @StateVariable(name = "A_ARG_TYPE_SeekTarget", datatype = "string", sendEvents = false),
 @StateVariable(name = "A_ARG_TYPE_InstanceID", datatype = "ui4", sendEvents = false)
 })
-@ServiceDescriptor(serviceId = @ServiceIdentifier("AVTransport"), serviceType = @ServiceTypeDescriptor(value = "AVTransport", version = 1), stringConvertibleTypes = MessageBuilder.class)
+@UpnpService2(serviceId = @UpnpServiceType("AVTransport"), serviceType = @UpnpServiceType2(value = "AVTransport", version = 1), stringConvertibleTypes = MessageBuilder.class)
 public abstract class AvTransportService implements EventSource {
 
     public final PropertyChangeSupport propertyChangeSupport;
@@ -81,23 +81,23 @@ public abstract class AvTransportService implements EventSource {
 
     // Each getterName must name a method on the returned type, and each stateVariable must match a
     // name declared in the table above.
-    @ServiceAction(out = {@OutputArgument(name = "PlayMedia", getterName = "getPlayMediaString", stateVariable = "PossiblePlaybackStorageMedia"), @OutputArgument(name = "RecMedia", getterName = "getRecMediaString", stateVariable = "PossibleRecordStorageMedia"), @OutputArgument(name = "RecQualityModes", getterName = "getRecQualityModesString", stateVariable = "PossibleRecordQualityModes")})
-    public abstract OperationResult getPossibleMedia(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    @Action(out = {@ParamBinding(name = "PlayMedia", getterName = "getPlayMediaString", stateVariable = "PossiblePlaybackStorageMedia"), @ParamBinding(name = "RecMedia", getterName = "getRecMediaString", stateVariable = "PossibleRecordStorageMedia"), @ParamBinding(name = "RecQualityModes", getterName = "getRecQualityModesString", stateVariable = "PossibleRecordQualityModes")})
+    public abstract OperationResult getPossibleMedia(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
 
-    @ServiceAction(out = {@OutputArgument(name = "Track", getterName = "getTrack", stateVariable = "CurrentTrack"), @OutputArgument(name = "TrackDuration", getterName = "getTrackDuration", stateVariable = "CurrentTrackDuration"), @OutputArgument(name = "TrackMetaData", getterName = "getTrackMetaData", stateVariable = "CurrentTrackMetaData"), @OutputArgument(name = "TrackURI", getterName = "getTrackURI", stateVariable = "CurrentTrackURI"), @OutputArgument(name = "RelTime", getterName = "getRelTime", stateVariable = "RelativeTimePosition"), @OutputArgument(name = "AbsTime", getterName = "getAbsTime", stateVariable = "AbsoluteTimePosition"), @OutputArgument(name = "RelCount", getterName = "getRelCount", stateVariable = "RelativeCounterPosition"), @OutputArgument(name = "AbsCount", getterName = "getAbsCount", stateVariable = "AbsoluteCounterPosition")})
-    public abstract PositionInfo getPositionInfo(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    @Action(out = {@ParamBinding(name = "Track", getterName = "getTrack", stateVariable = "CurrentTrack"), @ParamBinding(name = "TrackDuration", getterName = "getTrackDuration", stateVariable = "CurrentTrackDuration"), @ParamBinding(name = "TrackMetaData", getterName = "getTrackMetaData", stateVariable = "CurrentTrackMetaData"), @ParamBinding(name = "TrackURI", getterName = "getTrackURI", stateVariable = "CurrentTrackURI"), @ParamBinding(name = "RelTime", getterName = "getRelTime", stateVariable = "RelativeTimePosition"), @ParamBinding(name = "AbsTime", getterName = "getAbsTime", stateVariable = "AbsoluteTimePosition"), @ParamBinding(name = "RelCount", getterName = "getRelCount", stateVariable = "RelativeCounterPosition"), @ParamBinding(name = "AbsCount", getterName = "getAbsCount", stateVariable = "AbsoluteCounterPosition")})
+    public abstract PositionInfo getPositionInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
     
-    @ServiceAction(out = {@OutputArgument(name = "NrTracks", getterName = "getNumberOfTracks", stateVariable = "NumberOfTracks"), @OutputArgument(name = "MediaDuration", getterName = "getMediaDuration", stateVariable = "CurrentMediaDuration"), @OutputArgument(name = "CurrentURI", getterName = "getCurrentURI", stateVariable = "AVTransportURI"), @OutputArgument(name = "CurrentURIMetaData", getterName = "getCurrentURIMetaData", stateVariable = "AVTransportURIMetaData"), @OutputArgument(name = "NextURI", getterName = "getNextURI", stateVariable = "NextAVTransportURI"), @OutputArgument(name = "NextURIMetaData", getterName = "getNextURIMetaData", stateVariable = "NextAVTransportURIMetaData"), @OutputArgument(name = "PlayMedium", getterName = "getPlayMedium", stateVariable = "PlaybackStorageMedium"), @OutputArgument(name = "RecordMedium", getterName = "getRecordMedium", stateVariable = "RecordStorageMedium"), @OutputArgument(name = "WriteStatus", getterName = "getWriteStatus", stateVariable = "RecordMediumWriteStatus")})
-    public abstract MediaInfo getMediaInfo(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    @Action(out = {@ParamBinding(name = "NrTracks", getterName = "getNumberOfTracks", stateVariable = "NumberOfTracks"), @ParamBinding(name = "MediaDuration", getterName = "getMediaDuration", stateVariable = "CurrentMediaDuration"), @ParamBinding(name = "CurrentURI", getterName = "getCurrentURI", stateVariable = "AVTransportURI"), @ParamBinding(name = "CurrentURIMetaData", getterName = "getCurrentURIMetaData", stateVariable = "AVTransportURIMetaData"), @ParamBinding(name = "NextURI", getterName = "getNextURI", stateVariable = "NextAVTransportURI"), @ParamBinding(name = "NextURIMetaData", getterName = "getNextURIMetaData", stateVariable = "NextAVTransportURIMetaData"), @ParamBinding(name = "PlayMedium", getterName = "getPlayMedium", stateVariable = "PlaybackStorageMedium"), @ParamBinding(name = "RecordMedium", getterName = "getRecordMedium", stateVariable = "RecordStorageMedium"), @ParamBinding(name = "WriteStatus", getterName = "getWriteStatus", stateVariable = "RecordMediumWriteStatus")})
+    public abstract MediaInfo getMediaInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
 
     // notifyStateChange takes speed, transport state and transport status from this result.
-    @ServiceAction(out = {@OutputArgument(name = "CurrentTransportState", getterName = "getCurrentTransportState", stateVariable = "TransportState"), @OutputArgument(name = "CurrentTransportStatus", getterName = "getCurrentTransportStatus", stateVariable = "TransportStatus"), @OutputArgument(name = "CurrentSpeed", getterName = "getCurrentSpeed", stateVariable = "TransportPlaySpeed")})
-    public abstract TransportInfo getTransportInfo(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;    
+    @Action(out = {@ParamBinding(name = "CurrentTransportState", getterName = "getCurrentTransportState", stateVariable = "TransportState"), @ParamBinding(name = "CurrentTransportStatus", getterName = "getCurrentTransportStatus", stateVariable = "TransportStatus"), @ParamBinding(name = "CurrentSpeed", getterName = "getCurrentSpeed", stateVariable = "TransportPlaySpeed")})
+    public abstract TransportInfo getTransportInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;    
 
     // In notifyStateChange, CurrentRecordQualityMode is filled from getImplementationStatus of
     // this result.
-    @ServiceAction(out = {@OutputArgument(name = "PlayMode", getterName = "getPlayMode", stateVariable = "CurrentPlayMode"), @OutputArgument(name = "RecQualityMode", getterName = "getRecQualityMode", stateVariable = "CurrentRecordQualityMode")})
-    public abstract StatusHolder getTransportSettings(@InputArgument(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    @Action(out = {@ParamBinding(name = "PlayMode", getterName = "getPlayMode", stateVariable = "CurrentPlayMode"), @ParamBinding(name = "RecQualityMode", getterName = "getRecQualityMode", stateVariable = "CurrentRecordQualityMode")})
+    public abstract StatusHolder getTransportSettings(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
 
     // Not annotated as a service action. notifyStateChange passes this array as
     // CurrentTransportActions.

@@ -10,58 +10,58 @@ import java.util.logging.Logger;
  * not to send events. The three "i4" ids are 32-bit signed integers, matching the Integer map
  * keys.
  */
-@UpnpStateVariables({
-        @UpnpStateVariable(
+@StateVariables({
+        @StateVariable(
                 name = "SourceProtocolInfo",
                 datatype = "string"
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "SinkProtocolInfo",
                 datatype = "string"
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "CurrentConnectionIDs",
                 datatype = "string"
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "A_ARG_TYPE_ConnectionStatus",
                 allowedValuesEnum = ServiceAction.Status.class,
                 sendEvents = false
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "A_ARG_TYPE_ConnectionManager",
                 datatype = "string",
                 sendEvents = false
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "A_ARG_TYPE_Direction",
                 allowedValuesEnum = ServiceAction.Direction.class,
                 sendEvents = false
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "A_ARG_TYPE_ProtocolInfo",
                 datatype = "string",
                 sendEvents = false
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "A_ARG_TYPE_ConnectionID",
                 datatype = "i4",
                 sendEvents = false
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "A_ARG_TYPE_AVTransportID",
                 datatype = "i4",
                 sendEvents = false
         ),
-        @UpnpStateVariable(
+        @StateVariable(
                 name = "A_ARG_TYPE_RcsID",
                 datatype = "i4",
                 sendEvents = false
         )
 })
-@UpnpService(
-        serviceId = @UpnpServiceId("ConnectionManager"),
-        serviceType = @UpnpServiceType(value = "ConnectionManager", version = 1),
+@UpnpService2(
+        serviceId = @UpnpServiceType("ConnectionManager"),
+        serviceType = @UpnpServiceType2(value = "ConnectionManager", version = 1),
         stringConvertibleTypes = {
                 ProtocolInfo.class,
                 ItemList6.class,
@@ -108,6 +108,6 @@ public class ConnectionManagerService {
 
     final private ItemList6 sourceProtocolInfo;
 
-    final private ItemList6 sinkProtocolInfo;
+    final protected ItemList6 sinkProtocolInfo;
 
 }

@@ -24,11 +24,11 @@ public class SourceProvider extends RenderingControlService {
 
   @Override
   public HexNumber getVolume(InstanceId lv, String channel) {
-    return source.getGroup(lv).getVolume(channel);
+    return source.getGroup(lv).find(channel);
   }
 
   @Override
   public boolean getMute(InstanceId lv, String channel) {
-    return source.getGroup(lv).isMute(channel);
+    return source.getGroup(lv).exists(channel);
   }
 }

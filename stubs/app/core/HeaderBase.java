@@ -8,7 +8,7 @@ import java.util.Locale;
 public abstract class HeaderBase<T> {
     public enum UpnpHeaderType {
         USN("USN", "UpnpRootDeviceHeader", "DeviceUsnHeader", "SsdpServiceHeader", "UuidHeader"),
-        NT("NT", "RootDeviceNtHeader", "UuidHeader", "DeviceTypeHeader", "ServiceTypeHeader2", "ServiceTypeHeader"),
+        NT("NT", "RootDeviceNtHeader", "UuidHeader", "DeviceTypeHeader", "ServiceTypeHeader2", "ServiceTypeHeader", "NotificationTypeHeader"),
         NTS("NTS", "NotificationSubTypeHeader"),
         HOST("HOST", "SsdpHostHeader"),
         SERVER("SERVER", "SsdpServerHeader"),

@@ -21,13 +21,13 @@ public class AccessTokenWrapper extends UriRequest2 {
     }
 
     public String getSid() {
-        SubscriptionIdHeader header = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, SubscriptionIdHeader.class);
+        StringAttribute header = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, StringAttribute.class);
         // Returns null when no SID header is present.
         return (header != null) ? (String) header.getValue() : null;
     }
 
     public boolean hasNtAccount() {
-        NtHeader ntAccount = getHeaders().getHeader(HeaderBase.UpnpHeaderType.NT, NtHeader.class);
+        NotificationTypeHeader ntAccount = getHeaders().getHeader(HeaderBase.UpnpHeaderType.NT, NotificationTypeHeader.class);
         return (ntAccount != null);
     }
 }

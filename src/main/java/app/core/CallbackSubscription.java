@@ -3,16 +3,16 @@ package app.core;
 import java.net.URL;
 import java.util.List;
 
-public class CallbackSubscription extends StreamRequest
+public class CallbackSubscription extends UriRequest2
 {
-    public CallbackSubscription(AbstractUpdateHandler handler, List<URL> callbacks, HeaderCollection customHeaders)
+    public CallbackSubscription(AbstractUpdateHandler handler, List<URL> callbacks, UpnpHeaders customHeaders)
     {
         // Sends a SUBSCRIBE to the handler's current URL. The timeout is the handler's requested
         // duration.
-        super(RequestLine.Method2.SUBSCRIBE, handler.getCurrentUrl());
-        getHeaders().addTypedHeader(HeaderField.UpnpHeaderType.CALLBACK, new CallbackUrlHeader(callbacks));
-        getHeaders().addTypedHeader(HeaderField.UpnpHeaderType.NT, new NotificationTypeHeader());
-        getHeaders().addTypedHeader(HeaderField.UpnpHeaderType.TIMEOUT, new IntAttribute(handler.getRequestedDuration()));
+        super(SsdpRequest.Method.SUBSCRIBE, handler.getCurrentUrl());
+        getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.CALLBACK, new CallbackHeader(callbacks));
+        getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.NT, new NotificationTypeHeader());
+        getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.TIMEOUT, new IntAttribute(handler.getTimeoutSeconds()));
 
         // Custom headers are added after the standard ones; null means none.
         if (customHeaders != null)
@@ -23,7 +23,7 @@ public class CallbackSubscription extends StreamRequest
 
     public boolean hasCallback()
     {
-        CallbackUrlHeader cb = getHeaders().getHeader(HeaderField.UpnpHeaderType.CALLBACK, CallbackUrlHeader.class);
-        return cb.getUrls().size() > 0;
+        CallbackHeader cb = getHeaders().getHeader(HeaderBase.UpnpHeaderType.CALLBACK, CallbackHeader.class);
+        return cb.getValue().size() > 0;
     }
 }

@@ -6,20 +6,20 @@ import java.util.List;
 public class EventMessage extends UriRequest2
 {
 
-	public final EventContentHandler contentHandler;
+	public final RemoteService contentHandler;
 	/**
 	 * getChildren returns this same list, so changes made by callers show up here.
 	 */
 	public final List<ServiceHandle> children = new ArrayList<>();
 
-	public EventMessage(UriRequest2 base, EventContentHandler contentHandler)
+	public EventMessage(UriRequest2 base, RemoteService contentHandler)
 	{
 		super(base);
 		this.contentHandler = contentHandler;
 	}
 
 
-	public EventContentHandler getContentHandler()
+	public RemoteService getContentHandler()
 	{
 		return this.contentHandler;
 	}
@@ -29,7 +29,7 @@ public class EventMessage extends UriRequest2
 	 */
 	public InstanceId getSequence()
 	{
-		EventSequence seq = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.SEQ, EventSequence.class);
+		EventSequence seq = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SEQ, EventSequence.class);
 		return seq != null ? (InstanceId) seq.getValue() : null;
 	}
 
@@ -40,8 +40,8 @@ public class EventMessage extends UriRequest2
 
 	public boolean isPropertyChange()
 	{
-		NotificationTypeHeader nt = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.NT, NotificationTypeHeader.class);
-		NotificationSubTypeHeader nts = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.NTS, NotificationSubTypeHeader.class);
+		NotificationTypeHeader nt = getHeaders().getHeader(HeaderBase.UpnpHeaderType.NT, NotificationTypeHeader.class);
+		NotificationSubTypeHeader nts = getHeaders().getHeader(HeaderBase.UpnpHeaderType.NTS, NotificationSubTypeHeader.class);
 		// True only if NT is present with a value and NTS equals PROPCHANGE. A missing NTS gives
 		// false.
 		return nt != null && nt.getValue() != null ? nts != null && ((ControlPoint) nts.getValue()).equals(ControlPoint.PROPCHANGE) : false;
@@ -50,7 +50,7 @@ public class EventMessage extends UriRequest2
 
     public String getSid()
     {
-        SubscriptionIdHeader sid = getUpnpHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, SubscriptionIdHeader.class);
+        StringAttribute sid = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, StringAttribute.class);
         return sid != null ? (String) sid.getValue() : null;
     }
 

@@ -1,18 +1,18 @@
 package app.core;
 
-public class SoapSession extends ResponseMessage {
-    public SoapSession(Response.Status status) {
-        super(status);
+public class SoapSession extends SessionBase {
+    public SoapSession(PdfContext.Status status) {
+        super(new PdfContext(status));
     }
     /**
      * Builds an OK response with server, subscription id and timeout headers taken from the
      * subscription.
      */
-    public SoapSession(Subscription h) {
-        super(new Response(Response.Status.OK));
-        getHeaders().addTypedHeader(HeaderBase.Type.SERVER, new ServerHeader());
-        getHeaders().addTypedHeader(HeaderBase.Type.SID, new SubscriptionIdHeader(h.getSubscriptionId()));
-        getHeaders().addTypedHeader(HeaderBase.Type.TIMEOUT, new TimeoutHeader(h.getTimeout()));
+    public SoapSession(RegistryRecord h) {
+        super(new PdfContext(PdfContext.Status.OK));
+        getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.SERVER, new SsdpServerHeader());
+        getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.SID, new StringAttribute(h.getSubscriptionId()));
+        getHeaders().addTypedHeader(HeaderBase.UpnpHeaderType.TIMEOUT, new IntAttribute(h.getTimeoutSeconds()));
     }
 
 

@@ -16,19 +16,19 @@ public class SubscribeRequest extends UriRequest2 {
 	}
 
 	public Integer getTimeout() {
-		IntAttribute intAttribute = (IntAttribute) getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.TIMEOUT,
+		IntAttribute intAttribute = (IntAttribute) getHeaders().getHeader(PropertyBase.UpnpHeaderType.TIMEOUT,
 				IntAttribute.class);
 		return intAttribute != null ? (Integer) intAttribute.getValue() : null;
 	}
 
 	public List<URL> getCallbacks() {
-		UrlListAttribute urlListAttribute = (UrlListAttribute) getHeaders().getFirstHeader(
-				PropertyBase.UpnpHeaderType.CALLBACK, UrlListAttribute.class);
+		CallbackHeader urlListAttribute = (CallbackHeader) getHeaders().getHeader(
+				PropertyBase.UpnpHeaderType.CALLBACK, CallbackHeader.class);
 		return urlListAttribute != null ? (List) urlListAttribute.getValue() : null;
 	}
 
 	public String getSid() {
-		StringAttribute stringAttribute = (StringAttribute) getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.SID,
+		StringAttribute stringAttribute = (StringAttribute) getHeaders().getHeader(PropertyBase.UpnpHeaderType.SID,
 				StringAttribute.class);
 		return stringAttribute != null ? (String) stringAttribute.getValue() : null;
 	}
@@ -37,6 +37,6 @@ public class SubscribeRequest extends UriRequest2 {
 	 * Tests only that an NT header is present; its value is never read.
 	 */
 	public boolean hasNotificationType() {
-		return getHeaders().getFirstHeader(PropertyBase.UpnpHeaderType.NT, NotificationTypeAttribute.class) != null;
+		return getHeaders().getHeader(PropertyBase.UpnpHeaderType.NT, NotificationTypeHeader.class) != null;
 	}
 }

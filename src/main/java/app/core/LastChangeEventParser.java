@@ -57,7 +57,7 @@ public abstract class LastChangeEventParser extends XmlParserBase {
         return null;
     }
 
-    public Document buildDocument(KeyItemStore eventMap) throws Exception {
+    public Document buildDocument(KeyedItemStore eventMap) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         // Needed because the root element is created with createElementNS.
         factory.setNamespaceAware(true);
@@ -67,7 +67,7 @@ public abstract class LastChangeEventParser extends XmlParserBase {
         return d;
     }
 
-    public String toXmlString(KeyItemStore eventMap) throws Exception {
+    public String toXmlString(KeyedItemStore eventMap) throws Exception {
         Document d = buildDocument(eventMap);
         return XmlUtil.toXmlFragment(d);
     }
@@ -81,12 +81,12 @@ public abstract class LastChangeEventParser extends XmlParserBase {
             Element element = XmlUtil.appendNamedElement(d, parent, variableName);
 
             for (Map.Entry<String, String> stringStringEntry : attributes) {
-                element.setAttribute(stringStringEntry.getKey(), XmlEscaper.escape(stringStringEntry.getValue()));
+                element.setAttribute(stringStringEntry.getKey(), XmlUtil.escapeXml(stringStringEntry.getValue()));
             }
         }
     }
 
-    public void appendInstances(KeyItemStore eventMap, Document d, Element parent) {
+    public void appendInstances(KeyedItemStore eventMap, Document d, Element parent) {
         for (HandlerContext e : eventMap.getEntries()) {
             // Entries without an instance ID are skipped, and their values are left out of the
             // output.
@@ -110,7 +110,7 @@ public abstract class LastChangeEventParser extends XmlParserBase {
         return Collections.emptySet();
     }
 
-    public void appendEventRoot(KeyItemStore eventMap, Document d) {
+    public void appendEventRoot(KeyedItemStore eventMap, Document d) {
         Element eventElement = d.createElementNS(getNamespaceUri(), Tag.Event.name());
         d.appendChild(eventElement);
         appendInstances(eventMap, d, eventElement);
@@ -120,13 +120,13 @@ public abstract class LastChangeEventParser extends XmlParserBase {
     public abstract String getNamespaceUri();
 
 
-    public KeyItemStore parse(String xml) throws Exception {
+    public KeyedItemStore parse(String xml) throws Exception {
 
         // Null or empty input is rejected before any parsing starts.
         if (xml == null || xml.length() == 0)
             throw new RuntimeException("Null or empty XML");
 
-        final KeyItemStore instanceVariables = new KeyItemStore();
+        final KeyedItemStore instanceVariables = new KeyedItemStore();
         // Given this parser and the store that parse returns, and created before parseInput runs.
         final InstanceHandler instanceHandler = new InstanceHandler(instanceVariables, this);
 
@@ -155,9 +155,9 @@ public abstract class LastChangeEventParser extends XmlParserBase {
         return instanceVariables;
     }
 
-    public class InstanceHandler extends ElementHandler<KeyItemStore> {
+    public class InstanceHandler extends ElementHandler<KeyedItemStore> {
 
-        public InstanceHandler(KeyItemStore instanceStore, XmlParserBase parser) {
+        public InstanceHandler(KeyedItemStore instanceStore, XmlParserBase parser) {
             super(instanceStore, parser);
         }
 

@@ -12,4 +12,8 @@ public class StringBytes {
             throw new IllegalArgumentException(e);
         }
     }
+
+    public static byte[] getBytes(String s) {
+        return s.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
 }

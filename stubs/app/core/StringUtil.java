@@ -3,6 +3,8 @@ package app.core;
 
 public class StringUtil {
 
+    public static final String DEFAULT_CHARSET = "UTF-8";
+
     /** Replaces every occurrence of sub in s with with; s comes back unchanged when sub is absent. */
     public static String replace(String s, String sub, String with) {
         if (s.indexOf(sub) < 0) {

@@ -21,7 +21,7 @@ public class BufferView
         this.setIndex(buffer.getIndex());
         this.setPutIndex(buffer.spaceRemaining());
         // Mode 1 follows a read-only source; any other source gets mode 2.
-        this.mode = buffer.isReadOnly() ? 1 : 2;
+        this.accessMode = buffer.isReadOnly() ? 1 : 2;
     }
 
     public BufferView(ByteBuf buffer, int putIndex, int index, int capacity, int mode) {
@@ -30,38 +30,38 @@ public class BufferView
         this.setCapacity(capacity);
         this.setIndex(index);
         this.setPutIndex(putIndex);
-        this.mode = mode;
+        this.accessMode = mode;
     }
 
     @Override
-    public byte[] toArray() {
-        return this.source.toArray();
+    public byte[] toByteArray() {
+        return this.source.toByteArray();
     }
 
     @Override
-    public int search(int start, ByteBuf other) {
-        return this.source.search(start, other);
+    public int indexOf(int start, ByteBuf other) {
+        return this.source.indexOf(start, other);
     }
 
     /**
      * Does nothing, so releasing a view never releases its source.
      */
     @Override
-    public void release() {
+    public void rewind() {
 
     }
 
     public void setRange(int index, int capacity) {
         // Mode is forced to 2 while the positions are reset, then the caller's mode is put back.
-        int previousMode = this.mode;
-        this.mode = 2;
+        int previousMode = this.accessMode;
+        this.accessMode = 2;
         // Index goes to 0 before capacity changes, so the old index is never paired with the new
         // capacity.
         this.setIndex(0);
         this.setCapacity(capacity);
         this.setIndex(index);
         this.setPutIndex(-1);
-        this.mode = previousMode;
+        this.accessMode = previousMode;
     }
 
     @Override
@@ -71,13 +71,13 @@ public class BufferView
 
     public void copyFrom(ByteBuf buffer) {
         // Unlike setRange, the earlier mode is not restored; it is recomputed from the new source.
-        this.mode = 2;
+        this.accessMode = 2;
         this.source = buffer.duplicate();
         this.setIndex(0);
         this.setCapacity(buffer.getPutIndex());
         this.setIndex(buffer.getIndex());
         this.setPutIndex(buffer.spaceRemaining());
-        this.mode = buffer.isReadOnly() ? 1 : 2;
+        this.accessMode = buffer.isReadOnly() ? 1 : 2;
     }
 
     @Override
@@ -86,23 +86,23 @@ public class BufferView
     }
 
     @Override
-    public int readBytes(int index, byte[] bytes, int offset, int length) {
-        return this.source.readBytes(index, bytes, offset, length);
+    public int peekBytes(int index, byte[] bytes, int offset, int length) {
+        return this.source.peekBytes(index, bytes, offset, length);
     }
 
     @Override
-    public void put(int index, byte value) {
-        this.source.put(index, value);
+    public void setByte(int index, byte value) {
+        this.source.setByte(index, value);
     }
 
     @Override
-    public byte get(int index) {
-        return this.source.get(index);
+    public byte getByteAt(int index) {
+        return this.source.getByteAt(index);
     }
 
     @Override
-    public int writeBytes(int index, byte[] bytes, int offset, int length) {
-        return this.source.writeBytes(index, bytes, offset, length);
+    public int getBytesAt(int index, byte[] bytes, int offset, int length) {
+        return this.source.getBytesAt(index, bytes, offset, length);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class BufferView
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isReadable() {
         return true;
     }
 

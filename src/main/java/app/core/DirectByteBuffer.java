@@ -50,7 +50,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
             this.buffer = fc.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
             this.setIndex(0);
             this.setCapacity((int)file.length());
-            this.access = 0;
+            this.accessMode = 0;
         }
         finally {
             if (fc != null) {
@@ -80,28 +80,28 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
     }
     
     @Override
-    public byte[] array() {
+    public byte[] toByteArray() {
         return null;
     }
     
     @Override
-    public int capacity2() {
+    public int capacity() {
         return this.buffer.capacity();
     }
     
     @Override
-    public int put(final int index, final byte[] b, final int offset, int length) {
+    public int getBytesAt(final int index, final byte[] b, final int offset, int length) {
         if (this.isReadOnly()) {
             throw new IllegalStateException("READONLY");
         }
         if (index < 0) {
             throw new IllegalArgumentException("index<0: " + index + "<0");
         }
-        if (index + length > this.capacity2()) {
+        if (index + length > this.capacity()) {
             // A negative result here means the index lies past the capacity.
-            length = this.capacity2() - index;
+            length = this.capacity() - index;
             if (length < 0) {
-                throw new IllegalArgumentException("index>capacity(): " + index + ">" + this.capacity2());
+                throw new IllegalArgumentException("index>capacity(): " + index + ">" + this.capacity());
             }
         }
         try {
@@ -130,21 +130,21 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
         if (index < 0) {
             throw new IllegalArgumentException("index<0: " + index + "<0");
         }
-        if (index > this.capacity2()) {
-            throw new IllegalArgumentException("index>capacity(): " + index + ">" + this.capacity2());
+        if (index > this.capacity()) {
+            throw new IllegalArgumentException("index>capacity(): " + index + ">" + this.capacity());
         }
         this.buffer.put(index, b);
     }
     
     @Override
-    public byte getByte(final int index) {
+    public byte getByteAt(final int index) {
         return this.buffer.get(index);
     }
     
     @Override
-    public int getBytes(final int index, final byte[] b, final int offset, int length) {
-        if (index + length > this.capacity2()) {
-            length = this.capacity2() - index;
+    public int peekBytes(final int index, final byte[] b, final int offset, int length) {
+        if (index + length > this.capacity()) {
+            length = this.capacity() - index;
             if (length == 0) {
                 return -1;
             }
@@ -245,7 +245,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
             int skip = 0;
             int nEmpty = 0;
             try {
-                while (skip >= 0 && this.hasContent() && this.writeChannel.isOpen()) {
+                while (skip >= 0 && this.hasMark() && this.writeChannel.isOpen()) {
                     try {
                         this.buffer.position(this.getIndex());
                         // Writes only the bytes between getIndex and getPutIndex, and skipBytes
@@ -283,14 +283,14 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
     }
     
     @Override
-    public int transferFrom(final int index, final ByteBuf toPeek) {
+    public int indexOf(final int index, final ByteBuf toPeek) {
         if (this.isReadOnly()) {
             throw new IllegalStateException("READONLY");
         }
         // A source with a backing array is copied through put.
-        final byte[] array = toPeek.array();
+        final byte[] array = toPeek.toByteArray();
         if (array != null) {
-            return this.put(index, array, toPeek.getIndex(), toPeek.length());
+            return this.getBytesAt(index, array, toPeek.getIndex(), toPeek.length());
         }
         final ByteBuf src = toPeek.duplicate();
         if (src instanceof DirectByteBuffer) {
@@ -320,7 +320,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
             }
             return space2;
         }
-        return super.transferFrom(index, toPeek);
+        return super.indexOf(index, toPeek);
     }
     
     /**

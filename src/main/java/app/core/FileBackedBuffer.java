@@ -44,8 +44,8 @@ public class FileBackedBuffer extends AbstractBuffer implements ByteBuf {
             try {
                 // Seeks only when the file pointer differs from position, which saves a call on
                 // sequential reads. Position itself is not advanced here.
-                if (position != file.getFilePointer()) {
-                    file.seek(position);
+                if (index != file.getFilePointer()) {
+                    file.seek(this.index);
                 }
                 return file.readByte();
             } catch (Exception e) {

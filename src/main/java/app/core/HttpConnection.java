@@ -398,7 +398,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 
 			if (currentExchange != null)
 			{
-				if (HttpHeaders2.INSTANCE.ordinalOf(name) == 1)
+				if (HttpHeaders2.INSTANCE.getOrdinal(name) == 1)
 				{
 					upgradeHeader = HttpConnectionTokens.INSTANCE.lookup(value);
 				}

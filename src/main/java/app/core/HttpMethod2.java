@@ -11,21 +11,21 @@ public class HttpMethod2 {
     /**
      * Codes run from 1 to 9 in declaration order.
      */
-    public static final RequestMethod GET = HttpMethod2.methodFactory.create("GET", 1);
+    public static final ByteBuf GET = HttpMethod2.methodFactory.add("GET", 1);
 
-    public static final RequestMethod POST = HttpMethod2.methodFactory.create("POST", 2);
+    public static final ByteBuf POST = HttpMethod2.methodFactory.add("POST", 2);
 
-    public static final RequestMethod HEAD = HttpMethod2.methodFactory.create("HEAD", 3);
+    public static final ByteBuf HEAD = HttpMethod2.methodFactory.add("HEAD", 3);
 
-    public static final RequestMethod PUT = HttpMethod2.methodFactory.create("PUT", 4);
+    public static final ByteBuf PUT = HttpMethod2.methodFactory.add("PUT", 4);
 
-    public static final RequestMethod OPTIONS = HttpMethod2.methodFactory.create("OPTIONS", 5);
+    public static final ByteBuf OPTIONS = HttpMethod2.methodFactory.add("OPTIONS", 5);
 
-    public static final RequestMethod DELETE = HttpMethod2.methodFactory.create("DELETE", 6);
+    public static final ByteBuf DELETE = HttpMethod2.methodFactory.add("DELETE", 6);
 
-    public static final RequestMethod TRACE = HttpMethod2.methodFactory.create("TRACE", 7);
+    public static final ByteBuf TRACE = HttpMethod2.methodFactory.add("TRACE", 7);
 
-    public static final RequestMethod CONNECT = HttpMethod2.methodFactory.create("CONNECT", 8);
+    public static final ByteBuf CONNECT = HttpMethod2.methodFactory.add("CONNECT", 8);
 
-    public static final RequestMethod MOVE = HttpMethod2.methodFactory.create("MOVE", 9);
+    public static final ByteBuf MOVE = HttpMethod2.methodFactory.add("MOVE", 9);
 }

@@ -6,7 +6,7 @@ import java.util.EventListener;
  * Receives one callback for each list item added or removed.
  */
 public interface ChangeListener4 extends EventListener {
-    void onItemAdded(ListItem listItem);
+    void onItemAdded(PlaybackBar listItem);
 
-    void onItemRemoved(ListItem listItem);
+    void onItemRemoved(PlaybackBar listItem);
 }

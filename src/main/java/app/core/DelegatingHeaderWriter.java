@@ -38,8 +38,8 @@ public class DelegatingHeaderWriter extends HttpResponseWrapper implements HttpR
   }
 
   @Override
-  public String encodeUrl(String url) {
-    return this.getDelegate().encodeUrl(url);
+  public String encodeRedirectURL(String url) {
+    return this.getDelegate().encodeRedirectURL(url);
   }
 
   @Override

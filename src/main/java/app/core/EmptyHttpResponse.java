@@ -13,7 +13,7 @@ public class EmptyHttpResponse extends ResponseWrapper implements HttpResponse3
     }
 
     @Override
-    public void setStatus(final int p0) throws IOException
+    public void sendError(final int p0) throws IOException
     {
     }
 
@@ -34,7 +34,7 @@ public class EmptyHttpResponse extends ResponseWrapper implements HttpResponse3
     }
 
     @Override
-    public String encodeURL(final String p0)
+    public String encodeRedirectURL(final String p0)
     {
         return null;
     }
@@ -55,7 +55,7 @@ public class EmptyHttpResponse extends ResponseWrapper implements HttpResponse3
     }
 
     @Override
-    public void setStatus2(final int p0)
+    public void setStatus(final int p0)
     {
     }
 }

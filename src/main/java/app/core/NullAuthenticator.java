@@ -12,7 +12,7 @@ public final class NullAuthenticator implements Authenticator {
 
     @Override // okhttp3.Authenticator
     public final Request authenticate(Route route, Response response) throws IOException {
-        Authenticator._lambda$static$0(route, response);
+        Authenticator.NONE.authenticate(route, response);
         // Returning null tells OkHttp not to retry, so an authentication challenge is returned as
         // the original response.
         return null;

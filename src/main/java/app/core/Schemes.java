@@ -5,6 +5,6 @@ public class Schemes {
 	/**
 	 * Shared scheme instances, created once at class load.
 	 */
-	public static final Scheme httpScheme = new NamedScheme("http");
-	public static final Scheme httpsScheme = new NamedScheme("https");
+	public static final ByteBuf httpScheme = new ByteArrayBuffer2("http");
+	public static final ByteBuf httpsScheme = new ByteArrayBuffer2("https");
 }

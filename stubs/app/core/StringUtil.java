@@ -12,4 +12,8 @@ public class StringUtil {
         }
         return s.replace(sub, with);
     }
+
+    public static boolean isUtf8(String charset) {
+        return "UTF-8".equalsIgnoreCase(charset) || "UTF8".equalsIgnoreCase(charset);
+    }
 }

@@ -5,7 +5,7 @@ package app.core;
  *  object along with some name for future reference/identity purposes.
  *  </p>
  */
-public class NamedPayload extends ContextualObject
+public class NamedPayload extends SessionEvent
 {
 	/**
 	 * Leaves value null. Both name and value are public fields, stored as given, null included.
@@ -22,10 +22,9 @@ public class NamedPayload extends ContextualObject
 		this.value = value;
 	}
 
-	@Override
 	public Session getContext()
 	{
-		return super.getContext();
+		return super.getSession();
 	}
 
 	/**

@@ -129,13 +129,13 @@ public class UriParser2 {
 	          if (i >= pathEnd) throw new IllegalArgumentException("Bad %u encoding: " + this);
 	          try {
 	            final String s = new String(
-	                Character.toChars(ParseUtil.parseInt(buffer, i - 5 + 2, 4, 16)));
-	            builder.getStringBuilder().append(s);
+	                Character.toChars(HexUtil.parseIntFromBytes(buffer, i - 5 + 2, 4, 16)));
+	            builder.getBuilder().append(s);
 	          } catch (Exception e) {
 	            throw new RuntimeException(e);
 	          }
 	        } else {//%XX only one byte
-	          byte dec = (byte) (ParseUtil.parseInt(buffer, i + 1, 2, 16) & 0xFF);
+	          byte dec = (byte) (HexUtil.parseIntFromBytes(buffer, i + 1, 2, 16) & 0xFF);
 	          builder.append(dec);
 	          i += 2;
 	        }
@@ -194,11 +194,11 @@ public class UriParser2 {
 	  /** Return the query component converted with the given charset. Return null if there is no query part. */
 	  public String getDecodedQuery(final String charset) {
 	    if (queryStart == fragmentStart) return null;
-	    return StringUtil.decode(buffer, queryStart + 1, fragmentStart - queryStart - 1, charset);
+	    return StringBytes.decodeString(buffer, queryStart + 1, fragmentStart - queryStart - 1, charset);
 	  }
 
 	  /** Decode the query parameters as UTF-8 into the given map. */
-	  public void decodeQueryTo(MultiMap parameters) {
+	  public void decodeQueryTo(PackedValueMap parameters) {
 	    if (queryStart == fragmentStart) return;
 	    // QueryDecoder is handed the builder as scratch, so it is cleared first.
 	    builder.clear();
@@ -206,10 +206,10 @@ public class UriParser2 {
 	  }
 
 	  /** Decode the query parameters with the given charset (UTF-8 if null) into the given map. */
-	  public void decodeQueryTo(MultiMap parameters, String charset) throws UnsupportedEncodingException {
+	  public void decodeQueryTo(PackedValueMap parameters, String charset) throws UnsupportedEncodingException {
 	    if (queryStart == fragmentStart) return;
 	    if (charset != null && !StringUtil.isUtf8(charset)) {
-	      QueryDecoder.decodeTo(StringUtil.decode(buffer, queryStart + 1, fragmentStart - queryStart - 1, charset),
+	      QueryDecoder.decodeTo(StringBytes.decodeString(buffer, queryStart + 1, fragmentStart - queryStart - 1, charset),
 	          parameters, charset);
 	    } else {
 	      QueryDecoder.decodeUtf8To(buffer, queryStart + 1, fragmentStart - queryStart - 1, parameters);
@@ -253,7 +253,7 @@ public class UriParser2 {
 	          if (i >= end) throw new IllegalArgumentException("Bad %u encoding: " + this);
 	          try {
 	            final String s = new String(
-	                Character.toChars(ParseUtil.parseInt(buffer, i - 5 + 2, 4, 16)));
+	                Character.toChars(HexUtil.parseIntFromBytes(buffer, i - 5 + 2, 4, 16)));
 	            byte[] dec = s.getBytes(charset);
 	            System.arraycopy(dec, 0, decoded, idx, dec.length);
 	            idx += dec.length;
@@ -261,7 +261,7 @@ public class UriParser2 {
 	            throw new RuntimeException(e);
 	          }
 	        } else {//%XX only one byte
-	          byte dec = (byte) (ParseUtil.parseInt(buffer, i + 1, 2, 16) & 0xFF);
+	          byte dec = (byte) (HexUtil.parseIntFromBytes(buffer, i + 1, 2, 16) & 0xFF);
 	          i += 2;
 	          decoded[idx] = dec;
 	          ++idx;
@@ -275,8 +275,8 @@ public class UriParser2 {
 	        ++idx;
 	      }
 	    }
-	    if (decoded == null) return StringUtil.decode(buffer, start, end - start, charset);
-	    return StringUtil.decode(decoded, 0, idx, charset);
+	    if (decoded == null) return StringBytes.decodeString(buffer, start, end - start, charset);
+	    return StringBytes.decodeString(decoded, 0, idx, charset);
 	  }
 
 	  public void parseString(final String uri) {
@@ -466,7 +466,7 @@ public class UriParser2 {
 	        break;
 	      case st_ipv6:
 	        if (ch == '/') throw new IllegalArgumentException("No closing ']' for "
-	            + StringUtil.decode(buffer, off, len, CharsetNames.DEFAULT));
+	            + StringBytes.decodeString(buffer, off, len, StringUtil.DEFAULT_CHARSET));
 	        if (ch == ']') {
 	          state = st_host;
 	        }
@@ -519,7 +519,7 @@ public class UriParser2 {
 	      }
 	    }
 	    if (hostEnd < pathStart) {
-	      port = ParseUtil.parseInt(buffer, hostEnd + 1, pathStart - hostEnd - 1, 10);
+	      port = HexUtil.parseIntFromBytes(buffer, hostEnd + 1, pathStart - hostEnd - 1, 10);
 	    }
 	  }
 
@@ -563,7 +563,7 @@ public class UriParser2 {
 	        break;
 	      case st_ipv6:
 	        if (ch == '/') throw new IllegalArgumentException("No closing ']' for "
-	            + StringUtil.decode(buffer, off, len, CharsetNames.DEFAULT));
+	            + StringBytes.decodeString(buffer, off, len, StringUtil.DEFAULT_CHARSET));
 	        if (ch == ']') {
 	          state = st_host;
 	        }
@@ -571,7 +571,7 @@ public class UriParser2 {
 	      }
 	    }
 	    if (hostEnd < pathStart) {
-	      port = ParseUtil.parseInt(buffer, hostEnd + 1, pathStart - hostEnd - 1, 10);
+	      port = HexUtil.parseIntFromBytes(buffer, hostEnd + 1, pathStart - hostEnd - 1, 10);
 	    }
 	    else throw new IllegalArgumentException("No port");
 	    // pathStart is moved back to off after the port is read, so the path getters span the

@@ -21,21 +21,21 @@ public class UrlParser extends UriParser2 {
     // Equal offsets mean an empty span, reported as null.
     if (pathStart == queryStart)
       return null;
-    return StringBytes.decode(buffer, pathStart, queryStart - pathStart, encoding);
+    return StringBytes.decodeString(buffer, pathStart, queryStart - pathStart, encoding);
   }
 
   @Override
-  public void decodePath(PackedValueMap result) {
+  public void decodeQueryTo(PackedValueMap result) {
     if (queryStart == fragmentStart)
       return;
     // queryStart sits on the query separator, so +1 skips it; equal to fragmentStart means no
     // query.
-    PathDecoder.decodeInto(StringBytes.decode(buffer, queryStart + 1, fragmentStart - queryStart - 1, encoding),
+    QueryDecoder.decodeTo(StringBytes.decodeString(buffer, queryStart + 1, fragmentStart - queryStart - 1, encoding),
         result, encoding);
   }
 
   @Override
-  public void decodePathWithCharset(PackedValueMap result, String charset)
+  public void decodeQueryTo(PackedValueMap result, String charset)
       throws UnsupportedEncodingException {
     if (queryStart == fragmentStart)
       return;
@@ -43,7 +43,7 @@ public class UrlParser extends UriParser2 {
     if (charset == null) {
       charset = encoding;
     }
-    PathDecoder.decodeInto(StringBytes.decode(buffer, queryStart + 1, fragmentStart - queryStart - 1, charset),
+    QueryDecoder.decodeTo(StringBytes.decodeString(buffer, queryStart + 1, fragmentStart - queryStart - 1, charset),
         result, charset);
   }
 
@@ -51,7 +51,7 @@ public class UrlParser extends UriParser2 {
   public String getPathAndQuery() {
     if (pathStart == inputEnd)
       return null;
-    return StringBytes.decode(buffer, pathStart, inputEnd - pathStart, encoding);
+    return StringBytes.decodeString(buffer, pathStart, inputEnd - pathStart, encoding);
   }
 
   @Override
@@ -61,12 +61,12 @@ public class UrlParser extends UriParser2 {
 
   @Override
   public String getHost() {
-    return hostStart == hostEnd ? null : StringBytes.decode(buffer, hostStart, hostEnd - hostStart, encoding);
+    return hostStart == hostEnd ? null : StringBytes.decodeString(buffer, hostStart, hostEnd - hostStart, encoding);
   }
 
   @Override
   public String getRawPath() {
-    return pathStart == pathEnd ? null : StringBytes.decode(buffer, pathStart, pathEnd - pathStart, encoding);
+    return pathStart == pathEnd ? null : StringBytes.decodeString(buffer, pathStart, pathEnd - pathStart, encoding);
   }
 
   @Override
@@ -74,13 +74,13 @@ public class UrlParser extends UriParser2 {
     // hostEnd sits on the port separator; the digits up to pathStart are parsed in base 10, or -1
     // when there is no port.
     return hostEnd == pathStart ? -1
-        : HexUtil.parseInt(buffer, hostEnd + 1, pathStart - hostEnd - 1, 10);
+        : HexUtil.parseIntFromBytes(buffer, hostEnd + 1, pathStart - hostEnd - 1, 10);
   }
 
   @Override
   public String getRawQuery() {
     return queryStart == fragmentStart ? null
-        : StringBytes.decode(buffer, queryStart + 1, fragmentStart - queryStart - 1, encoding);
+        : StringBytes.decodeString(buffer, queryStart + 1, fragmentStart - queryStart - 1, encoding);
   }
 
   @Override
@@ -107,14 +107,14 @@ public class UrlParser extends UriParser2 {
         return "https";
       }
     }
-    return StringBytes.decode(buffer, schemeStart, schemeEnd - schemeStart - 1, encoding);
+    return StringBytes.decodeString(buffer, schemeStart, schemeEnd - schemeStart - 1, encoding);
   }
 
   @Override
   public String toString() {
     // Decoded once and cached; later changes to the buffer or offsets are not reflected.
     if (originalString == null) {
-      originalString = StringBytes.decode(buffer, schemeStart, inputEnd - schemeStart, encoding);
+      originalString = StringBytes.decodeString(buffer, schemeStart, inputEnd - schemeStart, encoding);
     }
     return originalString;
   }

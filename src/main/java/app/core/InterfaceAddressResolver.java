@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  */
 public class InterfaceAddressResolver extends AddressResolverBase
 {
-    public static final Logger LOG = Logger.getLogger(NetworkService.class.getName());
+    public static final Logger LOG = Logger.getLogger(AddressResolverBase.class.getName());
 
     public InterfaceAddressResolver(int interval)
     {

@@ -137,7 +137,7 @@ public class StreamConnection implements Connection6 {
                 closeInputStream();
                 return -1;
             }
-        } else if (!byteBuf.hasContent()) {
+        } else if (!byteBuf.hasMark()) {
             throw new IOException("FULL");
         } else {
             return 0;

@@ -152,7 +152,7 @@ public abstract class HttpGenerator implements MessageChannel {
     this.methodBuffer = null;
     this.status = code;
     if (reason != null) {
-      byte[] b = StringBytes.toBytes(reason);
+      byte[] b = StringBytes.getBytes(reason);
       int i = b.length;
       // Reasons are capped at 1024 bytes; a 2000-byte reason keeps its first 1024.
       if (i > 1024) {
@@ -214,7 +214,7 @@ public abstract class HttpGenerator implements MessageChannel {
         throw e;
       }
     } else {
-      if (!this.endPoint.blockWritable(millis)) {
+      if (!this.endPoint.waitWritable(millis)) {
         this.endPoint.close();
         throw new EndOfStreamException3("timeout");
       } else {
@@ -319,7 +319,7 @@ public abstract class HttpGenerator implements MessageChannel {
     // If the declared length does not match the bytes written, the connection is made
     // non-persistent.
     if (this.contentLength >= 0 && this.contentLength != this.contentWritten && !this.ignoreContentLength) {
-      if (LOG.isFineEnabled()) {
+      if (LOG.isEnabled()) {
         LOG.logFine("ContentLength written==" + this.contentWritten + " != contentLength==" + this.contentLength);
       }
       this.persistentOverride = Boolean.FALSE;

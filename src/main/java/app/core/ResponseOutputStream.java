@@ -56,7 +56,7 @@ public class ResponseOutputStream extends LatinOutputStream {
                 throw new EndOfStreamException3();
             }
         }
-        outputBuffer.addContent(byteBuffer, false);
+        outputBuffer.writeFrame(byteBuffer, false);
         // When isEmpty is true after adding, the stream flushes and then closes itself, and later
         // writes throw.
         if (outputBuffer.isEmpty()) {

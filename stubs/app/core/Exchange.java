@@ -3,9 +3,12 @@
 package app.core;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Exchange {
     public volatile int status;
+    public ByteBuf content;
+    public InputStream contentStream;
 
     public int getStatus() {
         return status;
@@ -15,5 +18,19 @@ public class Exchange {
     }
 
     public void onResponseHeader(ByteBuf name, ByteBuf value) throws IOException {
+    }
+
+    public void writeBuffered(ByteBuf content) throws IOException {
+    }
+
+    public void finishResponse() throws IOException {
+    }
+
+    public void setContent(ByteBuf content) {
+        this.content = content;
+    }
+
+    public void setContentStream(InputStream contentStream) {
+        this.contentStream = contentStream;
     }
 }

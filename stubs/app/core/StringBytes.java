@@ -16,4 +16,8 @@ public class StringBytes {
     public static byte[] getBytes(String s) {
         return s.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
+
+    public static String asciiToLowerCase(String s) {
+        return s.toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -41,7 +41,7 @@ public class FilterHolder extends ServletHolder<StreamProcessor> {
          // A filter that is already set is reused rather than created again.
          if(this.filter == null) {
             try {
-               this.filter = ((ContextHandler.InstanceFactory)super.handler.getContext()).createStart(this.getServletClass());
+               this.filter = ((ProcessingContext.InstanceFactory)super.handler.getHostEnvironment()).createStart(this.getServletClass());
             } catch (WrappedException wrapper) {
                Throwable cause;
                // Unwraps these two causes so callers see the original checked exception.

@@ -65,9 +65,9 @@ public class ResponseBuffer extends HttpResponse
     }
 
     @Override
-    public synchronized void parseHeader(ByteBuf nameData, ByteBuf valueData) throws IOException
+    public synchronized void onResponseHeader(ByteBuf nameData, ByteBuf valueData) throws IOException
     {
-        super.parseHeader(nameData, valueData);
+        super.onResponseHeader(nameData, valueData);
         // header ordinals as assigned by HttpHeaders2
         switch(HttpHeaders2.INSTANCE.getOrdinal(nameData))
         {
@@ -94,7 +94,7 @@ public class ResponseBuffer extends HttpResponse
     }
 
     @Override
-    public synchronized void resetBuffer(ByteBuf nameData, int statusCode, ByteBuf valueData)
+    public synchronized void onResponseStatus(ByteBuf nameData, int statusCode, ByteBuf valueData)
             throws IOException
     {
         ByteArrayOutputStream os = this.buffer;
@@ -103,7 +103,7 @@ public class ResponseBuffer extends HttpResponse
             // Clears the copied bytes but keeps the same stream for later writes.
             os.reset();
         }
-        super.resetBuffer(nameData, statusCode, valueData);
+        super.onResponseStatus(nameData, statusCode, valueData);
     }
 
     public synchronized byte[] getBufferedBytes()

@@ -13,7 +13,7 @@ public class User implements AuthResult.ChallengeResponse {
     }
 
     @Override
-    public LoginService getRole() {
+    public LoginService getLoginService() {
         return role;
     }
 

@@ -13,4 +13,7 @@ public interface LicenseSource {
     default int checkCertificate() {
         return 1;
     }
+    default int getDepth() {
+        return 0;
+    }
 }

@@ -37,4 +37,12 @@ public interface OperationBase {
     default int getSize() {
         return 0;
     }
+    default int getTypeCode() {
+        return 0;
+    }
+    default void setValue(int a0) {
+    }
+    default int getValue() {
+        return 0;
+    }
 }

@@ -12,4 +12,6 @@ public class StringBytes {
             throw new IllegalArgumentException(e);
         }
     }
+
+    public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 }

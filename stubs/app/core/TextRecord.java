@@ -36,4 +36,7 @@ public class TextRecord extends com.aspose.pdf.internal.p151.z5 {
         public R_advances() {
         }
     }
+    public boolean isEnabled() {
+        return false;
+    }
 }

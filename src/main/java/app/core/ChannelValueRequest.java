@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Map;
 
-public class ChannelValueRequest extends BaseRequest<MuteStatus> {
+public class ChannelValueRequest extends FormattableValue<MuteStatus> {
     public ChannelValueRequest(MuteStatus muteStatus) {
         super(muteStatus);
     }
@@ -18,7 +18,7 @@ public class ChannelValueRequest extends BaseRequest<MuteStatus> {
      */
     @Override
     public Map.Entry<String, String>[] toEntries() {
-        return new Map.Entry[]{new java.util.AbstractMap.SimpleEntry<>("val", new BooleanConverter().convert(getValue().getMuted())), new java.util.AbstractMap.SimpleEntry<>("channel", getValue().getUser().name())};
+        return new Map.Entry[]{new java.util.AbstractMap.SimpleEntry<>("val", new BooleanConverter().format(getValue().getMuted())), new java.util.AbstractMap.SimpleEntry<>("channel", getValue().getUser().name())};
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DirectorySource implements DocumentSource2 {
+public final class DirectorySource implements FilePathSource {
   public final String dirName;
   public final String dirPath;
 

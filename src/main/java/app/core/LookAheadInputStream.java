@@ -45,7 +45,7 @@ public final class LookAheadInputStream
       return -1;
     }
     // Returns the byte read two calls earlier; hitting the end before the zero pair is an error.
-    int c = super.stream.read();
+    int c = super.wrapped.read();
     if (c < 0) {
       throw new EOFException();
     }
@@ -66,14 +66,14 @@ public final class LookAheadInputStream
 
     // Reads into off+2 onward, puts the two held bytes in front and refills the look-ahead, so it
     // returns read+2.
-    int read = super.stream.read(buf, off + 2, len - 2);
+    int read = super.wrapped.read(buf, off + 2, len - 2);
     if (read < 0) {
       throw new EOFException();
     }
     buf[off] = (byte) pending1;
     buf[off + 1] = (byte) pending2;
-    pending1 = super.stream.read();
-    if ((pending2 = super.stream.read()) < 0) {
+    pending1 = super.wrapped.read();
+    if ((pending2 = super.wrapped.read()) < 0) {
       throw new EOFException();
     }
     return read + 2;

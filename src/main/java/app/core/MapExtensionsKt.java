@@ -14,7 +14,7 @@ public class MapExtensionsKt {
         Intrinsics.checkNotNullParameter(map, "<this>");
         // A LookupMap resolves the key through its own implicit default.
         if (map instanceof LookupMap) {
-            return (V) ((LookupMap) map).getOrImplicitDefault(key);
+            return (V) ((LookupMap) map).lookup(key);
         }
         V val = map.get(key);
         // A null value still counts as present when the key exists, so only absent keys throw.

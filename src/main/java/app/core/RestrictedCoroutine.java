@@ -7,10 +7,10 @@ public abstract class RestrictedCoroutine extends BaseContinuation
     public RestrictedCoroutine(Continuation<Object> completion) {
         super(completion);
         boolean z = true;
-        // A null completion is accepted. Otherwise its context must be the EmptyContext.INSTANCE
+        // A null completion is accepted. Otherwise its context must be the kotlin.coroutines.EmptyCoroutineContext.INSTANCE
         // object itself, compared by identity.
         if (!(completion == null)) {
-            if (completion.getContext() != EmptyContext.INSTANCE) {
+            if (completion.getContext() != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
                 z = false;
             }
             if (!z) {
@@ -22,6 +22,6 @@ public abstract class RestrictedCoroutine extends BaseContinuation
     @Override
     public CoroutineContext getContext() {
         // Always EmptyContext, whatever the completion's context is.
-        return EmptyContext.INSTANCE;
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ShortArrayAccessor implements IndexedAccessor {
     }
 
     @Override
-    public final void setValue(Object storage, int index, Object value) {
+    public final void set(Object storage, int index, Object value) {
         ((short[])storage)[index] = ((Short)value);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,17 +14,17 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class TripleClassCache {
 	// A single key instance is reused between lookups to avoid allocations.
-	public final AtomicReference<TripleClassKey> cachedKey = new AtomicReference<>();
-	public final ArrayMap<TripleClassKey, List<Class<?>>> cache = new ArrayMap<>();
+	public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
+	public final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
 	@Nullable
 	public List<Class<?>> lookup(@NonNull Class<?> first, @NonNull Class<?> second, @NonNull Class<?> third) {
 		// getAndSet(null) gives the shared key to one caller only. A concurrent caller gets null
 		// and builds its own, so the key is never changed while in use.
-		TripleClassKey reused = this.cachedKey.getAndSet(null);
-		TripleClassKey key = reused;
+		MultiClassKey reused = this.cachedKey.getAndSet(null);
+		MultiClassKey key = reused;
 		if (reused == null) {
-			key = new TripleClassKey(first, second, third);
+			key = new MultiClassKey(first, second, third);
 		} else {
 			key.set(first, second, third);
 		}
@@ -41,7 +42,7 @@ public class TripleClassCache {
 	public void put(@NonNull Class<?> first, @NonNull Class<?> second, @NonNull Class<?> third, @NonNull List<Class<?>> classes) {
 		synchronized (this.cache) {
 			// Stored keys are always new, since the reused lookup key is changed on every lookup.
-			this.cache.put(new TripleClassKey(first, second, third), classes);
+			this.cache.put(new MultiClassKey(first, second, third), classes);
 		}
 	}
 }

@@ -20,4 +20,5 @@ public class StringBytes {
     public static String asciiToLowerCase(String s) {
         return s.toLowerCase(java.util.Locale.ROOT);
     }
+    public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 }

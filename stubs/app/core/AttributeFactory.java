@@ -2,6 +2,8 @@
 package app.core;
 
 public class AttributeFactory {
+    public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
     public java.lang.Object reader;
     public app.core.AttributeFactory.R_attributeReader attributeReader;
     public java.lang.Object r;

@@ -32,13 +32,6 @@ public class BaseDecoder extends app.core.Expression2 {
     public int getReturnType() {
         return 0;
     }
-    public static class ResolvingNodeIterator extends app.core.ResolvingNodeIterator {
-        public ResolvingNodeIterator() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
-        }
-        public boolean moveNextCore() {
-            return false;
-        }
-    }
     public static class R_nodeIterator {
         public R_nodeIterator() {
         }

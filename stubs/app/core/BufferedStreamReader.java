@@ -2,6 +2,8 @@
 package app.core;
 
 public class BufferedStreamReader {
+    public BufferedStreamReader(com.aspose.pdf.internal.ms.System.IO.Stream a0, com.aspose.pdf.internal.ms.System.Text.Encoding a1) {
+    }
     public BufferedStreamReader() {
     }
     public void dispose(boolean a0) {

@@ -2,6 +2,8 @@
 package app.core;
 
 public class EncodedStreamReader {
+    public EncodedStreamReader(com.aspose.pdf.internal.p198.z5 a0, com.aspose.pdf.internal.imaging.internal.p416.z12 a1) {
+    }
     public EncodedStreamReader() {
     }
     public void dispose(boolean a0) {

@@ -7,10 +7,10 @@ import com.aspose.pdf.internal.ms.System.StringExtensions;
  * "left/right".
  */
 public final class AlternativePair extends TypedBaseRecord {
-    public XPathExpressionBase left;
+    public Expression2 left;
     public TypedBaseRecord right;
 
-    public AlternativePair(XPathExpressionBase xPathExpressionBase, TypedBaseRecord typedBaseRecord) {
+    public AlternativePair(Expression2 xPathExpressionBase, TypedBaseRecord typedBaseRecord) {
         this.left = xPathExpressionBase;
         this.right = typedBaseRecord;
     }
@@ -32,7 +32,7 @@ public final class AlternativePair extends TypedBaseRecord {
     }
 
     @Override
-    public final XPathExpressionBase simplify() {
+    public final Expression2 simplify() {
         // Both sides are simplified in place and this same instance is returned. The right result
         // must still be a TypedBaseRecord, or the cast throws.
         this.left = this.left.simplify();

@@ -16,7 +16,7 @@ public final class ApplyImportsHandler extends XsltElementBase {
     }
 
     @Override
-    public final void execute(final XsltTransformContext context) {
+    public final void execute(final EvalFrame context) {
         // Without a template nothing is applied, but the context is popped in either case.
         if (context.getTemplate() != null) {
             context.getTemplate().apply(context, this.getTemplateKey());

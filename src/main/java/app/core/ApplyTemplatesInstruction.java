@@ -96,7 +96,7 @@ public final class ApplyTemplatesInstruction extends XsltElementBase {
     }
 
     @Override
-    public final void evaluate(XsltTransformContext context) {
+    public final void evaluate(EvalFrame context) {
         // The hook runs before any template is applied.
         if (context.getExecutionHook() != null) {
             context.getExecutionHook().onExecute(context, getDebugInfo());

@@ -18,7 +18,7 @@ public class CircularDependencyNode extends FunctionObject {
     }
 
     @Override
-    public final void checkCircular(XsltTransformContext context) {
+    public final void checkCircular(EvalFrame context) {
         if (context.getObserver() != null) {
             context.getObserver().notifyNode(context, getOrder());
         }
@@ -41,7 +41,7 @@ public class CircularDependencyNode extends FunctionObject {
     }
 
     @Override
-    public final Object resolveValue(XsltTransformContext context) {
+    public final Object resolveValue(EvalFrame context) {
         // The check runs first so this node's store entry is filled before it is read.
         checkCircular(context);
         return context.keyedStore.m5(this);

@@ -22,7 +22,7 @@ public abstract class FunctionObject extends XsltElementBase implements z101 {
         this.nodeProvider = new XsltVariable3(registry);
     }
 
-    public abstract Object resolveValue(XsltTransformContext context);
+    public abstract Object resolveValue(EvalFrame context);
 
     public final z367 getContext() {
         return this.nodeProvider.getName();

@@ -16,7 +16,7 @@ public final class IfNode extends XsltElementBase {
     }
 
     @Override
-    public final void execute(XsltTransformContext xsltTransformContext) {
+    public final void execute(EvalFrame xsltTransformContext) {
         // Tracing happens before the test, so a listener sees this element even when its condition
         // is false.
         if (xsltTransformContext.getTraceListener() != null) {
@@ -44,7 +44,7 @@ public final class IfNode extends XsltElementBase {
     /**
      * Returns the test result; true is returned even when there is no body to apply.
      */
-    public final boolean evaluateTest(XsltTransformContext xsltTransformContext) {
+    public final boolean evaluateTest(EvalFrame xsltTransformContext) {
         if (!xsltTransformContext.evaluateBoolean(this.testExpression)) {
             return false;
         }

@@ -80,7 +80,7 @@ public abstract class JapaneseEscapeEncoder extends com.aspose.pdf.internal.imag
                     arrayOfByte[position++] = 15;
                 }
 
-                switch (EnumSwitchMaps.switchMap[mode - 1]) {
+                switch (EnumSwitchMaps.encodingModeSwitchMap[mode - 1]) {
                     case 1:
                         for (int i = 0; i < this.katakanaEscape.length; i++) {
                             arrayOfByte[position++] = this.katakanaEscape[i];

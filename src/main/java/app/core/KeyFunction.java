@@ -10,8 +10,8 @@ import com.aspose.pdf.internal.ms.System.Xml.XsltContext;
  * context.
  */
 public final class KeyFunction extends XPathFunctionBase {
-    public XPathExpressionBase nameExpression;
-    public XPathExpressionBase valueExpression;
+    public Expression2 nameExpression;
+    public Expression2 valueExpression;
     public NamespaceResolver declaration;
 
     public KeyFunction(ChainNode argList, NamespaceResolver declaration) {

@@ -9,7 +9,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XPathException;
  * of whitespace becomes a single space.
  */
 public final class NormalizeSpaceFunction2 extends XPathFunctionBase {
-    public XPathExpressionBase argument;
+    public Expression2 argument;
 
     /**
      * A null chain means no argument. A second argument throws.

@@ -2,7 +2,7 @@ package app.core;
 
 public final class NotEqualsOperator extends XPathComparison {
 
-    public NotEqualsOperator(XPathExpressionBase leftOperand, XPathExpressionBase rightOperand) {
+    public NotEqualsOperator(Expression2 leftOperand, Expression2 rightOperand) {
         // Operands go to XPathComparison unchanged, with false as the third argument.
         super(leftOperand, rightOperand, false);
     }

@@ -13,7 +13,7 @@ public final class QuotedLiteral extends Expression {
     }
 
     @Override
-    public final String getLiteral() {
+    public final String stringValue() {
         return this.value;
     }
 

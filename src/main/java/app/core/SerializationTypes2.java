@@ -44,7 +44,7 @@ public final class SerializationTypes2 {
         }
     }
 
-    public static boolean isPrimitive(z86 typeInfo) {
+    public static boolean isSpecialType(z86 typeInfo) {
         // Types flagged by m52 count, except z77. z17, z53 and z24 count regardless of that flag.
         return (typeInfo.m52() && typeInfo != z4.m1(z77.class)) ||
                 typeInfo == z4.m1(z17.class) ||

@@ -22,7 +22,7 @@ public final class TemplateRegistry2
         parent = stylesheet;
     }
 
-    public final LiteralElementCompiler findTemplate(z283 node, z367 modeName, XsltTransformContext context)
+    public final LiteralElementCompiler findTemplate(z283 node, z367 modeName, EvalFrame context)
     {
         // The local mode is searched first, so a local match always wins over an import.
         if (getMode(modeName) != null)

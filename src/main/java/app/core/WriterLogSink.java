@@ -13,7 +13,6 @@ public final class WriterLogSink extends MarkupWriter {
         this.writer = textWriter;
     }
 
-    @Override
     public final void writeStartDocument() {
     }
 

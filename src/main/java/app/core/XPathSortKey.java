@@ -14,7 +14,7 @@ import java.util.Comparator;
 public final class XPathSortKey {
 
     /** The key's select expression, evaluated against each input node to extract the sort value. */
-    public XPathExpressionBase expression;
+    public Expression2 expression;
 
     /** 2 when values are compared as numbers, otherwise they are compared as strings. */
     public int mode;
@@ -58,7 +58,7 @@ public final class XPathSortKey {
         this.mode = 1;
     }
 
-    public static XPathExpressionBase compile(Object selectExpr) {
+    public static Expression2 compile(Object selectExpr) {
         // A SortableXPathExpression reuses its evaluator, while a String is compiled anew on each
         // call. Anything else, including null, throws XPathException.
         if (selectExpr instanceof SortableXPathExpression) {

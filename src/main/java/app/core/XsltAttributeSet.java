@@ -28,7 +28,7 @@ public final class XsltAttributeSet extends XsltElementBase
 	}
 
 	@Override
-	public final void resolveAttributes(XsltTransformContext frame)
+	public final void resolveAttributes(EvalFrame frame)
 	{
 		// Marked busy before used sets are resolved, so a set reached again through
 		// use-attribute-sets is reported as circular.

@@ -29,7 +29,7 @@ public final class XsltElement extends XsltElementBase
     }
     
     @Override
-    public final void execute(final XsltTransformContext xsltTransformContext) {
+    public final void execute(final EvalFrame xsltTransformContext) {
         if (xsltTransformContext.getTracer() != null) {
             xsltTransformContext.getTracer().onExecute(xsltTransformContext, super.getSourceNode());
         }

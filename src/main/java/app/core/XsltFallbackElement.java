@@ -29,7 +29,7 @@ public final class XsltFallbackElement extends XsltElementBase {
 	}
 
 	@Override
-	public final void transform(XsltTransformContext context) {
+	public final void transform(EvalFrame context) {
 		// Tracing happens before the missing-fallback check, so failing executions are traced too.
 		if (context.getTracer() != null) {
 			context.getTracer().traceExecution(context, getTraceInfo());

@@ -20,7 +20,7 @@ public final class XsltValueOf2 extends XsltElementBase
     }
     
     @Override
-    public final void execute(final XsltTransformContext xsltTransformContext) {
+    public final void execute(final EvalFrame xsltTransformContext) {
         // The tracer sees the node before any output is written.
         if (xsltTransformContext.getTracer() != null) {
             xsltTransformContext.getTracer().onExecute(xsltTransformContext, super.getSourceNode());

@@ -31,7 +31,7 @@ public final class XsltWithParam extends XsltElementBase
 	}
 
 	@Override
-	public final void execute(XsltTransformContext context)
+	public final void execute(EvalFrame context)
 	{
 		if (context.getObserver() != null)
 		{

@@ -6,6 +6,8 @@ public class Uri {
     }
     public Uri(java.lang.String a0) {
     }
+    public Uri(java.lang.String a0, boolean a1) {
+    }
     public java.lang.String getHost() {
         return null;
     }

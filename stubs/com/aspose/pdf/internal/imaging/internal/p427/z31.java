@@ -37,7 +37,7 @@ public class z31 {
     public static boolean m1(java.lang.Object a0, java.lang.Object a1) {
         return false;
     }
-    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p427.z86 {
+    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p671.z4.R_m1 {
         public R_m1() {
         }
         public com.aspose.pdf.internal.imaging.internal.p450.z81 m1(int a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p427.z86[] a2, java.lang.Object a3) {

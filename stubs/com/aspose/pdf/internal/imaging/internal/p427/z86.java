@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.imaging.internal.p427;
 
 public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public java.lang.String m4() {
+        return null;
+    }
     public com.aspose.pdf.internal.imaging.internal.p450.z14 match;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] ctors;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] events;

@@ -25,7 +25,7 @@ public class z43 {
     public boolean m5() {
         return false;
     }
-    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p427.z86 {
+    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p671.z4.R_m1 {
         public R_m1() {
         }
     }

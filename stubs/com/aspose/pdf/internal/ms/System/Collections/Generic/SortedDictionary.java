@@ -63,8 +63,13 @@ public class SortedDictionary<T1, T2> {
         public com.aspose.pdf.internal.ms.System.Collections.ICollection getICollection() {
             return null;
         }
-        public static class Enumerator {
+        public static class Enumerator<K, V> {
             public Enumerator() {
+            }
+            public Enumerator(com.aspose.pdf.internal.ms.System.Collections.Generic.SortedDictionary.R_m12 a0) {
+            }
+            public com.aspose.pdf.internal.ms.System.Collections.IEnumerator getIEnumerator() {
+                return null;
             }
             public boolean b() {
                 return false;
@@ -92,8 +97,13 @@ public class SortedDictionary<T1, T2> {
         public com.aspose.pdf.internal.ms.System.Collections.ICollection getICollection() {
             return null;
         }
-        public static class Enumerator {
+        public static class Enumerator<K, V> {
             public Enumerator() {
+            }
+            public Enumerator(com.aspose.pdf.internal.ms.System.Collections.Generic.SortedDictionary.R_m14 a0) {
+            }
+            public com.aspose.pdf.internal.ms.System.Collections.IEnumerator getIEnumerator() {
+                return null;
             }
             public boolean b() {
                 return false;
@@ -110,8 +120,11 @@ public class SortedDictionary<T1, T2> {
             }
         }
     }
-    public static class Enumerator implements com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericEnumerator {
+    public static class Enumerator<K, V> implements com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericEnumerator {
         public Enumerator() {
+        }
+        public com.aspose.pdf.internal.ms.System.Collections.IEnumerator getIEnumerator() {
+            return null;
         }
         public Enumerator(com.aspose.pdf.internal.ms.System.Collections.Generic.SortedDictionary a0) {
         }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class FeatureFlags {
+    public static java.lang.String[] splitList(java.lang.String a0) {
+        return a0.trim().isEmpty() ? new java.lang.String[0] : a0.trim().split("[ \\t\\r\\n]+");
+    }
     public static boolean useStringType;
     public FeatureFlags() {
     }

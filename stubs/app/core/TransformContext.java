@@ -17,7 +17,7 @@ public class TransformContext {
     }
     public void setBusy(java.lang.Object a0) {
     }
-    public java.lang.Object resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public app.core.AttributeSet2 resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public java.lang.Object getCurrentNode() {
@@ -61,7 +61,7 @@ public class TransformContext {
     public app.core.TransformContext.R_getEventSink getEventSink() {
         return null;
     }
-    public app.core.TransformContext.R_getAttributeSet getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public app.core.AttributeSet2 getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void endElement() {
@@ -125,7 +125,7 @@ public class TransformContext {
     }
     public void popFrame() {
     }
-    public java.lang.Object findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public app.core.AttributeSet2 findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void leaveScope() {
@@ -215,12 +215,6 @@ public class TransformContext {
         public void onKey(java.lang.String a0) {
         }
         public void onToken(java.lang.String a0) {
-        }
-    }
-    public static class R_getAttributeSet {
-        public R_getAttributeSet() {
-        }
-        public void apply(app.core.TransformContext a0) {
         }
     }
     public static class R_getNavigator extends com.aspose.pdf.internal.ms.System.Xml.XPathNavigator {

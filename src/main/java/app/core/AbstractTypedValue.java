@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * rawValue always defers to computeValue, and kind is fixed at 2. Both are final.
+ * rawValue always defers to booleanValue, and kind is fixed at 2. Both are final.
  */
-public abstract class AbstractTypedValue extends XPathFunctionBase {
+public abstract class AbstractTypedValue extends XPathFunctionBase2 {
   /**
    * Create a new AbstractTypedValue.
    */
@@ -13,7 +13,7 @@ public abstract class AbstractTypedValue extends XPathFunctionBase {
 
   @Override
   public final Object rawValue() {
-    return computeValue();
+    return booleanValue();
   }
 
   @Override

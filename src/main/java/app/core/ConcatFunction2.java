@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.imaging.internal.p416.z26;
 import com.aspose.pdf.internal.imaging.internal.p428.z1;
 import com.aspose.pdf.internal.imaging.internal.p441.z25;
 
-public final class ConcatFunction2 extends XPathFunctionBase
+public final class ConcatFunction2 extends XPathFunctionBase2
 {
 	public z1 args;
 

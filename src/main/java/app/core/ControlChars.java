@@ -6,6 +6,7 @@ package app.core;
 public final class ControlChars {
     public static char DIRECTIVE = 'D';
     public static char SLASH = '/';
+    public static char DOUBLE_SLASH = 'S';
     public static char DOT = '.';
     public static char LESS_THAN = '<';
     public static char GREATER_THAN = '>';

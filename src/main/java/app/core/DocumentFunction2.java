@@ -13,7 +13,7 @@ import com.aspose.pdf.internal.imaging.internal.p428.z1;
 import com.aspose.pdf.internal.imaging.internal.p428.z11;
 import com.aspose.pdf.internal.imaging.internal.p441.z25;
 
-public final class DocumentFunction2 extends XPathFunctionBase
+public final class DocumentFunction2 extends XPathFunctionBase2
 {
 	/**
 	 * Sentinel stored as the base URI when the second argument yields an empty node set;

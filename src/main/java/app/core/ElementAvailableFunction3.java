@@ -3,7 +3,7 @@ package app.core;
 import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.p420.z367;
 
-public final class ElementAvailableFunction3 extends XPathFunctionBase
+public final class ElementAvailableFunction3 extends XPathFunctionBase2
 {
     public Expression expression;
     public XPathCompiler2 namespaces;

@@ -3,7 +3,7 @@ package app.core;
 import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.p427.z49;
 
-public final class ElementAvailableFunction4 extends XPathFunctionBase {
+public final class ElementAvailableFunction4 extends XPathFunctionBase2 {
     public XPathValue expression;
     public XPathCompiler2 namespaceContext;
 

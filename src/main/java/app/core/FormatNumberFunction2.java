@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XsltException;
 import com.aspose.pdf.internal.imaging.internal.p420.z367;
 
-public final class FormatNumberFunction2 extends XPathFunctionBase
+public final class FormatNumberFunction2 extends XPathFunctionBase2
 {
 
 	public Expression numberExpr = null;

@@ -10,7 +10,7 @@ import com.aspose.pdf.internal.imaging.internal.p427.z49;
  * Builds a string id for one node, written as "Mono", z328.m2(nav.m2()), "_m", nav.m10(), then one
  * index per level, each followed by 'm'.
  */
-public final class GenerateIdFunction extends XPathFunctionBase {
+public final class GenerateIdFunction extends XPathFunctionBase2 {
     public Expression argument;
 
     /**

@@ -8,7 +8,7 @@ import com.aspose.pdf.internal.imaging.internal.p420.z96;
 /**
  * Two-argument key function: the first argument is keyValue and the second is keyNode.
  */
-public final class KeyExpression extends XPathFunctionBase {
+public final class KeyExpression extends XPathFunctionBase2 {
     public XPathCompiler2 context;
     public Expression keyValue;
     public Expression keyNode;

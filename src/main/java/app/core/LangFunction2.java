@@ -4,7 +4,7 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.p427.z49;
 import com.aspose.pdf.internal.imaging.internal.p441.z25;
 
-public final class LangFunction2 extends XPathFunctionBase {
+public final class LangFunction2 extends XPathFunctionBase2 {
 
 	public Expression argument;
 

@@ -4,7 +4,7 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.p416.z26;
 import com.aspose.pdf.internal.imaging.internal.p427.z49;
 
-public final class NormalizeSpaceFunction extends XPathFunctionBase {
+public final class NormalizeSpaceFunction extends XPathFunctionBase2 {
 
     public Expression argument;
 

@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 /**
  * Implements the XPath position() function, which takes no arguments.
  */
-public final class PositionFunction2 extends XPathFunctionBase
+public final class PositionFunction2 extends XPathFunctionBase2
 {
     public PositionFunction2( FunctionCallNode node) {
         super();

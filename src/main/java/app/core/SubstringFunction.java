@@ -4,7 +4,7 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.p427.z49;
 import com.aspose.pdf.internal.imaging.internal.p427.z83;
 
-public final class SubstringFunction extends XPathFunctionBase {
+public final class SubstringFunction extends XPathFunctionBase2 {
 	public Expression source;
 	public Expression start;
 	public Expression length;

@@ -4,7 +4,7 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.p420.z367;
 import com.aspose.pdf.internal.imaging.internal.p671.z8;
 
-public final class SystemPropertyFunction extends XPathFunctionBase {
+public final class SystemPropertyFunction extends XPathFunctionBase2 {
     /**
      * Position matters, because evaluate maps each index to a fixed result.
      */

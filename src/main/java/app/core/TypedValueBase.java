@@ -1,17 +1,17 @@
 package app.core;
 
 public abstract class TypedValueBase
-        extends XPathFunctionBase {
+        extends XPathFunctionBase2 {
 
-    public TypedValueBase(final EvaluationContext context) {
+    public TypedValueBase(final FunctionCallNode context) {
     }
 
     /**
-     * Subclasses supply computeValue; kind is fixed at 0 for all of them.
+     * Subclasses supply numberValue; kind is fixed at 0 for all of them.
      */
     @Override
-    public final Object evaluateValue() {
-        return computeValue();
+    public final Object rawValue() {
+        return numberValue();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class XmlNameCache
     public final QualifiedName getOrCreateQName(final String s, final String s2, final String s3, final boolean b) {
         // One key object is reused for every lookup. The cache stores a new QualifiedName and
         // never stores lookupKey itself.
-        this.lookupKey.reset(s, s2, s3);
+        this.lookupKey.setValues(s, s2, s3);
         final Object item = this.cache.get_Item(this.lookupKey);
         QualifiedName name = (item instanceof QualifiedName) ? (QualifiedName) item : null;
         if (name == null) {

@@ -49,7 +49,7 @@ public final class XslElement extends InitializingBase
 		{
 			for (XmlQualifiedName q : this.attributeSets)
 			{
-				ctx.getAttributeSet(q).apply(ctx);
+				ctx.getAttributeSet(q).evaluate(ctx);
 			}
 		}
 

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.p197;
 
-public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> implements com.aspose.pdf.internal.p197.z4<com.aspose.pdf.internal.imaging.internal.p443.z196> {
+public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.aspose.pdf.internal.p197.z4<com.aspose.pdf.internal.imaging.internal.p443.z196> {
     public z9() {
     }
     public z9(int a0) {

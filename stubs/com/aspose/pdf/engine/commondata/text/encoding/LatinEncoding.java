@@ -2,6 +2,8 @@
 package com.aspose.pdf.engine.commondata.text.encoding;
 
 public class LatinEncoding {
+    public void addReplacementChar(java.lang.String a0, java.lang.String a1) {
+    }
     public com.aspose.pdf.engine.commondata.text.encoding.LatinEncoding.R_m6286 m6286;
     public LatinEncoding() {
     }

@@ -6,7 +6,7 @@ public class Hashtable {
     }
     public Hashtable(int a0) {
     }
-    public com.aspose.pdf.internal.ms.System.Collections.Hashtable.R_get_Item get_Item(java.lang.String a0) {
+    public <T> T get_Item(java.lang.String a0) {
         return null;
     }
     public boolean containsKey(java.lang.String a0) {

@@ -25,7 +25,7 @@ public class ParameterInfo {
     public static com.aspose.pdf.internal.ms.System.Reflection.ParameterInfo m2(java.lang.Object a0) {
         return null;
     }
-    public static class R_getParameterType extends com.aspose.pdf.internal.ms.System.Type {
+    public static class R_getParameterType extends com.aspose.pdf.internal.ms.lang.Operators.R_typeOf {
         public R_getParameterType() {
         }
     }

@@ -47,8 +47,8 @@ public class XmlConvert {
     public static java.lang.Object toUInt16(java.lang.String a0) {
         return null;
     }
-    public static java.lang.Object toUInt64(java.lang.String a0) {
-        return null;
+    public static long toUInt64(java.lang.String a0) {
+        return 0L;
     }
     public static com.aspose.pdf.internal.ms.System.Xml.XmlConvert.R_m72 m72(java.lang.String a0) {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XmlTextWriter {
+public class XmlTextWriter extends com.aspose.pdf.internal.ms.System.Xml.XmlWriter {
     public int ph;
     public int pg;
     public com.aspose.pdf.internal.ms.System.Xml.XmlTextWriter.R_pe pe;

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XmlWriter extends com.aspose.pdf.internal.ms.System.Xml.XmlTextWriter {
+public class XmlWriter {
     public com.aspose.pdf.internal.ms.System.Xml.XmlNode element;
     public XmlWriter() {
     }

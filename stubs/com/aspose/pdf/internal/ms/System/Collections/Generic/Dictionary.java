@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Collections.Generic;
 
-public class Dictionary<T1, T2> {
+public class Dictionary<T1, T2> implements com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericDictionary<T1, T2> {
     public Dictionary() {
     }
     public Dictionary(com.aspose.pdf.internal.ms.System.Collections.Generic.Dictionary a0) {

@@ -2,4 +2,6 @@
 package com.aspose.pdf.internal.ms.System.Security.Permissions;
 
 public @interface PermissionSetAttribute {
+    int action() default 0;
+    boolean unrestricted() default false;
 }

@@ -1,0 +1,27 @@
+// Stand-in for a renamed Aspose PDF internal (not served): base of the XPath functions that evaluate over a RowReader (the first commit gives this name to the ResolvingNodeIterator side's base only).
+package app.core;
+
+public abstract class XPathFunctionBase2 extends app.core.Expression {
+    public XPathFunctionBase2() {
+    }
+    public XPathFunctionBase2(app.core.FunctionCallNode a0) {
+    }
+    public int getReturnType() {
+        return kind();
+    }
+    public int getResultType() {
+        return kind();
+    }
+    public int getArgumentCount() {
+        return 0;
+    }
+    public boolean needsContextPosition() {
+        return false;
+    }
+    public boolean isStaticType() {
+        return false;
+    }
+    public boolean isConstant() {
+        return false;
+    }
+}

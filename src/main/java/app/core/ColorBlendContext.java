@@ -61,4 +61,23 @@ public abstract class ColorBlendContext implements PaintContext
         }
         return Math.min(255, Math.max(0, (int)((first & 0xFF) * weight + (second & 0xFF) * (1.0 - weight))));
     }
+
+    public java.awt.image.ColorModel getColorModel() {
+        return java.awt.image.ColorModel.getRGBdefault();
+    }
+
+    /** A solid raster in the blended colour. */
+    public java.awt.image.Raster getRaster(int x, int y, int w, int h) {
+        java.awt.image.WritableRaster raster = getColorModel().createCompatibleWritableRaster(w, h);
+        int argb = (blend3 << 24) | (blend0 << 16) | (blend1 << 8) | blend2;
+        int[] row = new int[w];
+        java.util.Arrays.fill(row, argb);
+        for (int j = 0; j < h; j++) {
+            raster.setDataElements(0, j, w, 1, row);
+        }
+        return raster;
+    }
+
+    public void dispose() {
+    }
 }

@@ -12,7 +12,7 @@ public final class FilterAdapter3 extends ItemFilter {
    * Decided wholly by the static call, which is given both the held target and the item.
    */
   @Override
-  public final boolean accept(AsyncResult3 item) {
+  public final boolean accepts(AsyncResult3 item) {
     return com.aspose.pdf.internal.imaging.internal.p443.z34.m1(this.target, item);
   }
 }

@@ -14,7 +14,7 @@ public final class FilterHandler extends ByteStreamFilter {
     * Hands the whole buffer range to the stored filter and returns its result unchanged.
     */
    @Override
-   public final boolean process(z71 stream, byte[] buffer, int offset, int count) {
+   public final boolean decode(z71 stream, byte[] buffer, int offset, int count) {
       return z92.m16(this.filter, stream, buffer, offset, count);
    }
 }

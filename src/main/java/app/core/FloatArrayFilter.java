@@ -11,7 +11,7 @@ public final class FloatArrayFilter extends FloatArrayPredicate {
     }
 
     @Override
-    public final boolean test(float[] values) {
+    public final boolean accepts(float[] values) {
         return this.predicate.m1(values);
     }
 }

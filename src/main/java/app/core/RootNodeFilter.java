@@ -11,6 +11,6 @@ public final class RootNodeFilter extends com.aspose.pdf.internal.imaging.intern
     public final boolean m1(com.aspose.pdf.internal.imaging.internal.p9.z4 node, String s)
     {
         // Matches only when m10 and m17 are identical (==); the string argument is ignored.
-        return node.m10() == node.m17();
+        return (Object) node.m10() == node.m17();
     }
 }

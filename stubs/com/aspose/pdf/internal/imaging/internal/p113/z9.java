@@ -4,8 +4,8 @@ package com.aspose.pdf.internal.imaging.internal.p113;
 public class z9 {
     public z9() {
     }
-    public java.lang.Object m1() {
-        return null;
+    public int m1() {
+        return 0;
     }
     public long m6() {
         return 0L;

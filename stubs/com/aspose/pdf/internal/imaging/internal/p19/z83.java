@@ -13,7 +13,7 @@ public class z83 {
     public java.lang.Object m13898;
     public java.lang.Object m32;
     public int[] yccTable;
-    public java.lang.Object m33;
+    public int m33;
     public int m39;
     public int bytesPerPixel;
     public com.aspose.pdf.internal.imaging.internal.p19.z83.R_paletteConverter paletteConverter;

@@ -6,6 +6,8 @@ public class InflateBlocks3 {
     public java.lang.Object huffmanTables;
     public InflateBlocks3() {
     }
+    public InflateBlocks3(com.aspose.pdf.internal.imaging.internal.p354.z38 stream, ZlibInflater checker, int windowSize) {
+    }
     public int process(int a0) {
         return 0;
     }

@@ -4,6 +4,8 @@ package app.core;
 public class InflateCodes {
     public InflateCodes() {
     }
+    public InflateCodes(com.aspose.pdf.internal.p111.z28 stream, ZlibInflater3 checker, int windowSize) {
+    }
     public void free() {
     }
     public long reset() {

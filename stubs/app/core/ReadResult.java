@@ -5,7 +5,7 @@ public class ReadResult implements com.aspose.pdf.internal.p195.z4 {
     public byte[] buffer;
     public int offset;
     public int count;
-    public app.core.ReadResult.R_error error;
+    public com.aspose.pdf.internal.imaging.internal.Exceptions.Exception error;
     public com.aspose.pdf.internal.p195.z1 callback;
     public java.lang.Object state;
     public int bytesRead;

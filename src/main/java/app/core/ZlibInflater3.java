@@ -47,9 +47,9 @@ public final class ZlibInflater3
         this.windowBits = windowBits;
         // The window holds 1 << windowBits bytes, so 15 gives 32768.
         this.codes = new InflateCodes(a, this.wrapHeader ? this : null, 1 << windowBits);
-        app.core.TotalBytesOut = 0L;
-        app.core.TotalBytesIn = 0L;
-        app.core.Message = null;
+        a.TotalBytesOut = 0L;
+        a.TotalBytesIn = 0L;
+        a.Message = null;
         // A raw stream has no header, so it starts directly at the block decoder in state 7.
         this.state = (this.wrapHeader ? 0 : 7);
         this.codes.reset();
@@ -71,7 +71,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     // The low nibble of the first header byte must be 8, the deflate method.
                     if (((this.lastHeaderByte = (this.stream.InputBuffer[this.stream.NextIn++] & 0xFF)) & 0xF) != 0x8) {
@@ -97,7 +97,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     final int n = (this.stream.InputBuffer[this.stream.NextIn++] & 0xFF) & 0xFF;
                     // the two header bytes taken as a 16-bit value must be a multiple of 31
@@ -117,7 +117,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     // The long mask keeps the top byte from sign-extending, so a first byte of
                     // 0x80 or more still gives a positive value.
@@ -131,7 +131,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     this.checksum += ((this.stream.InputBuffer[this.stream.NextIn++] & 0xFF) << 16 & 0xFF0000);
                     this.state = 4;
@@ -143,7 +143,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     this.checksum += ((this.stream.InputBuffer[this.stream.NextIn++] & 0xFF) << 8 & 0xFF00);
                     this.state = 5;
@@ -155,7 +155,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     this.checksum += ((this.stream.InputBuffer[this.stream.NextIn++] & 0xFF) & 0xFF);
                     final z28 stream = this.stream;
@@ -205,7 +205,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     // The four trailer bytes are assembled big-endian in states 8 to 11, using the
                     // same masking as the dictionary id.
@@ -219,7 +219,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     this.checksum += ((this.stream.InputBuffer[this.stream.NextIn++] & 0xFF) << 16 & 0xFF0000);
                     this.state = 10;
@@ -231,7 +231,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     this.checksum += ((this.stream.InputBuffer[this.stream.NextIn++] & 0xFF) << 8 & 0xFF00);
                     this.state = 11;
@@ -243,7 +243,7 @@ public final class ZlibInflater3
                     }
                     proceed = 0;
                     final z28 a = this.stream;
-                    --app.core.AvailableBytesIn;
+                    --a.AvailableBytesIn;
                     ++this.stream.TotalBytesIn;
                     this.checksum += ((this.stream.InputBuffer[this.stream.NextIn++] & 0xFF) & 0xFF);
                     if (this.expectedChecksum != this.checksum) {

@@ -11,10 +11,10 @@ public class z28 {
     public int AvailableBytesOut;
     public java.lang.String Message;
     public int AvailableBytesIn;
-    public int TotalBytesOut;
+    public long TotalBytesOut;
     public byte[] InputBuffer;
     public int NextIn;
-    public int TotalBytesIn;
+    public long TotalBytesIn;
     public long m9935;
     public z28() {
     }

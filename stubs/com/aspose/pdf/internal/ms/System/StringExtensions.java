@@ -59,7 +59,7 @@ public class StringExtensions {
     public static java.lang.Object toUpper(java.lang.String a0) {
         return null;
     }
-    public static java.lang.Object format(java.lang.String a0, int a1) {
+    public static java.lang.String format(java.lang.String a0, int a1) {
         return null;
     }
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {

@@ -9,10 +9,10 @@ public class z11 {
     public int m7;
     public java.lang.String m9;
     public int m3;
-    public int m8;
+    public long m8;
     public int m2;
     public long m12;
-    public int m4;
+    public long m4;
     public z11() {
     }
     public void m2(int a0, boolean a1) {

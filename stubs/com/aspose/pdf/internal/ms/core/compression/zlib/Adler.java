@@ -4,10 +4,10 @@ package com.aspose.pdf.internal.ms.core.compression.zlib;
 public class Adler {
     public Adler() {
     }
-    public static java.lang.Object adler32(int a0, byte[] a1, int a2, int a3) {
-        return null;
+    public static long adler32(int a0, byte[] a1, int a2, int a3) {
+        return 0L;
     }
-    public static java.lang.Object adler32(int a0, java.lang.Object a1, int a2, int a3) {
-        return null;
+    public static long adler32(int a0, java.lang.Object a1, int a2, int a3) {
+        return 0L;
     }
 }

@@ -6,7 +6,7 @@ public class ZlibCodec {
     public byte[] InputBuffer;
     public long m6686;
     public int AvailableBytesIn;
-    public int TotalBytesIn;
+    public long TotalBytesIn;
     public int NextIn;
     public java.lang.String Message;
     public long TotalBytesOut;

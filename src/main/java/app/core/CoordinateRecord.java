@@ -19,10 +19,10 @@ public final class CoordinateRecord extends EncodedRecord
 	}
 	
 	@Override
-	public final void write(ElementContext context, com.aspose.pdf.internal.p151.z11 stream, int flags) throws com.aspose.pdf.internal.p118.z8
+	public final void applyTo(ElementContext context, com.aspose.pdf.internal.p151.z11 stream, int flags) throws com.aspose.pdf.internal.p118.z8
 	{
 		context.drawText(text, 2, 0, 0);
-		super.write(context, stream, flags);
+		super.applyTo(context, stream, flags);
 	}
 	
 	@Override

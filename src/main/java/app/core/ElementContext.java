@@ -177,7 +177,7 @@ public final class ElementContext
     public java.awt.Shape baseClip;
     public java.awt.Stroke baseStroke;
     public java.awt.Paint basePaint;
-    public com.aspose.pdf.internal.p263.z2 baseFont;
+    public java.awt.Font baseFont;
     public java.awt.Composite baseComposite;
     public java.awt.RenderingHints baseHints;
     public java.lang.Object defaultAntialias;
@@ -1104,7 +1104,7 @@ public final class ElementContext
         }
         // Glyphs come from the selected FontLoader's font, not from graphics.getFont(), so the
         // Dialog fallback never applies to raw glyph records.
-        return state.fillPaint.font.createGlyphVector(graphics.getFontRenderContext(), glyphCodes);
+        return state.fillPaint.baseFont.createGlyphVector(graphics.getFontRenderContext(), glyphCodes);
     }
 
     public final void drawText(TextRecord record, int graphicsMode, float scaleX, float scaleY)
@@ -1136,18 +1136,18 @@ public final class ElementContext
             fontRenderKind = renderKind;
             FontLoader font = state.fillPaint;
             if (font != null)
-                font.apply(this, renderMode);
+                font.applyFont(this, renderMode);
             applyRenderingHints();
         }
 
         boolean isSymbolFont = false;
         FontLoader currentFont = state.fillPaint;
-        if (currentFont != null && currentFont.faceName != null)
+        if (currentFont != null && currentFont.familyName != null)
         {
             // The bound 6 must match the length of FONT_NAMES_SYMBOLIC.
             for (int i = 0; i < 6; i++)
             {
-                if (FONT_NAMES_SYMBOLIC[i].compareToIgnoreCase(state.fillPaint.faceName) == 0)
+                if (FONT_NAMES_SYMBOLIC[i].compareToIgnoreCase(state.fillPaint.familyName) == 0)
                 {
                     isSymbolFont = true;
                     break;
@@ -1160,7 +1160,7 @@ public final class ElementContext
         FontMetrics fontMetrics = graphics.getFontMetrics();
         int maxAscent = fontMetrics.getMaxAscent();
         int height = fontMetrics.getHeight();
-        com.aspose.pdf.internal.p263.z2 savedFont = graphics.getFont();
+        java.awt.Font savedFont = graphics.getFont();
         boolean drawAsString = true;
         AffineTransform savedViewTransform = null;
 
@@ -1228,12 +1228,12 @@ public final class ElementContext
                     xForm.scale((float) state.dirtyBounds.width * state.clipBounds.width < 0.0F ? -1.0 : 1.0,
                             (float) state.dirtyBounds.height * state.clipBounds.height < 0.0F ? -1.0 : 1.0);
                     // The angle is in degrees and negated: 90 becomes -π/2 radians.
-                    xForm.rotate(-state.fillPaint.angle / 180.0F * 3.141592653589793
+                    xForm.rotate(-state.fillPaint.tracking / 180.0F * 3.141592653589793
                             * ((float) state.dirtyBounds.width * state.clipBounds.width * state.dirtyBounds.height
                             * state.clipBounds.height < 0.0F ? -1 : 1));
                     xForm.translate(-record.reference.x, -record.reference.y);
                 }
-                xForm.rotate(-state.fillPaint.angle / 180.0F * 3.141592653589793, record.reference.x,
+                xForm.rotate(-state.fillPaint.tracking / 180.0F * 3.141592653589793, record.reference.x,
                         record.reference.y);
                 applyTransform(xForm);
             }
@@ -1242,7 +1242,7 @@ public final class ElementContext
                 // Rotates about the reference point, then scales x by scaleX / |scaleY| and y by
                 // the sign of scaleY. For example, scaleX 2 with scaleY -4 gives scale(0.5, -1). A
                 // zero scale on either axis skips the scaling.
-                double angle = -state.fillPaint.angle / 180.0F * 3.141592653589793;
+                double angle = -state.fillPaint.tracking / 180.0F * 3.141592653589793;
                 AffineTransform xForm;
                 if (textTransform == null)
                     xForm = new AffineTransform();
@@ -1457,7 +1457,7 @@ public final class ElementContext
             }
 
             FontLoader font = state.fillPaint;
-            if (font.underline || font.strikeout)
+            if (font.boldStyle || font.scaled)
             {
                 // Line thickness follows the font height; a height of 22 gives 1. The underline
                 // sits one line width above the bottom of the text box, and the strikeout half the
@@ -1465,12 +1465,12 @@ public final class ElementContext
                 // here.
                 float lineWidth = height / 22.0F;
                 graphics.setStroke(new BasicStroke(lineWidth));
-                if (state.fillPaint.underline)
+                if (state.fillPaint.boldStyle)
                 {
                     graphics.draw(new Line2D.Float((float) x + lineWidth, textSize.height + (float) y - lineWidth,
                             (float) x + textSize.width - lineWidth, (float) y + textSize.height - lineWidth));
                 }
-                if (state.fillPaint.strikeout)
+                if (state.fillPaint.scaled)
                 {
                     float offset = maxAscent / 2.0F;
                     graphics.draw(new Line2D.Float((float) x + lineWidth, textSize.height + (float) y - offset,
@@ -1623,7 +1623,7 @@ public final class ElementContext
      */
     public static void scaleRectSize(Rectangle rect, int numX, int denomX, int numY, int denomY)
     {
-        z1 size = rect.getSize();
+        java.awt.Dimension size = rect.getSize();
         rect.setSize((int) (size.getWidth() * numX / denomX + 0.5), (int) (size.getHeight() * numY / denomY + 0.5));
     }
 
@@ -2184,7 +2184,7 @@ public final class ElementContext
 
                     float[] objects = stroke.getDashArray();
                     float dx = stroke.getLineWidth();
-                    if (!pen.cosmetic)
+                    if (pen.geometric)
                     {
                         // Dash lengths are divided by the graphics transform's scale, the square
                         // root of its determinant magnitude floored at 0.0001; a determinant of 4
@@ -2250,7 +2250,7 @@ public final class ElementContext
         // A pen must be selected; the constructor selects stock pen 7. Cosmetic pens draw through
         // the graphics transform. Others are mapped by state.transform and drawn under
         // baseTransform, as in fillShape.
-        if (this.state.strokeStyle.cosmetic)
+        if (!this.state.strokeStyle.geometric)
         {
             this.graphics.draw(objShape);
         }

@@ -154,7 +154,7 @@ public class EmfMetafileReader {
     /// <summary>
     /// Writes the size L into the buffer via offset.
     /// </summary>
-    public static void writeSizeL(byte[] buffer, int offset, z1 value) {
+    public static void writeSizeL(byte[] buffer, int offset, java.awt.Dimension value) {
         writeInt32(buffer, offset, value.width);
         writeInt32(buffer, offset + 4, value.height);
     }
@@ -318,7 +318,7 @@ public class EmfMetafileReader {
     /// <summary>
     /// Writes the size S into the buffer via offset (height first, then width).
     /// </summary>
-    public static void writeSizeS(byte[] buffer, int offset, z1 value) {
+    public static void writeSizeS(byte[] buffer, int offset, java.awt.Dimension value) {
         writeInt16(buffer, offset, (short) value.height);
         // Height is written before width, the reverse of writeSizeL.
         writeInt16(buffer, offset + 2, (short) value.width);

@@ -10,12 +10,29 @@ public abstract class EncodedRecord
 	/** 
 	 Retrieves the tag of the record instance.
 	*/
-	public abstract short getTag();
+	public short getTag()
+	{
+		return m2658();
+	}
+
+	/** The tag under the name that part of the records use; each record overrides one of the two. */
+	public short m2658()
+	{
+		return getTag();
+	}
 
 	/** 
 	 Retrieves the header size of the record instance.
 	*/
-	public abstract int getHeaderSize();
+	public int getHeaderSize()
+	{
+		return m2652();
+	}
+
+	public int m2652()
+	{
+		return getHeaderSize();
+	}
 	
 /** 
  Retrieves the size of the record instance.
@@ -51,7 +68,15 @@ public abstract class EncodedRecord
 	/** 
 	 Sets the representation of the record instance.
 	*/
-	public abstract void decode(byte[] value, int offset, int length) throws com.aspose.pdf.internal.p118.z8, IOException;
+	public void decode(byte[] value, int offset, int length) throws com.aspose.pdf.internal.p118.z8, IOException
+	{
+		m17(value, offset, length);
+	}
+
+	public void m17(byte[] value, int offset, int length) throws com.aspose.pdf.internal.p118.z8, IOException
+	{
+		decode(value, offset, length);
+	}
 
 	/** 
 	 Reads a value from the buffer.
@@ -59,10 +84,23 @@ public abstract class EncodedRecord
 	 @param buffer source buffer
 	 @param offset offset
 	*/
-	public abstract int readValue(byte[] buffer, int offset);
+	public int readValue(byte[] buffer, int offset)
+	{
+		return m30(buffer, offset);
+	}
+
+	public int m30(byte[] buffer, int offset)
+	{
+		return readValue(buffer, offset);
+	}
 
 	public void applyTo(ElementContext target, com.aspose.pdf.internal.p151.z11 options, int flags) throws com.aspose.pdf.internal.p118.z8
 	{
 		
+	}
+
+	public void m1(ElementContext target, com.aspose.pdf.internal.p151.z11 options, int flags) throws com.aspose.pdf.internal.p118.z8
+	{
+		applyTo(target, options, flags);
 	}
 }

@@ -13,9 +13,9 @@ import java.awt.geom.GeneralPath;
 public final class GraphicsState3 implements Cloneable {
     public GdiPen strokeStyle;
     public FontLoader fillPaint;
-    public Visitor clipRegion;
+    public Visitor fillPatternVisitor;
     public Rectangle clipBounds;
-    public Shape clipShape;
+    public Shape clipRegion;
     public GeneralPath path;
     public int strokeCap;
     public int fillRuleMode;
@@ -35,6 +35,10 @@ public final class GraphicsState3 implements Cloneable {
     public AffineTransform inverseTransform;
     public Shape hitShape;
     public AffineTransform textTransform;
+    public boolean inPathMode;
+    public int restrictedMode;
+    public int textAlign;
+    public float charExtra;
 
     /**
      * Defaults: white foreground on black background, antialiasing on, stroke width 10 and blend
@@ -57,7 +61,7 @@ public final class GraphicsState3 implements Cloneable {
     }
 
     // 1 when the fill rule mode is 2, otherwise 0
-    public final int getRenderFlag() {
+    public final int getPathStack() {
         return fillRuleMode != 2 ? 0 : 1;
     }
 

@@ -7,7 +7,7 @@ package app.core;
 public final class MetafileRecord2 extends ShortRecord {
 
     @Override
-    public void m1(CanvasRenderer ec, com.aspose.pdf.internal.p151.z11 buffer, int length)
+    public void m1(ElementContext ec, com.aspose.pdf.internal.p151.z11 buffer, int length)
             throws com.aspose.pdf.internal.p118.z8 {
         // A missing object throws before super.m1, so the record is never passed on without a
         // region.

@@ -3,13 +3,13 @@ package app.core;
 public final class PointOperandWriter extends PointRecord
 {
     @Override
-    public final void writeOperands(ElementContext context, com.aspose.pdf.internal.p151.z11 location, int index)
+    public final void applyTo(ElementContext context, com.aspose.pdf.internal.p151.z11 location, int index)
             throws com.aspose.pdf.internal.p118.z8
     {
         // The clip moves by the stored location before the base writes its operands, so they see
         // the shifted clip.
         context.translateClip(this.m_location.x, this.m_location.y);
-        super.writeOperands(context, location, index);
+        super.applyTo(context, location, index);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PositionedRecordWriter extends PointRecord
   }
 
   @Override
-  public final void write(ElementContext context, z11 stream, int flags) throws z8 {
+  public final void applyTo(ElementContext context, z11 stream, int flags) throws z8 {
     // Moves the context to this record's location first, so the base write starts from that point.
     context.moveTo(this.location.x, this.location.y);
-    super.write(context, stream, flags);
+    super.applyTo(context, stream, flags);
   }
 }

@@ -2,12 +2,12 @@ package app.core;
 
 public final class ShiftedRecordHandler extends PointRecord {
     @Override
-    public final void applyWithOffset(ElementContext context, com.aspose.pdf.internal.p151.z11 writer, int size) throws com.aspose.pdf.internal.p118.z8 {
+    public final void applyTo(ElementContext context, com.aspose.pdf.internal.p151.z11 writer, int size) throws com.aspose.pdf.internal.p118.z8 {
         int x = super.location.x;
         int y = super.location.y;
         // The location is relative: it is added to the current position before the base applies.
         context.setCurrentPoint(context.state.position.x + x, context.state.position.y + y);
-        super.applyWithOffset(context, writer, size);
+        super.applyTo(context, writer, size);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class ShortValueRecord extends EncodedRecord {
    }
 
    @Override
-   public final void writeContent(ElementContext stateStack, z11 writer, int offset) throws z8 {
+   public final void applyTo(ElementContext stateStack, z11 writer, int offset) throws z8 {
       // The saved state chosen by value is popped before the base class writes the record.
       stateStack.popState(this.value);
-      super.writeContent(stateStack, writer, offset);
+      super.applyTo(stateStack, writer, offset);
    }
 
    @Override

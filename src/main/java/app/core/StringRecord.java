@@ -14,7 +14,7 @@ public final class StringRecord extends ShortField {
      * @param length  the record data length.
      */
     @Override
-    public void m1(CanvasRenderer ec, com.aspose.pdf.internal.p151.z11 buffer, int length)
+    public void m1(ElementContext ec, com.aspose.pdf.internal.p151.z11 buffer, int length)
             throws com.aspose.pdf.internal.p118.z8 {
         // The composite index is set before super.m1 runs, so the base processing already sees the
         // new index from this record's inline value.

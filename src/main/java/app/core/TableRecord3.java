@@ -24,10 +24,10 @@ public final class TableRecord3 extends EncodedRecord {
    }
 
    @Override
-   public final void writeContent(ElementContext stateStack, z11 writer, int offset) throws z8 {
+   public final void applyTo(ElementContext stateStack, z11 writer, int offset) throws z8 {
       // The text is drawn with 2 and zero offsets before the base class writes the record.
       stateStack.drawText(this.table, 2, 0.0F, 0.0F);
-      super.writeContent(stateStack, writer, offset);
+      super.applyTo(stateStack, writer, offset);
    }
 
    @Override

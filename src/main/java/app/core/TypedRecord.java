@@ -9,9 +9,9 @@ public final class TypedRecord extends ShortField
 	}
 	
 	@Override
-	public final void write(ElementContext context, com.aspose.pdf.internal.p151.z11 stream, int flags) throws com.aspose.pdf.internal.p118.z8
+	public final void applyTo(ElementContext context, com.aspose.pdf.internal.p151.z11 stream, int flags) throws com.aspose.pdf.internal.p118.z8
 	{
 		context.setPathMode(value);
-		super.write(context, stream, flags);
+		super.applyTo(context, stream, flags);
 	}
 }

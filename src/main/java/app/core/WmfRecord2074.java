@@ -11,14 +11,14 @@ import java.awt.geom.Arc2D;
 public final class WmfRecord2074 extends NodeWriterBase
 {
     @Override
-    public final void play(ElementContext context, z11 flags, int depth) throws z8
+    public final void applyTo(ElementContext context, z11 flags, int depth) throws z8
     {
         // The arc comes from the current bounds. It is filled first, then appended to the path,
         // and the base play runs last.
         Arc2D.Float rect = toArc(context.state.currentBounds, 2);
         context.fillArea(rect);
         context.appendPath(rect);
-        super.play(context, flags, depth);
+        super.applyTo(context, flags, depth);
     }
     
     @Override

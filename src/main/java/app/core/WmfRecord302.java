@@ -16,10 +16,10 @@ public final class WmfRecord302 extends ShortField
     }
     
     @Override
-    public final void play(ElementContext context, z11 flags, int depth) throws z8
+    public final void applyTo(ElementContext context, z11 flags, int depth) throws z8
     {
         // Applies the value before the base play runs.
         context.applyValue(value);
-        super.play(context, flags, depth);
+        super.applyTo(context, flags, depth);
     }
 }

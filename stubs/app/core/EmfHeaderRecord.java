@@ -5,7 +5,7 @@ public class EmfHeaderRecord extends com.aspose.pdf.internal.p151.z5 {
     public app.core.EmfHeaderRecord.R_frameSize frameSize;
     public app.core.EmfHeaderRecord.R_deviceSize deviceSize;
     public app.core.EmfHeaderRecord.R_textRegion textRegion;
-    public java.lang.Object[] textStrings;
+    public java.lang.String[] textStrings;
     public int recordCount;
     public EmfHeaderRecord() {
     }

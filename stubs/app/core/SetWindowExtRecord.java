@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class SetWindowExtRecord extends com.aspose.pdf.internal.p151.z5 {
+public class SetWindowExtRecord extends app.core.FixedLongField {
     public SetWindowExtRecord() {
     }
 }

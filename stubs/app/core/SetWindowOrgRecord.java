@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class SetWindowOrgRecord extends com.aspose.pdf.internal.p151.z5 {
+public class SetWindowOrgRecord extends app.core.PointField {
     public SetWindowOrgRecord() {
     }
 }

@@ -8,7 +8,7 @@ public class TextRecord extends com.aspose.pdf.internal.p151.z5 {
     public java.awt.Shape bounds;
     public app.core.TextRecord.R_reference reference;
     public int[] dx;
-    public app.core.TextRecord.R_imageBase imageBase;
+    public app.core.TextStringRecord imageBase;
     public int alignment;
     public int scaleX;
     public int scaleY;
@@ -26,9 +26,6 @@ public class TextRecord extends com.aspose.pdf.internal.p151.z5 {
         }
     }
     public static class R_imageBase extends app.core.TextStringRecord {
-        public int[] advances;
-        public java.awt.Point location;
-        public java.awt.Rectangle bounds;
         public R_imageBase() {
         }
     }

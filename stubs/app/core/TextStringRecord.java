@@ -3,6 +3,9 @@ package app.core;
 
 public class TextStringRecord {
     public java.lang.Object text;
+    public int[] advances;
+    public java.awt.Point location;
+    public java.awt.Rectangle bounds;
     public TextStringRecord() {
     }
     public int read(byte[] a0, int a1, int a2, boolean a3) {

@@ -15,11 +15,11 @@ public final class ColorPaint extends Visitor {
    }
 
    @Override
-   public final void apply(CanvasRenderer renderer) {
-      if (renderer.state.inPath) {
-         renderer.getGraphics().setPaint(new PatternPaint(this.style, renderer.lineScale, renderer.toDeviceColor(this.color), renderer.state.pageSize));
+   public final void accept(ElementContext renderer) {
+      if (renderer.inPath) {
+         renderer.getGraphics().setPaint(new TwoColorPaint(this.style, renderer.lineScale, renderer.toDeviceColor(this.color), renderer.pageSize));
       } else {
-         renderer.getGraphics().setPaint(new PatternPaint(this.style, renderer.lineScale, renderer.toDeviceColor(this.color)));
+         renderer.getGraphics().setPaint(new TwoColorPaint(this.style, renderer.lineScale, renderer.toDeviceColor(this.color)));
       }
    }
 }

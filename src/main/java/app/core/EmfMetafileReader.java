@@ -113,8 +113,8 @@ public class EmfMetafileReader {
 
             // Only blob records with header 15 and a valid escape signature join a chain. Any
             // other record closes the open chain and is otherwise ignored.
-            if (bytesRecord == null || (bytesRecord.header != 15)
-                    || !EnhancedMetafileEscape.hasValidSignature(bytesRecord.payload)) {
+            if (bytesRecord == null || (bytesRecord.value != 15)
+                    || !EnhancedMetafileEscape.hasValidSignature(bytesRecord.parameter)) {
                 if (enumeratingEscape) {
                     // A record of another kind ends the META_ESCAPE_ENHANCED_METAFILE sequence; join it.
                     z4 xquery = joinEscapeRecords(escapeRecordsChain);
@@ -127,7 +127,7 @@ public class EmfMetafileReader {
                 continue;
             }
 
-            EnhancedMetafileEscape escape_ = new EnhancedMetafileEscape(bytesRecord.payload);
+            EnhancedMetafileEscape escape_ = new EnhancedMetafileEscape(bytesRecord.parameter);
             // A record that passes the signature check but fails validation aborts the whole pass
             // instead of being skipped.
             if (!escape_.isValid())
@@ -364,6 +364,22 @@ public class EmfMetafileReader {
     /// <summary>
     /// Reads the I32 (4-byte integer) value from the buffer via offset.
     /// </summary>
+    public static short readShort(byte[] buffer, int offset) {
+        return readInt16(buffer, offset);
+    }
+
+    public static void writeShort(byte[] buffer, int offset, short value) {
+        writeInt16(buffer, offset, value);
+    }
+
+    public static int readInt(byte[] buffer, int offset) {
+        return readInt32(buffer, offset);
+    }
+
+    public static void writeInt(byte[] buffer, int offset, int value) {
+        writeInt32(buffer, offset, value);
+    }
+
     public static int readInt32(byte[] buffer, int offset) {
         int b3 = readUnsignedByte(buffer, offset++);
         int b2 = readUnsignedByte(buffer, offset++);
@@ -514,7 +530,7 @@ public class EmfMetafileReader {
                     record = new PolyBezierRecord();
                     break;
                 case 3:
-                    record = new PolygonRecord();
+                    record = new PointArrayRecord2();
                     break;
                 case 4:
                     record = new PolylineRecord();
@@ -529,7 +545,7 @@ public class EmfMetafileReader {
                     record = new PolyPolylineRecord();
                     break;
                 case 8:
-                    record = new PolyPolygonRecord();
+                    record = new ClosePathSegment();
                     break;
                 case 9:
                     record = new SetWindowExtRecord();
@@ -634,7 +650,7 @@ public class EmfMetafileReader {
                     record = new EllipseRecord();
                     break;
                 case 43:
-                    record = new RectangleRecord();
+                    record = new KeyedRecord();
                     break;
                 case 44:
                     record = new RoundRectRecord();
@@ -827,7 +843,7 @@ public class EmfMetafileReader {
                     cs.value = 8;
 
                     // ValueEntryWriter
-                    PointValueRecord fr = new ValueEntryWriter();
+                    PointField fr = new ValueEntryWriter();
                     fr.point = new Point((int) left, (int) top);
 
                     // IdNamedEntry
@@ -835,7 +851,7 @@ public class EmfMetafileReader {
                     re.value = new z1((int) width, (int) height);
 
                     // SetWindowOrgRecord
-                    PointValueRecord wo = new SetWindowOrgRecord();
+                    PointField wo = new SetWindowOrgRecord();
                     wo.point = new Point(0, 0);
 
                     // SetWindowExtRecord
@@ -884,7 +900,7 @@ public class EmfMetafileReader {
                     headerRecords[10] = ml;
                     headerRecords[11] = le;
 
-                    FontLoader fl = (FontLoader) ElementContext.fontLoaders[11];
+                    FontLoader fl = (FontLoader) ElementContext.defaultObjects[11];
                     FontRenderContext rc = new FontRenderContext(null, false, false);
                     for (int i = 0; i < header.textStrings.length; i++) {
                         TextRecord r = new ExtTextOutWRecord();

@@ -34,7 +34,7 @@ public final class GdiCommentRecord extends com.aspose.pdf.internal.p151.z5 {
     @Override
     public final void m17(byte[] data, int offset, int length) throws com.aspose.pdf.internal.p118.z8, IOException {
         EmfPlusClearRecord nested;
-        int dataSize = ByteArrayUtils.readInt32(data, offset);
+        int dataSize = EmfMetafileReader.readInt32(data, offset);
         offset += 4;
         // Rejects a declared size larger than the bytes left after the length field.
         if (dataSize > length - 4) {
@@ -47,14 +47,14 @@ public final class GdiCommentRecord extends com.aspose.pdf.internal.p151.z5 {
             return;
         }
 
-        long commentIdentifier = (long) ByteArrayUtils.readInt32(data, offset) & 4294967295L;
+        long commentIdentifier = (long) EmfMetafileReader.readInt32(data, offset) & 4294967295L;
         offset += 4;
         // Nested parsing gets every byte to the end of data, not just this comment's bytes.
         dataSize = data.length - offset;
 
         // "EMF+" comment identifier
         if (commentIdentifier == 726027589) {
-            int metafileRecordType = ByteArrayUtils.readInt16(data, offset);
+            int metafileRecordType = EmfMetafileReader.readInt16(data, offset);
             nested = null;
             // Only this one nested type is parsed. Any other type sets nestedRecord to null.
             if (metafileRecordType == 16393) {
@@ -71,7 +71,7 @@ public final class GdiCommentRecord extends com.aspose.pdf.internal.p151.z5 {
     @Override
     public final int m30(byte[] data, int offset) {
         // Writes the length and then the bytes, and returns the offset just past them.
-        ByteArrayUtils.writeInt32(data, offset, commentData.length);
+        EmfMetafileReader.writeInt32(data, offset, commentData.length);
         offset += 4;
         System.arraycopy(commentData, 0, data, offset, commentData.length);
         return offset + commentData.length;

@@ -13,7 +13,7 @@ public final class Int32Record extends z5 {
 
   public void m17(byte[] buffer, int offset, int size) throws z8 {
     // size is ignored; exactly 4 bytes are always read.
-    this.estructure = ByteArrayUtils.readInt32(buffer, offset);
+    this.estructure = EmfMetafileReader.readInt32(buffer, offset);
   }
 
   public int m2652() {
@@ -21,7 +21,7 @@ public final class Int32Record extends z5 {
   }
 
   public int m30(byte[] buffer, int offset) {
-    ByteArrayUtils.writeInt32(buffer, offset, this.estructure);
+    EmfMetafileReader.writeInt32(buffer, offset, this.estructure);
     // Advances by the same 4 bytes that m2652 reports.
     return offset + 4;
   }

@@ -37,6 +37,49 @@ public final class RectangleRegion implements Shape, Cloneable {
         inclusive = true;
     }
 
+    private java.awt.geom.Area area() {
+        java.awt.geom.Area area = new java.awt.geom.Area();
+        for (Rectangle r : rects)
+            area.add(new java.awt.geom.Area(r));
+        return area;
+    }
+
+    public final java.awt.geom.Rectangle2D getBounds2D() {
+        return getBounds();
+    }
+
+    public final boolean contains(double x, double y) {
+        return area().contains(x, y);
+    }
+
+    public final boolean contains(java.awt.geom.Point2D p) {
+        return area().contains(p);
+    }
+
+    public final boolean intersects(double x, double y, double w, double h) {
+        return area().intersects(x, y, w, h);
+    }
+
+    public final boolean intersects(java.awt.geom.Rectangle2D r) {
+        return area().intersects(r);
+    }
+
+    public final boolean contains(double x, double y, double w, double h) {
+        return area().contains(x, y, w, h);
+    }
+
+    public final boolean contains(java.awt.geom.Rectangle2D r) {
+        return area().contains(r);
+    }
+
+    public final java.awt.geom.PathIterator getPathIterator(java.awt.geom.AffineTransform at) {
+        return area().getPathIterator(at);
+    }
+
+    public final java.awt.geom.PathIterator getPathIterator(java.awt.geom.AffineTransform at, double flatness) {
+        return area().getPathIterator(at, flatness);
+    }
+
     public final Rectangle getBounds() {
         return (Rectangle) bounds.clone();
     }

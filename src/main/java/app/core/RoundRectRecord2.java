@@ -35,10 +35,10 @@ public final class RoundRectRecord2 extends RectangleRecord5
 	{
 		// Arc height comes before arc width, two bytes each, ahead of the base fields; readValue
 		// must keep this order.
-		arcHeight = ByteArrayUtils.readInt16(data, offset);
+		arcHeight = EmfMetafileReader.readInt16(data, offset);
 		offset += 2;
 
-		arcWidth = ByteArrayUtils.readInt16(data, offset);
+		arcWidth = EmfMetafileReader.readInt16(data, offset);
 		offset += 2;
 
 		super.decode(data, offset, length);
@@ -60,10 +60,10 @@ public final class RoundRectRecord2 extends RectangleRecord5
 	@Override
 	public final int readValue(byte[] data, int offset)
 	{
-		ByteArrayUtils.writeInt16(data, offset, arcHeight);
+		EmfMetafileReader.writeInt16(data, offset, arcHeight);
 		offset += 2;
 
-		ByteArrayUtils.writeInt16(data, offset, arcWidth);
+		EmfMetafileReader.writeInt16(data, offset, arcWidth);
 		offset += 2;
 
 		return super.readValue(data, offset);

@@ -18,6 +18,6 @@ public final class SolidColorPaint extends Visitor
     @Override
     public final void accept(ElementContext pageContext) {
         // Sets the paint again on every accept call.
-        pageContext.getGraphics().setPaint(pageContext.toPaint(this.color));
+        pageContext.getGraphics().setPaint(pageContext.toDeviceColor(this.color));
     }
 }

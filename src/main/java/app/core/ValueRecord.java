@@ -17,7 +17,7 @@ public final class ValueRecord extends Int32Codec {
     public final void writeBody(ElementContext elementContext, com.aspose.pdf.internal.p151.z4 writerContext, int flags) throws com.aspose.pdf.internal.p118.z8 {
         // The value is written before the base class body, and the output order follows these two
         // calls.
-        elementContext.writeInt(this.value);
+        elementContext.setTextAlign(this.value);
         super.writeBody(elementContext, writerContext, flags);
     }
 }

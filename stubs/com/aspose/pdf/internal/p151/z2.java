@@ -9,6 +9,8 @@ public class z2 {
     }
     public void m1(java.lang.Object a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
     }
+    public void m1(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
     public int getId() {
         return 0;
     }

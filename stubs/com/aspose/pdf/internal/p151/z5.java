@@ -64,4 +64,22 @@ public class z5 {
     public int readValue(byte[] a0, int a1) {
         return 0;
     }
+    public void m1(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void applyTo(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void render(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void write(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void writeTo(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void encode(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void execute(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void writeBody(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void flattenPath(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
 }

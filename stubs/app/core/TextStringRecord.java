@@ -1,11 +1,9 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class TextStringRecord {
-    public java.lang.Object text;
+public class TextStringRecord extends app.core.TextRecord {
     public int[] advances;
     public java.awt.Point location;
-    public java.awt.Rectangle bounds;
     public TextStringRecord() {
     }
     public int read(byte[] a0, int a1, int a2, boolean a3) {

@@ -15,7 +15,7 @@ public final class DrawArcOperator extends NodeWriterBase {
     public final void applyTo(ElementContext elementContext, z11 z11Var, int i) throws z8 {
         // The same arc is filled first and then appended to the current path, before the base
         // render runs.
-        Arc2D.Float arc2D = toArc(elementContext.state.arcParams, 1);
+        Arc2D.Float arc2D = toArc(elementContext.state.arcDirection, 1);
         elementContext.fillArea(arc2D);
         elementContext.appendPath(arc2D);
         super.applyTo(elementContext, z11Var, i);

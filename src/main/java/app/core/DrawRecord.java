@@ -11,10 +11,10 @@ public final class DrawRecord extends ArcShape2
     }
     
     @Override
-    public final void m1(final CanvasRenderer canvasRenderer, final z4 streamWriterContext, final int n) throws z8 {
+    public final void m1(final ElementContext canvasRenderer, final z4 streamWriterContext, final int n) throws z8 {
         // Builds the shape from the renderer's current position and appends it before the
         // inherited handling runs.
-        canvasRenderer.appendShape(this.buildShape(canvasRenderer.state.currentPosition, 0));
+        canvasRenderer.appendShape(this.createArc(canvasRenderer.state.arcDirection, 0));
         super.m1(canvasRenderer, streamWriterContext, n);
     }
 }

@@ -912,7 +912,7 @@ public final class ElementContext
         }
     }
 
-    public final void applyRecord(int rop, BufferedImage image, Rectangle destRect, Rectangle srcRect)
+    public final void drawImage(int rop, BufferedImage image, Rectangle destRect, Rectangle srcRect)
     {
         Rectangle drawRect = destRect;
         Rectangle subRect = srcRect;

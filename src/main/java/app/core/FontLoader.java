@@ -160,7 +160,7 @@ public final class FontLoader {
             e = (float) (-attrs.size);
         }
         if (e != null) {
-            if (context != null && context.state.restrictedMode == 1 && attrs.size > 0)
+            if (context != null && context.unitValue == 1 && attrs.size > 0)
                 e = e * 72.0F / 72.0F;
             h.put(TextAttribute.SIZE, e);
         }

@@ -39,6 +39,7 @@ public final class GraphicsState3 implements Cloneable {
     public int restrictedMode;
     public int textAlign;
     public float charExtra;
+    public int arcDirection;
 
     /**
      * Defaults: white foreground on black background, antialiasing on, stroke width 10 and blend

@@ -13,7 +13,7 @@ public final class IdentifiedRecord extends RectangleRecord3
 			throws com.aspose.pdf.internal.p118.z8
 	{
 		// The shape is rendered before the base record's own output.
-		ec.renderShape(bounds, 4);
+		ec.applyRegion(bounds, 4);
 		super.m1(ec, writerContext, id);
 	}
 }

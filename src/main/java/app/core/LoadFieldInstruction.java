@@ -4,7 +4,7 @@ public final class LoadFieldInstruction extends ShortRecord {
     @Override
     public final void m1(ElementContext clipPath, com.aspose.pdf.internal.p151.z11 element, int i) throws com.aspose.pdf.internal.p118.z8 {
         // The clip shape is set before the base m1 runs, so the base sees it.
-        clipPath.setClipShape(clipPath.getClipObject(this.value));
+        clipPath.selectClipShape(clipPath.getClipObject(this.value));
         super.m1(clipPath, element, i);
     }
 

@@ -12,7 +12,7 @@ public final class OffsetDrawOp extends PointRecord {
         int y = location.y;
         // The viewport is moved to origin plus the point before the base class draws, and the
         // stored location itself is unchanged.
-        playback.setViewportLocation(playback.state.origin.x + x, playback.state.origin.y + y);
+        playback.setViewportLocation(playback.state.dirtyBounds.x + x, playback.state.dirtyBounds.y + y);
         super.applyTo(playback, controller, width);
     }
 

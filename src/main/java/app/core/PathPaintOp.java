@@ -27,12 +27,12 @@ public final class PathPaintOp extends Int32Codec
 		// A pending path is merged into the clip using this op's value, then cleared so later ops
 		// do not apply it again. The base execute runs either way.
 		int id = this.value;
-		GeneralPath path = context.state.currentPath;
+		GeneralPath path = context.state.path;
 
 		if (path != null)
 		{
 			context.combineClip(path, id);
-			context.state.currentPath = null;
+			context.state.path = null;
 		}
 
 		super.execute(context, map, index);

@@ -8,7 +8,7 @@ public final class PointOperandWriter extends PointRecord
     {
         // The clip moves by the stored location before the base writes its operands, so they see
         // the shifted clip.
-        context.translateClip(this.m_location.x, this.m_location.y);
+        context.translateClip(this.location.x, this.location.y);
         super.applyTo(context, location, index);
     }
 

@@ -27,7 +27,7 @@ public final class PointsRecord extends BoundsAndPoints {
 	public final void m1(ElementContext context, z4 target, int mode) throws z8 {
 		// The points are set before the base call, so they are already on the context when it
 		// runs.
-		context.setPoints(points);
+		context.bezierToPoints(points);
 		super.m1(context, target, mode);
 	}
 

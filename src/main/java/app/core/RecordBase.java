@@ -23,7 +23,7 @@ public abstract class RecordBase extends z5 {
 
     @Override
     public final void m1(ElementContext context, z4 writer, int index) throws z8 {
-        context.drawTextRuns(this.items, this.version, this.offsetX, this.offsetY);
+        context.drawTextRecords(this.items, this.version, this.offsetX, this.offsetY);
         super.m1(context, writer, index);
     }
 

@@ -17,7 +17,7 @@ public final class ReferenceIndexRecord extends z5 {
         int i2 = this.index;
         // The index goes into the shared state before super.m1 runs, so the base call already sees
         // it.
-        elementContext.state.referenceIndex = i2;
+        elementContext.state.arcDirection = i2;
         super.m1(elementContext, streamWriterContext, i);
     }
 

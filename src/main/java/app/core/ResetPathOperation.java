@@ -15,7 +15,7 @@ public final class ResetPathOperation extends NullRecord
     {
         context.inPath = true;
         // The new path keeps the current winding rule and replaces any earlier path.
-        context.state.path = new GeneralPath(context.state.getWindingRule());
+        context.state.path = new GeneralPath(context.state.getPathStack());
         // Gives the path a current point, since GeneralPath rejects lineTo before a moveTo.
         context.state.path.moveTo(0, 0);
         super.m1(context, contextWriter, value);

@@ -6,7 +6,7 @@ public final class ShiftedRecordHandler extends PointRecord {
         int x = super.location.x;
         int y = super.location.y;
         // The location is relative: it is added to the current position before the base applies.
-        context.setCurrentPoint(context.state.position.x + x, context.state.position.y + y);
+        context.setClipBoundsLocation(context.state.clipBounds.x + x, context.state.clipBounds.y + y);
         super.applyTo(context, writer, size);
     }
 

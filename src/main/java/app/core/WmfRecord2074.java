@@ -15,7 +15,7 @@ public final class WmfRecord2074 extends NodeWriterBase
     {
         // The arc comes from the current bounds. It is filled first, then appended to the path,
         // and the base play runs last.
-        Arc2D.Float rect = toArc(context.state.currentBounds, 2);
+        Arc2D.Float rect = toArc(context.state.arcDirection, 2);
         context.fillArea(rect);
         context.appendPath(rect);
         super.applyTo(context, flags, depth);

@@ -19,7 +19,7 @@ public final class WmfRecord302 extends ShortField
     public final void applyTo(ElementContext context, z11 flags, int depth) throws z8
     {
         // Applies the value before the base play runs.
-        context.applyValue(value);
+        context.setTextAlign(value);
         super.applyTo(context, flags, depth);
     }
 }

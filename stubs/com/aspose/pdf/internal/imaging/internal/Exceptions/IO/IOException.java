@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.Exceptions.IO;
 
-public class IOException extends java.io.IOException {
+public class IOException extends com.aspose.pdf.internal.imaging.internal.Exceptions.SystemException {
     public IOException() {
     }
     public IOException(java.lang.String a0, java.io.IOException a1) {

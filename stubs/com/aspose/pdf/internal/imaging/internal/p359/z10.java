@@ -4,8 +4,8 @@ package com.aspose.pdf.internal.imaging.internal.p359;
 public class z10 {
     public z10() {
     }
-    public java.lang.String m3() {
-        return null;
+    public long m3() {
+        return 0L;
     }
     public void m1(int a0) {
     }

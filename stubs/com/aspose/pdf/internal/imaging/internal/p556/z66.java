@@ -7,7 +7,7 @@ public class z66 {
     public com.aspose.pdf.internal.imaging.internal.p556.z66.R_m1 m1() {
         return null;
     }
-    public <R> R m2() {
+    public int[] m2() {
         return null;
     }
     public static class R_m1 {

@@ -3,7 +3,7 @@ package app.core;
 import com.aspose.pdf.internal.imaging.internal.p671.z4;
 
 // Quadrilinear interpolation in a lookup table with four inputs.
-public final class ColorLookupInterpolator2 extends InterpolatorBase
+public final class ColorLookupInterpolator2 extends ColorLookupInterpolator
 {
 	public ColorLookupInterpolator2(byte a, byte b, byte c, byte d)
 	{

@@ -32,7 +32,7 @@ public final class PathFigureSerializer extends z15 {
     public final void m1(z4 figure, z24 toolbox) {
         z12 pathFigure = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(figure, z12.class);
         // Only IsClosed is written, so it is the only state that survives a round trip.
-        toolbox.m2().OooOOO("IsClosed", pathFigure.m1());
+        toolbox.m2().writeBoolean("IsClosed", pathFigure.m1());
     }
 
     @Override

@@ -65,21 +65,21 @@ public final class PathSerializer extends z15 {
 
         // FillMode is always written. The other properties are written only when non-null, so null
         // values are skipped rather than written.
-        propertiesWriter.m2().OooOO0o("FillMode", z62.class, path.m8());
+        propertiesWriter.m2().writeEnum("FillMode", z62.class, path.m8());
 
         if (path.m11() != null)
-            propertiesWriter.m2().OooOo00("RenderTransform", path.m11());
+            propertiesWriter.m2().writeTransform("RenderTransform", path.m11());
 
         if (path.m6() != null)
-            propertiesWriter.m2().OooO0o("Brush", path.m6());
+            propertiesWriter.m2().writeSubObject("Brush", path.m6());
 
         if (path.m2() != null)
-            propertiesWriter.m2().OooO0oo("Clip", path.m2());
+            propertiesWriter.m2().writeObject("Clip", path.m2());
 
         if (path.m1() != null)
-            propertiesWriter.m2().OooO0o0("Pen", path.m1());
+            propertiesWriter.m2().writePen("Pen", path.m1());
 
         if (path.m7() != null)
-            propertiesWriter.m2().OooO("Hyperlink", path.m7());
+            propertiesWriter.m2().writeDestination("Hyperlink", path.m7());
     }
 }

@@ -89,7 +89,7 @@ public final class PolyLineHandler extends com.aspose.pdf.internal.imaging.inter
         com.aspose.pdf.internal.imaging.internal.p394.z13 polylineAnnotation = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(annotationData, com.aspose.pdf.internal.imaging.internal.p394.z13.class);
         // Key names LineColor and Point must match those the load method reads, or saved data will
         // not load back.
-        dataObject.m2().OooO0oO("LineColor", polylineAnnotation.m4());
+        dataObject.m2().writeColorHex("LineColor", polylineAnnotation.m4());
 
         com.aspose.pdf.internal.p197.z9.z1<z26> lineArray = polylineAnnotation.m1().iterator_3();
         try
@@ -98,7 +98,7 @@ public final class PolyLineHandler extends com.aspose.pdf.internal.imaging.inter
             {
                 z26 point = lineArray.next();
                 // Each point is written as its own Point entry, in list order.
-                dataObject.m2().OooOO0O("Point", point);
+                dataObject.m2().writePoint("Point", point);
             }
         }
         finally

@@ -41,6 +41,9 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
     }
     public void m1(java.lang.Object a0) {
     }
+    public com.aspose.pdf.internal.imaging.internal.p383.z10[] m3() { return null; }
+    public float[] m4() { return null; }
+    public float[] m5() { return null; }
     public static class R_m6 extends com.aspose.pdf.internal.imaging.internal.p435.z140 {
         public R_m6() {
         }

@@ -25,6 +25,9 @@ public class z19 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
     }
     public void m1(java.lang.Object a0) {
     }
+    public byte[] m3() { return null; }
+    public float m4() { return 0f; }
+    public com.aspose.pdf.internal.imaging.internal.p383.z5[] m5() { return null; }
     public static class R_m13 extends com.aspose.pdf.internal.imaging.internal.p383.z12 {
         public R_m13() {
         }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p383;
 
-public class z2 extends com.aspose.pdf.internal.imaging.internal.p383.z18 {
+public class z2 {
     public z2() {
     }
     public int m2() {

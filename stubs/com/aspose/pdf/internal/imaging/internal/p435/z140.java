@@ -41,8 +41,8 @@ public class z140 {
     public int m2() {
         return 0;
     }
-    public java.lang.String m10() {
-        return null;
+    public int m10() {
+        return 0;
     }
     public int m3() {
         return 0;

@@ -41,6 +41,7 @@ public final class CodePage2
     public static final CodePage2 EUC_JP_51932;
     public static final CodePage2 EUC_CN_51936;
     public static final CodePage2 HZ_GB_2312_52936;
+    public static final CodePage2 GB18030;
     
     // Loads the conversion tables for the code page from embedded resources.
     public CodePage2(final int n) {
@@ -74,7 +75,7 @@ public final class CodePage2
     }
     
     static {
-        // All 26 code pages load when the class initializes, so the first use of any constant
+        // All 27 code pages load when the class initializes, so the first use of any constant
         // reads every resource.
         SHIFT_JIS = new CodePage2(932);
         GBK = new CodePage2(936);
@@ -102,5 +103,6 @@ public final class CodePage2
         EUC_JP_51932 = new CodePage2(51932);
         EUC_CN_51936 = new CodePage2(51936);
         HZ_GB_2312_52936 = new CodePage2(52936);
+        GB18030 = new CodePage2(54936);
     }
 }

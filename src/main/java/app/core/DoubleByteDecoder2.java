@@ -79,7 +79,7 @@ public final class DoubleByteDecoder2 extends com.aspose.pdf.internal.imaging.in
                      // trail 0xA1 gives index 0xB0A1, and the largest index is 0xFEFF.
                      int code = current & 255 | (this.leadByte & 255) << 8;
                      // The trail byte is not range-checked. Any byte completes the pair.
-                     chars[charPos++] = (char)this.charTable.decodeTable[code];
+                     chars[charPos++] = (char)this.charTable.byteToCharTable[code];
                      this.leadPending = false;
                   } else {
                      int value = current & 255;

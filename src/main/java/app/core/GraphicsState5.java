@@ -13,7 +13,7 @@ public final class GraphicsState5 {
     public Shape clip;
     public Stroke stroke;
     public Paint paint;
-    public com.aspose.pdf.internal.p263.z2 font;
+    public java.awt.Font font;
     public Composite composite;
     public RenderingHints renderingHints;
 

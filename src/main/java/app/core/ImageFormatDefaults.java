@@ -8,9 +8,9 @@ import com.aspose.pdf.internal.p197.z1;
  */
 public final class ImageFormatDefaults extends z1<String, OooO0O0> {
     public ImageFormatDefaults() {
-        addItem("Bmp", new OooO0O0(96, 96, 0.254f, (byte) 0));
-        addItem("Jpeg", new OooO0O0(72, 72, 1.0f, (byte) 0));
-        addItem("Png", new OooO0O0(96, 96, 1.0f, (byte) 0));
-        addItem("Tiff", new OooO0O0(96, 96, 1.0f, (byte) 0));
+        addItem("Bmp", new com.aspose.pdf.internal.imaging.internal.p485.z1.OooO0O0(96, 96, 0.254f, (byte) 0));
+        addItem("Jpeg", new com.aspose.pdf.internal.imaging.internal.p485.z1.OooO0O0(72, 72, 1.0f, (byte) 0));
+        addItem("Png", new com.aspose.pdf.internal.imaging.internal.p485.z1.OooO0O0(96, 96, 1.0f, (byte) 0));
+        addItem("Tiff", new com.aspose.pdf.internal.imaging.internal.p485.z1.OooO0O0(96, 96, 1.0f, (byte) 0));
     }
 }

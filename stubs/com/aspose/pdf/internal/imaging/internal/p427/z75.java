@@ -28,8 +28,8 @@ public class z75 {
     public static java.lang.String m1(java.lang.String a0, int a1, java.lang.Object a2) {
         return null;
     }
-    public static java.lang.String m1(java.lang.String a0) {
-        return null;
+    public static int m1(java.lang.String a0) {
+        return Integer.parseInt(a0.trim());
     }
     public static char m1(java.lang.String a0, int a1, com.aspose.pdf.internal.imaging.internal.p441.z25 a2) {
         return '\0';

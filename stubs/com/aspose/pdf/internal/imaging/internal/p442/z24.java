@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p442;
 public class z24 {
     public z24() {
     }
-    public static java.lang.Object m2(java.lang.Object a0, java.lang.String a1) {
+    public static java.lang.String m2(java.lang.Object a0, java.lang.String a1) {
         return null;
     }
     public static java.lang.String m2(java.lang.String a0, java.lang.String a1) {

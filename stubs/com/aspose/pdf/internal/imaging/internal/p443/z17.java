@@ -6,6 +6,6 @@ public class z17 {
     }
     public z17(byte[] a0, java.lang.Object a1, boolean a2, java.lang.Object a3) {
     }
-    public z17(java.lang.Object a0, java.lang.RuntimeException a1, boolean a2, java.lang.Object a3) {
+    public z17(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3) {
     }
 }

@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.imaging.internal.p443;
 
 public class z70 {
-    public com.aspose.pdf.internal.imaging.internal.p443.z70.R_m16929 m16929;
+    public com.aspose.pdf.internal.imaging.internal.p443.z68 m16929;
     public z70() {
     }
     public com.aspose.pdf.internal.imaging.internal.p443.z70.R_m5 m5() {

@@ -15,5 +15,7 @@ public class z1 {
     public static class OooO0O0 {
         public OooO0O0() {
         }
+        public OooO0O0(int a0, int a1, float a2, byte a3) {
+        }
     }
 }

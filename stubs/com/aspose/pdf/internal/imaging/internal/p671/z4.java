@@ -125,8 +125,8 @@ public class z4 {
     }
     public static void m7(java.lang.Character a0, int a1) {
     }
-    public static java.lang.Object m12(int a0, int a1) {
-        return null;
+    public static char m12(int a0, int a1) {
+        return (char) a0;
     }
     public static int m5(java.lang.Double a0, int a1) {
         return 0;

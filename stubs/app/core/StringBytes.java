@@ -12,4 +12,13 @@ public class StringBytes {
             throw new IllegalArgumentException(e);
         }
     }
+
+    public static byte[] getBytes(String s) {
+        return s.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    public static String asciiToLowerCase(String s) {
+        return s.toLowerCase(java.util.Locale.ROOT);
+    }
+    public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -49,7 +49,7 @@ public final class CffSubsetWriter extends FontSaver {
     
                     final FontTableWriter fontTableWriter = new FontTableWriter(fontReader);
                     final ChunkInfo fi = new ChunkInfo();
-                    fontTableWriter.writeTable(fi);
+                    fontTableWriter.readIndex(fi);
        
                     new DocumentMerger();
                     DocumentMerger.mergeDocuments(subsetCompiler, fi);

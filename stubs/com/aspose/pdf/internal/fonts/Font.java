@@ -90,7 +90,7 @@ public class Font {
     public static class R_getFontDefinition {
         public R_getFontDefinition() {
         }
-        public java.lang.Object[] getFileDefinitions() {
+        public com.aspose.pdf.internal.fonts.FontFileDefinition[] getFileDefinitions() {
             return null;
         }
     }

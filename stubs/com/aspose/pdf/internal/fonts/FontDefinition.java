@@ -8,7 +8,7 @@ public class FontDefinition extends com.aspose.pdf.internal.fonts.PCLFontDefinit
     }
     public FontDefinition(java.lang.String a0, java.lang.String a1, int a2, com.aspose.pdf.internal.fonts.FontFileDefinition a3) {
     }
-    public <R> R getFileDefinitions() {
+    public com.aspose.pdf.internal.fonts.FontFileDefinition[] getFileDefinitions() {
         return null;
     }
     public static class R_getFileDefinitions {

@@ -6,6 +6,9 @@ public class FontFileDefinition {
     }
     public FontFileDefinition(com.aspose.pdf.internal.fonts.StreamSource a0) {
     }
+    public java.lang.String getFileExtension() {
+        return null;
+    }
     public com.aspose.pdf.internal.fonts.FontFileDefinition.R_getStreamSource getStreamSource() {
         return null;
     }

@@ -10,7 +10,7 @@ public class StreamSource {
     public boolean mustCloseAfterUse() {
         return false;
     }
-    public java.lang.Object getOffset() {
-        return null;
+    public long getOffset() {
+        return 0L;
     }
 }

@@ -12,17 +12,17 @@ public final class LigatureLookupProcessor extends OpenTypeLookup {
     }
 
     @Override
-    public final void m1464() {
+    public final void initSubtables() {
         // Builds one processor per subtable, in subtable order.
-        this.m8638 = new GlyphLookup[this.m8637.getSubtables().size()];
-        for (int i = 0; i < this.m8637.getSubtables().size(); i++) {
-            TTFGSUBLookupLigatureSubstTable ligatureSubst = Operators.as(this.m8637.getSubtables().get_Item(i), TTFGSUBLookupLigatureSubstTable.class);
+        this.subtables = new GlyphLookup[this.lookupTable.getSubtables().size()];
+        for (int i = 0; i < this.lookupTable.getSubtables().size(); i++) {
+            TTFGSUBLookupLigatureSubstTable ligatureSubst = Operators.as(this.lookupTable.getSubtables().get_Item(i), TTFGSUBLookupLigatureSubstTable.class);
             // Any subtable that is not a ligature substitution table aborts with DecodeException3
             // naming the lookup type.
             if (ligatureSubst == null) {
-                throw new DecodeException3(StringExtensions.format("Incorrect table passed for lookup {0}", Operators.boxing(Integer.valueOf(this.m8637.getLookupType()))));
+                throw new DecodeException3(StringExtensions.format("Incorrect table passed for lookup {0}", Operators.boxing(Integer.valueOf(this.lookupTable.getLookupType()))));
             }
-            this.m8638[i] = new TTFGSUBLkpLigSubstProcessor(ligatureSubst, this.m8637);
+            this.subtables[i] = new TTFGSUBLkpLigSubstProcessor(ligatureSubst, this.lookupTable);
         }
     }
 }

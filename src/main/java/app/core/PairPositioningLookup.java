@@ -49,7 +49,7 @@ public final class PairPositioningLookup implements GlyphLookup {
         // Coverage and class definition disagree for the first glyph, so this throws. An unclassed
         // second glyph only declines.
         if (class1Index == -1) {
-            throw new DecodeException3(StringExtensions.format(StringExtensions.concat(new String[]{"First glyph in pair with ID={0} presents in coverage but doesn't ", "presents in class definition table"}), context.getGlyphContext(startIndex[0]).getGlyphID()));
+            throw new DecodeException3(StringExtensions.format(StringExtensions.concat(new String[]{"First glyph in pair with ID={0} presents in coverage but doesn't ", "presents in class definition table"}), context.getGlyphContext(startIndex[0]).<Object>getGlyphID()));
         }
         int class2Index = pairPosTable.getClassDef2().getClassForGlyphID(context.getGlyphContext(nextIndex).getGlyphID());
         if (class2Index == -1) {

@@ -369,7 +369,7 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
     @Override
     public final void accept(Object newToken) {
         if (newToken instanceof AfmWriter) {
-            for (ValueHolder token : ((AfmWriter) newToken).getMetrics().getEntries()) {
+            for (ValueHolder token : ((AfmWriter) newToken).getMetrics().getInner()) {
                 switch (tokenKeys.of(token.getLabel())) {
                     case 0: // font metrics encoding
                         if (this.font instanceof Type1MetricFont) {

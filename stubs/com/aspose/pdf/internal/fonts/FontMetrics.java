@@ -5,6 +5,8 @@ public class FontMetrics {
     public com.aspose.pdf.internal.fonts.FontMetrics.R_m8178 m8178;
     public FontMetrics() {
     }
+    public void m1(com.aspose.pdf.internal.fonts.GlyphID a0, com.aspose.pdf.internal.fonts.GlyphID a1, double a2) {
+    }
     public double m8175;
     public double m8176;
     public void setFontName(java.lang.String a0) {

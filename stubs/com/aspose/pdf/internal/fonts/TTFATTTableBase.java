@@ -16,6 +16,8 @@ public class TTFATTTableBase {
     }
     public void load(java.lang.Object a0, java.lang.Class<? extends java.lang.Object> a1) {
     }
+    public void load(app.core.BigEndianReader a0, java.lang.Class<? extends java.lang.Object> a1) {
+    }
     public static class R_offsets {
         public R_offsets() {
         }

@@ -21,7 +21,7 @@ public class TTFGPOSLookup2PairPosAdjFmt2Table {
     public int getClass2Count() {
         return 0;
     }
-    public java.lang.Object[] getClass1Records() {
+    public com.aspose.pdf.internal.fonts.TTFGPOSLookup2PairPosAdjFmt2Table.Class1Record[] getClass1Records() {
         return null;
     }
     public java.lang.String getValueFormat1() {
@@ -49,6 +49,11 @@ public class TTFGPOSLookup2PairPosAdjFmt2Table {
         }
         public int getClassForGlyphID(int a0) {
             return 0;
+        }
+    }
+    public static class Class1Record {
+        public app.core.ValueRecordPair[] getClass2Records() {
+            return null;
         }
     }
 }

@@ -4,6 +4,6 @@ package com.aspose.pdf.internal.fonts;
 public class TTFGSUBLkpLigSubstProcessor implements app.core.GlyphLookup {
     public TTFGSUBLkpLigSubstProcessor() {
     }
-    public TTFGSUBLkpLigSubstProcessor(com.aspose.pdf.internal.fonts.TTFGSUBLookupLigatureSubstTable a0, app.core.GlyphLookup.R_m8637 a1) {
+    public TTFGSUBLkpLigSubstProcessor(com.aspose.pdf.internal.fonts.TTFGSUBLookupLigatureSubstTable a0, com.aspose.pdf.internal.fonts.TTFLookupTable a1) {
     }
 }

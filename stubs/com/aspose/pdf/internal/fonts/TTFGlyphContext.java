@@ -39,8 +39,8 @@ public class TTFGlyphContext {
     public static class R_getGlyphContext {
         public R_getGlyphContext() {
         }
-        public int getGlyphID() {
-            return 0;
+        public <T> T getGlyphID() {
+            return null;
         }
         public com.aspose.pdf.internal.fonts.TTFGlyphContext.R_getGeometry getGeometry() {
             return null;

@@ -33,6 +33,8 @@ public class TTFLookupTable {
     }
     public void m1(com.aspose.pdf.internal.ms.System.Collections.Generic.List<java.lang.Integer> a0, java.lang.Object a1) {
     }
+    public void m1(com.aspose.pdf.internal.ms.System.Collections.Generic.List<java.lang.Integer> a0, app.core.BigEndianReader a1) {
+    }
     public static class R_getSubtables {
         public R_getSubtables() {
         }

@@ -16,7 +16,7 @@ public class Dictionary<T1, T2> implements com.aspose.pdf.internal.ms.System.Col
     public boolean containsKey(T1 a0) {
         return false;
     }
-    public <R> R get_Item(T1 a0) {
+    public T2 get_Item(T1 a0) {
         return null;
     }
     public boolean containsKey(int a0) {
@@ -27,8 +27,8 @@ public class Dictionary<T1, T2> implements com.aspose.pdf.internal.ms.System.Col
     public T2 get_Item(int a0) {
         return null;
     }
-    public int[] getKeys() {
-        return null;
+    public com.aspose.pdf.internal.ms.System.Collections.Generic.Dictionary.KeyCollection<T1> getKeys() {
+        return new KeyCollection<T1>();
     }
     public void set_Item(int a0, T2 a1) {
     }
@@ -68,16 +68,24 @@ public class Dictionary<T1, T2> implements com.aspose.pdf.internal.ms.System.Col
     public interface OooO0O0 {
         java.lang.Object OooO00o(java.lang.Object a0, java.lang.Object a1);
     }
-    public static class KeyCollection {
-        public KeyCollection() {
-        }
-    }
     public static class R_get_Item {
         public R_get_Item() {
         }
     }
     public static class R_getKeys {
         public R_getKeys() {
+        }
+    }
+    public static class KeyCollection<K> implements java.lang.Iterable<K> {
+        public KeyCollection() {
+        }
+        public int size() {
+            return 0;
+        }
+        public void copyTo(java.lang.Object a0, int a1) {
+        }
+        public java.util.Iterator<K> iterator() {
+            return java.util.Collections.emptyIterator();
         }
     }
 }

@@ -25,7 +25,7 @@ public class SortedDictionary<T1, T2> {
     public int size() {
         return 0;
     }
-    public com.aspose.pdf.internal.ms.System.Collections.Generic.SortedDictionary.R_getKeys getKeys() {
+    public R_getKeys getKeys() {
         return null;
     }
     public java.lang.Object get_Item(T1 a0) {

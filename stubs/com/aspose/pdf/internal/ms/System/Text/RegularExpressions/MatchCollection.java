@@ -1,8 +1,11 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Text.RegularExpressions;
 
-public class MatchCollection {
+public class MatchCollection implements java.lang.Iterable<java.lang.Object> {
     public MatchCollection() {
+    }
+    public java.util.Iterator<java.lang.Object> iterator() {
+        return java.util.Collections.emptyIterator();
     }
     public int getCount() {
         return 0;

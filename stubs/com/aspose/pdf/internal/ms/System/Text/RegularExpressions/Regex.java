@@ -11,7 +11,7 @@ public class Regex {
     public static com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Regex.R_match match(java.lang.String a0, java.lang.String a1) {
         return null;
     }
-    public java.lang.Iterable<java.lang.Object> matches(java.lang.String a0) {
+    public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.MatchCollection matches(java.lang.String a0) {
         return null;
     }
     public com.aspose.pdf.internal.ms.System.Text.RegularExpressions.Match match(java.lang.String a0) {

@@ -2,6 +2,7 @@
 package app.core;
 
 public class TextSink {
+    public static final int LAST_CHAR = 255;
     public app.core.TextSink.R_m14798 m14798;
     public TextSink() {
     }

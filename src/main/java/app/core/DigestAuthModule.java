@@ -119,7 +119,7 @@ public final class DigestAuthModule implements IAuthenticationModule
 
         // The key combines the hashes of address, credentials and realm with XOR. The same three
         // values always map to the same session.
-        int key = httpRequest.getAddress().hashCode() ^ credentials.hashCode() ^ authenticator.getRealm().hashCode();
+        int key = httpRequest.getAddress().hashCode() ^ credentials.hashCode() ^ authenticator.challenge.getRealm().hashCode();
 
         // getSessionCache() may prune old entries before the lookup.
         tmp = (DigestAuthenticator2) getSessionCache().get_Item(Operators.boxing(key));

@@ -40,7 +40,7 @@ public final class Iso2022JpEncoder extends Encoder {
                     for (int i = charIndex; i < totalChars; ++i) {
                         char charData = chars[i];
                         // two table bytes per char; a zero lead byte marks a single-byte code
-                        byte[] charToBytes = this.table.charToBytes;
+                        byte[] charToBytes = this.table.charToByteTable;
                         int offset = charData << 1;
                         byte lead = charToBytes[offset];
                         byte trail = charToBytes[offset + 1];

@@ -310,17 +310,17 @@ public class TrueTypeGlyphTable
             glyphData[i] = glyph;
         }
 
-        if (this.glyfReader.getPosition() != this.glyfReader.getLength2())
+        if (this.glyfReader.getPosition() != this.glyfReader.getLength())
         {
             throw new InvalidOperationException("Invalid length of glyph data array");
         }
 
-        if (this.pushReader.getPosition() != this.pushReader.getLength2())
+        if (this.pushReader.getPosition() != this.pushReader.getLength())
         {
             throw new InvalidOperationException("Invalid length of glyph push data array");
         }
 
-        if (this.instructionReader.getPosition() != this.instructionReader.getLength2())
+        if (this.instructionReader.getPosition() != this.instructionReader.getLength())
         {
             throw new InvalidOperationException("Invalid length of glyph instructions array");
         }

@@ -8,10 +8,10 @@ public class TTFATTTableBase {
     }
     public TTFATTTableBase(long a0, long a1) {
     }
-    public static java.lang.Object m1(java.lang.Object a0) {
+    public static com.aspose.pdf.internal.ms.System.Collections.Generic.List<java.lang.Integer> m1(java.lang.Object a0) {
         return null;
     }
-    public static java.lang.Object m1(java.lang.Object a0, java.lang.Object a1, java.lang.Class a2) {
+    public static <T> T m1(java.lang.Object a0, java.lang.Object a1, java.lang.Class<T> a2) {
         return null;
     }
     public void load(java.lang.Object a0, java.lang.Class<? extends java.lang.Object> a1) {

@@ -6,6 +6,9 @@ public class TTFCoverageTable {
     }
     public TTFCoverageTable(int a0, long a1) {
     }
+    public int getGlyphCount() {
+        return 0;
+    }
     public int getCoverageIndex(int a0) {
         return 0;
     }

@@ -15,4 +15,6 @@ public class TTFLookupSubtableBase {
     }
     public void load(java.lang.Object a0, java.lang.Class<? extends java.lang.Object> a1) {
     }
+    public void load(app.core.BigEndianReader a0, java.lang.Class<? extends java.lang.Object> a1) {
+    }
 }

@@ -9,7 +9,7 @@ public class TTFMarkArrayTable {
     public app.core.AnchorEntry getMarkRecord(int a0) {
         return null;
     }
-    public java.lang.Object getMarkCount() {
-        return null;
+    public int getMarkCount() {
+        return 0;
     }
 }

@@ -83,7 +83,7 @@ public class StringExtensions {
     public static java.lang.String format(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
         return null;
     }
-    public static java.lang.Object format(java.lang.String a0, java.lang.String a1, java.lang.Integer a2) {
+    public static java.lang.String format(java.lang.String a0, java.lang.String a1, java.lang.Integer a2) {
         return null;
     }
     public static java.lang.String trim(java.lang.String a0, char a1) {
@@ -92,16 +92,16 @@ public class StringExtensions {
     public static java.lang.String padLeft(java.lang.String a0, int a1, char a2) {
         return null;
     }
-    public static java.lang.Object format(java.lang.String a0, java.lang.Integer a1, java.lang.Integer a2) {
+    public static java.lang.String format(java.lang.String a0, java.lang.Integer a1, java.lang.Integer a2) {
         return null;
     }
     public static java.lang.String format(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
         return null;
     }
-    public static java.lang.Object format(java.lang.String a0, int a1, int a2) {
+    public static java.lang.String format(java.lang.String a0, int a1, int a2) {
         return null;
     }
-    public static java.lang.Object format(java.lang.String a0, long a1, int a2) {
+    public static java.lang.String format(java.lang.String a0, long a1, int a2) {
         return null;
     }
     public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
@@ -134,7 +134,7 @@ public class StringExtensions {
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) {
         return false;
     }
-    public static java.lang.Object format(java.lang.String a0, int a1, int a2, int a3) {
+    public static java.lang.String format(java.lang.String a0, int a1, int a2, int a3) {
         return null;
     }
     public static java.lang.String trimEnd(java.lang.String a0, char a1) {
@@ -161,7 +161,7 @@ public class StringExtensions {
     public static com.aspose.pdf.internal.ms.System.StringExtensions.R_format format(java.lang.String a0, java.lang.Double a1, java.lang.Double a2) {
         return null;
     }
-    public static java.lang.Object format(java.lang.String a0, com.aspose.pdf.internal.ms.System.Type a1, java.lang.String a2) {
+    public static java.lang.String format(java.lang.String a0, com.aspose.pdf.internal.ms.System.Type a1, java.lang.String a2) {
         return null;
     }
     public static java.lang.Object concat(java.lang.String a0, com.aspose.pdf.internal.ms.System.Type a1, java.lang.String a2) {
@@ -226,7 +226,7 @@ public class StringExtensions {
     public static java.lang.String format(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {
         return null;
     }
-    public static java.lang.Object format(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {
+    public static java.lang.String format(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {
         return null;
     }
     public static java.lang.String format(com.aspose.pdf.internal.ms.System.Globalization.CultureInfo.R_getInvariantCulture a0, java.lang.String a1, java.lang.Object[] a2) {
@@ -328,5 +328,8 @@ public class StringExtensions {
     public static class R_toLower {
         public R_toLower() {
         }
+    }
+    public static java.lang.String format(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
+        return null;
     }
 }

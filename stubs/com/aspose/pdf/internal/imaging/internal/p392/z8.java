@@ -7,8 +7,8 @@ public class z8 {
     public static java.lang.Object m2(int a0) {
         return null;
     }
-    public static java.lang.Object m4(java.lang.String a0) {
-        return null;
+    public static double m4(java.lang.String a0) {
+        return java.lang.Double.parseDouble(a0);
     }
     public static java.lang.Object m14(java.lang.Object a0) {
         return null;

@@ -22,6 +22,9 @@ public class z26 {
     }
     public void m1(java.lang.String a0, int a1, int a2, int a3, int a4) {
     }
+    public com.aspose.pdf.internal.imaging.internal.p416.z26 m1(java.lang.String a0, java.lang.String a1) {
+        return this;
+    }
     public void m1(char a0, char a1) {
     }
     public void m5(int a0) {

@@ -60,7 +60,7 @@ public class Hashtable {
     }
     public void removeItem(java.lang.Object a0) {
     }
-    public com.aspose.pdf.internal.ms.System.Net.HttpListener get_Item(java.lang.Object a0) {
+    public <T> T get_Item(java.lang.Object a0) {
         return null;
     }
     public void set_Item(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Net.HttpListener a1) {

@@ -219,7 +219,7 @@ public final class TrueTypeFontRebuilder {
         // For each listed tag only the first matching table is taken.
         for (String type : tableTypes) {
             for (int i = 0; i < tableCount; i++) {
-                if (StringExtensions.equals(tableSet[i].header.path, type)) {
+                if (StringExtensions.equals(tableSet[i].info.path, type)) {
                     sortedTables[sortedTableCount] = tableSet[i];
                     sortedTableCount++;
                     break;
@@ -230,9 +230,9 @@ public final class TrueTypeFontRebuilder {
         // Appends every table whose tag the loop above did not place, keeping directory order.
         for (int i = 0; i < tableCount; i++) {
             boolean found = false;
-            String tableType = tableSet[i].header.path;
+            String tableType = tableSet[i].info.path;
             for (int j = 0; j < sortedTableCount; j++) {
-                if (StringExtensions.equals(tableType, sortedTables[j].header.path)) {
+                if (StringExtensions.equals(tableType, sortedTables[j].info.path)) {
                     found = true;
                     break;
                 }
@@ -255,7 +255,7 @@ public final class TrueTypeFontRebuilder {
         // Each table is padded to a 4-byte boundary
         for (int i = 0; i < tableCount; i++) {
             // Rounds each length up to a multiple of 4: 13 becomes 16, and 16 stays 16.
-            tableSize += (int) (((sortedTables[i].header.timestamp & 0xffffffffL) + 4L - 1L) & ~3L);
+            tableSize += (int) (((sortedTables[i].info.timestamp & 0xffffffffL) + 4L - 1L) & ~3L);
         }
 
         // The new array is zero-filled, so the padding bytes read by checksum are zero.
@@ -266,7 +266,7 @@ public final class TrueTypeFontRebuilder {
             BinaryEntryWriter sortedTable = sortedTables[i];
             // size now records the table's offset in the output file, matching how it was read
             // above.
-            sortedTable.header.size = offset;
+            sortedTable.info.size = offset;
 
             bufferReader.setPosition(offset);
 
@@ -278,10 +278,10 @@ public final class TrueTypeFontRebuilder {
 
             // The checksum covers the padded table and is stored in the entry's offset field. For
             // head it is taken here, before checkSumAdjustment is written below.
-            sortedTable.header.offset =
-                    checksum(bufferReader, (int) sortedTable.header.timestamp);
+            sortedTable.info.offset =
+                    checksum(bufferReader, (int) sortedTable.info.timestamp);
 
-            offset += (int) (((sortedTable.header.timestamp & 0xffffffffL) + 4L - 1L) & ~3L);
+            offset += (int) (((sortedTable.info.timestamp & 0xffffffffL) + 4L - 1L) & ~3L);
         }
 
         // exponent is floor(log2(tableCount)) and power is 2^exponent. For example, 10 tables give
@@ -302,7 +302,7 @@ public final class TrueTypeFontRebuilder {
         SortedList<Long, BinaryEntryWriter> tables = new SortedList<Long, BinaryEntryWriter>();
         for (int i = 0; i < tableCount; i++) {
             BinaryEntryWriter writerData = sortedTables[i];
-            tables.addItem(TagUtil.tagToLong(writerData.header.path), writerData);
+            tables.addItem(TagUtil.tagToLong(writerData.info.path), writerData);
         }
 
         HeadTable headEntry = null;
@@ -313,17 +313,17 @@ public final class TrueTypeFontRebuilder {
             Long tableKey = iterator.next();
             BinaryEntryWriter entry = tables.get_Item(tableKey);
 
-            bufferWriter.writeUInt32(TagUtil.tagToLong(entry.header.path));
-            bufferWriter.writeUInt32(entry.header.offset);
-            bufferWriter.writeUInt32(entry.header.size);
-            bufferWriter.writeUInt32(entry.header.timestamp);
+            bufferWriter.writeUInt32(TagUtil.tagToLong(entry.info.path));
+            bufferWriter.writeUInt32(entry.info.offset);
+            bufferWriter.writeUInt32(entry.info.size);
+            bufferWriter.writeUInt32(entry.info.timestamp);
 
-            if (StringExtensions.equals(entry.header.path, "head"))
+            if (StringExtensions.equals(entry.info.path, "head"))
                 headEntry = (HeadTable) entry;
         }
 
         // checkSumAdjustment sits 8 bytes into the head table.
-        bufferWriter.setPosition((int) ((headEntry.header.size & 0xffffffffL) + 8L));
+        bufferWriter.setPosition((int) ((headEntry.info.size & 0xffffffffL) + 8L));
 
         bufferReader.setPosition(0);
 

@@ -3,7 +3,7 @@ package com.aspose.pdf.internal.imaging.internal.bouncycastle.operator;
 
 public interface DigestCalculator {
     java.io.OutputStream digestStream = null;
-    java.io.OutputStream getOutputStream() throws java.io.IOException;
+    java.io.OutputStream getOutputStream();
     byte[] getDigest();
     com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier getAlgorithmIdentifier();
     public static class R_getOutputStream extends java.io.OutputStream {

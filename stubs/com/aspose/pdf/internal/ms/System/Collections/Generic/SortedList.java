@@ -4,6 +4,8 @@ package com.aspose.pdf.internal.ms.System.Collections.Generic;
 public class SortedList<T1, T2> {
     public SortedList() {
     }
+    public void addItem(long a0, T2 a1) {
+    }
     public void addItem(double a0, T2 a1) {
     }
     public com.aspose.pdf.internal.ms.System.Collections.Generic.SortedList.R_getValues getValues() {

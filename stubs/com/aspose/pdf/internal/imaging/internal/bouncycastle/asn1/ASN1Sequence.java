@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1;
 
-public class ASN1Sequence extends com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1Primitive {
+public class ASN1Sequence extends com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1Set {
     public com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1Sequence.R_m10936 m10936;
     public ASN1Sequence() {
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BitPackingEncoder extends IndexedPaletteConverter3 {
+public class BitPackingEncoder extends IndexedPaletteConverter2 {
     public byte pendingBits;
 
     @Override
@@ -26,7 +26,7 @@ public class BitPackingEncoder extends IndexedPaletteConverter3 {
             while (byteCounter < sourceBytesCount) {
                 int sourcePos = sourceRowIndex;
                 int sourceRowIndex2 = sourceRowIndex + 1;
-                byte b = pendingBits |= (byte) ((packedLut[inputData[sourcePos] & 255] & 255) >> (sourceBytePos * sourceBitInPixelPosition));
+                byte b = pendingBits |= (byte) ((lookupTable[inputData[sourcePos] & 255] & 255) >> (sourceBytePos * sourceBitInPixelPosition));
                 int sourceBytePos2 = sourceBytePos + 1;
                 if (sourceBytePos2 == sourceBytesPerPixel) {
                     int i22 = destinationRowIndex + 1;

@@ -3,6 +3,7 @@ package com.aspose.pdf.internal.imaging.internal.p19;
 
 public class z83 {
     public int m38;
+    public com.aspose.pdf.internal.imaging.internal.p19.z83.R_m29 m29;
     public com.aspose.pdf.internal.imaging.internal.p19.z83.R_m40 m40;
     public int m41;
     public java.lang.Object m13896;
@@ -54,6 +55,11 @@ public class z83 {
         }
         public int[] getArgb32Entries() {
             return null;
+        }
+    }
+    public static class R_m29 {
+        public int getRight() {
+            return 0;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EncodingTables {
     public int[] glyphIds;
-    public java.lang.Object[] sids;
+    public int[] sids;
     public EncodingTables() {
     }
 }

@@ -20,15 +20,15 @@ public class PredefinedEncodings {
     public static class R_getStandardEncoding {
         public R_getStandardEncoding() {
         }
-        public java.lang.Object getSid(byte a0) {
-            return null;
+        public int getSid(byte a0) {
+            return 0;
         }
     }
     public static class R_getExpertEncoding {
         public R_getExpertEncoding() {
         }
-        public java.lang.Object getSid(byte a0) {
-            return null;
+        public int getSid(byte a0) {
+            return 0;
         }
     }
 }

@@ -28,10 +28,10 @@ public final class CffCharsetBuilder
 		int glyphCount = font.m1317().getCharStringsIndex().getCount();
 		ct.setTableA(new int[glyphCount]);
 
-		long offset = (long)font.m1319().getTopDict().charsetOffset;
+		long offset = (long)font.m1319().getStageA().charsetOffset;
 		if (offset > 2)
 		{
-			reader.seekTo(font.m1319().getTopDict().charsetOffset);
+			reader.seekTo(font.m1319().getStageA().charsetOffset);
 			int format = (int) reader.readRequiredByte();
 
 			switch (format)
@@ -61,7 +61,7 @@ public final class CffCharsetBuilder
 		else
 		{
 			// Offsets 0, 1 and 2 select one of the predefined charsets
-			switch ((int)font.m1319().getTopDict().charsetOffset)
+			switch ((int)font.m1319().getStageA().charsetOffset)
 			{
 				case 0:
 					for (int i = 0; i < glyphCount; i++)

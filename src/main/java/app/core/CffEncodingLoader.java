@@ -4,10 +4,10 @@ import com.aspose.pdf.internal.fonts.CFFFont;
 
 public final class CffEncodingLoader
 {
-    public CffDataReader reader;
+    public FontStreamReader reader;
     public CFFFont font;
 
-    public CffEncodingLoader(CFFFont font, CffDataReader reader)
+    public CffEncodingLoader(CFFFont font, FontStreamReader reader)
     {
         this.reader = reader;
         this.font = font;
@@ -22,9 +22,9 @@ public final class CffEncodingLoader
         // tables.
         int nGlyphs = font.m1317().getCharStrings().getCount();
         // values 0 and 1 select a predefined encoding, anything else is an offset
-        if (font.m1319().getTopDict().encoding > 1)
+        if (font.m1319().getStageA().encoding > 1)
         {
-            this.reader.seekTo(font.m1319().getTopDict().encoding);
+            this.reader.seekTo(font.m1319().getStageA().encoding);
             // The low seven bits give the format; the high bit is tested separately below.
             int format = this.reader.readRequiredByte() & 255;
 
@@ -95,7 +95,7 @@ public final class CffEncodingLoader
         else
         {
             // Only 0 and 1 fill the SIDs here.
-            switch ((int) font.m1319().getTopDict().encoding)
+            switch ((int) font.m1319().getStageA().encoding)
             {
                 case 0:
                     for (int i = 0; i <= 255; i++)

@@ -13,7 +13,7 @@ public final class CffEncodingReader {
 
     public final void readEncoding(CharMap charMap) {
         // Seek to the encoding offset before reading the format byte.
-        this.reader.seekTo(this.font.m1319().OooO00o().OooOoo0);
+        this.reader.seekTo(this.font.m1319().getStageA().fdSelectOffset);
         charMap.setFormat(this.reader.readRequiredByte());
         switch (charMap.getFormat()) {
             case 0:

@@ -39,22 +39,22 @@ public final class CffFontSerializer
         // The mask reads the byte as unsigned, so 0x80 seeks to 128, not to -128.
         this.stream.seekTo(this.flags & 0xFF);
         this.font.m1317().OooO00o().OooO0Oo(this.flags);
-        this.indexWriter.writeTable(this.font.m1317().OooO0OO());
-        this.indexWriter.writeTable(this.font.m1317().OooO0Oo());
-        this.indexWriter.writeTable(this.font.m1317().OooO0o0());
-        this.indexWriter.writeTable(this.font.m1317().OooO0o());
+        this.indexWriter.readIndex(this.font.m1317().OooO0OO());
+        this.indexWriter.readIndex(this.font.m1317().OooO0Oo());
+        this.indexWriter.readIndex(this.font.m1317().OooO0o0());
+        this.indexWriter.readIndex(this.font.m1317().OooO0o());
         this.font.m1(new PipelineStages());
         // One-element arrays act as out parameters for the offset and size of entry i.
         final int[] offsetOut = { 0 };
         final int[] sizeOut = { 0 };
-        this.font.m1317().OooO0Oo().OooO0oo(0, offsetOut, sizeOut);
+        this.font.m1317().OooO0Oo().findRange(0, offsetOut, sizeOut);
         int offset = offsetOut[0];
         int size = sizeOut[0];
-        this.charsetWriter.runProgram(this.font.m1319(), this.font.m1317().OooO0Oo().OooO0o(), offset, size);
+        this.charsetWriter.runProgram(this.font.m1319(), this.font.m1317().OooO0Oo().getData(), offset, size);
         // The stream is moved to an offset taken from the parsed data before the next table;
         // reading that table first would read from the wrong place.
-        this.stream.seekTo(this.font.m1319().OooO00o().OooOOO);
-        this.indexWriter.writeTable(this.font.m1317().OooO0oO());
+        this.stream.seekTo(this.font.m1319().getStageA().charStringsOffset);
+        this.indexWriter.readIndex(this.font.m1317().OooO0oO());
         this.encodingWriter.buildGlyphMap(this.font.m1317().OooO());
         // Fonts that are not CID-keyed read an encoding; CID-keyed fonts instead read one dict
         // program per entry and then the FD select.
@@ -62,24 +62,24 @@ public final class CffFontSerializer
             this.privateDictWriter.loadEncoding(this.font.m1317().OooOO0());
         }
         if (this.font.isCIDKeyedFont()) {
-            this.stream.seekTo(this.font.m1319().OooO00o().OooOoOO);
-            this.indexWriter.writeTable(this.font.m1317().OooO0oo());
+            this.stream.seekTo(this.font.m1319().getStageA().fdArrayOffset);
+            this.indexWriter.readIndex(this.font.m1317().OooO0oo());
             final CFFFont font = this.font;
             // The array is sized to the entry count, and the loop below fills each slot before
             // running its program.
-            font.m1(new PipelineStages[font.m1317().OooO0oo().OooO0Oo()]);
-            for (int i = 0; i < this.font.m1317().OooO0oo().OooO0Oo(); ++i) {
+            font.m1(new PipelineStages[font.m1317().OooO0oo().getCount()]);
+            for (int i = 0; i < this.font.m1317().OooO0oo().getCount(); ++i) {
                 this.font.m1318()[i] = new PipelineStages();
                 offsetOut[0] = offset;
                 sizeOut[0] = size;
-                this.font.m1317().OooO0oo().OooO0oo(i, offsetOut, sizeOut);
+                this.font.m1317().OooO0oo().findRange(i, offsetOut, sizeOut);
                 offset = offsetOut[0];
                 size = sizeOut[0];
-                this.charsetWriter.runProgram(this.font.m1318()[i], this.font.m1317().OooO0oo().OooO0o(), offset, size);
+                this.charsetWriter.runProgram(this.font.m1318()[i], this.font.m1317().OooO0oo().getData(), offset, size);
             }
             this.fdSelectWriter.readEncoding(this.font.m1317().OooO0O0());
         }
-        this.font.m1317().OooO00o().OooO0OO(this.subrBias(this.font.m1317().OooO0o().OooO0Oo()));
+        this.font.m1317().OooO00o().OooO0OO(this.subrBias(this.font.m1317().OooO0o().getCount()));
         return this.font;
     }
     
@@ -88,9 +88,9 @@ public final class CffFontSerializer
      */
     public final int subrBias(final int n) {
         int bias;
-        // When OooO0O0_3 equals 1 the bias is 0. Otherwise a count of 500 gives 107, 2000 gives
-        // 1131, and 40000 gives 32768.
-        if (this.font.m1319().OooO00o().OooO0O0_3 == 1) {
+        // When the charstring type (renderMode) is 1 the bias is 0. Otherwise a count of 500 gives
+        // 107, 2000 gives 1131, and 40000 gives 32768.
+        if (this.font.m1319().getStageA().renderMode == 1) {
             bias = 0;
         }
         else {

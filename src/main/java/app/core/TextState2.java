@@ -50,6 +50,11 @@ public final class TextState2 {
    public long undercolorRemoval;
    public long privateDictOffset;
    public long privateDictSize;
+   public long charsetOffset;
+   public long encoding;
+   public long charStringsOffset;
+   public long fdArrayOffset;
+   public long fdSelectOffset;
 
    public TextState2() {
       // textMatrix starts null, while fontBBox and dashArray get empty non-null values.

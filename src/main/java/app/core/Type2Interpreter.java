@@ -271,14 +271,14 @@ public final class Type2Interpreter extends FontParserBase {
             case 20:
                 if (countGuard.hasAny()) {
                     int subrIndex = (int) getStack().popDouble() + font.m1317().OooO00o().OooO0O0();
-                    if (subrIndex >= 0 && subrIndex < font.m1317().OooO0o().OooO0Oo()) {
+                    if (subrIndex >= 0 && subrIndex < font.m1317().OooO0o().getCount()) {
                         try {
                             int[] offsetOut = new int[]{0};
                             int[] lengthOut = new int[]{0};
-                            font.m1317().OooO0o().OooO0oo(subrIndex, offsetOut, lengthOut);
+                            font.m1317().OooO0o().findRange(subrIndex, offsetOut, lengthOut);
                             int offset = offsetOut[0];
                             int length = lengthOut[0];
-                            subrReader.addSegment(font.m1317().OooO0o().OooO0o(), offset, length);
+                            subrReader.addSegment(font.m1317().OooO0o().getData(), offset, length);
                             interpret(subrReader);
                         } finally {
                             subrReader.rewindSegment();

@@ -21,19 +21,19 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
         public com.aspose.pdf.internal.fonts.CFFFont.R_OooO00o2 OooO00o() {
             return null;
         }
-        public java.lang.Object OooO0OO() {
+        public app.core.ChunkInfo OooO0OO() {
             return null;
         }
-        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO0Oo OooO0Oo() {
+        public app.core.ChunkInfo OooO0Oo() {
             return null;
         }
-        public java.lang.Object OooO0o0() {
+        public app.core.ChunkInfo OooO0o0() {
             return null;
         }
-        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO0o OooO0o() {
+        public app.core.ChunkInfo OooO0o() {
             return null;
         }
-        public java.lang.Object OooO0oO() {
+        public app.core.ChunkInfo OooO0oO() {
             return null;
         }
         public app.core.CoefficientTables OooO() {
@@ -42,7 +42,7 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
         public app.core.EncodingTables OooOO0() {
             return null;
         }
-        public com.aspose.pdf.internal.fonts.CFFFont.R_OooO0oo OooO0oo() {
+        public app.core.ChunkInfo OooO0oo() {
             return null;
         }
         public app.core.CharMap OooO0O0() {
@@ -66,12 +66,6 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
             return 0;
         }
     }
-    public static class R_getTopDict {
-        public int charsetOffset;
-        public int encoding;
-        public R_getTopDict() {
-        }
-    }
     public static class R_getCharStrings {
         public R_getCharStrings() {
         }
@@ -82,16 +76,8 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
     public static class R_getCharset {
         public R_getCharset() {
         }
-        public <R> R getSids() {
+        public int[] getSids() {
             return null;
-        }
-    }
-    public static class R_OooO00o {
-        public java.lang.Object OooOoo0;
-        public java.lang.Object OooOOO;
-        public java.lang.Object OooOoOO;
-        public int OooO0O0_3;
-        public R_OooO00o() {
         }
     }
     public static class R_OooO00o2 {
@@ -103,39 +89,6 @@ public class CFFFont extends com.aspose.pdf.internal.fonts.Font {
             return 0;
         }
         public void OooO0OO(int a0) {
-        }
-    }
-    public static class R_OooO0Oo {
-        public R_OooO0Oo() {
-        }
-        public void OooO0oo(int a0, int[] a1, int[] a2) {
-        }
-        public byte[] OooO0o() {
-            return null;
-        }
-    }
-    public static class R_OooO0oo {
-        public R_OooO0oo() {
-        }
-        public int OooO0Oo() {
-            return 0;
-        }
-        public void OooO0oo(int a0, int[] a1, int[] a2) {
-        }
-        public byte[] OooO0o() {
-            return null;
-        }
-    }
-    public static class R_OooO0o {
-        public R_OooO0o() {
-        }
-        public int OooO0Oo() {
-            return 0;
-        }
-        public void OooO0oo(int a0, int[] a1, int[] a2) {
-        }
-        public byte[] OooO0o() {
-            return null;
         }
     }
     public static class R_getHeader {

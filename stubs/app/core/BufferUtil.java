@@ -11,4 +11,19 @@ public class BufferUtil {
     public void add(ByteBuf name, ByteBuf value) {
         fields.add(new String[] {name.toString(), value.toString()});
     }
+
+    public String getStringField(String name) {
+        for (String[] field : fields) {
+            if (field[0].equalsIgnoreCase(name)) {
+                return field[1];
+            }
+        }
+        return null;
+    }
+
+    public void put(ByteBuf name, String value) {
+        String key = name.toString();
+        fields.removeIf(field -> field[0].equalsIgnoreCase(key));
+        fields.add(new String[] {key, value});
+    }
 }

@@ -42,4 +42,9 @@ public class HexUtil {
         buf.append(Character.toUpperCase(Character.forDigit((b >> 4) & 15, 16)));
         buf.append(Character.toUpperCase(Character.forDigit(b & 15, 16)));
     }
+
+    /** The array as a list; null gives an empty list. */
+    public static <T> java.util.List<T> asCollection(T[] a) {
+        return a == null ? java.util.Collections.<T>emptyList() : java.util.Arrays.asList(a);
+    }
 }

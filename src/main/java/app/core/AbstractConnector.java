@@ -36,6 +36,7 @@ public abstract class AbstractConnector
     public int confidentialPort = -1;
     public String forcedHost;
     public int soLingerTime = -1;
+    public int acceptQueueSize = 0;
 
     public static int priorityOffsetOf(AbstractConnector connector) {
         return connector.threadPriorityOffset;
@@ -248,7 +249,7 @@ public abstract class AbstractConnector
         }
 
         long duration = System.currentTimeMillis() - connection.getLastUsedTime();
-        int requests = connection instanceof Connection ? ((Connection) connection).getRequests() : 0;
+        int requests = connection instanceof Connection2 ? ((Connection2) connection).getRequests() : 0;
         this.requestsPerConnection.record(requests);
         this.connectionCounter.decrement();
         this.connectionDurations.record(duration);
@@ -264,6 +265,10 @@ public abstract class AbstractConnector
 
     public int getAcceptorPriorityOffset() {
         return this.acceptorPriorityOffset;
+    }
+
+    public int getAcceptQueueSize() {
+        return this.acceptQueueSize;
     }
 
     public int getAcceptors() {
@@ -321,8 +326,8 @@ public abstract class AbstractConnector
     public void connectionUpgraded(Connection5 oldConnection, Connection5 newConnection) {
         long requests = 0;
         ThroughputTracker tracker = this.requestsPerConnection;
-        if (oldConnection instanceof Connection) {
-            requests = ((Connection) oldConnection).getRequests();
+        if (oldConnection instanceof Connection2) {
+            requests = ((Connection2) oldConnection).getRequests();
         }
 
         tracker.record(requests);

@@ -7,7 +7,7 @@ public abstract class AbstractNodeHolder extends ContainedLifeCycle implements C
      * A null value leaves the collection unchanged. The value is added before its descendants, and
      * descendants are searched even when the value itself does not match returnType.
      */
-    public Object accumulate(HeldNode value, Object collectedItems, Class<HeldNode> returnType) {
+    public Object accumulate(Handler value, Object collectedItems, Class<Handler> returnType) {
         Object result = collectedItems;
         if (value != null) {
             if (returnType == null || returnType.isAssignableFrom(value.getClass())) {
@@ -18,7 +18,7 @@ public abstract class AbstractNodeHolder extends ContainedLifeCycle implements C
             }
             else if (value instanceof ClassInspector) {
                 final ClassInspector node = (ClassInspector)value;
-                Object childFields = ((returnType == null) ? node.getFields() : node.getPropertiesOf(returnType));
+                Handler[] childFields = ((returnType == null) ? node.getFields() : node.getPropertiesOf(returnType));
                 result = CollectionUtils.addAllItems(result, childFields);
             }
         }
@@ -33,17 +33,17 @@ public abstract class AbstractNodeHolder extends ContainedLifeCycle implements C
     }
 
     @Override
-    public HeldNode[] getPropertiesOf(Class<?> returnType) {
-        return (HeldNode[])CollectionUtils.toTypedArray(this.collectValues(null, returnType), returnType);
+    public Handler[] getPropertiesOf(Class<?> returnType) {
+        return (Handler[])CollectionUtils.toTypedArray(this.collectValues(null, returnType), returnType);
     }
 
     @Override
-    public HeldNode[] getFields() {
-        return (HeldNode[])CollectionUtils.toTypedArray(this.collectValues(null, null), HeldNode.class);
+    public Handler[] getFields() {
+        return (Handler[])CollectionUtils.toTypedArray(this.collectValues(null, null), Handler.class);
     }
 
     @Override
-    public void dump(Appendable stringBuilder, String s) throws IOException {
+    public void writeTo(Appendable stringBuilder, String s) throws IOException {
         this.dumpHeader(stringBuilder);
         ServiceContainer.dumpCollections(stringBuilder, s, getBeans(), HexUtil.asCollection(this.getMethods()));
     }
@@ -51,7 +51,7 @@ public abstract class AbstractNodeHolder extends ContainedLifeCycle implements C
     /**
      * Returns the first match in collection order, or null when there is none.
      */
-    public <T extends HeldNode> T getChild(Class<T> type) {
+    public <T extends Handler> T getChild(Class<T> type) {
         final Object descendantFields = this.collectValues(null, type);
         if (descendantFields == null) {
             return null;

@@ -8,7 +8,7 @@ import java.util.List;
  * ASYNCWAIT, 5 REDISPATCH, 6 REDISPATCHED, 7 COMPLETING, 8 UNCOMPLETED, 9 COMPLETE. State is
  * guarded by this monitor, and listener callbacks run outside it.
  */
-public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
+public class AsyncRequestState2 implements PlaybackBar, ProgressListener {
     public static final Logger3 LOG = LoggerFactory.getLogger(AsyncRequestState2.class);
     public static final AsyncSignal SIGNAL = new AsyncSignal();
     public Connection2 connection;
@@ -65,7 +65,7 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
                 synchronized (this) {
                     this.expireAt = System.currentTimeMillis() + this.timeoutMs;
                     long remaining = this.timeoutMs;
-                    while (this.expireAt > 0 && remaining > 0 && this.connection.getController().isRunning()) {
+                    while (this.expireAt > 0 && remaining > 0 && this.connection.getServer().isRunning()) {
                         try {
                             // The wait is looped because it can return early; an interrupt is only
                             // logged and waiting resumes.
@@ -77,7 +77,7 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
                     }
                     // Expires only if nobody cleared expireAt and the time really ran out while
                     // still running.
-                    if (this.expireAt > 0 && remaining <= 0 && this.connection.getController().isRunning()) {
+                    if (this.expireAt > 0 && remaining <= 0 && this.connection.getServer().isRunning()) {
                         expire();
                     }
                 }
@@ -258,7 +258,7 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
         public AsyncEvent(HostEnvironment request, HttpRequest httpRequest, ConnectionState response) {
             super(AsyncRequestState2.this, httpRequest, response);
             this.baseRequest = request;
-            DigestStreamSource attributes = AsyncRequestState2.this.connection.getAttributes();
+            HttpResponse2 attributes = AsyncRequestState2.this.connection.getRequest();
             // The async attributes are set only once; a forwarded request keeps the forward
             // values, otherwise the current request's values are used.
             if (attributes.getAttribute("javax.servlet.async.request_uri") == null) {
@@ -270,7 +270,7 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
                     attributes.setAttribute("javax.servlet.async.path_info", attributes.getAttribute("javax.servlet.forward.path_info"));
                     attributes.setAttribute("javax.servlet.async.query_string", attributes.getAttribute("javax.servlet.forward.query_string"));
                 } else {
-                    attributes.setAttribute("javax.servlet.async.request_uri", attributes.getDigest());
+                    attributes.setAttribute("javax.servlet.async.request_uri", attributes.getRequestURI());
                     attributes.setAttribute("javax.servlet.async.context_path", attributes.getContextPath());
                     attributes.setAttribute("javax.servlet.async.servlet_path", attributes.getServletPath());
                     attributes.setAttribute("javax.servlet.async.path_info", attributes.getPathInfo());
@@ -312,7 +312,7 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
      */
     public class CompleteTask extends DelayedTaskQueue.Entry implements Runnable {
         @Override
-        public void run2() {
+        public void onExpired() {
             AsyncRequestState2.this.expire();
         }
 
@@ -330,7 +330,7 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
     }
 
     @Override
-    public ConnectionState getReader() {
+    public ConnectionState onEvent() {
         // Returns the wrapped result only when flagged and present, else the connection's
         // response.
         if (this.responseWrapped) {
@@ -595,7 +595,7 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
                     listener.onTaskRemoved(this.event);
                 } catch (Exception e) {
                     LOG.logWarningThrowable(e);
-                    this.connection.getAttributes().setAttribute("javax.servlet.error.exception", e);
+                    this.connection.getRequest().setAttribute("javax.servlet.error.exception", e);
                     break;
                 }
             }
@@ -650,10 +650,10 @@ public class AsyncRequestState2 implements PlaybackBar, AsyncControl {
     public void restartAsync() {
         this.responseWrapped = false;
         this.timedOut = false;
-        beginAsync(this.connection.getAttributes().getHostEnvironment(), this.connection.getAttributes(), this.connection.getResponse());
+        beginAsync(this.connection.getRequest().getSession(), this.connection.getRequest(), this.connection.getResponse());
     }
 
     public HttpRequest getRequestContext() {
-        return this.event != null ? this.event.getResponse() : this.connection.getAttributes();
+        return this.event != null ? this.event.getResponse() : this.connection.getRequest();
     }
 }

@@ -6,7 +6,7 @@ import java.nio.channels.SelectionKey;
 import java.nio.channels.ServerSocketChannel;
 import java.nio.channels.SocketChannel;
 
-public class ChannelServer extends ConnectorBase
+public class ChannelServer extends AbstractConnector
 {
     public final SelectorManager selectorManager;
     public int priority;
@@ -56,7 +56,7 @@ public class ChannelServer extends ConnectorBase
         // Stamped before the base class handles the response.
         httpResponse2.setTimestamp(System.currentTimeMillis());
 
-        connection.setRequestHeaderSize(this.requestHeaderSize);
+        connection.setTimeout(this.requestCount);
 
         super.handle(connection, httpResponse2);
 
@@ -86,7 +86,7 @@ public class ChannelServer extends ConnectorBase
             if (serverChannel != null)
             {
                 // The channel is passed to closeChannel first and closed here only if still open.
-                closeChannel(serverChannel);
+                removeBean(serverChannel);
                 if (serverChannel.isOpen())
                     serverChannel.close();
             }
@@ -127,24 +127,24 @@ public class ChannelServer extends ConnectorBase
         return priority;
     }
 
-    public void closeEndpoint(Endpoint endpoint)
+    public void closeEndpoint(ChannelEndPoint endpoint)
     {
         connectionClosed(endpoint.getHandler());
     }
 
-    public Connection createConnection(SocketChannel channel, PlaybackController endPoint)
+    public Connection5 createConnection(SocketChannel channel, PlaybackController endPoint)
     {
         return new ChannelConnection(this,endPoint,getServer());
     }
 
-    public Endpoint createEndpoint(SocketChannel channel, SelectorManager.ManagedSelector selectSet, SelectionKey key) throws IOException
+    public ChannelEndPoint createEndpoint(SocketChannel channel, SelectorManager.ManagedSelector selectSet, SelectionKey key) throws IOException
     {
 
-        Endpoint endpoint = new Endpoint(channel,selectSet,key, requestHeaderSize);
+        ChannelEndPoint endpoint = new ChannelEndPoint(channel,selectSet,key, requestCount);
 
 
         // The connection is attached to the endpoint before the endpoint is returned.
-        Connection connection=selectSet.getSelectorHandler().createConnection(channel,endpoint, key.attachment());
+        Connection5 connection=selectSet.getSelectorHandler().createConnection(channel,endpoint, key.attachment());
         endpoint.setHandler(connection);
 
         return endpoint;
@@ -185,7 +185,7 @@ public class ChannelServer extends ConnectorBase
                 if (localPort2 <= 0)
                     throw new IOException("Server channel not bound");
 
-                addServerChannel(serverChannel);
+                addBean(serverChannel);
             }
         }
     }
@@ -199,13 +199,13 @@ public class ChannelServer extends ConnectorBase
 
             // Falls back to the server's task queue when the connector has no pool of its own.
             if(pool == null)
-                pool = ChannelServer.this.getServer().getTaskQueue();
+                pool = ChannelServer.this.getServer().getThreadPool();
 
             return pool.post(task);
         }
 
         @Override
-        public void onAccept(Endpoint channel)
+        public void onAccept(ChannelEndPoint channel)
         {
             dispatchAccept(ChannelServer.this, channel.getHandler());
         }
@@ -217,19 +217,19 @@ public class ChannelServer extends ConnectorBase
         }
 
         @Override
-        public Connection createConnection(SocketChannel channel, PlaybackController endPoint, Object attachment)
+        public Connection5 createConnection(SocketChannel channel, PlaybackController endPoint, Object attachment)
         {
             return ChannelServer.this.createConnection(channel, endPoint);
         }
 
         @Override
-        public Endpoint createEndpoint(SocketChannel channel, ManagedSelector selector, SelectionKey selectionKey) throws IOException
+        public ChannelEndPoint createEndpoint(SocketChannel channel, ManagedSelector selector, SelectionKey selectionKey) throws IOException
         {
             return ChannelServer.this.createEndpoint(channel, selector, selectionKey);
         }
 
         @Override
-        public void closeEndpoint(Endpoint endpoint)
+        public void closeEndpoint(ChannelEndPoint endpoint)
         {
             ChannelServer.this.closeEndpoint(endpoint);
         }

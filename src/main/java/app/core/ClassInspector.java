@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * Reports members as MemberInfo arrays; only getPropertiesOf takes a class.
+ * Reports members as Handler arrays; only getPropertiesOf takes a class.
  */
 public interface ClassInspector extends LifecycleService {
 
-    MemberInfo[] getPropertiesOf(Class<?> clazz);
-    MemberInfo[] getFields();
-    MemberInfo[] getMethods();
+    Handler[] getPropertiesOf(Class<?> clazz);
+    Handler[] getFields();
+    Handler[] getMethods();
 }

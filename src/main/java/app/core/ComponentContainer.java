@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Container of child {@link ComponentHandler}s that are started, stopped and destroyed together with this container.
+ * Container of child {@link Handler}s that are started, stopped and destroyed together with this container.
  */
 public class ComponentContainer extends AbstractNodeHolder
 {
@@ -13,13 +13,13 @@ public class ComponentContainer extends AbstractNodeHolder
      * Always replaced as a whole array and never changed in place, so readers see either the old
      * set or the new one.
      */
-    public volatile ComponentHandler[] children;
+    public volatile Handler[] children;
     public boolean startInParallel = false;
 
     /**
      * @return The children of the given container.
      */
-    public static ComponentHandler[] childrenOf(ComponentContainer component)
+    public static Handler[] childrenOf(ComponentContainer component)
     {
         return component.children;
     }
@@ -41,26 +41,26 @@ public class ComponentContainer extends AbstractNodeHolder
     }
 
     @Override
-    public void setHandler(Server handler)
+    public void setContainer(Server handler)
     {
         // The server cannot change while started. Children get the new handler too, and the bean
         // container is told only when the server actually changes.
         if (isStarted())
             throw new IllegalStateException("STARTED");
-        Server old_server = getServer();
-        super.setHandler(handler);
-        ComponentHandler[] components = getMethods();
+        Server old_server = getContainer();
+        super.setContainer(handler);
+        Handler[] components = getMethods();
         for (int i = 0; components != null && i < components.length; i++)
         {
-            components[i].setHandler(handler);
+            components[i].setContainer(handler);
         }
 
         if (handler != null && handler != old_server)
-            handler.getBeanContainer().update(this, null, this.children, "handler");
+            handler.getBeanContainer().updateBeans(this, null, this.children, "handler");
     }
 
     @Override
-    public void doHandle(String target, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response) throws IOException, WrappedException
+    public void handle(String target, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response) throws IOException, WrappedException
     {
         // Does nothing without children or before start.
         if (children == null || !isStarted())
@@ -76,7 +76,7 @@ public class ComponentContainer extends AbstractNodeHolder
         {
             try
             {
-                children[i].doHandle(target, baseRequest, request, response);
+                children[i].handle(target, baseRequest, request, response);
             }
             catch (IOException | RuntimeException e)
             {
@@ -109,7 +109,7 @@ public class ComponentContainer extends AbstractNodeHolder
     }
 
     @Override
-    public ComponentHandler[] getMethods()
+    public Handler[] getMethods()
     {
         return children;
     }
@@ -124,12 +124,12 @@ public class ComponentContainer extends AbstractNodeHolder
         }
 
         // Destroy only our children.
-        ComponentHandler[] components = getChildComponents();
+        Handler[] components = getMethods();
 
         // Clears children and notifies the bean container before the captured array is destroyed.
         setBeans(null);
 
-        for (ComponentHandler b : components)
+        for (Handler b : components)
         {
             b.destroy();
         }
@@ -140,7 +140,7 @@ public class ComponentContainer extends AbstractNodeHolder
     @Override
     public Object collectValues(Object libData, Class type)
     {
-        ComponentHandler[] components = getMethods();
+        Handler[] components = getMethods();
         for (int i = 0; components != null && i < components.length; i++)
         {
             // Each result feeds the next child. With no children, libData is returned unchanged.
@@ -150,34 +150,34 @@ public class ComponentContainer extends AbstractNodeHolder
         return libData;
     }
 
-    public void addBean(ComponentHandler bean)
+    public void addBean(Handler bean)
     {
         // Goes through setBeans, so the start check, server assignment and notifications also
         // apply to a single added bean.
-        setBeans(CollectionUtils.appendToArray(getMethods(), bean, ComponentHandler.class));
+        setBeans(CollectionUtils.appendToArray(getMethods(), bean, Handler.class));
     }
 
-    public void setBeans(ComponentHandler[] components)
+    public void setBeans(Handler[] components)
     {
         if (!allowChangesWhileStarted && isStarted()) // won't try and add/remove beans while started
             throw new IllegalStateException("STARTED");
 
         // The old set is copied before replacement so the update and the stop loop below see the
         // previous children.
-        ComponentHandler[] old_components = children == null ? null : children.clone();
+        Handler[] old_components = children == null ? null : children.clone();
         children = components;
 
-        Server server = getServer();
+        Server server = getContainer();
         MultiException exceptionHandling = new MultiException();
         for (int i = 0; components != null && i < components.length; i++)
         {
             // New children take this container's server, which may be null.
-            if (components[i].getServer() != server)
-                components[i].setHandler(server);
+            if (components[i].getContainer() != server)
+                components[i].setContainer(server);
         }
 
-        if (getServer() != null)
-            getServer().getBeanContainer().update(this, old_components, components, "handler");
+        if (getContainer() != null)
+            getContainer().getBeanContainer().updateBeans(this, old_components, components, "handler");
 
         // Every started element of the old array is stopped, including any also in the new array.
         for (int i = 0; old_components != null && i < old_components.length; i++)
@@ -220,7 +220,7 @@ public class ComponentContainer extends AbstractNodeHolder
                 for (int i = 0; i < children.length; i++)
                 {
                     final int index = i;
-                    getServer().getThreadPool().execute(new Runnable()
+                    getContainer().getThreadPool().post(new Runnable()
                     {
                         @Override
                         public void run()

@@ -14,7 +14,9 @@ public interface Connector extends LifecycleService {
 
     int getIdleTime();
 
-    int getBufferSize();
+    int getPort();
+
+    int getLocalPort();
 
     void setBufferSize(int size);
 

@@ -32,7 +32,7 @@ public class PathMappedHandler extends ComponentContainer {
     public void handle(String target, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response)
             throws IOException, WrappedException {
         // With no handlers, the request returns without being marked handled.
-        RequestHandler[] resources = getMethods();
+        Handler[] resources = getMethods();
 
         if (resources == null || resources.length == 0) {
             return;
@@ -59,20 +59,20 @@ public class PathMappedHandler extends ComponentContainer {
 
             // Each match value is either a host map or a plain handler list. Dispatch stops at the
             // first handler that marks the request handled.
-            for (int i = 0; i < CollectionUtils.size(pathSpec); i++) {
-                Object specmaps = ((Map.Entry) CollectionUtils.get(pathSpec, i)).getValue();
+            for (int i = 0; i < CollectionUtils.sizeOf(pathSpec); i++) {
+                Object specmaps = ((Map.Entry) CollectionUtils.getItem(pathSpec, i)).getValue();
 
                 // try specific mapped paths
                 if (specmaps instanceof Map) {
                     Map mapping = (Map) specmaps;
 
                     // A single trailing dot is removed, so "a.b." looks up the same key as "a.b".
-                    String host = stripTrailingDot(request.getServerName());
+                    String host = stripTrailingDot(request.getHost());
 
                     // get best match based on host
                     Object m1 = mapping.get(host);
-                    for (int j1c = 0; j1c < CollectionUtils.size(m1); j1c++) {
-                        ((RequestHandler) CollectionUtils.get(m1, j1c)).handle(target, baseRequest, request, response);
+                    for (int j1c = 0; j1c < CollectionUtils.sizeOf(m1); j1c++) {
+                        ((Handler) CollectionUtils.getItem(m1, j1c)).handle(target, baseRequest, request, response);
                         if (baseRequest.isHandled()) {
                             return;
                         }
@@ -82,8 +82,8 @@ public class PathMappedHandler extends ComponentContainer {
                     m1 = mapping.get("*." + host.substring(host.indexOf(".") + 1));
                     // The key above drops the first label: "a.b.c" gives "*.b.c", and a host
                     // without a dot gives "*." plus the whole host.
-                    for (int j2c = 0; j2c < CollectionUtils.size(m1); j2c++) {
-                        ((RequestHandler) CollectionUtils.get(m1, j2c)).handle(target, baseRequest, request, response);
+                    for (int j2c = 0; j2c < CollectionUtils.sizeOf(m1); j2c++) {
+                        ((Handler) CollectionUtils.getItem(m1, j2c)).handle(target, baseRequest, request, response);
                         if (baseRequest.isHandled()) {
                             return;
                         }
@@ -93,16 +93,16 @@ public class PathMappedHandler extends ComponentContainer {
                     m1 = mapping.get("*");
                     // Last come handlers registered without virtual hosts, which are stored under
                     // "*".
-                    for (int j3c = 0; j3c < CollectionUtils.size(m1); j3c++) {
-                        ((RequestHandler) CollectionUtils.get(m1, j3c)).handle(target, baseRequest, request, response);
+                    for (int j3c = 0; j3c < CollectionUtils.sizeOf(m1); j3c++) {
+                        ((Handler) CollectionUtils.getItem(m1, j3c)).handle(target, baseRequest, request, response);
                         if (baseRequest.isHandled()) {
                             return;
                         }
                     }
                 } else {
-                    for (int j1 = 0; j1 < CollectionUtils.size(specmaps); j1++) {
+                    for (int j1 = 0; j1 < CollectionUtils.sizeOf(specmaps); j1++) {
 
-                        ((RequestHandler) CollectionUtils.get(specmaps, j1)).handle(target, baseRequest, request, response);
+                        ((Handler) CollectionUtils.getItem(specmaps, j1)).handle(target, baseRequest, request, response);
                         if (baseRequest.isHandled()) {
                             return;
                         }
@@ -112,7 +112,7 @@ public class PathMappedHandler extends ComponentContainer {
         } else {
             // Without a path map, every handler is tried in array order.
             for (int i = 0;i < resources.length;i++) {
-                RequestHandler handler = resources[i];
+                Handler handler = resources[i];
                 handler.handle(target, baseRequest, request, response);
                 if (baseRequest.isHandled()) {
                     return;
@@ -127,7 +127,7 @@ public class PathMappedHandler extends ComponentContainer {
      *            The handlers to set.
      */
     @Override
-    public void setBeans(RequestHandler[] methods) {
+    public void setBeans(Handler[] methods) {
         // Clearing first makes concurrent requests use the new handler array directly rather than
         // a map built from the old one.
         this.pathMappings = null;
@@ -147,14 +147,14 @@ public class PathMappedHandler extends ComponentContainer {
         // map or a complete new one.
         PathMap mappings = new PathMap();
 
-        RequestHandler[] resources = getMethods();
+        Handler[] resources = getMethods();
         for (int i = 0; (resources != null) && (i < resources.length); i++) {
-            RequestHandler[] contexts;
+            Handler[] contexts;
 
             // Only BaseProcessor handlers, or containers of them, get entries. Other handlers are
             // not reached once the map is in use.
             if (resources[i] instanceof BaseProcessor) {
-                contexts = new RequestHandler[] { resources[i] };
+                contexts = new Handler[] { resources[i] };
             } else if (resources[i] instanceof ClassInspector) {
                 ClassInspector container = (ClassInspector) resources[i];
                 contexts = container.getPropertiesOf(BaseProcessor.class);

@@ -4,14 +4,14 @@ public abstract class PdfDirectObject extends AbstractConnector implements PdfOb
     public PdfDirectObject() {
         // The input and output buffers are direct while both pools stay indirect. These are set
         // before any subclass constructor body runs.
-        this.httpConfiguration.setInputBufferType(Buffers.BufferType.DIRECT);
-        this.httpConfiguration.setInputPoolType(Buffers.BufferType.INDIRECT);
-        this.httpConfiguration.setOutputBufferType(Buffers.BufferType.DIRECT);
-        this.httpConfiguration.setOutputPoolType(Buffers.BufferType.INDIRECT);
+        this.buffers.setInputBufferType(BufferPool.BufferType.DIRECT);
+        this.buffers.setInputPoolType(BufferPool.BufferType.INDIRECT);
+        this.buffers.setOutputBufferType(BufferPool.BufferType.DIRECT);
+        this.buffers.setOutputPoolType(BufferPool.BufferType.INDIRECT);
     }
 
     @Override
     public boolean isDirect() {
-        return this.getConnectionFactory() == Buffers.BufferType.DIRECT;
+        return this.getConnectionFactory() == BufferPool.BufferType.DIRECT;
     }
 }

@@ -201,7 +201,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
         // query string is cleared and only the dispatch URI's own query is kept.
         if (path != null)
         {
-            final String contextPath = asyncEvent.getRequest().getBasePath();
+            final String contextPath = asyncEvent.getRequest().getHostName();
 
             // this is a dispatch with a path
             final UriParser2 uri = new UriParser2(UriUtil.addPath(contextPath, path));
@@ -214,7 +214,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
 
         final String target = request.getPathInfo();
         final HttpRequestInfo requestInfo = (HttpRequestInfo)async.getRequestContext();
-        final HttpResponse3 responseInfo = (HttpResponse3)async.getResponseContext();
+        final HttpResponse3 responseInfo = (HttpResponse3)async.onEvent();
 
         // handle runs in both branches. The response status line is read only after handling, so
         // the log shows the final status.
@@ -437,7 +437,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
                 }
             }
 
-            ContainedBean[] contained = getContainedBeans(GracefulHandler.class);
+            Handler[] contained = getPropertiesOf(GracefulHandler.class);
             for (int i = 0; i < contained.length; i++)
             {
                 GracefulHandler handler = (GracefulHandler) contained[i];
@@ -490,7 +490,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
     /**
      * Interface to mark handlers as part of the graceful shutdown.
      */
-    public interface GracefulHandler extends ContainedBean
+    public interface GracefulHandler extends Handler
     {
         /** 
          * Puts the Handler into Shutdown mode.

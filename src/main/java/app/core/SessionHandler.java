@@ -29,11 +29,11 @@ public class SessionHandler extends ChainedHandler
 	  // containers and added to the new one after, so neither keeps a stale entry.
 	  Server oldServer = this.getContainer();
 	  if ((oldServer != null) && (oldServer != server))
-		  oldServer.getBeanContainer().update(this, this.sessionManager, null, "sessionManager", true);
+		  oldServer.getBeanContainer().updateBean(this, this.sessionManager, null, "sessionManager", true);
 	  
 	  super.setContainer(server);
 	  if ((server != null) && (server != oldServer))
-		  server.getBeanContainer().update(this, null, this.sessionManager, "sessionManager", true);
+		  server.getBeanContainer().updateBean(this, null, this.sessionManager, "sessionManager", true);
   }
   
   public DocumentContext getSessionManager()
@@ -218,7 +218,7 @@ public class SessionHandler extends ChainedHandler
     DocumentContext old = this.sessionManager;
 
     if (this.getContainer() != null) {
-      this.getContainer().getBeanContainer().update(this, old, sessionManager, "sessionManager", true);
+      this.getContainer().getBeanContainer().updateBean(this, old, sessionManager, "sessionManager", true);
     }
 
     if (sessionManager != null) {

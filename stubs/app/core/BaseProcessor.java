@@ -34,10 +34,47 @@ public class BaseProcessor extends ChainedHandler {
         dispatchToParent(target, baseRequest, request, response);
     }
 
-    /** The context object of one context handler. */
-    public class WebContextInfo {
+    /** The context object of one context handler. Plain: no resources, init parameters or attributes are set. */
+    public class WebContextInfo implements HostEnvironment {
+        public final java.util.Map<String, String> initParameters = new java.util.HashMap<>();
+        public final java.util.Map<String, Object> attributes = new java.util.HashMap<>();
+
         public BaseProcessor getProcessor() {
             return BaseProcessor.this;
+        }
+
+        public String getInitParameter(String name) {
+            return initParameters.get(name);
+        }
+
+        public String getHostName() {
+            return contextPath;
+        }
+
+        public void log(String message) {
+        }
+
+        public void logError(String prefix, Throwable error) {
+        }
+
+        public String escape(String name) {
+            return null;
+        }
+
+        public String resolveName(String assetName) {
+            return null;
+        }
+
+        public RequestHandler getSection(String assetName) {
+            return null;
+        }
+
+        public java.net.URL toUrl(String assetName) {
+            return null;
+        }
+
+        public Object lookup(String key) {
+            return attributes.get(key);
         }
     }
 }

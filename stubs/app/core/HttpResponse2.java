@@ -26,6 +26,7 @@ public abstract class HttpResponse2 implements HttpRequestInfo {
     public boolean handled;
     public DispatchType dispatcherType = DispatchType.REQUEST;
     public AuthResult authResult;
+    public DocumentContext sessionManager;
     public Session session;
     public String requestedSessionId;
     public boolean requestedSessionIdFromCookie;
@@ -98,7 +99,13 @@ public abstract class HttpResponse2 implements HttpRequestInfo {
         return isAuthenticated() ? ((AuthResult.ChallengeResponse) authResult).getLoginService().getPrincipal() : null;
     }
 
+    public DocumentContext getSessionManager() { return sessionManager; }
+
+    public void setSessionManager(DocumentContext sessionManager) { this.sessionManager = sessionManager; }
+
     public Session getSession(boolean create) { return session; }
+
+    public Session getSessionAsNeeded(DocumentContext manager) { return null; }
 
     public void setSession(Session session) { this.session = session; }
 

@@ -39,7 +39,7 @@ public abstract class AbstractSession implements AbstractSessionManager.SessionW
         this.manager = manager;
         this.creationTime = created;
         this.rawId = clusterId;
-        externalId = manager.sessionCache.toExternalId(clusterId, null);
+        externalId = manager.sessionCache.computeDigest(clusterId, null);
         lastAccessTime = accessed;
         previousAccessTime = accessed;
         useCount = 1;
@@ -57,8 +57,8 @@ public abstract class AbstractSession implements AbstractSessionManager.SessionW
         creationTime = System.currentTimeMillis();
         // The id is generated from the request and creation time, then mapped to its external
         // form.
-        rawId = manager.sessionCache.newSessionId(request, creationTime);
-        externalId = manager.sessionCache.toExternalId(rawId, request);
+        rawId = manager.sessionCache.generateNonceFor(request, creationTime);
+        externalId = manager.sessionCache.computeDigest(rawId, request);
         lastAccessTime = creationTime;
         previousAccessTime = creationTime;
         useCount = 1;
@@ -72,7 +72,7 @@ public abstract class AbstractSession implements AbstractSessionManager.SessionW
     @Override
     public String getId() throws IllegalStateException {
         // The exposed id depends on useCookies2.
-        return manager.useCookies2 ? externalId : rawId;
+        return manager.usingSuppliedIdManager ? externalId : rawId;
     }
 
     @Override

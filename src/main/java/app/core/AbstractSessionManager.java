@@ -190,14 +190,14 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
         this.context = BaseProcessor.getCurrentContext();
         this.classLoader = Thread.currentThread().getContextClassLoader();
         if (this.sessionCache == null) {
-            final Server server = this.getSessionHandler().getServer();
+            final Server server = this.getSessionHandler().getContainer();
             // Locking on the server makes managers that start at the same time share one cache
             // instead of each registering its own.
             synchronized (server) {
-                this.sessionCache = server.getSessionCache();
+                this.sessionCache = server.getSessionIdManager();
                 if (this.sessionCache == null) {
                     this.sessionCache = new RoutedSessionIdManager();
-                    server.setSessionCache(this.sessionCache);
+                    server.setSessionIdManager(this.sessionCache);
                 }
             }
         }
@@ -243,7 +243,7 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
      * @param id The session id parameter name; null or "none" disables it.
      */
     public void setSessionIdPathParameterName(final String id) {
-        // With null or "none", both the name and the prefix become null, so getName11 returns
+        // With null or "none", both the name and the prefix become null, so getSessionIdPathPrefix returns
         // null.
         this.parameterName = ((id == null || "none".equals(id)) ? null : id);
         this.pathParameterPrefix = ((id == null || "none".equals(id)) ? null : (";" + this.parameterName + "="));
@@ -300,19 +300,19 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
      * @return the new cookie, or null
      */
     @Override
-    public ResourceInfo access(final Session session, final boolean secure) {
+    public ResourceInfo openChild(final Session session, final boolean secure) {
         final long now = System.currentTimeMillis();
         final AbstractSession s = ((SessionWrapper) session).getSessionData();
         // A cookie is due when the session is flagged, or when cookies expire
         // and the last cookie is older than the inactive interval
         if (s.access(now) && this.hasNext() && (s.isDirty()
                 || this.getSessionCookieConfig().getLevel() > 0 && this.getInactiveInterval() > 0
-                && (now - s.getCookieSetTime()) / 1000L > this.getInactiveInterval())) {
+                && (now - s.getCommittedAccessTime()) / 1000L > this.getInactiveInterval())) {
             final BaseProcessor.WebContextInfo ctx = this.context;
-            final ResourceInfo cookie = this.createChild(session, ctx == null ? "/" : ctx.getContextPath(), secure);
+            final ResourceInfo cookie = this.createChild(session, ctx == null ? "/" : ctx.getHostName(), secure);
             // Recording the cookie time and clearing dirty stops the next request from reissuing
             // the same cookie.
-            s.markCookieSet();
+            s.snapshotAccessTime();
             s.setDirty(false);
             return cookie;
         }
@@ -320,7 +320,7 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
     }
 
     @Override
-    public String getName11() {
+    public String getSessionIdPathPrefix() {
         return this.pathParameterPrefix;
     }
 
@@ -376,7 +376,7 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
 
             this.sessionCounter.decrement();
             // Lifetime is recorded in whole seconds. Example: 90400 ms gives 90.
-            this.sessionTimeStats.add(Math.round((System.currentTimeMillis() - session.getCreationTime()) / 1000.0));
+            this.sessionTimeStats.record(Math.round((System.currentTimeMillis() - session.getCreationTime()) / 1000.0));
             this.sessionCache.sendChallenge(session);
 
             // With flag false, the id stays in the cache and no listener is told.

@@ -14,7 +14,7 @@ public interface DocumentContext extends LifecycleService
     
     Session findByName(String p0);
     
-    FormatOption getRootNode();
+    FormatOption getSessionCookieConfig();
     
     boolean isEmpty();
     
@@ -26,9 +26,9 @@ public interface DocumentContext extends LifecycleService
     
     Session resolve(HttpRequestInfo p0);
     
-    boolean contains2(Session p0);
+    boolean isSessionValid(Session p0);
     
     ResourceInfo openChild(Session p0, boolean p1);
     
-    String getName11();
+    String getSessionIdPathPrefix();
 }

@@ -105,7 +105,7 @@ public class HashSessionManager extends AbstractSessionManager
     }
 
     @Override
-    public AbstractSession newSession( HttpRequestInfo request)
+    public AbstractSession createNewSession( HttpRequestInfo request)
     {
         return new PersistentSession(this,request);
     }
@@ -119,7 +119,7 @@ public class HashSessionManager extends AbstractSessionManager
         ownsTimer = false;
 
         // A timer shared through the environment is used in preference to a private one.
-        HostEnvironment environment = BaseProcessor.getCurrentEnvironment();
+        HostEnvironment environment = BaseProcessor.getCurrentContext();
         if(environment != null)
             scavengerTimer = ((Timer) environment.lookup("org.eclipse.jetty.server.session.timer"));
         if(scavengerTimer == null)
@@ -251,7 +251,7 @@ public class HashSessionManager extends AbstractSessionManager
         catch(Exception exception) {
             if(fileinputstream != null)
             {
-                IoUtil.close(fileinputstream);
+                IoUtils.closeQuietly(fileinputstream);
             }
             // When deleteUnrestorableSessions is set, only a file directly in storeDir is deleted;
             // otherwise the file stays and the error is logged.
@@ -267,11 +267,11 @@ public class HashSessionManager extends AbstractSessionManager
         } catch(Throwable throwable) {
             // Throwables that are not Exceptions close the stream, delete the file and propagate.
             if(fileinputstream != null)
-                IoUtil.close(fileinputstream);
+                IoUtils.closeQuietly(fileinputstream);
             file.delete();
             throw throwable;
         }
-        IoUtil.close(fileinputstream);
+        IoUtils.closeQuietly(fileinputstream);
         file.delete();
         return persistentsession;
     }
@@ -334,11 +334,11 @@ public class HashSessionManager extends AbstractSessionManager
                         session.setAttribute(key, value);
                     }
                 } finally {
-                    IoUtil.close(ois);
+                    IoUtils.closeQuietly(ois);
                 }
             }
         } finally {
-            IoUtil.close(dis);
+            IoUtils.closeQuietly(dis);
         }
         return session;
     }

@@ -16,14 +16,14 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
    public final Map<String, Set<WeakReference<Session>>> _sessionsByBaseId = new HashMap<>();
 
    // Strips the node suffix that follows the last dot of a cluster id
-   public String getBaseId(String clusterId) {
+   public String lookupPassword(String clusterId) {
       // Keeps a dot at index 0, so ".x" stays whole while "abc.n1" gives "abc".
       int dotIndex = clusterId.lastIndexOf(46);
       return dotIndex > 0 ? clusterId.substring(0, dotIndex) : clusterId;
    }
 
-   public void removeSession(Session session) {
-      String id = this.getBaseId(session.getId());
+   public void sendForbidden(Session session) {
+      String id = this.lookupPassword(session.getId());
       synchronized(this) {
          Collection sessions = (Collection)this._sessionsByBaseId.get(id);
          if (sessions == null) {
@@ -52,8 +52,8 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
 
    }
 
-   public void addSession(Session session) {
-      String id = this.getBaseId(session.getId());
+   public void sendChallenge(Session session) {
+      String id = this.lookupPassword(session.getId());
       WeakReference ref = new WeakReference(session);
       synchronized(this) {
          Set sessions = (Set)this._sessionsByBaseId.get(id);
@@ -66,19 +66,19 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
       }
    }
 
-   public String getClusterId(String nodeId, HttpRequestInfo request) {
+   public String computeDigest(String nodeId, HttpRequestInfo request) {
       String aj = request == null ? null : (String)request.getAttribute("org.eclipse.jetty.ajp.JVMRoute");
       // Route attribute wins over sessionIdPrefix, e.g. "abc" with route "n1" gives "abc.n1".
       return aj != null ? nodeId + "." + aj : (this.sessionIdPrefix != null ? nodeId + "." + this.sessionIdPrefix : nodeId);
    }
 
-   public boolean containsBaseId(String baseId) {
+   public boolean isNonceValid(String baseId) {
       synchronized(this) {
          return this._sessionsByBaseId.containsKey(baseId);
       }
    }
 
-   public void invalidateSessions(String baseId) {
+   public void removeNonce(String baseId) {
       Object sessions;
       synchronized(this) {
          // Detached under the lock but invalidated outside it; a concurrent removeSession then

@@ -135,7 +135,7 @@ public class SessionHandler extends ChainedHandler
 	    DocumentContext sessionManager = this.getSessionManager();
 	    if ((requested_session_id != null) && (sessionManager != null)) {
 	      Session session = sessionManager.findByName(requested_session_id);
-	      if (session != null && sessionManager.isValid(session)) {
+	      if (session != null && sessionManager.isSessionValid(session)) {
 	    	  request.setSession(session);
 	      }
 	      return;
@@ -150,7 +150,7 @@ public class SessionHandler extends ChainedHandler
 	    {     
 	      Cookie2[] cookies = http_request.getCookies();
 	      if ((cookies != null) && (cookies.length > 0)) {
-	        final String cookieName = sessionManager.getRootNode().getName();
+	        final String cookieName = sessionManager.getSessionCookieConfig().getName();
 	        for (int i = 0; i < cookies.length; i++) {
 	          // Cookie names match case-insensitively. The loop stops at the first id with a valid
 	          // session; otherwise the last matching cookie's value remains.
@@ -160,7 +160,7 @@ public class SessionHandler extends ChainedHandler
 	            LOG8.logFine("Got Session ID from cookie");
 	            if (requested_session_id != null) {
 	              currentSession = sessionManager.findByName(requested_session_id);
-	              if (currentSession != null && sessionManager.isValid(currentSession)) {
+	              if (currentSession != null && sessionManager.isSessionValid(currentSession)) {
 	                break;
 	              }
 	            } else {
@@ -204,7 +204,7 @@ public class SessionHandler extends ChainedHandler
 	    request.setRequestedSessionIdFromCookie((requested_session_id != null) && (requested_session_id_from_cookie));
  
 	    // A session is attached only if the manager reports it valid.
-	    if ((currentSession != null && sessionManager.isValid(currentSession)))
+	    if ((currentSession != null && sessionManager.isSessionValid(currentSession)))
 	      request.setSession(currentSession);
   }
 

@@ -9,4 +9,27 @@ public interface AuthResult {
 
         LoginService getLoginService();
     }
+
+    /** Authentication put off until the request needs it. */
+    interface ChallengeListener extends AuthResult {
+        AuthResult handleChallenge(HttpRequest request);
+    }
+
+    /** The request or response was wrapped by the authenticator. */
+    interface Wrapper extends AuthResult {
+        HttpRequestInfo getRequest();
+
+        HttpResponse3 getResponse();
+    }
+
+    /** The authenticator has already sent the response (a challenge, a failure or a redirect). */
+    interface ChallengeFailure extends AuthResult {
+    }
+
+    AuthResult UNSET = new AuthResult() { };
+    AuthResult NOT_CHECKED = new AuthResult() { };
+    AuthResult UNAUTHENTICATED = new AuthResult() { };
+    AuthResult CHALLENGE_SENT = new ChallengeFailure() { };
+    AuthResult FORBIDDEN = new ChallengeFailure() { };
+    AuthResult SUCCESS = new ChallengeFailure() { };
 }

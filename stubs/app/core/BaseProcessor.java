@@ -18,6 +18,12 @@ public class BaseProcessor extends ChainedHandler {
         return virtualHosts;
     }
 
+    public final java.util.List<java.util.EventListener> listeners = new java.util.ArrayList<>();
+
+    public void addSessionListener(java.util.EventListener listener) {
+        listeners.add(listener);
+    }
+
     public static WebContextInfo getCurrentContext() {
         return CURRENT.get();
     }
@@ -45,6 +51,10 @@ public class BaseProcessor extends ChainedHandler {
 
         public String getInitParameter(String name) {
             return initParameters.get(name);
+        }
+
+        public java.util.Enumeration<String> getInitParameterNames() {
+            return java.util.Collections.enumeration(initParameters.keySet());
         }
 
         public String getHostName() {

@@ -12,4 +12,12 @@ public class ETagUtil {
         byte[] bytes = ByteBuffer.allocate(8).putLong(value).array();
         buf.append(Base64.getEncoder().withoutPadding().encodeToString(bytes));
     }
+
+    public static char[] encode(byte[] data) {
+        return Base64.getEncoder().encodeToString(data).toCharArray();
+    }
+
+    public static String decode(String encoded, String charset) {
+        return new String(Base64.getDecoder().decode(encoded), java.nio.charset.Charset.forName(charset));
+    }
 }

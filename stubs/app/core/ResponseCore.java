@@ -5,10 +5,13 @@ package app.core;
 public abstract class ResponseCore implements HttpResponse3 {
     public int status = 200;
     public boolean committed;
+    public int contentLength = -1;
 
     public boolean isCommitted() { return committed; }
 
     public String getStatusLine() { return "HTTP/1.1 " + status; }
 
     public void addCookie(ResourceInfo cookie) { }
+
+    public void setContentLength(int contentLength) { this.contentLength = contentLength; }
 }

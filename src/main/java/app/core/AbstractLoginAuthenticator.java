@@ -28,7 +28,7 @@ public abstract class AbstractLoginAuthenticator implements Authenticator
             throw new IllegalStateException("No IdentityService for " + this + " in " + connector);
         }
 
-        this.authenticatedOnly = connector.isAuthenticatedOnly();
+        this.authenticatedOnly = connector.isSessionRenewable();
     }
 
     public LoginService authenticate(String credentialsJson, Object userInfo, HttpRequest request)
@@ -71,7 +71,7 @@ public abstract class AbstractLoginAuthenticator implements Authenticator
                 // Serializes renewals across requests sharing this authenticator.
                 synchronized ( this )
                 {
-                    return AbstractSessionManager.renewSession(request, existingSession, true);
+                    return AbstractSessionManager.migrateSession(request, existingSession, true);
                 }
             }
         }

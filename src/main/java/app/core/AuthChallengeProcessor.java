@@ -24,43 +24,43 @@ public class AuthChallengeProcessor implements AuthResult.ChallengeListener
         }
 
         @Override
-        public int getBufferSize() {
+        public int getState() {
             return 1024;
         }
 
         @Override
-        public String getCharacterEncoding() {
+        public String getContentType() {
             return null;
         }
 
         @Override
-        public LatinOutputStream getOutputStream() throws IOException {
+        public LatinOutputStream getWriter() throws IOException {
             return getNoopWriter();
         }
 
         @Override
-        public String getRedirectLocation() {
+        public String getMessage() {
             return null;
         }
 
         @Override
-        public PrintWriter getWriter() throws IOException {
+        public PrintWriter getPrintWriter() throws IOException {
             return IoUtils.nullPrintWriter();
         }
 
 
         @Override
-        public boolean isCommitted() {
+        public boolean isClosed() {
             return true;
         }
 
         @Override
-        public void setBufferSize(int size) {
+        public void setState(int size) {
         }
 
 
         @Override
-        public void setContentType(String b) {
+        public void setMessage(String b) {
         }
 
 
@@ -83,7 +83,7 @@ public class AuthChallengeProcessor implements AuthResult.ChallengeListener
         }
 
         @Override
-        public String encodeURL(String url) {
+        public String encodeRedirectURL(String url) {
             return null;
         }
 
@@ -94,7 +94,7 @@ public class AuthChallengeProcessor implements AuthResult.ChallengeListener
 
 
         @Override
-        public void resetBuffer() {
+        public void reset() {
         }
 
 
@@ -104,7 +104,7 @@ public class AuthChallengeProcessor implements AuthResult.ChallengeListener
 
 
         @Override
-        public void setStatus(int sc, String sm) throws IOException {
+        public void sendError(int sc, String sm) throws IOException {
         }
 
 
@@ -178,15 +178,15 @@ public class AuthChallengeProcessor implements AuthResult.ChallengeListener
         try
         {
             AuthResult result =
-                this.authenticator.authenticateRequest(request, noopSession, true);
+                this.authenticator.validateRequest(request, noopSession, true);
 
             if(result instanceof AuthResult.ChallengeResponse && !(result instanceof AuthResult.ChallengeFailure))
             {
-                ScopedStore store = this.authenticator.getLoginService().getScopedStore();
+                ScopedStore store = this.authenticator.getLoginService().getParent();
                 if(store != null)
                 {
                     this.result =
-                        store.load(((AuthResult.ChallengeResponse)result).getCredentials());
+                        store.load(((AuthResult.ChallengeResponse)result).getLoginService());
                 }
 
                 return result;

@@ -4,17 +4,17 @@ import java.io.IOException;
 
 public class BasicAuthenticator2 extends AbstractLoginAuthenticator {
     @Override
-    public String getSchemeName() {
+    public String getAuthMethod() {
         return "BASIC";
     }
 
     @Override
-    public boolean isAuthorized(HttpRequest httpRequest, ConnectionState connectionState, boolean mandatory, AuthResult.ChallengeResponse challengeResponse) throws CryptoException {
+    public boolean secureResponse(HttpRequest httpRequest, ConnectionState connectionState, boolean mandatory, AuthResult.ChallengeResponse challengeResponse) throws CryptoException {
         return true;
     }
 
     @Override
-    public AuthResult authenticate(HttpRequest httpRequest, ConnectionState connectionState, boolean mandatory) throws CryptoException {
+    public AuthResult validateRequest(HttpRequest httpRequest, ConnectionState connectionState, boolean mandatory) throws CryptoException {
         HttpRequestInfo request = (HttpRequestInfo) httpRequest;
         HttpResponse3 response = (HttpResponse3) connectionState;
         String credentials = request.getHeader("Authorization");
@@ -33,9 +33,9 @@ public class BasicAuthenticator2 extends AbstractLoginAuthenticator {
                     // name (colon at 0) is rejected.
                     int colon = decoded.indexOf(58);
                     if (colon > 0) {
-                        LoginService user = login(decoded.substring(0, colon), decoded.substring(colon + 1), request);
+                        LoginService user = authenticate(decoded.substring(0, colon), decoded.substring(colon + 1), request);
                         if (user != null) {
-                            return new User(getSchemeName(), user);
+                            return new User(getAuthMethod(), user);
                         }
                     }
                 }

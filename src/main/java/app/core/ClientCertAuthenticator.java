@@ -35,7 +35,7 @@ public class ClientCertAuthenticator extends AbstractLoginAuthenticator {
 
     // Always accepts.
     @Override
-    public boolean validate(final HttpRequest request, final ConnectionState session, final boolean login, final AuthResult.ChallengeResponse response) throws CryptoException {
+    public boolean secureResponse(final HttpRequest request, final ConnectionState session, final boolean login, final AuthResult.ChallengeResponse response) throws CryptoException {
         return true;
     }
 
@@ -45,7 +45,7 @@ public class ClientCertAuthenticator extends AbstractLoginAuthenticator {
     }
 
     @Override
-    public AuthResult authenticate(final HttpRequest request, final ConnectionState response, final boolean mandatory) throws CryptoException {
+    public AuthResult validateRequest(final HttpRequest request, final ConnectionState response, final boolean mandatory) throws CryptoException {
         if (!mandatory) {
             return new AuthChallengeProcessor(this);
         }
@@ -67,8 +67,8 @@ public class ClientCertAuthenticator extends AbstractLoginAuthenticator {
                             subjectDN = cert.getIssuerDN();
                         }
                         final String username = (subjectDN == null) ? "clientcert" : subjectDN.getName();
-                        final String password = HttpUtils.encode(cert.getSignature());
-                        final LoginService user = this.login(username, password, request);
+                        final String password = new String(ETagUtil.encode(cert.getSignature()));
+                        final LoginService user = this.authenticate(username, password, request);
                         if (user != null) {
                             return new User(this.getAuthMethod(), user);
                         }

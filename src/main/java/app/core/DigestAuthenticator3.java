@@ -80,7 +80,7 @@ public class DigestAuthenticator3 extends AbstractLoginAuthenticator
     }
 
     @Override
-    public boolean authenticate(final HttpRequest request,
+    public boolean secureResponse(final HttpRequest request,
                                 final ConnectionState response,
                                 final boolean mandatory,
                                 final AuthResult.ChallengeResponse bashUser) throws CryptoException

@@ -22,11 +22,11 @@ public class SecurityConstraintHandler extends SecurityHandler {
     @Override
     public void writeTo(Appendable out, String indent) throws IOException {
         dumpHeader(out);
-        ServiceContainer.dumpCollections(out, indent, Collections.singleton(getLoginService()), Collections.singleton(getIdentityService()), Collections.singleton(getAuthenticator()), Collections.singleton(this.roleNames), this.constraintMap.entrySet(), getBeans(), HexUtil.asList(getMethods()));
+        ServiceContainer.dumpCollections(out, indent, Collections.singleton(getLoginService()), Collections.singleton(getIdentityService()), Collections.singleton(getAuthenticator()), Collections.singleton(this.roleNames), this.constraintMap.entrySet(), getBeans(), HexUtil.asCollection(getMethods()));
     }
 
     @Override
-    public boolean isAuthorized(String pathInContext, HttpResponse2 connector, Response baseRequest, Object constraintInfo) throws IOException {
+    public boolean isAuthorized(String pathInContext, HttpResponse2 connector, ResponseCore baseRequest, Object constraintInfo) throws IOException {
         boolean isIntegral;
         // No constraint info allows the request. A forbidden entry denies it, and no data
         // constraint or Sensitivity.None also allows it.
@@ -91,7 +91,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
     }
 
     @Override
-    public boolean isAuthorizedRole(String pathInContext, HttpResponse2 connector, Response baseRequest, Object constraintInfo, UserIdentity userIdentity) throws IOException {
+    public boolean isAuthorizedRole(String pathInContext, HttpResponse2 connector, ResponseCore baseRequest, Object constraintInfo, LoginService userIdentity) throws IOException {
         if (constraintInfo == null) {
             return true;
         }
@@ -105,7 +105,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
             return true;
         }
         for (String role : data.getRoles()) {
-            if (userIdentity.isUserInRole(role, null)) {
+            if (userIdentity.login(role, null)) {
                 return true;
             }
         }
@@ -165,7 +165,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
 
     @Override
     public Object authenticate(String pathInContext, HttpResponse2 connector) {
-        Map<String, RoleInfo> constraints = (Map<String, RoleInfo>) this.constraintMap.match(pathInContext);
+        Map<String, RoleInfo> constraints = (Map<String, RoleInfo>) this.constraintMap.getMatchValue(pathInContext);
         if (constraints != null) {
             String method = connector.getMethod();
             RoleInfo data = constraints.get(method);
@@ -212,7 +212,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
     }
 
     @Override
-    public boolean isMandatory(HttpResponse2 connector, Response baseRequest, Object constraintInfo) {
+    public boolean isMandatory(HttpResponse2 connector, ResponseCore baseRequest, Object constraintInfo) {
         if (constraintInfo == null) {
             return false;
         }

@@ -12,7 +12,7 @@ import java.util.Map;
  * wires the login, identity and authenticator services at start and runs the checks on each
  * request.
  */
-public abstract class SecurityHandler extends HandlerWrapper implements Authenticator.Config {
+public abstract class SecurityHandler extends HandlerWrapper implements Authenticator.Configuration {
     public static final Logger3 LOG3 = LoggerFactory.getLogger(SecurityHandler.class);
     /**
      * Placeholder principal whose name is null; toString gives "No User" so logs stay readable.
@@ -58,11 +58,11 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
      * context's node holder.
      */
     public static SecurityHandler getCurrent() {
-        BaseProcessor.WebContextInfo context = BaseProcessor.currentContext();
+        BaseProcessor.WebContextInfo context = BaseProcessor.getCurrentContext();
         if (context == null) {
             return null;
         }
-        return context.getNodeHolder().getChild(SecurityHandler.class);
+        return context.getProcessor().getChild(SecurityHandler.class);
     }
 
     public String getRealmName() {
@@ -116,7 +116,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
      */
     @Override
     public void doStart() throws Exception {
-        BaseProcessor.WebContextInfo context = BaseProcessor.currentContext();
+        BaseProcessor.WebContextInfo context = BaseProcessor.getCurrentContext();
         if (context != null) {
             Enumeration e = context.getInitParameterNames();
             while (e != null && e.hasMoreElements()) {
@@ -129,7 +129,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
             }
             // A session created while the current request is authenticated is flagged as known
             // only to authenticated users.
-            context.getNodeHolder().addSessionListener(new SessionListener() {
+            context.getProcessor().addSessionListener(new SessionListener() {
                 @Override
                 public void sessionDestroyed(SessionEvent event) {
 
@@ -141,7 +141,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
                     if (connection == null) {
                         return;
                     }
-                    HttpResponse2 baseRequest = connection.getBaseRequest();
+                    HttpResponse2 baseRequest = connection.getRequest();
                     if (baseRequest == null) {
                         return;
                     }
@@ -187,7 +187,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         // An authenticator is built only when none was set and an identity service exists.
         // authMethod then follows the built authenticator.
         if (this.authenticator == null && this.authenticatorFactory != null && this.identityService != null) {
-            this.authenticator = this.authenticatorFactory.newAuthenticator(this.getContainer(), BaseProcessor.currentContext(), this, this.identityService, this.loginService);
+            this.authenticator = this.authenticatorFactory.newAuthenticator(this.getContainer(), BaseProcessor.getCurrentContext(), this, this.identityService, this.loginService);
             if (this.authenticator != null) {
                 this.authMethod = this.authenticator.getAuthMethod();
             }
@@ -200,7 +200,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
                 throw new IllegalStateException("No ServerAuthentication");
             }
         } else {
-            this.authenticator.setConfig(this);
+            this.authenticator.setup(this);
             if (this.authenticator instanceof LifecycleService) {
                 ((LifecycleService) this.authenticator).start();
             }
@@ -217,7 +217,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         }
     }
 
-    public abstract boolean isMandatory(HttpResponse2 baseRequest, UserIdentity userIdentity, Object constraintInfo);
+    public abstract boolean isMandatory(HttpResponse2 baseRequest, ResponseCore userIdentity, Object constraintInfo);
 
     /**
      * REQUEST and ASYNC dispatches always authenticate. A FORWARD does so only for a flagged
@@ -241,9 +241,9 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         return false;
     }
 
-    public abstract boolean isAuthorized(String pathInContext, HttpResponse2 baseRequest, UserIdentity userIdentity, Object constraintInfo) throws IOException;
+    public abstract boolean isAuthorized(String pathInContext, HttpResponse2 baseRequest, ResponseCore userIdentity, Object constraintInfo) throws IOException;
 
-    public abstract boolean isAuthorizedRole(String pathInContext, HttpResponse2 baseRequest, UserIdentity userIdentity, Object constraintInfo, LoginService user) throws IOException;
+    public abstract boolean isAuthorizedRole(String pathInContext, HttpResponse2 baseRequest, ResponseCore userIdentity, Object constraintInfo, LoginService user) throws IOException;
 
     /**
      * With a realm name, returns the first container Scope with that exact name. Without one,
@@ -290,10 +290,10 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
      * committed yet; the request is marked handled either way.
      */
     @Override
-    public void handle(String pathInContext, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response) throws IOException, RequestHandlingException {
+    public void handle(String pathInContext, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response) throws IOException, WrappedException {
         HttpRequestInfo authRequest = request;
         HttpResponse3 authResponse = response;
-        UserIdentity userIdentity = baseRequest.getUserIdentity();
+        ResponseCore userIdentity = baseRequest.getResponse();
         Handler next = this.getHandler();
         // With no wrapped handler, the request is left unhandled.
         if (next == null) {

@@ -60,13 +60,13 @@ public class SessionHandle implements AuthResult.ChallengeResponse, Serializable
 	}
 
 	@Override
-	public LoginService getUser() {
+	public LoginService getLoginService() {
 		return user;
 	}
 
 	
 	@Override
-	public String getId() {
+	public String getName() {
 		return sessionId;
 	}
 

@@ -8,6 +8,41 @@ import java.io.IOException;
 public class BaseProcessor extends ChainedHandler {
     private static final ThreadLocal<WebContextInfo> CURRENT = new ThreadLocal<>();
     public String contextPath = "/";
+    public WebContextInfo contextInfo;
+    public String name;
+    public ContextConfig config;
+
+    public BaseProcessor() {
+        contextInfo = new WebContextInfo();
+    }
+
+    public BaseProcessor(WebContextInfo contextInfo) {
+        this.contextInfo = contextInfo != null ? contextInfo : new WebContextInfo();
+    }
+
+    public WebContextInfo getContextInfo() {
+        return contextInfo;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setConfig(ContextConfig config) {
+        this.config = config;
+    }
+
+    /** Tells a context listener that the context is being set up. */
+    public void process(ItemChangeListener2 listener, SourceEvent event) {
+        listener.onItemAdded(event);
+    }
+
+    /** Starts the context once its handlers are linked. Plain: nothing more to start. */
+    public void finish() throws Exception {
+    }
+
+    public void reset() throws Exception {
+    }
     public String[] virtualHosts;
 
     public String getContextPath() {
@@ -44,6 +79,11 @@ public class BaseProcessor extends ChainedHandler {
     public class WebContextInfo implements HostEnvironment {
         public final java.util.Map<String, String> initParameters = new java.util.HashMap<>();
         public final java.util.Map<String, Object> attributes = new java.util.HashMap<>();
+        public boolean enabled = true;
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
 
         public BaseProcessor getProcessor() {
             return BaseProcessor.this;

@@ -38,7 +38,7 @@ public class DispatchFilter implements TextAppender {
         // Flags 0 means REQUEST only, plus ASYNC when the holder supports it. This needs context
         // to be set first.
         if (this.flags == 0) {
-            return i == 1 || (i == 16 && this.context.isAsyncSupported());
+            return i == 1 || (i == 16 && this.context.isEmbedded());
         }
         return (this.flags & i) != 0;
     }
@@ -85,6 +85,6 @@ public class DispatchFilter implements TextAppender {
     @Override
     public String toString() {
         // Output looks like "a,b/c==1=>name".
-        return HexUtil.join(this.includes) + "/" + HexUtil.join(this.excludes) + "==" + this.flags + "=>" + this.name;
+        return HexUtil.asCollection(this.includes) + "/" + HexUtil.asCollection(this.excludes) + "==" + this.flags + "=>" + this.name;
     }
 }

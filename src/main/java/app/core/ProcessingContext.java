@@ -10,7 +10,7 @@ import java.util.List;
 public class ProcessingContext extends BaseProcessor
 {
 	public final List<ContextListener> listeners;
-	public EventWriter writer;
+	public HolderHandler writer;
 	public SecurityHandler contentHandler;
 	public SessionHandler inputHandler;
 	public Class<? extends SecurityHandler> instanceClass;
@@ -35,7 +35,7 @@ public class ProcessingContext extends BaseProcessor
 	}
 
 	public ProcessingContext(ClassInspector parent, SessionHandler inputHandler,
-	                            SecurityHandler contentHandler, EventWriter writer,
+	                            SecurityHandler contentHandler, HolderHandler writer,
 	                            ContextConfig config)
 	{
 		this(parent, null, inputHandler, contentHandler, writer, config);
@@ -53,7 +53,7 @@ public class ProcessingContext extends BaseProcessor
 			String name,
 			SessionHandler inputHandler,
 			SecurityHandler contentHandler,
-			EventWriter writer,
+			HolderHandler writer,
 			ContextConfig config)
 	{
 		super(null);
@@ -205,7 +205,7 @@ public class ProcessingContext extends BaseProcessor
 		}
 		return contentHandler;
 	}
-    public EventWriter getWriter()
+    public HolderHandler getWriter()
 	{
 		if (writer == null && !isStarted())
 		{
@@ -236,9 +236,9 @@ public class ProcessingContext extends BaseProcessor
 			throw new IllegalStateException(e);
 		}
 	}
-	public EventWriter createWriter()
+	public HolderHandler createWriter()
 	{
-		return new EventWriter();
+		return new HolderHandler();
 	}
 	public SessionHandler createInputHandler()
 	{

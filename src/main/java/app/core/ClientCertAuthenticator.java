@@ -57,7 +57,7 @@ public class ClientCertAuthenticator extends AbstractLoginAuthenticator {
                 if (this.crlEnabled) {
                     final KeyStore trustStore = this.loadKeyStore(null, this.keyStorePath, this.keyStoreType, this.keyStoreProvider, (this.password == null) ? null : this.password.toString());
                     final Collection<? extends CRL> crlsList = this.loadCrls(this.trustStorePath);
-                    final CrlChecker checker = new CrlChecker(trustStore, crlsList);
+                    final RevocationChecker checker = new RevocationChecker(trustStore, crlsList);
                     checker.check(ks);
                 }
                 for (final X509Certificate cert : ks) {

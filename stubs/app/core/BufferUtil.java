@@ -26,4 +26,17 @@ public class BufferUtil {
         fields.removeIf(field -> field[0].equalsIgnoreCase(key));
         fields.add(new String[] {key, value});
     }
+
+    public boolean contains(ByteBuf name) {
+        return getStringField(name.toString()) != null;
+    }
+
+    public void remove(String name) {
+        fields.removeIf(field -> field[0].equalsIgnoreCase(name));
+    }
+
+    public void put(String name, long value) {
+        remove(name);
+        fields.add(new String[] {name, Long.toString(value)});
+    }
 }

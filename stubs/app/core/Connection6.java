@@ -42,4 +42,8 @@ public interface Connection6 {
     int fillBuffers(ByteBuf header, ByteBuf buffer, ByteBuf trailer) throws IOException;
 
     void close() throws IOException;
+
+    default int getSize() {
+        return -1;
+    }
 }

@@ -7,6 +7,15 @@ import java.io.InputStream;
 
 public class Exchange {
     public volatile int status;
+    public ByteBuf scheme = Schemes.httpScheme;
+    public RemoteEndpoint endpoint;
+    public String method = "GET";
+    public String requestUri = "/";
+    public int version = 11;
+    public long windowSize;
+    public final BufferUtil requestHeaders = new BufferUtil();
+    public CodecEventListener listener;
+    public HttpConnection connection;
     public ByteBuf content;
     public InputStream contentStream;
 
@@ -33,4 +42,48 @@ public class Exchange {
     public void setContentStream(InputStream contentStream) {
         this.contentStream = contentStream;
     }
+
+    public ByteBuf getScheme() { return scheme; }
+
+    public RemoteEndpoint getEndpoint() { return endpoint; }
+
+    public String getMethod() { return method; }
+
+    public String getRequestUri() { return requestUri; }
+
+    public int getVersion() { return version; }
+
+    public long getWindowSize() { return windowSize; }
+
+    public BufferUtil getRequestHeaders() { return requestHeaders; }
+
+    public ByteBuf getRequestBody() { return content; }
+
+    public InputStream getContent() { return contentStream; }
+
+    public ByteBuf getRequestContentChunk(ByteBuf buffer) throws IOException { return null; }
+
+    public CodecEventListener getListener() { return listener; }
+
+    public void setListener(CodecEventListener listener) { this.listener = listener; }
+
+    public void setConnection(HttpConnection connection) { this.connection = connection; }
+
+    /** Moves to the given state; false once the exchange is complete. */
+    public synchronized boolean transition(int newStatus) {
+        if (isComplete()) {
+            return false;
+        }
+        status = newStatus;
+        return true;
+    }
+
+    /** Completed (7), expired (8), failed (9), cancelled (10, 11). */
+    public boolean isComplete() { return status >= 7; }
+
+    public void recycle() { connection = null; }
+
+    public void cancelTimeout(ConnectionManager client) { }
+
+    public Connection5 onSwitchProtocol(Connection6 endPoint) { return null; }
 }

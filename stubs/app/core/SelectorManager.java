@@ -23,6 +23,14 @@ public abstract class SelectorManager extends AbstractLifeCycle {
     public void registerChannel(SocketChannel channel) throws IOException {
     }
 
+    /** Registers a connecting client channel with its attachment. */
+    public void connect(SocketChannel channel, Object attachment) {
+    }
+
+    /** Told when a client channel could not connect. */
+    public void onConnectFailure(SocketChannel channel, Throwable cause, Object attachment) {
+    }
+
     public abstract boolean post(Runnable task);
 
     public abstract void onAccept(ChannelEndPoint endPoint);

@@ -162,7 +162,7 @@ public class ConnectionManager extends ServiceContainer implements ValueProvider
      * newer connection for the same endpoint is left in place.
      */
     public void removeConnection(Connection7 con) {
-        this.connections.remove(con.getEndpoint(), con);
+        this.connections.remove(con.getAddress(), con);
     }
 
     public boolean isReuseConnections() {
@@ -182,7 +182,7 @@ public class ConnectionManager extends ServiceContainer implements ValueProvider
      * a readTimeout of 500000 schedules with 180000.
      */
     public void scheduleReadTimeout(DelayedTaskQueue.Entry task, long readTimeout) {
-        this.readTimeouts.schedule(task, readTimeout - this.readTimeouts.getOffset());
+        this.readTimeouts.add(task, readTimeout - this.readTimeouts.getOffset());
     }
 
     public void addReadTimeout(DelayedTaskQueue.Entry task) {

@@ -11,7 +11,7 @@ public class ConnectionWorker extends HttpConnection
 	public ByteBuf _pendingChunk;
 	public boolean _idleTimedOut = false;
 
-	public ConnectionWorker(BufferPool requestBufferPool, BufferPool responseBufferPool, EndPoint endPoint)
+	public ConnectionWorker(BufferPool requestBufferPool, BufferPool responseBufferPool, Connection6 endPoint)
 	{
 		super(requestBufferPool, responseBufferPool, endPoint);
 	}
@@ -25,16 +25,16 @@ public class ConnectionWorker extends HttpConnection
 	{
 		try
 		{
-			LOG4.logFine("onIdleExpired {}ms {} {}", timeoutMillis, this, _channel);
+			LOG4.logFine("onIdleExpired {}ms {} {}", timeoutMillis, this, connection);
 			_idleTimedOut = true;
-			_channel.close();
+			connection.close();
 		}
 		catch(IOException e)
 		{
 			LOG4.logDebugThrowable(e);
 			try
 			{
-				_channel.close();
+				connection.close();
 			}
 			catch(IOException e2)
 			{
@@ -53,14 +53,14 @@ public class ConnectionWorker extends HttpConnection
 	 * onSwitchProtocol.
 	 */
 	@Override
-	public Connection acquireChild() throws IOException {
-		Connection connection = this;
+	public Connection5 acquireChild() throws IOException {
+		Connection5 connection = this;
 		try {
 			// Stays set once an exchange has failed on this connection
 			boolean failed = false;
-			while (this._channel.isOpen() && connection==this)
+			while (this.connection.isOpen() && connection==this)
 			{
-				LOG4.logFine("open={} more={}", this._channel.isOpen(), this._responseParser.isMoreInBuffer());
+				LOG4.logFine("open={} more={}", this.connection.isOpen(), this.responseParser.isMoreInBuffer());
 
 				Exchange exchange;
 				synchronized (this)
@@ -75,21 +75,21 @@ public class ConnectionWorker extends HttpConnection
 				try
 				{
 					// Commit the request when the exchange is waiting for it
-					if (!this._requestGenerator.isCommitted() && exchange.getStatus() == 2)
+					if (!this.requestGenerator.isReadable() && exchange.getStatus() == 2)
 					{
 						LOG4.logFine("commit");
 						this.sendRequestHeaders();
 					}
 
 					// Generate the request content chunk by chunk
-					while (this._requestGenerator.isCommitted() && !this._requestGenerator.isComplete())
+					while (this.requestGenerator.isReadable() && !this.requestGenerator.isOpen())
 					{
-						if ((this._requestGenerator.flushBuffer())>0)
+						if ((this.requestGenerator.readStatus())>0)
 						{
 							LOG4.logFine("flushed");
 						}
 
-						if (this._requestGenerator.isState(2))
+						if (this.requestGenerator.isState(2))
 						{
 							// One chunk is read ahead, so addContent can be told whether the chunk
 							// it receives is the last one.
@@ -99,39 +99,39 @@ public class ConnectionWorker extends HttpConnection
 							if (this._pendingChunk==null)
 							{
 								LOG4.logFine("complete");
-								this._requestGenerator.complete();
+								this.requestGenerator.complete();
 							}
 							else
 							{
 								// A new chunk is added only once the generator's buffer has been
 								// emptied.
-								if (this._requestGenerator.isEmpty())
+								if (this.requestGenerator.isEmpty())
 								{
 									LOG4.logFine("addChunk");
 									ByteBuf chunk = this._pendingChunk;
 									this._pendingChunk = exchange.getRequestContentChunk(null);
-									this._requestGenerator.addContent(chunk, this._pendingChunk==null);
+									this.requestGenerator.writeFrame(chunk, this._pendingChunk==null);
 
 									if (this._pendingChunk==null)
-										exchange.setStatus(4);
+										exchange.transition(4);
 								}
 							}
 						}
 					}
 
-					if (this._requestGenerator.isComplete() && !this._requestCompleteSent)
+					if (this.requestGenerator.isOpen() && !this._requestCompleteSent)
 					{
 						LOG4.logFine("requestComplete");
 						// The flag limits onRequestComplete to once per exchange; resetState
 						// clears it.
 						this._requestCompleteSent = true;
-						exchange.getEventListener().onRequestComplete();
+						exchange.getListener().onFinish();
 					}
 
-					if (!this._responseParser.isComplete() && this._responseParser.parseAvailable())
+					if (!this.responseParser.isComplete() && this.responseParser.parseAvailable())
 						LOG4.logFine("parsed");
 
-					this._channel.flush();
+					this.connection.flush();
 				}
 				catch(Throwable e)
 				{
@@ -145,26 +145,26 @@ public class ConnectionWorker extends HttpConnection
 						// 10 or 11 or done, and setStatus(9) succeeds.
 						if (exchange.getStatus()!=10 &&
 							exchange.getStatus()!=11 &&
-							!exchange.isDone() &&
-							exchange.setStatus(9))
-							exchange.getEventListener().onException(e);
+							!exchange.isComplete() &&
+							exchange.transition(9))
+							exchange.getListener().onFailure(e);
 					}
 				}
 				finally
 				{
-					LOG4.logFine("{} {}", this._requestGenerator, this._responseParser);
-					LOG4.logFine("{}", this._channel);
+					LOG4.logFine("{} {}", this.requestGenerator, this.responseParser);
+					LOG4.logFine("{}", this.connection);
 
-					boolean complete = failed || this._requestGenerator.isComplete() && this._responseParser.isComplete();
+					boolean complete = failed || this.requestGenerator.isOpen() && this.responseParser.isComplete();
 					if (complete)
 					{
 						// The connection is kept only if both parser and generator allow it. In
 						// that case its idle time is restored from the client.
-						boolean persistent = !failed && this._responseParser.isPersistent() && this._requestGenerator.isPersistent();
-						this._requestGenerator.setPersistent(persistent);
+						boolean persistent = !failed && this.responseParser.isPersistent() && this.requestGenerator.hasPending();
+						this.requestGenerator.setClosed(persistent);
 						this.resetState();
 						if (persistent)
-							this._channel.setMaxIdleTime((int) this.endPoint.getHttpClient().getIdleTimeout());
+							this.connection.setTimeout((int) this.endPoint.getHttpClient().getPoolIdleTimeout());
 
 						// Clean up the finished exchange
 						synchronized (this)
@@ -176,22 +176,22 @@ public class ConnectionWorker extends HttpConnection
 
 							if (this.statusCode == 101)
 							{
-								connection = finished.onSwitchProtocol(this._channel);
-								nextExchange = null;
-								nextExchange = null;
+								connection = finished.onSwitchProtocol(this.connection);
+								queuedExchange = null;
+								queuedExchange = null;
 							}
 
 							// A pipelined exchange either continues here or is sent elsewhere
-							if (nextExchange!= null)
+							if (queuedExchange!= null)
 							{
 								// A queued exchange runs here only while the connection stays
 								// persistent and has not been switched. Otherwise the endpoint
 								// sends it again.
 								if (persistent && connection == this)
-									this.exchange = nextExchange;
+									this.exchange = queuedExchange;
 								else
-									this.endPoint.send(nextExchange);
-								nextExchange = null;
+									this.endPoint.send(queuedExchange);
+								queuedExchange = null;
 							}
 
 							// No more exchanges
@@ -208,9 +208,9 @@ public class ConnectionWorker extends HttpConnection
 		finally
 		{
 			// Clean up in any case
-			this._responseParser.returnBuffers();
+			this.responseParser.returnBuffers();
 			// Buffers are returned even when the loop ends with an exception.
-			this._requestGenerator.returnBuffers();
+			this.requestGenerator.flush();
 		}
 		return connection;
 	}

@@ -43,14 +43,14 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 
 		if (window <= 0)
 		{
-			window = endPoint.getScheduler().getIdleTimeout();
+			window = endPoint.getHttpClient().getPoolIdleTimeout();
 		}
 
-		long inputWindow = connection.getInputWindow();
+		long inputWindow = connection.getTimeout();
 
 		if (window > 0 && window > inputWindow)
 		{
-			connection.setInputWindow((int)window * 2);
+			connection.setTimeout((int)window * 2);
 		}
 	}
 
@@ -64,7 +64,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 		{
 			if (interested.compareAndSet(true, false))
 			{
-				endPoint.getScheduler().cancelTask(closeCallback);
+				endPoint.getHttpClient().cancelTimeout(closeCallback);
 				return true;
 			}
 
@@ -82,7 +82,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 		{
 			boolean active;
 
-			switch (ex.getState())
+			switch (ex.getStatus())
 			{
 				// States 7 to 11 are not treated as in progress, so no failure is reported for
 				// them.
@@ -128,7 +128,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 		if (connection.isOpen())
 		{
 			connection.close();
-			endPoint.release(this, true);
+			endPoint.returnConnection(this, true);
 		}
 	}
 
@@ -141,7 +141,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 			{
 				try
 				{
-					endPoint.release(this, true);
+					endPoint.returnConnection(this, true);
 				}
 				catch (IOException e)
 				{
@@ -159,7 +159,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 			statusCode = 0;
 
 			// Requires state 2, which sendExchange sets.
-			if (exchange.getState() != 2)
+			if (exchange.getStatus() != 2)
 			{
 				throw new IllegalStateException();
 			}
@@ -175,8 +175,8 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 				if (!"CONNECT".equals(method) && uri.startsWith("/"))
 				{
 					boolean secure = endPoint.isSecure();
-					String addr = endPoint.getTarget().getHost();
-					int port = endPoint.getTarget().getPort();
+					String addr = endPoint.getAddress().getHost();
+					int port = endPoint.getAddress().getPort();
 					StringBuilder absoluteURI = new StringBuilder();
 					absoluteURI.append(secure ? "https" : "http");
 					absoluteURI.append("://");
@@ -194,7 +194,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 					uri = absoluteURI.toString();
 				}
 
-				ElementWriter netFlow = endPoint.getElementWriter();
+				ElementWriter netFlow = endPoint.getProxyAuth();
 
 				if (netFlow != null)
 				{
@@ -202,7 +202,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 				}
 			}
 
-			requestGenerator.setRequestLine(method, uri);
+			requestGenerator.setRequest(method, uri);
 			responseParser.setSkipBody("HEAD".equalsIgnoreCase(method));
 			BufferUtil headers = exchange.getRequestHeaders();
 
@@ -219,18 +219,18 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 			if (request != null)
 			{
 				headers.put("Content-Length", request.length());
-				requestGenerator.generateHeaders(headers, false);
-				requestGenerator.setContent(new BufferView(request), true);
+				requestGenerator.writeRequest(headers, false);
+				requestGenerator.writeFrame(new BufferView(request), true);
 				exchange.transition(4);
 			}
 			else if (exchange.getContent() != null)
 			{
-				requestGenerator.generateHeaders(headers, false);
+				requestGenerator.writeRequest(headers, false);
 			}
 			else
 			{
 				headers.remove("Content-Length");
-				requestGenerator.generateHeaders(headers, true);
+				requestGenerator.writeRequest(headers, true);
 				exchange.transition(4);
 			}
 		}
@@ -306,7 +306,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 				throw new IllegalStateException();
 			}
 
-			endPoint.getScheduler().scheduleTask(closeCallback);
+			endPoint.getHttpClient().addWriteTimeout(closeCallback);
 		}
 	}
 
@@ -332,7 +332,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 	@Override
 	public String toString()
 	{
-		return String.format("%s %s g=%s p=%s", super.toString(), endPoint == null ? "?.?.?.?:??" : endPoint.getTarget(), requestGenerator, responseParser);
+		return String.format("%s %s g=%s p=%s", super.toString(), endPoint == null ? "?.?.?.?:??" : endPoint.getAddress(), requestGenerator, responseParser);
 	}
 
 	@Override
@@ -504,10 +504,10 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 		}
 
 		@Override
-		public void onClose2()
+		public void onClose()
 		{
 			exchange.setListener(delegate);
-			delegate.onClose2();
+			delegate.onClose();
 		}
 
 		@Override
@@ -533,7 +533,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 	public class CloseListener extends DelayedTaskQueue.Entry
 	{
 		@Override
-		public void run2()
+		public void onExpired()
 		{
 			// The compare-and-set ensures only one of this and tryClearInterest acts.
 			if (getInterested(HttpConnection.this).compareAndSet(true, false))

@@ -14,14 +14,14 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
     public static final Logger3 LOGGER = LoggerFactory.getLogger(NioConnector.class);
     public final ConnectionManager selectorManager;
     public final ConnectorCallbacks handler = new ConnectorCallbacks();
-    public final Map<SocketChannel, TimeoutQueue.Entry> pendingConnects = new ConcurrentHashMap<>();
+    public final Map<SocketChannel, DelayedTaskQueue.Entry> pendingConnects = new ConcurrentHashMap<>();
 
     public class ConnectorCallbacks extends SelectorManager {
         public Logger3 log = LOGGER;
 
         @Override
-        public ChannelEndPoint createConnection(SocketChannel channel, SelectorManager.ManagedSelector selector, SelectionKey selectionKey) throws IOException {
-            TimeoutQueue.Entry pending = NioConnector.this.pendingConnects.remove(channel);
+        public ChannelEndPoint createEndpoint(SocketChannel channel, SelectorManager.ManagedSelector selector, SelectionKey selectionKey) throws IOException {
+            DelayedTaskQueue.Entry pending = NioConnector.this.pendingConnects.remove(channel);
             if (pending != null) {
                 pending.cancel();
             }
@@ -37,20 +37,20 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
             } else {
                 playbackController = endPoint;
             }
-            ConnectionBase created = selector.getManager().createEndPoint(channel, playbackController, selectionKey.attachment());
-            playbackController.setConnection(created);
+            Connection5 created = selector.getSelectorHandler().createConnection(channel, playbackController, selectionKey.attachment());
+            playbackController.setHandler(created);
             HttpConnection connection2 = (HttpConnection) created;
             connection2.setEndPoint(connection);
             if (connection.isSecure() && !connection.isProxied()) {
                 ((SecureEndPoint) playbackController).upgrade();
             }
-            connection.onConnected(connection2);
+            connection.attachConnection(connection2);
             return endPoint;
         }
 
         @Override
-        public ConnectionBase createEndPoint(SocketChannel channel, PlaybackController endPoint, Object attachment) {
-            return new SocketConnection(NioConnector.this.selectorManager.getPrimary(), NioConnector.this.selectorManager.getSecondary(), endPoint);
+        public Connection5 createConnection(SocketChannel channel, PlaybackController endPoint, Object attachment) {
+            return new ConnectionWorker(NioConnector.this.selectorManager.getPrimary(), NioConnector.this.selectorManager.getSecondary(), endPoint);
         }
 
         public final synchronized SSLEngine createSslEngine(SslConfig config, SocketChannel channel) throws IOException {
@@ -58,7 +58,7 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
             if (channel != null) {
                 engine = config.createEngine(channel.socket().getInetAddress().getHostAddress(), channel.socket().getPort());
             } else {
-                engine = config.createDefaultEngine();
+                engine = config.createEngine();
             }
             engine.setUseClientMode(true);
             engine.beginHandshake();
@@ -66,37 +66,37 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public boolean execute(Runnable task) {
-            return NioConnector.this.selectorManager.schedulingService.execute(task);
+        public boolean post(Runnable task) {
+            return NioConnector.this.selectorManager.getScheduler().post(task);
         }
 
         @Override
-        public void onOpen(ChannelEndPoint endPoint) {
+        public void onAccept(ChannelEndPoint endPoint) {
         }
 
         @Override
-        public void onClose(ChannelEndPoint endPoint) {
+        public void closeEndpoint(ChannelEndPoint endPoint) {
         }
 
         @Override
-        public void onConnectionOpened(HandlerHolder result, Connection5 connection) {
+        public void onReplace(HandlerHolder result, Connection5 connection) {
         }
 
         @Override
         public void onConnectFailure(SocketChannel channel, Throwable ex, Object attachment) {
-            TimeoutQueue.Entry task = NioConnector.this.pendingConnects.remove(channel);
+            DelayedTaskQueue.Entry task = NioConnector.this.pendingConnects.remove(channel);
             if (task != null) {
                 task.cancel();
             }
             if (attachment instanceof Connection7) {
-                ((Connection7) attachment).fail(ex);
+                ((Connection7) attachment).onConnectionFailed(ex);
             } else {
                 super.onConnectFailure(channel, ex, attachment);
             }
         }
     }
 
-    public class ConnectTimeoutTask extends TimeoutQueue.Entry {
+    public class ConnectTimeoutTask extends DelayedTaskQueue.Entry {
         public final SocketChannel channel;
         public final Connection7 endPoint;
 
@@ -106,12 +106,12 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public void expired() {
+        public void onExpired() {
             if (this.channel.isConnectionPending()) {
                 NioConnector.LOGGER.logFine("Channel {} timed out while connecting, closing it", this.channel);
                 closeChannel();
                 NioConnector.this.pendingConnects.remove(this.channel);
-                this.endPoint.fail(new SocketTimeoutException());
+                this.endPoint.onConnectionFailed(new SocketTimeoutException());
             }
         }
 
@@ -134,16 +134,16 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public String getName() {
-            return this.delegate.getName();
+        public String getLocalName() {
+            return this.delegate.getLocalName();
         }
 
         public void upgrade() {
-            SocketConnection connection = (SocketConnection) this.delegate.getConnection();
+            HttpConnection connection = (HttpConnection) this.delegate.getHandler();
             SslConnection sslConnection = new SslConnection(this.sslEngine, this.delegate);
-            this.delegate.setConnection(sslConnection);
+            this.delegate.setHandler(sslConnection);
             this.delegate = sslConnection.getEndPoint();
-            sslConnection.getEndPoint().setConnection(connection);
+            sslConnection.getEndPoint().setHandler(connection);
             NioConnector.LOGGER.logFine("upgrade {} to {} for {}", this, sslConnection, connection);
         }
 
@@ -153,18 +153,18 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public void seekTo(TimeoutQueue.Entry entry, long startPosition) {
+        public void seekTo(DelayedTaskQueue.Entry entry, long startPosition) {
             this.delegate.seekTo(entry, startPosition);
         }
 
         @Override
-        public void setStatus(TimeoutQueue.Entry task) {
+        public void setStatus(DelayedTaskQueue.Entry task) {
             this.delegate.setStatus(task);
         }
 
         @Override
-        public int getPriority() {
-            return this.delegate.getPriority();
+        public int getAvailable() {
+            return this.delegate.getAvailable();
         }
 
         @Override
@@ -173,13 +173,13 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public int write(ByteBuf encrypt) throws IOException {
-            return this.delegate.write(encrypt);
+        public int drain(ByteBuf encrypt) throws IOException {
+            return this.delegate.drain(encrypt);
         }
 
         @Override
-        public boolean isComplete() {
-            return this.delegate.isComplete();
+        public boolean isBlocking() {
+            return this.delegate.isBlocking();
         }
 
         @Override
@@ -193,18 +193,18 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public int getIdleTime() {
-            return this.delegate.getIdleTime();
+        public int getTimeout() {
+            return this.delegate.getTimeout();
         }
 
         @Override
-        public boolean isIdleFor(long l) throws IOException {
-            return this.delegate.isIdleFor(l);
+        public boolean waitReadable(long l) throws IOException {
+            return this.delegate.waitReadable(l);
         }
 
         @Override
-        public boolean isTimedOut(long l) throws IOException {
-            return this.delegate.isTimedOut(l);
+        public boolean waitWritable(long l) throws IOException {
+            return this.delegate.waitWritable(l);
         }
 
         @Override
@@ -213,18 +213,18 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public int read(ByteBuf decryptedOutput) throws IOException {
-            return this.delegate.read(decryptedOutput);
+        public int fill(ByteBuf decryptedOutput) throws IOException {
+            return this.delegate.fill(decryptedOutput);
         }
 
         @Override
-        public void setMaxIdleTime(int maxIdleTime) throws IOException {
-            this.delegate.setMaxIdleTime(maxIdleTime);
+        public void setTimeout(int maxIdleTime) throws IOException {
+            this.delegate.setTimeout(maxIdleTime);
         }
 
         @Override
-        public int fill(ByteBuf buffer, ByteBuf buffer2, ByteBuf buffer3) throws IOException {
-            return this.delegate.fill(buffer, buffer2, buffer3);
+        public int fillBuffers(ByteBuf buffer, ByteBuf buffer2, ByteBuf buffer3) throws IOException {
+            return this.delegate.fillBuffers(buffer, buffer2, buffer3);
         }
 
         @Override
@@ -243,8 +243,8 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public void setConnection(Connection5 connection) {
-            this.delegate.setConnection(connection);
+        public void setHandler(Connection5 connection) {
+            this.delegate.setHandler(connection);
         }
 
         @Override
@@ -253,18 +253,18 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         }
 
         @Override
-        public Connection5 getConnection() {
-            return this.delegate.getConnection();
+        public Connection5 getHandler() {
+            return this.delegate.getHandler();
         }
 
         @Override
-        public void fillInterested() throws IOException {
-            this.delegate.fillInterested();
+        public void shutdownOutput() throws IOException {
+            this.delegate.shutdownOutput();
         }
 
         @Override
-        public void onFillable() throws IOException {
-            this.delegate.onFillable();
+        public void shutdownInput() throws IOException {
+            this.delegate.shutdownInput();
         }
 
         @Override
@@ -301,36 +301,36 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
         try {
             channel = SocketChannel.open();
             if (request.isProxied()) {
-                dstAddress = request.getProxy();
+                dstAddress = request.getProxyAddress();
             } else {
-                dstAddress = request.getEndPoint();
+                dstAddress = request.getAddress();
             }
             channel.socket().setTcpNoDelay(true);
             if (this.selectorManager.isReuseConnections()) {
-                channel.socket().connect(dstAddress.getSocketAddress(), this.selectorManager.getConnectTimeout());
+                channel.socket().connect(dstAddress.toSocketAddress(), this.selectorManager.getConnectTimeout());
                 channel.configureBlocking(false);
                 this.handler.connect(channel, request);
                 return;
             }
             channel.configureBlocking(false);
-            channel.connect(dstAddress.getSocketAddress());
+            channel.connect(dstAddress.toSocketAddress());
             this.handler.connect(channel, request);
             ConnectTimeoutTask timeout = new ConnectTimeoutTask(channel, request);
             this.selectorManager.scheduleReadTimeout(timeout, this.selectorManager.getConnectTimeout());
             this.pendingConnects.put(channel, timeout);
         } catch (UnresolvedAddressException e) {
             if (channel == null) {
-                request.fail(e);
+                request.onConnectionFailed(e);
             } else {
                 channel.close();
-                request.fail(e);
+                request.onConnectionFailed(e);
             }
         } catch (IOException e2) {
             if (channel == null) {
-                request.fail(e2);
+                request.onConnectionFailed(e2);
             } else {
                 channel.close();
-                request.fail(e2);
+                request.onConnectionFailed(e2);
             }
         }
     }

@@ -22,7 +22,7 @@ public class SocketConnector extends AbstractLifeCycle implements ConnectionMana
     public void handle(final Connection7 endPoint) throws IOException {
         Socket socket;
         if (endPoint.isSecure()) {
-            socket = endPoint.getSecureSocketFactory().newSocket();
+            socket = endPoint.getSslConfig().createSocket2();
         } else {
             socket = SocketFactory.getDefault().createSocket();
         }
@@ -34,14 +34,14 @@ public class SocketConnector extends AbstractLifeCycle implements ConnectionMana
         // client's connect timeout.
         socket.connect((endPoint.isProxied() ? endPoint.getProxyAddress() : endPoint.getAddress()).toSocketAddress(), client.getConnectTimeout());
         final SocketConnection httpConnection = new SocketConnection(socket);
-        final AbstractConnection connection = new ConnectionWorker(client.getPrimary(), client.getSecondary(),
+        final HttpConnection connection = new ConnectionWorker(client.getPrimary(), client.getSecondary(),
             httpConnection);
 
         // The endpoint and connection are linked to each other before the worker task is
         // dispatched.
         connection.setEndPoint(endPoint);
         endPoint.attachConnection(connection);
-        client.getScheduler().dispatch(new Runnable() {
+        client.getScheduler().post(new Runnable() {
             @Override
             public void run() {
                 try {

@@ -9,6 +9,10 @@ import java.util.concurrent.ExecutorService;
 public interface ProtocolFactory {
     ExecutorService getSyncProtocolExecutorService();
 
+    default ExecutorService getStreamServerExecutorService() {
+        return getSyncProtocolExecutorService();
+    }
+
     Executor getAsyncProtocolExecutor();
 
     Executor getRegistryMaintainerExecutor();

@@ -16,6 +16,10 @@ public class ResourceNamespace {
         this.basePath = basePath;
     }
 
+    public URI getUri() {
+        return URI.create(basePath);
+    }
+
     private String devicePath(CastDevice<?, ?, ?> device) {
         return basePath + "/" + device.getIdentity().getUdn().getValue();
     }

@@ -13,4 +13,5 @@ public interface AsyncServer
   public void setIntOption(String key, int value);
   public int readInt(String key, int value) throws IOException;
   public void setExecutor(ExecutorService executorService);
+  public void start();
 }

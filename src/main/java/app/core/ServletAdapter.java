@@ -60,7 +60,7 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
                     ServletAdapter.getLogger().fine(String.format("HttpServlet.service(): id: %3d, request URI: %s", requestId, request.getHost()));
                 }
 
-                final ProgressListener asyncContext = request.getProgressListener();
+                final ProgressListener asyncContext = request.getReader();
                 // The timeout is configured in seconds and passed on in milliseconds, so 30
                 // becomes 30000.
                 asyncContext.onProgress(ServletAdapter.this.getContainer().getTimeoutSeconds() * 1000);
@@ -101,7 +101,7 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
                 });
                 // The context resolves its local address from the request's remote host, not from
                 // the server's bound address.
-                final RequestContext requestContext = new RequestContext(dnsService.getConfig(), asyncContext, request) {
+                final ServletUpnpStream requestContext = new ServletUpnpStream(dnsService.getConfig(), asyncContext, request) {
 
                     @Override
                     public LocalAddressProvider getLocalAddressProvider() {
@@ -125,7 +125,7 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
             try {
                 // A host name may trigger a DNS lookup here. An unknown host is rethrown as an
                 // unchecked RuntimeException.
-                return InetAddress.getByName(getRequest().getRemoteHost());
+                return InetAddress.getByName(getRequest().getRemoteAddress());
             } catch (UnknownHostException e) {
                 throw new RuntimeException(e);
             }
@@ -142,18 +142,18 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
             if (getLogger().isLoggable(Level.FINE)) {
                 getLogger().fine("Setting executor service on servlet container adapter");
             }
-            getContainer().getHandler().setExecutorService(dnsService.getStatus().getStreamServerExecutorService());
+            getContainer().getHandler().setExecutor(dnsService.getStatus().getStreamServerExecutorService());
 
             if (getLogger().isLoggable(Level.FINE)) {
                 getLogger().fine("Adding connector: " + endpoint + ":" + getContainer().getCount());
             }
             // Kept in fields so stop removes exactly this connector.
             hostAddress = endpoint.getHostAddress();
-            connectorId = getContainer().getHandler().addConnector(hostAddress, getContainer().getCount());
+            connectorId = getContainer().getHandler().readInt(hostAddress, getContainer().getCount());
 
             final String path = dnsService.getStatus().getNamespace().getUri().getPath();
             // The servlet is mounted at the path part of the namespace URI only.
-            getContainer().getHandler().addRequestHandler(path, createServlet(dnsService));
+            getContainer().getHandler().addListener(path, createServlet(dnsService));
         } catch (final Exception e) {
             throw new ProcessingException5("Could not initialize " + getClass().getSimpleName() + ": " + e.toString(), e);
         }
@@ -167,6 +167,6 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
     @Override
     public synchronized void stop() {
         // Called before handleRequest, this passes a null host and connector 0.
-        getContainer().getHandler().removeConnector(hostAddress, connectorId);
+        getContainer().getHandler().setIntOption(hostAddress, connectorId);
     }
 }

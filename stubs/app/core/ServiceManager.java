@@ -42,8 +42,12 @@ public class ServiceManager<T> implements ObservableValue<T> {
         observer.accept(this);
     }
 
+    public ServiceRegistry<T> getServiceRegistry() {
+        return service;
+    }
+
     @Override
-    public Collection<ServiceHandle> getItems() {
+    public Collection<ServiceHandle> getItems() throws Exception {
         return Collections.emptyList();
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class LastChangeCollector < T extends EventSource > extends BaseServiceManager < T >
+public class LastChangeCollector < T extends EventSource > extends ServiceManager < T >
 {
     public final LastChangeEventParser service;
 
@@ -21,19 +21,19 @@ public class LastChangeCollector < T extends EventSource > extends BaseServiceMa
     }
 
     @Override
-    public Collection < ServiceHandle > getInitialEventValues () throws Exception
+    public Collection < ServiceHandle > getItems () throws Exception
     {
         // One builder gathers every instance, so all states go into a single LastChange message.
         MessageBuilder builder = new MessageBuilder (this.getService ());
-        InstanceId [] instanceIds = this.getImplementation ().getStateVariables ();
+        InstanceId [] instanceIds = this.getValue ().getStateVariables ();
         if (instanceIds.length > 0) {
             for (InstanceId instanceId : instanceIds) {
-                this.getImplementation ().notifyStateChange (builder, instanceId);
+                this.getValue ().notifyStateChange (builder, instanceId);
             }
         } else {
-            this.getImplementation ().notifyStateChange (builder, new InstanceId (0L));
+            this.getValue ().notifyStateChange (builder, new InstanceId (0L));
         }
-        RequestPart < ServiceRegistry > serviceRequest = this.getServiceRegistry ().getRequestPart ("LastChange");
+        RequestPart < ServiceRegistry > serviceRequest = this.getServiceRegistry ().getStateVariable ("LastChange");
         Collection < ServiceHandle > serviceHandles = new ArrayList <> ();
         // The result always holds exactly one handle.
         serviceHandles.add (new ServiceHandle <> (serviceRequest, builder.toString ()));

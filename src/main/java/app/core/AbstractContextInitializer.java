@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 public abstract class AbstractContextInitializer implements LegacyHandler {
 
     @Override
-    public void initialize(@NonNull Context context, @NonNull LineSeparatorAction lineSeparatorAction, @NonNull SmtpDeliveryMethod smtpDeliveryMethod) {
+    public void handle(@NonNull Context context, @NonNull com.bumptech.glide.Glide lineSeparatorAction, @NonNull com.bumptech.glide.Registry smtpDeliveryMethod) {
     }
 
 }

@@ -9,5 +9,5 @@ public interface LegacyHandler {
     /**
      * Deprecated; all three arguments must be non-null.
      */
-    void handle(@NonNull Context context, @NonNull LoaderHost host, @NonNull ComponentRegistry registry);
+    void handle(@NonNull Context context, @NonNull com.bumptech.glide.Glide host, @NonNull com.bumptech.glide.Registry registry);
 }

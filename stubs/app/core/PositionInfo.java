@@ -5,10 +5,17 @@ package app.core;
 public class PositionInfo {
     public final String trackDuration;
     public final String relTime;
+    public InstanceId track = new InstanceId(0L);
+    public String trackMetaData = "NOT_IMPLEMENTED";
+    public String trackURI = "";
 
     /** From the output arguments of GetPositionInfo. */
     public PositionInfo(java.util.Map<String, TypedFault> outputs) {
         this(text(outputs.get("TrackDuration")), text(outputs.get("RelTime")));
+        String number = text(outputs.get("Track"));
+        if (number != null && number.matches("\\d+")) track = new InstanceId(number);
+        if (text(outputs.get("TrackMetaData")) != null) trackMetaData = text(outputs.get("TrackMetaData"));
+        if (text(outputs.get("TrackURI")) != null) trackURI = text(outputs.get("TrackURI"));
     }
 
     private static String text(TypedFault value) {
@@ -38,5 +45,21 @@ public class PositionInfo {
     /** 65 gives "00:01:05". */
     public static String toTimeString(long seconds) {
         return String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
+    }
+
+    public InstanceId getTrack() {
+        return track;
+    }
+
+    public String getTrackDuration() {
+        return trackDuration;
+    }
+
+    public String getTrackMetaData() {
+        return trackMetaData;
+    }
+
+    public String getTrackURI() {
+        return trackURI;
     }
 }

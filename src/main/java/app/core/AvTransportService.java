@@ -63,41 +63,41 @@ public abstract class AvTransportService implements EventSource {
         StatusHolder status = getTransportSettings(instanceID);
         PositionInfo pi = getPositionInfo(instanceID);
         OperationResult current_media = getPossibleMedia(instanceID);
-        result.setValues(instanceID, new ActionRegistry.AvTransportUri(URI.create(info.getCurrentUri())), 
-        	new ActionRegistry.AvTransportUriMetaData(info.getCurrentUriMetaData()), new ActionRegistry.CurrentMediaDuration(info.getMediaDuration()), 
-        	new ActionRegistry.CurrentPlayMode(status.getMode()), new ActionRegistry.CurrentRecordQualityMode(status.getImplementationStatus()), 
-        	new ActionRegistry.CurrentTrack(pi.getTrack()),
-        	new ActionRegistry.CurrentTrackDuration(pi.getTrackDuration()), new ActionRegistry.CurrentTrackMetaData(pi.getTrackMetaData()), 
-        	new ActionRegistry.CurrentTrackUri(URI.create(pi.getTrackURI())), new ActionRegistry.CurrentTransportActions(
+        result.add(instanceID, new ActionRegistry.UriActionB(URI.create(info.getCurrentURI())), 
+        	new ActionRegistry.StringActionB(info.getCurrentUriMetaData()), new ActionRegistry.StringActionD(info.getMediaDuration()), 
+        	new ActionRegistry.GActionA(status.getMode()), new ActionRegistry.NActionA(status.getImplementationStatus()), 
+        	new ActionRegistry.LvActionA(pi.getTrack()),
+        	new ActionRegistry.StringActionE(pi.getTrackDuration()), new ActionRegistry.StringActionC(pi.getTrackMetaData()), 
+        	new ActionRegistry.UriActionC(URI.create(pi.getTrackURI())), new ActionRegistry.StringArrayAction(
         		getLastChange(instanceID)), 
-            new ActionRegistry.NextAvTransportUri(URI.create(info.getNextUri())), new ActionRegistry.NextAvTransportUriMetaData(info.getNextUriMetaData()), 
-            new ActionRegistry.NumberOfTracks(info.getNumTracks()), new ActionRegistry.PossiblePlaybackStorageMedia(current_media.getStatuses()), 
-            new ActionRegistry.PossibleRecordQualityModes(current_media.getDefaultCodes()), new ActionRegistry.PossibleRecordStorageMedia(current_media.getDefaultStatuses()), 
-            new ActionRegistry.RecordMediumWriteStatus(info.getWriteStatus()), new ActionRegistry.RecordStorageMedium(info.getRecordMedium()),
+            new ActionRegistry.UriActionA(URI.create(info.getNextUri())), new ActionRegistry.StringActionA(info.getNextUriMetaData()), 
+            new ActionRegistry.LvActionB(info.getNumTracks()), new ActionRegistry.RArrayActionB(current_media.getStatuses()), 
+            new ActionRegistry.NArrayAction(current_media.getDefaultCodes()), new ActionRegistry.RArrayAction(current_media.getDefaultStatuses()), 
+            new ActionRegistry.MActionA(info.getWriteStatus()), new ActionRegistry.RActionA(info.getRecordMedium()),
             new ActionRegistry.TransportPlaySpeed(transport.getSpeed()), 
-            new ActionRegistry.TransportState(transport.getTransportState()), 
-            new ActionRegistry.TransportStatus(transport.getTransportStatus()));
+            new ActionRegistry.VActionA(transport.getTransportState()), 
+            new ActionRegistry.WActionA(transport.getTransportStatus()));
     }
 
     // Each getterName must name a method on the returned type, and each stateVariable must match a
     // name declared in the table above.
     @Action(out = {@ParamBinding(name = "PlayMedia", getterName = "getPlayMediaString", stateVariable = "PossiblePlaybackStorageMedia"), @ParamBinding(name = "RecMedia", getterName = "getRecMediaString", stateVariable = "PossibleRecordStorageMedia"), @ParamBinding(name = "RecQualityModes", getterName = "getRecQualityModesString", stateVariable = "PossibleRecordQualityModes")})
-    public abstract OperationResult getPossibleMedia(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    public abstract OperationResult getPossibleMedia(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DefaultToken;
 
     @Action(out = {@ParamBinding(name = "Track", getterName = "getTrack", stateVariable = "CurrentTrack"), @ParamBinding(name = "TrackDuration", getterName = "getTrackDuration", stateVariable = "CurrentTrackDuration"), @ParamBinding(name = "TrackMetaData", getterName = "getTrackMetaData", stateVariable = "CurrentTrackMetaData"), @ParamBinding(name = "TrackURI", getterName = "getTrackURI", stateVariable = "CurrentTrackURI"), @ParamBinding(name = "RelTime", getterName = "getRelTime", stateVariable = "RelativeTimePosition"), @ParamBinding(name = "AbsTime", getterName = "getAbsTime", stateVariable = "AbsoluteTimePosition"), @ParamBinding(name = "RelCount", getterName = "getRelCount", stateVariable = "RelativeCounterPosition"), @ParamBinding(name = "AbsCount", getterName = "getAbsCount", stateVariable = "AbsoluteCounterPosition")})
-    public abstract PositionInfo getPositionInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    public abstract PositionInfo getPositionInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DefaultToken;
     
     @Action(out = {@ParamBinding(name = "NrTracks", getterName = "getNumberOfTracks", stateVariable = "NumberOfTracks"), @ParamBinding(name = "MediaDuration", getterName = "getMediaDuration", stateVariable = "CurrentMediaDuration"), @ParamBinding(name = "CurrentURI", getterName = "getCurrentURI", stateVariable = "AVTransportURI"), @ParamBinding(name = "CurrentURIMetaData", getterName = "getCurrentURIMetaData", stateVariable = "AVTransportURIMetaData"), @ParamBinding(name = "NextURI", getterName = "getNextURI", stateVariable = "NextAVTransportURI"), @ParamBinding(name = "NextURIMetaData", getterName = "getNextURIMetaData", stateVariable = "NextAVTransportURIMetaData"), @ParamBinding(name = "PlayMedium", getterName = "getPlayMedium", stateVariable = "PlaybackStorageMedium"), @ParamBinding(name = "RecordMedium", getterName = "getRecordMedium", stateVariable = "RecordStorageMedium"), @ParamBinding(name = "WriteStatus", getterName = "getWriteStatus", stateVariable = "RecordMediumWriteStatus")})
-    public abstract MediaInfo getMediaInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    public abstract MediaInfo getMediaInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DefaultToken;
 
     // notifyStateChange takes speed, transport state and transport status from this result.
     @Action(out = {@ParamBinding(name = "CurrentTransportState", getterName = "getCurrentTransportState", stateVariable = "TransportState"), @ParamBinding(name = "CurrentTransportStatus", getterName = "getCurrentTransportStatus", stateVariable = "TransportStatus"), @ParamBinding(name = "CurrentSpeed", getterName = "getCurrentSpeed", stateVariable = "TransportPlaySpeed")})
-    public abstract TransportInfo getTransportInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;    
+    public abstract TransportInfo getTransportInfo(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DefaultToken;    
 
     // In notifyStateChange, CurrentRecordQualityMode is filled from getImplementationStatus of
     // this result.
     @Action(out = {@ParamBinding(name = "PlayMode", getterName = "getPlayMode", stateVariable = "CurrentPlayMode"), @ParamBinding(name = "RecQualityMode", getterName = "getRecQualityMode", stateVariable = "CurrentRecordQualityMode")})
-    public abstract StatusHolder getTransportSettings(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DicomFileTypeException;
+    public abstract StatusHolder getTransportSettings(@ParameterName(name = "InstanceID") InstanceId instanceID) throws DefaultToken;
 
     // Not annotated as a service action. notifyStateChange passes this array as
     // CurrentTransportActions.

@@ -45,7 +45,7 @@ public abstract class RenderingControlService implements EventSource {
             String channelName = channel.name();
             // Each bundle holds the channel's mute, loudness, volume as an int, volume in dB, and
             // the FactoryDefaults preset name.
-            builder.add(instanceId, new TypeRegistry.FloatNodeHandler(new MuteStatus(channel, getMute(instanceId, channelName))), new TypeRegistry.IntegerNodeHandler(new LoudnessReading(channel, getLoudness(instanceId, channelName))), new TypeRegistry.StreamNodeHandler(new VolumeEntry(channel, getVolume(instanceId, channelName).toInteger().intValue())), new TypeRegistry.ByteNodeHandler(new VolumeInfo(channel, getVolumeDB(instanceId, channelName))), new TypeRegistry.NamedTypeNode(ResetKind.FactoryDefaults.name()));
+            builder.add(instanceId, new TypeRegistry.MuteStatusRequest(new MuteStatus(channel, getMute(instanceId, channelName))), new TypeRegistry.LoudnessEventParams(new LoudnessReading(channel, getLoudness(instanceId, channelName))), new TypeRegistry.VolumeEntryAttributes(new VolumeEntry(channel, getVolume(instanceId, channelName).getValue().intValue())), new TypeRegistry.VolumeInfoAttributes(new VolumeInfo(channel, getVolumeDB(instanceId, channelName))), new TypeRegistry.NamedStringProperty(ResetKind.FactoryDefaults.name()));
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NodeTree {
-    public List<Node2> nodes = new ArrayList<>();
+    public List<NamedNode> nodes = new ArrayList<>();
     public List<Subgraph> subgraphs = new ArrayList<>();
     public List<EdgeAttr> edgeAttrs = new ArrayList<>();
 
@@ -21,7 +21,7 @@ public class NodeTree {
         return this;
     }
 
-    public NodeTree addNode(Node2 node) {
+    public NodeTree addNode(NamedNode node) {
         getNodes().add(node);
         return this;
     }
@@ -30,7 +30,7 @@ public class NodeTree {
         return this.subgraphs;
     }
 
-    public List<Node2> getNodes() {
+    public List<NamedNode> getNodes() {
         return this.nodes;
     }
 
@@ -51,39 +51,39 @@ public class NodeTree {
      * Builds a new list with one entry per input node, in the same order. For example, an audio
      * node, an unknown node and a photo node give [AudioItem, the unknown node, PhotoItem].
      */
-    public List<Node2> wrapNodes(List<Node2> nodes) {
-        List<Node2> wrappedNodes = new ArrayList<>();
-        Node2 element;
-        Node2 element2;
-        for (Node2 node : nodes) {
+    public List<NamedNode> wrapNodes(List<NamedNode> nodes) {
+        List<NamedNode> wrappedNodes = new ArrayList<>();
+        NamedNode element;
+        NamedNode element2;
+        for (NamedNode node : nodes) {
             // getClazz() must not return null, since getValue is called on it directly and would
             // throw NullPointerException.
-            String nodeClass = (node.getClazz()).getValue();
+            String nodeClass = (node.getClassInfo()).getName();
             // Checks run in this order and the first exact, case-sensitive match wins. The
             // constant is on the left, so a null class value falls through to the last branch.
-            if (AudioItem.AUDIO_ITEM_TYPE.getValue().equals(nodeClass)) {
+            if (AudioItem.AUDIO_ITEM_TYPE.getName().equals(nodeClass)) {
                 element2 = new AudioItem(node);
-            } else if (MusicTrackItem.musicTrackClass.getValue().equals(nodeClass)) {
+            } else if (MusicTrackItem.musicTrackClass.getName().equals(nodeClass)) {
                 element2 = new MusicTrackItem(node);
-            } else if (AudioBookItem.AUDIO_BOOK_CLASS.getValue().equals(nodeClass)) {
+            } else if (AudioBookItem.AUDIO_BOOK_CLASS.getName().equals(nodeClass)) {
                 element2 = new AudioBookItem(node);
-            } else if (AudioBroadcastItem.audioBroadcastClass.getValue().equals(nodeClass)) {
+            } else if (AudioBroadcastItem.audioBroadcastClass.getName().equals(nodeClass)) {
                 element2 = new AudioBroadcastItem(node);
-            } else if (VideoItem.VIDEO_ITEM_TYPE.getValue().equals(nodeClass)) {
+            } else if (VideoItem.VIDEO_ITEM_TYPE.getName().equals(nodeClass)) {
                 element2 = new VideoItem(node);
-            } else if (MovieItem.movieType.getValue().equals(nodeClass)) {
+            } else if (MovieItem.movieType.getName().equals(nodeClass)) {
                 element2 = new MovieItem(node);
-            } else if (VideoBroadcastItem.videoBroadcastClass.getValue().equals(nodeClass)) {
+            } else if (VideoBroadcastItem.videoBroadcastClass.getName().equals(nodeClass)) {
                 element2 = new VideoBroadcastItem(node);
-            } else if (MusicVideoClipItem.musicVideoClipId.getValue().equals(nodeClass)) {
+            } else if (MusicVideoClipItem.musicVideoClipId.getName().equals(nodeClass)) {
                 element2 = new MusicVideoClipItem(node);
-            } else if (ImageItem.IMAGE_ITEM_CLASS.getValue().equals(nodeClass)) {
+            } else if (ImageItem.imageItemClass.getName().equals(nodeClass)) {
                 element2 = new ImageItem(node);
-            } else if (PhotoItem.photoType.getValue().equals(nodeClass)) {
+            } else if (PhotoItem.photoType.getName().equals(nodeClass)) {
                 element2 = new PhotoItem(node);
-            } else if (PlaylistItem.PLAYLIST_ITEM_CLASS.getValue().equals(nodeClass)) {
+            } else if (PlaylistItem.PLAYLIST_ITEM_CLASS.getName().equals(nodeClass)) {
                 element2 = new PlaylistItem(node);
-            } else if (TextItem.TEXT_ITEM_KEY.getValue().equals(nodeClass)) {
+            } else if (TextItem.TEXT_ITEM_KEY.getName().equals(nodeClass)) {
                 element2 = new TextItem(node);
             } else {
                 // An unmatched node keeps its original object and its position. element2 is set to
@@ -108,30 +108,30 @@ public class NodeTree {
         List<Subgraph> wrappedSubGraphs = new ArrayList<>();
         for (Subgraph subgraph : subgraphs) {
             Subgraph prefabricatedGraph;
-            String nodeClass = (subgraph.getClazz()).getValue();
-            if (AlbumContainer.ALBUM_TYPE.getValue().equals(nodeClass)) {
+            String nodeClass = (subgraph.getClassInfo()).getName();
+            if (AlbumContainer.ALBUM_TYPE.getName().equals(nodeClass)) {
                 prefabricatedGraph = new AlbumContainer(subgraph);
-            } else if (MusicAlbumItem.MUSIC_ALBUM_CLASS.getValue().equals(nodeClass)) {
+            } else if (MusicAlbumItem.MUSIC_ALBUM_CLASS.getName().equals(nodeClass)) {
                 prefabricatedGraph = new MusicAlbumItem(subgraph);
-            } else if (PhotoAlbum.PHOTO_ALBUM_TYPE.getValue().equals(nodeClass)) {
+            } else if (PhotoAlbum.PHOTO_ALBUM_TYPE.getName().equals(nodeClass)) {
                 prefabricatedGraph = new PhotoAlbum(subgraph);
-            } else if (GenreContainer.genreProperty.getValue().equals(nodeClass)) {
+            } else if (GenreContainer.genreProperty.getName().equals(nodeClass)) {
                 prefabricatedGraph = new GenreContainer(subgraph);
-            } else if (GenreContainer2.MUSIC_GENRE_CLASS.getValue().equals(nodeClass)) {
+            } else if (GenreContainer2.MUSIC_GENRE_CLASS.getName().equals(nodeClass)) {
                 prefabricatedGraph = new GenreContainer2(subgraph);
-            } else if (MovieGenreContainer.MOVIE_GENRE_CLASS.getValue().equals(nodeClass)) {
+            } else if (MovieGenreContainer.MOVIE_GENRE_CLASS.getName().equals(nodeClass)) {
                 prefabricatedGraph = new MovieGenreContainer(subgraph);
-            } else if (PlaylistContainerItem.playlistContainerClass.getValue().equals(nodeClass)) {
+            } else if (PlaylistContainerItem.playlistContainerClass.getName().equals(nodeClass)) {
                 prefabricatedGraph = new PlaylistContainerItem(subgraph);
-            } else if (PersonItem.personClass.getValue().equals(nodeClass)) {
+            } else if (PersonItem.personClass.getName().equals(nodeClass)) {
                 prefabricatedGraph = new PersonItem(subgraph);
-            } else if (MusicArtistItem.MUSIC_ARTIST_CLASS.getValue().equals(nodeClass)) {
+            } else if (MusicArtistItem.MUSIC_ARTIST_CLASS.getName().equals(nodeClass)) {
                 prefabricatedGraph = new MusicArtistItem(subgraph);
-            } else if (StorageContainer.storageSystemClass.getValue().equals(nodeClass)) {
+            } else if (StorageContainer.storageSystemClass.getName().equals(nodeClass)) {
                 prefabricatedGraph = new StorageContainer(subgraph);
-            } else if (StorageVolumeItem.STORAGE_VOLUME_KEY.getValue().equals(nodeClass)) {
+            } else if (StorageVolumeItem.STORAGE_VOLUME_KEY.getName().equals(nodeClass)) {
                 prefabricatedGraph = new StorageVolumeItem(subgraph);
-            } else if (StorageFolderItem.storageFolderClass.getValue().equals(nodeClass)) {
+            } else if (StorageFolderItem.storageFolderClass.getName().equals(nodeClass)) {
                 prefabricatedGraph = new StorageFolderItem(subgraph);
             } else {
                 // With no match the input subgraph itself is reused, so the next line changes its
@@ -150,7 +150,7 @@ public class NodeTree {
         this.subgraphs = subgraphs;
     }
 
-    public void setNodes(List<Node2> nodes) {
+    public void setNodes(List<NamedNode> nodes) {
         this.nodes = nodes;
     }
 }

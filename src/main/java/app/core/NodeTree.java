@@ -56,7 +56,7 @@ public class NodeTree {
         NamedNode element;
         NamedNode element2;
         for (NamedNode node : nodes) {
-            // getClazz() must not return null, since getValue is called on it directly and would
+            // getClassInfo() must not return null, since getName is called on it directly and would
             // throw NullPointerException.
             String nodeClass = (node.getClassInfo()).getName();
             // Checks run in this order and the first exact, case-sensitive match wins. The

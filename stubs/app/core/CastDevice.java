@@ -150,6 +150,30 @@ public abstract class CastDevice<DI extends DeviceIdentity, D extends CastDevice
         return types.toArray(new RequestBody2[0]);
     }
 
+    /** This device and its embedded devices of the given type, or null when none is. */
+    public CastDevice[] findDevicesByType(DeviceType deviceType) {
+        List<CastDevice> found = new ArrayList<>();
+        if (deviceType == null || deviceType.equals(getType())) found.add(this);
+        for (Object device : findEmbeddedDevices())
+            if (deviceType == null || deviceType.equals(((CastDevice<?, ?, ?>) device).getType())) found.add((CastDevice) device);
+        return found.isEmpty() ? null : found.toArray(new CastDevice[0]);
+    }
+
+    /** This device and its embedded devices with a service of the given type, or null when none has one. */
+    public CastDevice[] findDevicesByCriteria(RequestBody2 serviceType) {
+        List<CastDevice> found = new ArrayList<>();
+        List<CastDevice<?, ?, ?>> devices = new ArrayList<>();
+        devices.add(this);
+        for (Object device : findEmbeddedDevices()) devices.add((CastDevice<?, ?, ?>) device);
+        for (CastDevice<?, ?, ?> device : devices)
+            for (ServiceModel service : device.getServices())
+                if (serviceType == null || serviceType.equals(service.getServiceType())) {
+                    found.add(device);
+                    break;
+                }
+        return found.isEmpty() ? null : found.toArray(new CastDevice[0]);
+    }
+
     @SuppressWarnings("unchecked")
     public D find(UuidValue udn, D current) {
         if (current.getIdentity() != null && udn.equals(current.getIdentity().getUdn())) return current;

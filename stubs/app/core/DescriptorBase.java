@@ -25,6 +25,14 @@ public class DescriptorBase<M> {
         return this.uri.equals(uri);
     }
 
+    /** Registry maintenance: a resource with nothing to refresh queues no work. */
+    public void refresh(java.util.List<Runnable> pendingOperations, MaxAgeTracker expiry) {
+    }
+
+    /** Registry shutdown: a resource with nothing running has nothing to stop. */
+    public void stop() {
+    }
+
     @Override
     public String toString() {
         return "(" + getClass().getSimpleName() + ") URI: " + uri;

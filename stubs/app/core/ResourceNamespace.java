@@ -55,4 +55,8 @@ public class ResourceNamespace {
     public String getEventCallbackPath(ServiceModel<?, ?> service) {
         return servicePath(service) + "/event/cb";
     }
+
+    public DescriptorBase[] getResources(CastDevice<?, ?, ?> device) throws ResourceLookupException {
+        return device.discoverResources(this);
+    }
 }

@@ -85,7 +85,7 @@ public abstract class ProviderRegistry<D extends CastDevice, S extends GenaSubsc
 
     public DescriptorBase[] discoverResources(CastDevice device) throws AppRuntimeException {
         try {
-            return this.context.getConfiguration().getNamespace().getResources(device);
+            return this.context.getExecutors().getNamespace().getResources(device);
         } catch (ResourceLookupException e) {
             // The lookup failure is kept as the cause.
             throw new AppRuntimeException("Resource discover error: " + e.toString(), e);

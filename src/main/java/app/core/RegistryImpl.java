@@ -59,12 +59,12 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     @Override
-    public synchronized boolean containsSession(NodeIdentity identity) {
+    public synchronized boolean containsSession(RemoteDeviceIdentity identity) {
         return localDevices.containsSession(identity);
     }
 
     @Override
-    public synchronized boolean hasEntry(Resource resource) {
+    public synchronized boolean hasEntry(RegistryRecord resource) {
         return remoteDevices.hasEntry(resource);
     }
 
@@ -79,7 +79,7 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     @Override
-    public synchronized void removeEntry(Resource resource) {
+    public synchronized void removeEntry(RegistryRecord resource) {
         remoteDevices.removeEntry(resource);
     }
 
@@ -130,8 +130,8 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     @Override
-    public synchronized Resource findEntry(String udn) {
-        return remoteDevices.findEntry(udn);
+    public synchronized RegistryRecord findEntry(String udn) {
+        return remoteDevices.findNamedProvider(udn);
     }
 
     @Override
@@ -142,8 +142,8 @@ public class RegistryImpl implements ResourceRegistry2 {
     @Override
     public synchronized Collection<CastDevice> listAll() {
         Set<CastDevice> allDevices = new HashSet();
-        allDevices.addAll(remoteDevices.listSessions());
-        allDevices.addAll(localDevices.listAll());
+        allDevices.addAll(remoteDevices.getAllResources());
+        allDevices.addAll(localDevices.getAllResources());
         return Collections.unmodifiableCollection(allDevices);
     }
 
@@ -154,12 +154,12 @@ public class RegistryImpl implements ResourceRegistry2 {
 
     @Override
     public synchronized Collection<Toolbar> listSessions() {
-        return Collections.unmodifiableCollection(remoteDevices.listSessions());
+        return Collections.unmodifiableCollection(remoteDevices.getAllResources());
     }
 
     @Override
     public synchronized Toolbar createSession(UuidValue udn, boolean b) {
-        return remoteDevices.createSession(udn, b);
+        return remoteDevices.findResource(udn, b);
     }
 
     @Override
@@ -250,8 +250,8 @@ public class RegistryImpl implements ResourceRegistry2 {
     @Override
     public synchronized Collection<CastDevice> findByFilter(RequestBody2 requestBody2) {
         Collection<CastDevice> allDevices = new HashSet();
-        allDevices.addAll(remoteDevices.findByFilter(requestBody2));
-        allDevices.addAll(localDevices.findByFilter(requestBody2));
+        allDevices.addAll(remoteDevices.findByCriteria(requestBody2));
+        allDevices.addAll(localDevices.findByCriteria(requestBody2));
         return Collections.unmodifiableCollection(allDevices);
     }
 
@@ -262,9 +262,9 @@ public class RegistryImpl implements ResourceRegistry2 {
     @Override
     public synchronized CastDevice createEntry(UuidValue udn, boolean b) {
         CastDevice dev;
-        if ((dev = remoteDevices.createSession(udn, b)) != null) {
+        if ((dev = remoteDevices.findResource(udn, b)) != null) {
             return dev;
-        } else if ((dev = localDevices.createHandle(udn, b)) != null) {
+        } else if ((dev = localDevices.findResource(udn, b)) != null) {
             return dev;
         }
         return null;
@@ -283,7 +283,7 @@ public class RegistryImpl implements ResourceRegistry2 {
 
     @Override
     public synchronized AbstractUpdateHandler lookupName(String subscriptionId) {
-        return localDevices.lookupName(subscriptionId);
+        return localDevices.findNamedProvider(subscriptionId);
     }
 
     @Override
@@ -293,11 +293,11 @@ public class RegistryImpl implements ResourceRegistry2 {
 
     @Override
     public synchronized ResourceNode createHandle(UuidValue udn, boolean b) {
-        return localDevices.createHandle(udn, b);
+        return localDevices.findResource(udn, b);
     }
 
     @Override
-    public synchronized boolean isLocked(Resource rd) {
+    public synchronized boolean isLocked(RegistryRecord rd) {
         return remoteDevices.isLocked(rd);
     }
 
@@ -349,7 +349,7 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     public ProtocolFactory getExecutors() {
-        return getConfiguration().getProtocolFactory();
+        return getConfiguration().getConfiguration();
     }
 
     /**
@@ -364,7 +364,7 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     public ResourceFactory getNetworkConfig() {
-        return getConfiguration().getResourceFactory();
+        return getConfiguration().getProtocolFactory();
     }
 
     public UpnpServiceContext getConfiguration() {

@@ -12,7 +12,7 @@ public interface ResourceRegistry2 {
 
     boolean hasEntry(RegistryRecord entry);
 
-    Collection<RegistryEntry> findByQuery(DeviceType query);
+    Collection<CastDevice> findByQuery(DeviceType query);
 
     void removeEntry(RegistryRecord entry);
 
@@ -30,7 +30,7 @@ public interface ResourceRegistry2 {
 
     void disable(AbstractUpdateHandler service);
 
-    Collection<RegistryEntry> listAll();
+    Collection<CastDevice> listAll();
 
     /**
      * Declares AppRuntimeException, unlike register, pause or resume, so opening a node must be
@@ -60,9 +60,9 @@ public interface ResourceRegistry2 {
 
     void close(Toolbar session) throws AppRuntimeException;
 
-    Collection<RegistryEntry> findByFilter(RequestBody2 filter);
+    Collection<CastDevice> findByFilter(RequestBody2 filter);
 
-    RegistryEntry createEntry(UuidValue collectionId, boolean readOnly);
+    CastDevice createEntry(UuidValue collectionId, boolean readOnly);
 
     void reportFailure(ResourceNode node, Exception exception);
 

@@ -19,6 +19,9 @@ public interface ProtocolFactory {
 
     ResourceNamespace getNamespace();
 
+    /** The service types whose SSDP messages are handled: null for none, empty for all. */
+    RequestBody2[] getExclusiveServiceTypes();
+
     UpnpHeaders getEventSubscriptionHeaders(ServiceModel<?, ?> service);
 
     void shutdown();

@@ -59,4 +59,16 @@ public class ResourceNamespace {
     public DescriptorBase[] getResources(CastDevice<?, ?, ?> device) throws ResourceLookupException {
         return device.discoverResources(this);
     }
+
+    public boolean isControlPath(URI uri) {
+        return uri.getPath().startsWith(basePath + "/") && uri.getPath().endsWith("/action");
+    }
+
+    public boolean isEventPath(URI uri) {
+        return uri.getPath().startsWith(basePath + "/") && uri.getPath().endsWith("/event");
+    }
+
+    public boolean isEventCallbackPath(URI uri) {
+        return uri.getPath().startsWith(basePath + "/") && uri.getPath().endsWith("/event/cb");
+    }
 }

@@ -26,22 +26,21 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     @Override
-    public ReaderProtocol createReader(AbstractUpdateHandler undertowClientProxy) throws ProtocolCreationException {
+    public ReaderProtocol createReader(AbstractUpdateHandler undertowClientProxy) throws ResourceException {
         // The subscription source's host address selects which local stream-server endpoints go
-        // into the callback URLs; a router failure is rethrown as ProtocolCreationException.
+        // into the callback URLs; a router failure is rethrown as ResourceException.
         try {
-            StreamServer streamServer = getRouter().getStreamServers();
-            List<EndpointKey> baseUrls = streamServer.getEndpoints(undertowClientProxy.getSource().getAddress().getHost().getHostAddress());
+            List<EndpointKey> baseUrls = getRouter().getRouter().lookupRecords(undertowClientProxy.getService().getModel().getIdentity().getLocalAddress());
             return new ReaderProtocol(getRouter(), undertowClientProxy, baseUrls);
         } catch (ProcessingException4 ex) {
-            throw new ProtocolCreationException(
+            throw new ResourceException(
                     "Failed to obtain local stream servers (for event callback URL creation) from router", ex
             );
         }
     }
 
     @Override
-    public WriterProtocol createWriter(MessageBody notificationMessage) {
+    public WriterProtocol createWriter(RegistryRecord notificationMessage) {
         return new WriterProtocol(getRouter(), notificationMessage);
     }
 
@@ -67,20 +66,20 @@ public class ProtocolFactory2 implements ResourceFactory {
      */
     @Override
     public ResponseHandler3
-    createParser(UriRequest2 asyncServletUpnpStream) throws ProtocolCreationException {
+    createParser(UriRequest2 asyncServletUpnpStream) throws ResourceException {
         LOG.fine("Creating protocol for incoming synchronous: " + asyncServletUpnpStream);
-        if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.GET)) {
+        if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.GET)) {
             return createGetProtocol(asyncServletUpnpStream);
         } else if (getRouter().getConfiguration().getNamespace().isControlPath(asyncServletUpnpStream.getUri())) {
-            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.POST))
+            if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.POST))
                 return createInvokeProtocol(asyncServletUpnpStream);
         } else if (getRouter().getConfiguration().getNamespace().isEventPath(asyncServletUpnpStream.getUri())) {
-            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.SUBSCRIBE))
+            if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.SUBSCRIBE))
                 return createSubscribeProtocol(asyncServletUpnpStream);
-            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.UNSUBSCRIBE))
+            if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.UNSUBSCRIBE))
                 return createUnsubscribeProtocol(asyncServletUpnpStream);
         } else if (getRouter().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
-            if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.NOTIFY))
+            if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.NOTIFY))
                 return createNotifyProtocol(asyncServletUpnpStream);
         } else {
             // Cut off anything after "/cb" in an event callback path and retry
@@ -92,12 +91,12 @@ public class ProtocolFactory2 implements ResourceFactory {
                 // when the retry below does not match.
                 asyncServletUpnpStream.setUri(URI.create(cleanUri));
                 if (getRouter().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
-                    if (asyncServletUpnpStream.getMessage().getMethod().equals(SsdpRequest.Method2.NOTIFY))
+                    if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.NOTIFY))
                         return createNotifyProtocol(asyncServletUpnpStream);
                 }
             }
         }
-        throw new ProtocolCreationException("Protocol for message type not found: " + asyncServletUpnpStream);
+        throw new ResourceException("Protocol for message type not found: " + asyncServletUpnpStream);
     }
 
     @Override
@@ -106,14 +105,14 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     @Override
-    public ProtocolTask createSerializer(InetEndpoint receivedMessage) throws ProtocolCreationException {
+    public ProtocolTask createSerializer(InetEndpoint receivedMessage) throws ResourceException {
         if (LOG.isLoggable(Level.FINE)) LOG.fine("Creating protocol for incoming asynchronous: " + receivedMessage);
 
         // Returning null drops the datagram without error; only message kinds or SSDP methods not
         // handled here raise the exception.
-        if (receivedMessage.getMessage() instanceof SsdpRequest) {
+        if (receivedMessage.getOperation() instanceof SsdpRequest) {
 
-            switch (((SsdpRequest) receivedMessage.getMessage()).getMethod()) {
+            switch (((SsdpRequest) receivedMessage.getOperation()).getMethod()) {
 
                 case NOTIFY:
                     // Byebye notifications always pass, so departures are processed even when
@@ -126,13 +125,13 @@ public class ProtocolFactory2 implements ResourceFactory {
                     break;
             }
 
-        } else if (receivedMessage.getMessage() instanceof PdfContext) {
+        } else if (receivedMessage.getOperation() instanceof PdfContext) {
 
             return matchesExclusiveServiceTypes(receivedMessage) ? createDatagramProtocol(receivedMessage) : null;
 
         }
 
-        throw new ProtocolCreationException(
+        throw new ResourceException(
                 "Protocol for incoming datagram message not found: " + receivedMessage
         );
     }
@@ -197,7 +196,7 @@ public class ProtocolFactory2 implements ResourceFactory {
 
         if (exclusiveServiceTypes.length == 0) return true;
 
-        String usnServiceTypeHeader = receivedMessage.getHeaders().getHeader(
+        String usnServiceTypeHeader = receivedMessage.getHeaders().getFirstValue(
                 PropertyBase.UpnpHeaderType.USN.getHeaderName()
         );
 
@@ -226,8 +225,8 @@ public class ProtocolFactory2 implements ResourceFactory {
      * byebye.
      */
     public boolean isByeBye(InetEndpoint receivedMessage) {
-        String ntsHeader = receivedMessage.getHeaders().getHeader(PropertyBase.UpnpHeaderType.NTS.getHeaderName());
-        return ntsHeader != null && ntsHeader.equals(ControlPoint.BYEBYE.getValue());
+        String ntsHeader = receivedMessage.getHeaders().getFirstValue(PropertyBase.UpnpHeaderType.NTS.getHeaderName());
+        return ntsHeader != null && ntsHeader.equals(ControlPoint.BYEBYE.getString());
     }
 
 }

@@ -8,11 +8,11 @@ import java.net.URL;
  */
 public interface ResourceFactory
 {
-    ResourceReader createReader(AbstractUpdateHandler handler) throws ResourceException;
+    ReaderProtocol createReader(AbstractUpdateHandler handler) throws ResourceException;
 
-    ResourceWriter createWriter(RegistryRecord request);
+    WriterProtocol createWriter(RegistryRecord request);
 
-    UrlResource createFromUrl(OperationBinding binding, URL url);
+    FromUrlProtocol createFromUrl(OperationBinding binding, URL url);
 
     UnsubscribeRequest2 createSender(AbstractUpdateHandler handler);
 
@@ -24,10 +24,10 @@ public interface ResourceFactory
 
     ProtocolTask createSerializer(InetEndpoint endpoint) throws ResourceException;
 
-    Decryptor createDecryptor(AbstractUpdateHandler handler);
+    DecryptorProtocol createDecryptor(AbstractUpdateHandler handler);
 
     /**
      * The timeout is given in milliseconds.
      */
-    MSearchTask createSession(HeaderBase headerBase, int timeoutMilliseconds);
+    MSearchTask createSession(PropertyBase headerBase, int timeoutMilliseconds);
 }

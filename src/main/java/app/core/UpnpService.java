@@ -146,7 +146,7 @@ public class UpnpService implements UpnpServiceContext {
         } catch (ProcessingException4 ex) {
             // The exception is logged and not rethrown. An interruption is logged at INFO,
             // anything else at SEVERE.
-            final Throwable rootCause = ExceptionUnwrapper.unwrap(ex);
+            final Throwable rootCause = ExceptionUtils.getRootCause(ex);
             if (rootCause instanceof InterruptedException) {
                 LOGGER.log(Level.INFO, "Router shutdown was interrupted: " + ex, rootCause);
             } else {

@@ -1,0 +1,14 @@
+// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// Takes an SSDP search response from a remote device. A plain stand-in: the UPnP stack's SSDP side is not run here, so it does nothing with
+// the datagram.
+package app.core;
+
+public class DatagramProtocol extends ProtocolTask<InetEndpoint<PdfContext>> {
+    public DatagramProtocol(UpnpServiceContext upnpService, InetEndpoint<PdfContext> message) {
+        super(upnpService, message);
+    }
+
+    @Override
+    public void execute() throws ProcessingException4 {
+    }
+}

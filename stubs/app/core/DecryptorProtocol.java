@@ -1,0 +1,17 @@
+// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
+// The protocol that renews a GENA subscription. A plain stand-in: the UPnP stack's own protocols are not run here (the casting jobs use
+// their own control point), so execute() sends nothing.
+package app.core;
+
+public class DecryptorProtocol extends AsyncServiceTask {
+    public final AbstractUpdateHandler subscription;
+
+    public DecryptorProtocol(UpnpServiceContext upnpService, AbstractUpdateHandler subscription) {
+        super(upnpService);
+        this.subscription = subscription;
+    }
+
+    @Override
+    public void execute() throws ProcessingException4 {
+    }
+}

@@ -135,7 +135,7 @@ public final class PickerConfig {
 
     public ImageCropper cropEngine;
     public MediaSelectionFilter selectionFilter;
-    public SourceProvider sourceProvider;
+    public PickerSourceProvider sourceProvider;
 
     public FragmentCallback fragmentCallback;
     public LocalMediaFolder currentFolder;

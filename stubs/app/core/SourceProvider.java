@@ -1,6 +1,0 @@
-// Stand-in for a renamed PictureSelector internal (not served under this name): the type of the
-// picker's source provider setting, which nothing here sets or calls.
-package app.core;
-
-public interface SourceProvider {
-}

@@ -33,6 +33,21 @@ public class Action2<S extends ServiceModel> {
         return argument(name, ServiceActionArgument.Direction.OUT);
     }
 
+    public ServiceActionArgument[] getInputArguments() {
+        return arguments(ServiceActionArgument.Direction.IN);
+    }
+
+    public ServiceActionArgument[] getOutputArguments() {
+        return arguments(ServiceActionArgument.Direction.OUT);
+    }
+
+    private ServiceActionArgument[] arguments(ServiceActionArgument.Direction direction) {
+        List<ServiceActionArgument> found = new ArrayList<>();
+        for (ServiceActionArgument argument : arguments)
+            if (argument.getDirection() == direction) found.add(argument);
+        return found.toArray(new ServiceActionArgument[0]);
+    }
+
     private ServiceActionArgument argument(String name, ServiceActionArgument.Direction direction) {
         for (ServiceActionArgument argument : arguments)
             if (argument.getDirection() == direction && argument.matchesName(name)) return argument;

@@ -7,7 +7,7 @@ public final class SwitchMap
 
 	static
 	{
-		((ModeOwner.Mode)null).values();
+		((UpnpClassType)null).values();
 		// Slot 0 stays zero.
 		ordinalMap = new int[4];
 		try

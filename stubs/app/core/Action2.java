@@ -33,6 +33,10 @@ public class Action2<S extends ServiceModel> {
         return argument(name, ServiceActionArgument.Direction.OUT);
     }
 
+    public boolean hasArguments() {
+        return arguments.length > 0;
+    }
+
     public ServiceActionArgument[] getInputArguments() {
         return arguments(ServiceActionArgument.Direction.IN);
     }

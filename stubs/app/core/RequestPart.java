@@ -1,18 +1,31 @@
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
-// A state variable of a UPnP service: its name and type.
+// A state variable of a UPnP service: its name, type and eventing; TAG is its logger, read by the
+// state variable builder.
 package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Logger;
 
 public class RequestPart<S extends ServiceModel> {
     public final String name;
+    public static final Logger TAG = Logger.getLogger(RequestPart.class.getName());
     public final TypeDetails typeDetails;
+    public DisplayOptions eventOptions = new DisplayOptions();
     public S service;
 
     public RequestPart(String name, TypeDetails typeDetails) {
         this.name = name;
         this.typeDetails = typeDetails;
+    }
+
+    public RequestPart(String name, TypeDetails typeDetails, DisplayOptions eventOptions) {
+        this(name, typeDetails);
+        this.eventOptions = eventOptions;
+    }
+
+    public DisplayOptions getEventOptions() {
+        return eventOptions;
     }
 
     public String getName() {

@@ -27,7 +27,7 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
     public static Logger log = Logger.getLogger(Marshaller.class.getName());
 
     @Override
-    public <S extends ServiceModel> S resolve(S serviceType, String xml) throws ProcessingException3, ValidationException {
+    public <S extends ActionContext> S resolve(S serviceType, String xml) throws ProcessingException3, ValidationException {
         // A null or empty descriptor fails before a parser is created.
         if (xml == null || xml.length() == 0) throw new ProcessingException3("Null or empty descriptor");
 
@@ -64,7 +64,7 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
     }
 
     @Override
-    public String toText(ServiceModel serviceModel) throws ProcessingException3 {
+    public String toText(ActionContext serviceModel) throws ProcessingException3 {
         try {
             log.fine("Generating XML descriptor from service model: " + serviceModel);
 
@@ -229,7 +229,7 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
             // <relatedStateVariable>
             else if (DescriptorElement.relatedStateVariable.matches(child)) {
                 String stateVariableName = XmlUtil.getTextContent(child);
-                argumentBuilder.description = stateVariableName;
+                argumentBuilder.value = stateVariableName;
             }
             // <retval>
             else if (DescriptorElement.retval.matches(child)) {
@@ -263,7 +263,7 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
         // DOM getAttribute returns an empty string rather than null for a missing attribute, so a
         // missing sendEvents gives false. Only "yes", in any case, gives true.
         stateVariableBuilder.options =
-                new PartialRequestOptions(stateVariableElement.getAttribute("sendEvents") != null &&
+                new DisplayOptions(stateVariableElement.getAttribute("sendEvents") != null &&
                                      stateVariableElement.getAttribute(EventMode.sendEvents.toString())
                                                 .toUpperCase(Locale.ROOT)
                                                 .equals("YES")
@@ -288,7 +288,7 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
                 EventBody.SourceTypeValues knownDatatype = EventBody.SourceTypeValues.fromValue(dataTypeName);
                 // A datatype with no known match keeps its raw name as a StringValue, so it can be
                 // written back unchanged.
-                stateVariableBuilder.header = knownDatatype != null ? knownDatatype.toValue() : new StringValue(dataTypeName);
+                stateVariableBuilder.header = knownDatatype != null ? knownDatatype.getDatatype() : new StringValue(dataTypeName);
             }
             // <defaultValue>
             else if (DescriptorElement.defaultValue.matches(child)) {
@@ -373,8 +373,8 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
     public final void writeSpecVersion(ServiceModel serviceModel, Document descriptor, Element rootElement) {
         Element specVersionElement = XmlUtil.appendEnumElement(descriptor, rootElement, DescriptorElement.specVersion);
 
-        XmlUtil.appendEnumValue(descriptor, specVersionElement, DescriptorElement.major, serviceModel.getModel().getSpecVersion().getMajor());
-        XmlUtil.appendEnumValue(descriptor, specVersionElement, DescriptorElement.minor, serviceModel.getModel().getSpecVersion().getMinor());
+        XmlUtil.appendEnumValue(descriptor, specVersionElement, DescriptorElement.major, serviceModel.getModel().getVersion().getMajor());
+        XmlUtil.appendEnumValue(descriptor, specVersionElement, DescriptorElement.minor, serviceModel.getModel().getVersion().getMinor());
     }
 
     public final void writeActionList(ServiceModel serviceModel, Document descriptor, Element rootElement) {
@@ -443,33 +443,33 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
         // A StringValue writes back the raw name kept when it was read. Known types write their
         // base type name.
         XmlUtil.appendEnumValue(descriptor, stateVariableElement, DescriptorElement.dataType,
-                                stateVariable.getValueInfo().getValueType() instanceof StringValue ?
-                                        ((StringValue) stateVariable.getValueInfo().getValueType()).getValue() :
-                                        stateVariable.getValueInfo().getValueType().getBaseType().getName()
+                                stateVariable.getTypeDetails().getDatatype() instanceof StringValue ?
+                                        ((StringValue) stateVariable.getTypeDetails().getDatatype()).getValue() :
+                                        stateVariable.getTypeDetails().getDatatype().getSourceType().getName()
         );
 
-        XmlUtil.appendEnumValue(descriptor, stateVariableElement, DescriptorElement.defaultValue, stateVariable.getValueInfo().getDefaultValue());
+        XmlUtil.appendEnumValue(descriptor, stateVariableElement, DescriptorElement.defaultValue, stateVariable.getTypeDetails().getDefaultValue());
 
         // sendEvents is always written as "yes" or "no", both of which the reader accepts.
-        stateVariableElement.setAttribute(EventMode.sendEvents.toString(), stateVariable.getEventOptions().isSendEvents() ? "yes" : "no");
+        stateVariableElement.setAttribute(EventMode.sendEvents.toString(), stateVariable.getEventOptions().isEnabled() ? "yes" : "no");
 
-        if (stateVariable.getValueInfo().getAllowedValues() != null) {
+        if (stateVariable.getTypeDetails().getAllowedValues() != null) {
             Element allowedValueListElement = XmlUtil.appendEnumElement(descriptor, stateVariableElement, DescriptorElement.allowedValueList);
 
-            for (String allowedValue : stateVariable.getValueInfo().getAllowedValues()) {
+            for (String allowedValue : stateVariable.getTypeDetails().getAllowedValues()) {
                 XmlUtil.appendEnumValue(descriptor, allowedValueListElement, DescriptorElement.allowedValue, allowedValue);
             }
         }
 
-        if (stateVariable.getValueInfo().getAllowedValueRange() != null) {
+        if (stateVariable.getTypeDetails().getAllowedValueRange() != null) {
             Element allowedValueRangeElement = XmlUtil.appendEnumElement(descriptor, stateVariableElement, DescriptorElement.allowedValueRange);
 
-            XmlUtil.appendEnumValue(descriptor, allowedValueRangeElement, DescriptorElement.minimum, stateVariable.getValueInfo().getAllowedValueRange().getMinimum());
-            XmlUtil.appendEnumValue(descriptor, allowedValueRangeElement, DescriptorElement.maximum, stateVariable.getValueInfo().getAllowedValueRange().getMaximum());
+            XmlUtil.appendEnumValue(descriptor, allowedValueRangeElement, DescriptorElement.minimum, stateVariable.getTypeDetails().getAllowedValueRange().getMinimum());
+            XmlUtil.appendEnumValue(descriptor, allowedValueRangeElement, DescriptorElement.maximum, stateVariable.getTypeDetails().getAllowedValueRange().getMaximum());
 
             // A step below 1 is left out.
-            if (stateVariable.getValueInfo().getAllowedValueRange().getStep() >= 1L)
-                XmlUtil.appendEnumValue(descriptor, allowedValueRangeElement, DescriptorElement.step, stateVariable.getValueInfo().getAllowedValueRange().getStep());
+            if (stateVariable.getTypeDetails().getAllowedValueRange().getStep() >= 1L)
+                XmlUtil.appendEnumValue(descriptor, allowedValueRangeElement, DescriptorElement.step, stateVariable.getTypeDetails().getAllowedValueRange().getStep());
         }
 
     }
@@ -480,11 +480,11 @@ public class UpnpDescriptorBinder implements Marshaller, ErrorHandler {
         builder.body = serviceModel.getServiceType();
         // The origin URI, reference URI and URL are copied only for URI-based models. Other models
         // leave them unset.
-        if (serviceModel instanceof UriServiceModel) {
-            UriServiceModel usm = (UriServiceModel) serviceModel;
-            builder.originUri = usm.getOriginUri();
-            builder.referenceUri = usm.getReferenceUri();
-            builder.url = usm.getUrl();
+        if (serviceModel instanceof RemoteService) {
+            RemoteService usm = (RemoteService) serviceModel;
+            builder.originUri = usm.getControlUri();
+            builder.referenceUri = usm.getEventSubscriptionUri();
+            builder.url = usm.getDescriptorUri();
         }
     }
 

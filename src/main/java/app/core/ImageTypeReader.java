@@ -26,14 +26,14 @@ public final class ImageTypeReader {
         return runParsers(list, new ParserIntCallback() {
             @Override
             public int parse(ImageHeaderParser imageHeaderParser) throws IOException {
-                MarkableInputStream markableInputStream = null;
+                PooledBufferedInputStream markableInputStream = null;
                 try {
-                    markableInputStream = new MarkableInputStream(
+                    markableInputStream = new PooledBufferedInputStream(
                             new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
                     return imageHeaderParser.getOrientation(markableInputStream, options);
                 } finally {
                     if (markableInputStream != null) {
-                        markableInputStream.release();
+                        markableInputStream.releaseBuffer();
                     }
                     rewinder.rewindAndGet();
                 }
@@ -52,7 +52,7 @@ public final class ImageTypeReader {
         }
         // Reset needs mark support, so plain streams are wrapped first.
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableInputStream(inputStream, options);
+            inputStream = new PooledBufferedInputStream(inputStream, options);
         }
         // The mark allows 5242880 bytes (5 × 1024 × 1024). A parser that reads further may make
         // reset fail.
@@ -116,7 +116,7 @@ public final class ImageTypeReader {
             return ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new MarkableInputStream(inputStream, options);
+            inputStream = new PooledBufferedInputStream(inputStream, options);
         }
         inputStream.mark(5242880);
         final InputStream inputStream2 = inputStream;
@@ -140,14 +140,14 @@ public final class ImageTypeReader {
         return runParsersForType(list, new ParserTypeCallback() {
             @Override
             public ImageType parseType(ImageHeaderParser imageHeaderParser) throws IOException {
-                MarkableInputStream markableInputStream = null;
+                PooledBufferedInputStream markableInputStream = null;
                 try {
-                    markableInputStream = new MarkableInputStream(
+                    markableInputStream = new PooledBufferedInputStream(
                             new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
                     return imageHeaderParser.getType(markableInputStream);
                 } finally {
                     if (markableInputStream != null) {
-                        markableInputStream.release();
+                        markableInputStream.releaseBuffer();
                     }
                     rewinder.rewindAndGet();
                 }

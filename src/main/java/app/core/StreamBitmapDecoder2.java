@@ -21,12 +21,12 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
             throws IOException {
         boolean ownsStream;
 
-        PoolBufferedStream bufferedStream;
-        if (source instanceof PoolBufferedStream) {
-            bufferedStream = (PoolBufferedStream) source;
+        PooledBufferedInputStream bufferedStream;
+        if (source instanceof PooledBufferedInputStream) {
+            bufferedStream = (PooledBufferedInputStream) source;
             ownsStream = false;
         } else {
-            bufferedStream = new PoolBufferedStream(source, arrayPool);
+            bufferedStream = new PooledBufferedInputStream(source, arrayPool);
             ownsStream = true;
         }
 
@@ -38,7 +38,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
         } finally {
             invalidatingStream.recycle();
             if (ownsStream) {
-                bufferedStream.release();
+                bufferedStream.releaseBuffer();
             }
         }
     }
@@ -49,17 +49,17 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
     }
 
     public static class DecodeCallbacks implements BitmapDecoder.Callbacks {
-        public final PoolBufferedStream stream;
+        public final PooledBufferedInputStream stream;
         public final PooledInputStream exceptionSource;
 
-        public DecodeCallbacks(PoolBufferedStream stream, PooledInputStream exceptionSource) {
+        public DecodeCallbacks(PooledBufferedInputStream stream, PooledInputStream exceptionSource) {
             this.stream = stream;
             this.exceptionSource = exceptionSource;
         }
 
         @Override
         public void onHeaderDecoded() {
-            stream.fixMarkLimit();
+            stream.trimMarkLimit();
         }
 
         @Override

@@ -36,17 +36,17 @@ public class AdSdkConfig {
             "com.google.android.gms.ads"
     };
     public static boolean debugOverlay = false;
-    public static AdSlot rewardSlot;
-    public static AdSlot drawSlot;
-    public static AdSlot bannerSlot;
-    public static AdSlot nativeSlot;
-    public static AdSlot splashSlot;
-    public static AdSlot interstitialSlot ;
+    public static AdSlot2 rewardSlot;
+    public static AdSlot2 drawSlot;
+    public static AdSlot2 bannerSlot;
+    public static AdSlot2 nativeSlot;
+    public static AdSlot2 splashSlot;
+    public static AdSlot2 interstitialSlot ;
     public static int screenWidthDp ;
     public static int themeIndex;
     public static Theme theme;
     public static String appVersion;
-    public static AdSlot splashAdSlot;
+    public static AdSlot2 splashAdSlot;
     public static EmptyMarker3 primaryAdConfig;
     public static int maxRetries;
     public static int retryLimit;

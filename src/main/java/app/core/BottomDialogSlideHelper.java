@@ -5,8 +5,10 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.BottomDialogSlideEventLifecycleCallback;
+import com.kongzue.dialogx.interfaces.ScrollController;
 
 public class BottomDialogSlideHelper {
     public float touchDownY;
@@ -23,23 +25,23 @@ public class BottomDialogSlideHelper {
     /**
      * Binds the touch handling as soon as the helper is created.
      */
-    public BottomDialogSlideHelper(BottomDialog bottomDialog, BottomDialog.OooO0o settings) {
+    public BottomDialogSlideHelper(BottomDialog bottomDialog, BottomDialog.DialogImpl settings) {
         bindSlideTouch(bottomDialog, settings);
     }
 
-    public void bindSlideTouch(final BottomDialog dialog, final BottomDialog.OooO0o settings) {
+    public void bindSlideTouch(final BottomDialog dialog, final BottomDialog.DialogImpl settings) {
         if (dialog == null || settings == null) return;
         // Nothing is bound unless both views exist, so the dialog then ignores drags.
-        if (settings.OooO00o_6 == null || settings.OooO00o_9 == null) return;
+        if (settings.boxBkg == null || settings.scrollView == null) return;
         final View touchView;
         if (dialog.isAllowInterceptTouch()) {
-            // Only one view should carry the drag listener, so the one on OooO00o_6 is cleared
-            // before moving it to OooO00o_9.
+            // Only one view should carry the drag listener, so the one on boxBkg is cleared
+            // before moving it to scrollView.
             if (isInterceptTouch()) {
                 //触摸已有监听
-                settings.OooO00o_6.setOnTouchListener(null);
-                touchView = (View) settings.OooO00o_9;
-            } else touchView = settings. OooO00o_6;
+                settings.boxBkg.setOnTouchListener(null);
+                touchView = (View) settings.scrollView;
+            } else touchView = settings. boxBkg;
             touchView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
@@ -56,7 +58,7 @@ public class BottomDialogSlideHelper {
                             // decision.
                             touchDownY = event.getY();
                             dragging = true;
-                            dialogStartY = settings.OooO00o_5.getY();
+                            dialogStartY = settings.bkg.getY();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             if (dragging) {
@@ -68,75 +70,75 @@ public class BottomDialogSlideHelper {
                                 // This is the dialog's current y plus the finger's travel. For
                                 // example, with y at 200, a touch down at 50 and a move to 80, the
                                 // result is 230.
-                                float moveTo = settings.OooO00o_5.getY() + event.getY() - touchDownY;
-                                if (settings.OooO00o_9.isScrollEnabled() &&
-                                        (isTouchOnView(touchView, settings.OooO00o_9, event))) {
+                                float moveTo = settings.bkg.getY() + event.getY() - touchDownY;
+                                if (settings.scrollView.isCanScroll() &&
+                                        (isTouchOnView(touchView, settings.scrollView, event))) {
                                     //Touching recycler
-                                    if (moveTo > settings.OooO00o_4.getUnsafePlace().top) {
+                                    if (moveTo > settings.boxRoot.getUnsafePlace().top) {
                                         //Is Sliding
-                                        if (settings.OooO00o_9.getScrollDistance() != 0) {
+                                        if (settings.scrollView.getScrollDistance() != 0) {
                                             //On the list
                                             touchDownY = event.getY();
                                             break;
                                         } else {
                                             //Sliding to top
-                                            settings.OooO00o_9.setScrollEnabled(true);
-                                            settings.OooO00o_5.setY(moveTo);
+                                            settings.scrollView.lockScroll(true);
+                                            settings.bkg.setY(moveTo);
                                         }
                                     } else {
                                         // Above the top edge the dialog is held at the top and
-                                        // list scrolling is turned off.
-                                        settings.OooO00o_9.setScrollEnabled(false);
-                                        settings.OooO00o_5.setY(settings.OooO00o_4.getUnsafePlace().top);
+                                        // the list is unlocked.
+                                        settings.scrollView.lockScroll(false);
+                                        settings.bkg.setY(settings.boxRoot.getUnsafePlace().top);
                                     }
                                 } else {
-                                    if (moveTo > settings.OooO00o_4.getUnsafePlace().top) {
-                                        settings.OooO00o_5.setY(moveTo);
+                                    if (moveTo > settings.boxRoot.getUnsafePlace().top) {
+                                        settings.bkg.setY(moveTo);
                                         // Only this path consumes the event. Every other path
                                         // returns false, so the view still receives it.
                                         return true;
                                     } else {
-                                        settings.OooO00o_5.setY(settings.OooO00o_4.getUnsafePlace().top);
+                                        settings.bkg.setY(settings.boxRoot.getUnsafePlace().top);
                                     }
                                 }
                             }
                             break;
                         case MotionEvent.ACTION_CANCEL:
                         case MotionEvent.ACTION_UP:
-                            scrollDistance = settings.OooO00o_9.getScrollDistance();
+                            scrollDistance = settings.scrollView.getScrollDistance();
                             dragging = false;
-                            // A drag that started at the top edge must travel past OooO00o_3 plus
-                            // the padding before OooO0oo is called. Any other start needs only the
+                            // A drag that started at the top edge must travel past bkgEnterAimY plus
+                            // the padding before preDismiss is called. Any other start needs only the
                             // padding.
-                            if (dialogStartY == settings.OooO00o_4.getUnsafePlace().top) {
-                                if (settings.OooO00o_5.getY() > settings.OooO00o_4.getUnsafePlace().top + settings.OooO00o_3 + DialogConfig.defaultPaddingPx) {
-                                    settings.OooO0oo();
+                            if (dialogStartY == settings.boxRoot.getUnsafePlace().top) {
+                                if (settings.bkg.getY() > settings.boxRoot.getUnsafePlace().top + settings.bkgEnterAimY + DialogX.touchSlideTriggerThreshold) {
+                                    settings.preDismiss();
                                     break;
                                 } else {
                                     // Exact float equality means the dialog did not move, so no
                                     // animation is started.
-                                    if (settings.OooO00o_5.getY() ==
+                                    if (settings.bkg.getY() ==
                                             dialogStartY) {
                                         //No need to slide to the original position
                                         break;
                                     }
-                                    ObjectAnimator animator = ObjectAnimator.ofFloat(settings.OooO00o_5, "y",
-                                            settings.OooO00o_5.getY(), settings.OooO00o_3);
+                                    ObjectAnimator animator = ObjectAnimator.ofFloat(settings.bkg, "y",
+                                            settings.bkg.getY(), settings.bkgEnterAimY);
                                     animator.setDuration(300);
                                     animator.start();
                                 }
                             } else {
-                                if (settings.OooO00o_5.getY() > dialogStartY + DialogConfig.defaultPaddingPx) {
-                                    settings.OooO0oo();
+                                if (settings.bkg.getY() > dialogStartY + DialogX.touchSlideTriggerThreshold) {
+                                    settings.preDismiss();
                                     break;
                                 } else {
-                                    if (settings.OooO00o_5.getY() ==
+                                    if (settings.bkg.getY() ==
                                             dialogStartY) {
                                         //No need to slide to the original position
                                         break;
                                     }
-                                    ObjectAnimator animator = ObjectAnimator.ofFloat(settings.OooO00o_5,
-                                            "y", settings.OooO00o_5.getY(), settings.OooO00o_4.getUnsafePlace().top);
+                                    ObjectAnimator animator = ObjectAnimator.ofFloat(settings.bkg,
+                                            "y", settings.bkg.getY(), settings.boxRoot.getUnsafePlace().top);
                                     animator.setDuration(300);
                                     animator.start();
                                 }
@@ -147,12 +149,11 @@ public class BottomDialogSlideHelper {
                 }
             });
         } else {
-            if (settings.OooO00o_9 instanceof ScrollController) {
-                // With interception off, the list keeps no scrolling of its own and the drag
-                // listener is removed.
-                settings.OooO00o_9.setScrollEnabled(false);
+            if (settings.scrollView instanceof ScrollController) {
+                // With interception off, the list is unlocked and the drag listener is removed.
+                settings.scrollView.lockScroll(false);
             }
-            settings.OooO00o_6.setOnTouchListener(null);
+            settings.boxBkg.setOnTouchListener(null);
         }
     }
 

@@ -5,7 +5,9 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.FullScreenDialog;
+import com.kongzue.dialogx.interfaces.ScrollController;
 
 public class DialogDragController {
     public boolean dragging = false;
@@ -15,19 +17,19 @@ public class DialogDragController {
     /**
      * Installs or removes the drag listener as soon as the controller is built.
      */
-    public DialogDragController(final FullScreenDialog dialogX, final FullScreenDialog.OooO0o holder) {
+    public DialogDragController(final FullScreenDialog dialogX, final FullScreenDialog.DialogImpl holder) {
         setupTouch(dialogX,holder);
     }
 
-    public void setupTouch(final FullScreenDialog dialogX, final FullScreenDialog.OooO0o holder) {
-        // With no dialog, holder or `OooO00o_11` view, no listener is installed or removed.
-        if (dialogX == null || holder == null || holder.OooO00o_11 == null) {
+    public void setupTouch(final FullScreenDialog dialogX, final FullScreenDialog.DialogImpl holder) {
+        // With no dialog, holder or `bkg` view, no listener is installed or removed.
+        if (dialogX == null || holder == null || holder.bkg == null) {
             return;
         }
         if (dialogX.isAllowInterceptTouch()) {
-            // When `OooO00o_3` exists the listener goes on `OooO00o_11`, otherwise on `OooO0O0`.
+            // When `scrollView` exists the listener goes on `bkg`, otherwise on `boxBkg`.
             // The else branch below picks the same view.
-            View touch = holder.OooO00o_3 != null ? holder.OooO00o_11 : holder.OooO0O0;
+            View touch = holder.scrollView != null ? holder.bkg : holder.boxBkg;
             touch.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -37,20 +39,20 @@ public class DialogDragController {
                             // where the view settles.
                             startY = event.getY();
                             dragging = true;
-                            offsetY = holder.OooO00o_11.getY();
+                            offsetY = holder.bkg.getY();
                             break;
                         case MotionEvent.ACTION_MOVE:
                             if (dragging) {
                                 // New position = the view's current Y plus the finger's travel
                                 // since `startY`.
-                                float moveY = holder.OooO00o_11.getY() + event.getY() - startY;
-                                if (holder.OooO00o_3 != null && holder.OooO00o_3.isScrollEnabled() && isTouchInsideView(v, holder.OooO00o_3, event)) {
-                                    // Inside the scrollable view: moving past `OooOO0O()` drags
+                                float moveY = holder.bkg.getY() + event.getY() - startY;
+                                if (holder.scrollView != null && holder.scrollView.isCanScroll() && isTouchInsideView(v, holder.scrollView, event)) {
+                                    // Inside the scrollable view: moving past `getEnterY()` drags
                                     // the dialog only once the content is scrolled to 0.
-                                    if (moveY > dialogX.getDialogImpl().OooOO0O()) {
-                                        if (holder.OooO00o_3.getScrollDistance() == 0) {
-                                            if (holder.OooO00o_3 instanceof ScrollController) {
-                                                ((ScrollController) holder.OooO00o_3).setScrollEnabled(true);
+                                    if (moveY > dialogX.getDialogImpl().getEnterY()) {
+                                        if (holder.scrollView.getScrollDistance() == 0) {
+                                            if (holder.scrollView instanceof ScrollController) {
+                                                ((ScrollController) holder.scrollView).lockScroll(true);
                                             }
                                         } else {
                                             // The content scrolls instead. Resetting `startY`
@@ -60,51 +62,51 @@ public class DialogDragController {
                                             break;
                                         }
                                     } else {
-                                        if (holder.OooO00o_3 instanceof ScrollController) {
-                                            ((ScrollController) holder.OooO00o_3).setScrollEnabled(false);
+                                        if (holder.scrollView instanceof ScrollController) {
+                                            ((ScrollController) holder.scrollView).lockScroll(false);
                                         }
-                                        // Pins the view at `OooOO0O()` and disables scrolling, so
+                                        // Pins the view at `getEnterY()` and unlocks the list, so
                                         // it cannot be dragged above that line.
-                                        moveY = dialogX.getDialogImpl().OooOO0O();
-                                        holder.OooO00o_11.setY(moveY);
+                                        moveY = dialogX.getDialogImpl().getEnterY();
+                                        holder.bkg.setY(moveY);
                                         return false;
                                     }
                                 } else {
                                     // Outside the scrollable view, the position is only clamped to
-                                    // no higher than `OooOO0O()`.
-                                    if (moveY < dialogX.getDialogImpl().OooOO0O()) {
-                                        moveY = dialogX.getDialogImpl().OooOO0O();
+                                    // no higher than `getEnterY()`.
+                                    if (moveY < dialogX.getDialogImpl().getEnterY()) {
+                                        moveY = dialogX.getDialogImpl().getEnterY();
                                     }
                                 }
-                                holder.OooO00o_11.setY(moveY);
+                                holder.bkg.setY(moveY);
                             }
                             break;
                         case MotionEvent.ACTION_UP:
                         case MotionEvent.ACTION_CANCEL:
                             dragging = false;
                             ObjectAnimator animator;
-                            // A drag that began at `OooOO0O()` is judged by absolute position. Any
-                            // other drag is judged relative to `offsetY`, with `defaultPaddingPx`
+                            // A drag that began at `getEnterY()` is judged by absolute position. Any
+                            // other drag is judged relative to `offsetY`, with `touchSlideTriggerThreshold`
                             // as the slack on each side.
-                            if (offsetY == dialogX.getDialogImpl().OooOO0O()) {
-                                if (holder.OooO00o_11.getY() < MessageDialog.defaultPaddingPx) {
-                                    animator = ObjectAnimator.ofFloat(holder.OooO00o_11, "y", holder.OooO00o_11.getY(), dialogX.getDialogImpl().OooOO0O());
-                                } else if (holder.OooO00o_11.getY() > holder.OooOO0O() + MessageDialog.defaultPaddingPx) {
-                                    // Past the lower threshold, `holder.OooOOo()` runs and no
+                            if (offsetY == dialogX.getDialogImpl().getEnterY()) {
+                                if (holder.bkg.getY() < DialogX.touchSlideTriggerThreshold) {
+                                    animator = ObjectAnimator.ofFloat(holder.bkg, "y", holder.bkg.getY(), dialogX.getDialogImpl().getEnterY());
+                                } else if (holder.bkg.getY() > holder.getEnterY() + DialogX.touchSlideTriggerThreshold) {
+                                    // Past the lower threshold, `holder.preDismiss()` runs and no
                                     // settle animation is started.
-                                    holder.OooOOo();
+                                    holder.preDismiss();
                                     return false;
                                 } else {
-                                    animator = ObjectAnimator.ofFloat(holder.OooO00o_11, "y", holder.OooO00o_11.getY(), holder.OooOO0O());
+                                    animator = ObjectAnimator.ofFloat(holder.bkg, "y", holder.bkg.getY(), holder.getEnterY());
                                 }
                             } else {
-                                if (holder.OooO00o_11.getY() < offsetY - MessageDialog.defaultPaddingPx) {
-                                    animator = ObjectAnimator.ofFloat(holder.OooO00o_11, "y", holder.OooO00o_11.getY(), dialogX.getDialogImpl().OooOO0O());
-                                } else if (holder.OooO00o_11.getY() > offsetY + MessageDialog.defaultPaddingPx) {
-                                    holder.OooOOo();
+                                if (holder.bkg.getY() < offsetY - DialogX.touchSlideTriggerThreshold) {
+                                    animator = ObjectAnimator.ofFloat(holder.bkg, "y", holder.bkg.getY(), dialogX.getDialogImpl().getEnterY());
+                                } else if (holder.bkg.getY() > offsetY + DialogX.touchSlideTriggerThreshold) {
+                                    holder.preDismiss();
                                     return false;
                                 } else {
-                                    animator = ObjectAnimator.ofFloat(holder.OooO00o_11, "y", holder.OooO00o_11.getY(), holder.OooOO0O());
+                                    animator = ObjectAnimator.ofFloat(holder.bkg, "y", holder.bkg.getY(), holder.getEnterY());
                                 }
                             }
                             // Settles the view to the chosen target over 300 ms.
@@ -118,10 +120,10 @@ public class DialogDragController {
                 }
             });
         } else {
-            View touch = holder.OooO00o_3 == null ? holder.OooO0O0 : holder.OooO00o_11;
-            // With interception off, scrolling is disabled and any earlier listener is cleared.
-            if (holder.OooO00o_3 instanceof ScrollController)
-                ((ScrollController) holder.OooO00o_3).setScrollEnabled(false);
+            View touch = holder.scrollView == null ? holder.boxBkg : holder.bkg;
+            // With interception off, the list is unlocked and any earlier listener is cleared.
+            if (holder.scrollView instanceof ScrollController)
+                ((ScrollController) holder.scrollView).lockScroll(false);
             touch.setOnTouchListener(null);
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.kongzue.dialogx.R;
+import com.kongzue.dialogx.interfaces.ProgressViewInterface;
 import com.kongzue.dialogx.util.views.ProgressView;
 
 /**
@@ -234,7 +235,7 @@ public class MaterialTheme extends AdSettings2 {
          * Every call creates a new ProgressView bound to the given context.
          */
         @Override
-        public AnimationController createView(Context context, boolean isLight) {
+        public ProgressViewInterface createView(Context context, boolean isLight) {
             return new ProgressView(context);
         }
     }

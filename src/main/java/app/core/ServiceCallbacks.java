@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Adds error, pause, restore, start and stop hooks to the ad listener.
  */
-public interface ServiceCallbacks extends FullScreenVideoAdListener
+public interface ServiceCallbacks extends FullScreenVideoAdBridge.FullScreenVideoAdListener
 {
     void onError(int errorCode, String errorMessage);
     

@@ -6,6 +6,9 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+
 import java.io.InputStream;
 
 public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
@@ -21,7 +24,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options) {
         // Handles only thumbnail-sized requests whose target frame option is -1. Any other request
         // returns null.
-        if (!MediaStoreHelper.isThumbnailSize(width, height) || !hasUnknownLength(options)) {
+        if (!MediaStoreUtil.isThumbnailSize(width, height) || !hasUnknownLength(options)) {
             return null;
         }
         // The cache key is the uri alone, independent of width and height.
@@ -30,11 +33,11 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull Uri model) {
-        return MediaStoreHelper.isMediaStoreUri(model);
+        return MediaStoreUtil.isMediaStoreUri(model);
     }
 
     public final boolean hasUnknownLength(Options options) {
-        Long size = options.get(VideoFrameOptions.TARGET_FRAME);
+        Long size = options.get(VideoDecoder.TARGET_FRAME);
         // False when the option is absent.
         return size != null && size == -1;
     }

@@ -6,22 +6,19 @@ public abstract class XPathFunctionBase2 extends app.core.Expression {
     }
     public XPathFunctionBase2(app.core.FunctionCallNode a0) {
     }
+    public int kind() {
+        return getReturnType();
+    }
     public int getReturnType() {
-        return kind();
+        return getResultType();
     }
     public int getResultType() {
-        return kind();
-    }
-    public int getArgumentCount() {
-        return 0;
+        return 5;
     }
     public boolean needsContextPosition() {
         return false;
     }
     public boolean isStaticType() {
-        return false;
-    }
-    public boolean isConstant() {
         return false;
     }
 }

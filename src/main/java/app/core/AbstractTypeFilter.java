@@ -20,7 +20,7 @@ public abstract class AbstractTypeFilter extends Atom {
     public final Object createValue(RowReader values) {
         RowReader results = typeSpec.createIterator(values);
         // The spec's iterator is wrapped together with this filter instance.
-        return new FilteredNodeIterator(results, this);
+        return new FilteredNodeIterator2(results, this);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ConcatFunction extends XPathFunctionBase {
 			throw new XPathException("concat takes 2 or more args");
 		}
 		this.args = new ArrayList();
-		expression.collectValues(this.args);
+		expression.gatherValues(this.args);
 	}
 
 	@Override
-	public final int getMinArgs() {
+	public final int getReturnType() {
 		return 1;
 	}
 

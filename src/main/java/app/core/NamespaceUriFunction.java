@@ -31,7 +31,7 @@ public final class NamespaceUriFunction extends XPathFunctionBase
 	}
 
 	@Override
-	public final int getArgumentCount()
+	public final int getReturnType()
 	{
 		return 1;
 	}

@@ -46,7 +46,7 @@ public final class StringFunction extends XPathFunctionBase2
     }
 
     @Override
-    public final int getArgumentCount()
+    public final int kind()
     {
         return 1;
     }

@@ -54,8 +54,8 @@ public final class SubstringFunction extends XPathFunctionBase2 {
 	}
 
 	@Override
-	public boolean isConstant() {
-		return source.isConstant() && start.isConstant() && (this.length == null || this.length.isConstant());
+	public boolean hasStringValue() {
+		return source.hasStringValue() && start.hasStringValue() && (this.length == null || this.length.hasStringValue());
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public final class SystemPropertyFunction2 extends app.core.XPathFunctionBase
  }
 
  @Override
- public final int getArgCount()
+ public final int getReturnType()
  {
  return 1;
  }

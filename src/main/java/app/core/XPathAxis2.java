@@ -59,7 +59,7 @@ public final class XPathAxis2 {
             case 3:
                 return new OptionalRegion(node);
             case 4:
-                return new DescendantIterator(node);
+                return new DescendantIterator2(node);
             case 5:
                 return new ChildNodeIterator2(node);
             case 6:
@@ -67,7 +67,7 @@ public final class XPathAxis2 {
             case 7:
                 return new ClonableRenderState(node);
             case 8:
-                return new NamespaceIterator(node);
+                return new NamespaceIterator2(node);
             case 9:
                 return new OneShotFlag(node);
             case 10:

@@ -50,11 +50,11 @@ public class z287 {
         public R_m5() {
         }
     }
-    public static class R_getCurrent {
+    public static class R_getCurrent extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
         public R_getCurrent() {
         }
     }
-    public static class R_getNode {
+    public static class R_getNode extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
         public R_getNode() {
         }
     }

@@ -9,10 +9,10 @@ public class NodeFormatter {
     }
     public void run(app.core.EvalFrame a0) {
     }
-    public java.lang.Object evaluateString(app.core.EvalFrame a0) {
+    public java.lang.String evaluateString(app.core.EvalFrame a0) {
         return null;
     }
-    public java.lang.Object evaluateString(app.core.XsltTransformContext a0) {
+    public java.lang.String evaluateString(app.core.XsltTransformContext a0) {
         return null;
     }
     public java.lang.String evaluateAsString(app.core.EvalFrame a0) {

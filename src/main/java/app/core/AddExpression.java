@@ -9,7 +9,7 @@ public final class AddExpression extends SimplifiableExpression
     @Override
     public final double numberValueOf(final RowReader xPathNodeIterator2) {
         // Plain double addition, so a NaN on either side gives NaN.
-        return this.left.numberValueOf(xPathNodeIterator2) + this.right.numberValueOf(xPathNodeIterator2);
+        return this.first.numberValueOf(xPathNodeIterator2) + this.second.numberValueOf(xPathNodeIterator2);
     }
     
     @Override
@@ -19,9 +19,9 @@ public final class AddExpression extends SimplifiableExpression
     
     @Override
     public final double numberValue() {
-        // Returns 0.0 unless isConstant, so a zero here is ambiguous without that check.
-        if (this.isConstant()) {
-            return this.left.numberValue() + this.right.numberValue();
+        // Returns 0.0 unless hasStringValue, so a zero here is ambiguous without that check.
+        if (this.hasStringValue()) {
+            return this.first.numberValue() + this.second.numberValue();
         }
         return 0.0;
     }

@@ -10,7 +10,7 @@ public final class DivisionExpression extends SimplifiableExpression
 	@Override
 	public final double numberValueOf(RowReader stringReader)
 	{
-		return left.numberValueOf(stringReader) / right.numberValueOf(stringReader);
+		return first.numberValueOf(stringReader) / second.numberValueOf(stringReader);
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public final class DivisionExpression extends SimplifiableExpression
 	{
 		if (hasStringValue())
 		{
-			return left.numberValue() / right.numberValue();
+			return first.numberValue() / second.numberValue();
 		}
 		return 0.0;
 	}

@@ -13,7 +13,8 @@ public final class ElementCodeFilter extends com.aspose.pdf.internal.imaging.int
 	 * Accepts only nodes whose m2870 is 258 or 277.
 	 */
 	@Override
-	public final boolean m1(z1 node) {
+	public final boolean m1(Object item) {
+		z1 node = (z1) item;
 		return node.m2870() == 258 || node.m2870() == 277;
 	}
 }

@@ -91,7 +91,7 @@ public final class ElementInstruction extends InitializingBase {
         XmlQualifiedName[] attributeSetNames = this.useAttributeSets;
         if (attributeSetNames != null) {
             for (XmlQualifiedName attributeSetName : attributeSetNames) {
-                transformContext.getAttributeSet(attributeSetName).evaluate(transformContext);
+                ((AttributeSet2) transformContext.getAttributeSet(attributeSetName)).evaluate(transformContext);
             }
         }
         if (this.body != null) {

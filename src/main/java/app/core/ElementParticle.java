@@ -55,12 +55,12 @@ public final class ElementParticle extends AbstractHandler implements Cloneable
                 return selectChild(e);
             }
         }
-        return AbstractHandler.defaultBehavior;
+        return AbstractHandler.defaultInstance;
     }
 
     public final AbstractHandler selectChild(XmlSchemaElement e)
     {
-        // Depth comes from getCount() + 1. owner.element changes even when defaultBehavior is
+        // Depth comes from getCount() + 1. owner.element changes even when defaultInstance is
         // returned below.
         setDepth(getCount() + 1);
         owner.element = e;
@@ -68,7 +68,7 @@ public final class ElementParticle extends AbstractHandler implements Cloneable
         // back to default.
         if (Decimal.op_GreaterThan(Decimal.newDecimalFromInt(getDepth()), element.m4402()))
         {
-            return AbstractHandler.defaultBehavior;
+            return AbstractHandler.defaultInstance;
         }
         if (Decimal.op_Equality(Decimal.newDecimalFromInt(getDepth()), element.m4402()))
         {

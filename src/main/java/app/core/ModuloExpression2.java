@@ -11,7 +11,7 @@ public final class ModuloExpression2 extends SimplifiableExpression
     public final double numberValueOf(RowReader reader)
     {
         // The sign follows the left operand (-7 % 3 is -1.0), and a zero right operand gives NaN.
-        return left.numberValueOf(reader) % right.numberValueOf(reader);
+        return first.numberValueOf(reader) % second.numberValueOf(reader);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ModuloExpression2 extends SimplifiableExpression
         // Without a string value, neither operand is evaluated.
         if (hasStringValue())
         {
-            return left.numberValue() % right.numberValue();
+            return first.numberValue() % second.numberValue();
         }
         else
         {

@@ -89,7 +89,7 @@ public final class XslAttributeElement extends XsltElementBase {
         namespaceAvt = compilerCtx.parseAvtAttribute("namespace");
         // the template is passed by reference and may be replaced by the precomputation
         AttributeValueTemplate2[] nameRef = {nameAvt};
-        localName = AttributeValueTemplate2.tryPrecompute(nameRef);
+        localName = AttributeValueTemplate2.takeLiteral(nameRef);
         nameAvt = nameRef[0];
         prefix = z49.m1;
         // A fixed name is split and validated once here rather than on every execution.
@@ -123,7 +123,7 @@ public final class XslAttributeElement extends XsltElementBase {
             namespaceUri = navigator.m1(prefix);
         } else if (namespaceAvt != null) {
             AttributeValueTemplate2[] namespaceRef = {namespaceAvt};
-            namespaceUri = AttributeValueTemplate2.tryPrecompute(namespaceRef);
+            namespaceUri = AttributeValueTemplate2.takeLiteral(namespaceRef);
             namespaceAvt = namespaceRef[0];
         }
         // If this branch is skipped, content stays null and execute writes an empty value.

@@ -49,7 +49,7 @@ public final class XslElement extends InitializingBase
 		{
 			for (XmlQualifiedName q : this.attributeSets)
 			{
-				ctx.getAttributeSet(q).evaluate(ctx);
+				((AttributeSet2) ctx.getAttributeSet(q)).evaluate(ctx);
 			}
 		}
 

@@ -41,7 +41,7 @@ public final class XslElement2 extends XsltElementBase {
 			z367[] attributeSetNames = attributeSets;
 
 			for (z367 attributeSet : attributeSetNames) {
-				evalFrame.findAttributeSet(attributeSet).resolveAttributes(evalFrame);
+				((XsltAttributeSet) evalFrame.findAttributeSet(attributeSet)).resolveAttributes(evalFrame);
 			}
 		}
 

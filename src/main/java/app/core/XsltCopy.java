@@ -65,7 +65,7 @@ public final class XsltCopy extends XsltElementBase {
 
                     for (int count = attributeSetNames.length; index < count; ++index) {
                         z367 attributeSetName = attributeSetNames[index];
-                        frame.findAttributeSet(attributeSetName).resolveAttributes(frame);
+                        ((XsltAttributeSet) frame.findAttributeSet(attributeSetName)).resolveAttributes(frame);
                     }
                 }
 

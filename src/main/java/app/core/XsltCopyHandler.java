@@ -49,7 +49,7 @@ public final class XsltCopyHandler extends InitializingBase {
                 transformContext.getOutput().startElement(prefix, navigator.getLocalName(), navigator.getNamespaceURI());
                 if (this.useAttributeSets != null) {
                     for (XmlQualifiedName name : this.useAttributeSets) {
-                        transformContext.findAttributeSet(name).evaluate(transformContext);
+                        ((AttributeSet2) transformContext.findAttributeSet(name)).evaluate(transformContext);
                     }
                 }
                 if (navigator.moveToFirstNamespace(1)) {

@@ -102,7 +102,7 @@ public final class XsltElement extends XsltElementBase
         xsltTransformContext.getOutput().writeStartElement(s3, localName, string);
         if (this.attributeSets != null) {
             for (int length = this.attributeSets.length, i = 0; i < length; ++i) {
-                xsltTransformContext.getAttributeSet(this.attributeSets[i]).resolveAttributes(xsltTransformContext);
+                ((XsltAttributeSet) xsltTransformContext.getAttributeSet(this.attributeSets[i])).resolveAttributes(xsltTransformContext);
             }
         }
         if (this.body != null) {

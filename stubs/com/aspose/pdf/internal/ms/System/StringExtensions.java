@@ -197,7 +197,7 @@ public class StringExtensions {
     public static int compare(java.lang.String a0, java.lang.String a1, boolean a2, com.aspose.pdf.internal.ms.System.Globalization.CultureInfo a3) {
         return 0;
     }
-    public static java.lang.Object concat(java.lang.String a0, java.lang.Character a1, java.lang.String a2) {
+    public static java.lang.String concat(java.lang.String a0, java.lang.Character a1, java.lang.String a2) {
         return null;
     }
     public static java.lang.Object concat(java.lang.Object[] a0) {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XmlSchemaObject extends com.aspose.pdf.internal.ms.System.Xml.XmlSchemaElement {
+public class XmlSchemaObject {
     public XmlSchemaObject() {
     }
     public void m1(com.aspose.pdf.internal.ms.System.Xml.ValidationEventHandler a0, java.lang.String a1) {

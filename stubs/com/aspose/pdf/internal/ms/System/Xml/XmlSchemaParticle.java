@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XmlSchemaParticle {
+public class XmlSchemaParticle extends com.aspose.pdf.internal.ms.System.Xml.XmlSchemaObject {
     public XmlSchemaParticle() {
     }
     public static com.aspose.pdf.internal.ms.System.Xml.XmlSchemaObject m4400() {

@@ -2,6 +2,12 @@
 package com.aspose.pdf.internal.imaging.internal.p427;
 
 public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public com.aspose.pdf.internal.imaging.internal.p450.z27 m3() {
+        return null;
+    }
+    public int m2() {
+        return 0;
+    }
     public java.lang.String m4() {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p450;
 
-public class z22 extends com.aspose.pdf.internal.imaging.internal.p450.z14 {
+public class z22 {
     public z22() {
     }
     public java.lang.String m1() {

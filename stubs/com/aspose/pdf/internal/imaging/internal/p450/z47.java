@@ -51,8 +51,8 @@ public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z36 {
     public com.aspose.pdf.internal.imaging.internal.p450.z36 m3(boolean a0) {
         return null;
     }
-    public <T> T m4() {
-        return null;
+    public boolean m4() {
+        return false;
     }
     public java.lang.Object[] m5(boolean a0) {
         return null;

@@ -2,6 +2,12 @@
 package com.aspose.pdf.internal.imaging.internal.p450;
 
 public class z50 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public com.aspose.pdf.internal.imaging.internal.p450.z43[] m3() {
+        return null;
+    }
+    public boolean m21() {
+        return false;
+    }
     public z50() {
     }
     public z50(java.lang.reflect.Field a0, int a1) {

@@ -14,7 +14,7 @@ public abstract class AbstractElementBase extends ElementWriter3
 	 * Elements of this type never report that they can be written.
 	 */
 	@Override
-	public final boolean getCanWrite()
+	public final boolean canWrite()
 	{
 		return false;
 	}

@@ -2,6 +2,15 @@
 package com.aspose.pdf.internal.imaging.internal.p427;
 
 public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public boolean m30() {
+        return false;
+    }
+    public boolean m31() {
+        return false;
+    }
+    public boolean m33() {
+        return false;
+    }
     public com.aspose.pdf.internal.imaging.internal.p450.z27 m3() {
         return null;
     }

@@ -7,7 +7,7 @@ public class XmlTypeMappings {
     public static java.lang.String getCollectionName(java.lang.String a0) {
         return null;
     }
-    public static java.lang.Object getMapping(com.aspose.pdf.internal.imaging.internal.p427.z86 a0) {
+    public static <T> T getMapping(com.aspose.pdf.internal.imaging.internal.p427.z86 a0) {
         return null;
     }
 }

@@ -119,6 +119,8 @@ public class XsltTransformContext {
         }
         public void onAttribute(java.lang.String a0, java.lang.String a1) {
         }
+        public void onQuad(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
+        }
         public boolean canWriteAttributes() {
             return false;
         }

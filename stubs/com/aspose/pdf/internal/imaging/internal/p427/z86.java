@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.imaging.internal.p427;
 
 public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public com.aspose.pdf.internal.imaging.internal.p450.z81 m1(com.aspose.pdf.internal.imaging.internal.p427.z86[] a0) {
+        return null;
+    }
     public boolean m30() {
         return false;
     }
@@ -28,7 +31,7 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] ctorsAndMethods;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] properties;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] nestedTypes;
-    public static java.lang.Object m3;
+    public static com.aspose.pdf.internal.imaging.internal.p427.z86[] m3;
     public z86() {
     }
     public boolean m43() {

@@ -1,7 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p450;
 
-public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z36 {
+public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 m6() {
+        return null;
+    }
     public z47() {
     }
     public void m1(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {

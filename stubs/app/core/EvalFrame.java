@@ -69,6 +69,7 @@ public class EvalFrame extends app.core.XsltTransformContext {
         return null;
     }
     public Object findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
+    public <T> T findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }
     public void bindParameters(com.aspose.pdf.internal.imaging.internal.p428.z11 a0, java.lang.Object a1, java.lang.Object a2) {

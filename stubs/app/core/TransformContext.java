@@ -18,6 +18,7 @@ public class TransformContext {
     public void setBusy(java.lang.Object a0) {
     }
     public Object resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public <T> T resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public java.lang.Object getCurrentNode() {
@@ -62,6 +63,7 @@ public class TransformContext {
         return null;
     }
     public Object getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public <T> T getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void endElement() {
@@ -126,6 +128,7 @@ public class TransformContext {
     public void popFrame() {
     }
     public Object findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public <T> T findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void leaveScope() {

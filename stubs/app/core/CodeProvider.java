@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class CodeProvider {
+public class CodeProvider extends app.core.EncodedRecord {
     public CodeProvider() {
     }
     public short getCode() {
@@ -15,7 +15,7 @@ public class CodeProvider {
     public int getHeaderSize() {
         return 0;
     }
-    public short getTag() {
-        return 0;
+    public short m2658() {
+        return getCode();
     }
 }

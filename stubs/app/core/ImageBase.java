@@ -2,7 +2,7 @@
 package app.core;
 
 public class ImageBase extends app.core.TextRecord {
-    public app.core.ImageBase.R_encoded encoded;
+    public byte[] encoded;
     public java.awt.Point point;
     public app.core.ImageBase.R_origin origin;
     public byte[] text;
@@ -11,8 +11,10 @@ public class ImageBase extends app.core.TextRecord {
     public short[] spacing;
     public ImageBase() {
     }
-    public static java.lang.Object decodeBytes_android(byte[] a0, int a1, int a2) {
-        return null;
+    public static byte[] decodeBytes_android(byte[] a0, int a1, int a2) {
+        return java.util.Arrays.copyOfRange(a0, a1, a1 + a2);
+    }
+    public void parse(byte[] a0, int a1, int a2) {
     }
     public static class R_encoded {
         public short length;

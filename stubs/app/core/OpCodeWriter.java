@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class OpCodeWriter {
+public class OpCodeWriter extends app.core.EncodedRecord {
     public OpCodeWriter() {
     }
     public int readValue(byte[] a0, int a1) {

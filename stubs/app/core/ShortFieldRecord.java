@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class ShortFieldRecord {
+public class ShortFieldRecord extends app.core.EncodedRecord {
     public ShortFieldRecord() {
     }
     public short m2658() {

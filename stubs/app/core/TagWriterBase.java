@@ -1,8 +1,8 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class TagWriterBase {
-    public java.lang.Object color;
+public class TagWriterBase extends app.core.EncodedRecord {
+    public java.awt.Color color;
     public TagWriterBase() {
     }
     public void write(app.core.CanvasRenderer a0, com.aspose.pdf.internal.p151.z11 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
@@ -18,7 +18,7 @@ public class TagWriterBase {
     public int getHeaderSize() {
         return 0;
     }
-    public short getTag() {
-        return 0;
+    public short m2658() {
+        return getTagCode();
     }
 }

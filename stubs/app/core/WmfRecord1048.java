@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class WmfRecord1048 {
+public class WmfRecord1048 extends app.core.EncodedRecord {
     public WmfRecord1048() {
     }
     public int readValue(byte[] a0, int a1) {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class WmfRecord301 {
+public class WmfRecord301 extends app.core.EncodedRecord {
     public WmfRecord301() {
     }
     public int readValue(byte[] a0, int a1) {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class WmfRecord53 {
+public class WmfRecord53 extends app.core.EncodedRecord {
     public WmfRecord53() {
     }
     public int readValue(byte[] a0, int a1) {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class WmfRecordOffsetWindowOrg {
+public class WmfRecordOffsetWindowOrg extends app.core.EncodedRecord {
     public WmfRecordOffsetWindowOrg() {
     }
     public int readValue(byte[] a0, int a1) {

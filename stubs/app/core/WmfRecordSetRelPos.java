@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class WmfRecordSetRelPos {
+public class WmfRecordSetRelPos extends app.core.EncodedRecord {
     public WmfRecordSetRelPos() {
     }
     public int readValue(byte[] a0, int a1) {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class WmfRecordSetTextColor {
+public class WmfRecordSetTextColor extends app.core.EncodedRecord {
     public WmfRecordSetTextColor() {
     }
     public int readValue(byte[] a0, int a1) {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class WmfRegionRecord {
+public class WmfRegionRecord extends app.core.EncodedRecord {
     public WmfRegionRecord() {
     }
     public int readValue(byte[] a0, int a1) {

@@ -16,8 +16,8 @@ public abstract class NodeWriterBase extends RectangleRecord5
      */
     public final float angleOf(Point p)
     {
-        double midX = super.Bounds.getCenterX();
-        double midY = super.Bounds.getCenterY();
+        double midX = super.bounds.getCenterX();
+        double midY = super.bounds.getCenterY();
         double dx = p.x - midX;
         double dy = p.y - midY;
 
@@ -68,7 +68,7 @@ public abstract class NodeWriterBase extends RectangleRecord5
         }
 
         // Width and height shrink by 1, so the arc sits inside inclusive bounds.
-        Rectangle2D.Double rect2d = new Rectangle2D.Double(super.Bounds.getX(), super.Bounds.getY(), super.Bounds.getWidth() - 1, super.Bounds.getHeight() - 1);
+        Rectangle2D.Double rect2d = new Rectangle2D.Double(super.bounds.getX(), super.bounds.getY(), super.bounds.getWidth() - 1, super.bounds.getHeight() - 1);
         Arc2D.Float result = new Arc2D.Float(rect2d, a1, sweep, arcType);
 
         return result;

@@ -6,7 +6,7 @@ import com.aspose.pdf.internal.p151.z4;
 import java.awt.Point;
 import java.awt.Rectangle;
 
-public final class PointGridRecord extends PointGroupsRecord {
+public final class PointGridRecord extends PolyPolygonRecord {
     /**
      * Id 91 identifies this record type. PointArrayRecord uses 4.
      */

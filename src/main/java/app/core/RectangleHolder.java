@@ -7,5 +7,5 @@ import java.awt.Rectangle;
  */
 public final class RectangleHolder {
     public Rectangle bounds;
-    public short order;
+    public short unitsPerInch;
 }

@@ -12,7 +12,7 @@ public final class RenderOperation extends ColorValue {
   @Override
   public final void write(ElementContext writer, z4 context, int deferredKind) throws z8 {
     // The color is written ahead of whatever the base class writes.
-    writer.writeColor(color);
+    writer.setBackgroundColor(color);
     super.write(writer, context, deferredKind);
   }
 }

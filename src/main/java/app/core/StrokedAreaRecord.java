@@ -50,11 +50,12 @@ public final class StrokedAreaRecord extends z5 {
 		iterator = stroke.createStrokedShape(shape).getPathIterator(AffineTransform.getScaleInstance(1 / num1, 1 / num2));
 		shape = new GeneralPath(iterator.getWindingRule());
 		shape.append(iterator, false);
-		context.beginPath();
-		// The brush is selected before the fill and the object index is cleared right after it.
+		context.saveState();
+		// The brush is selected for this fill only: the state is saved before it and restored after.
 		context.selectObject(brushIndex);
-		context.fillPath(shape);
-		context.setObjectIndex(-1);
+		context.setStrokePaint();
+		context.fillShape(shape);
+		context.popState(-1);
 		super.m1(context, target, mode);
 	}
 

@@ -8,7 +8,7 @@ import com.aspose.pdf.internal.p151.z11;
  * Record with tag 2610 that holds one text item.
  */
 public final class TableRecord3 extends EncodedRecord {
-   public TextItem table;
+   public ImageBase table;
 
    @Override
    public final Object clone() {
@@ -32,7 +32,7 @@ public final class TableRecord3 extends EncodedRecord {
 
    @Override
    public final void decode(byte[] content, int offset, int length) throws z8 {
-      this.table = new TextItem();
+      this.table = new ImageBase();
       this.table.parse(content, offset, length);
    }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TextAlignRecord extends ColorRecord {
+public final class TextAlignRecord extends TagWriterBase {
     @Override
     public final void m1(ElementContext context, com.aspose.pdf.internal.p151.z11 output, int index) throws com.aspose.pdf.internal.p118.z8 {
         // Applies this record's color as the background color before base processing.

@@ -3,6 +3,7 @@ package com.aspose.pdf.internal.imaging.internal.p363;
 
 public class z1 {
     public static float[] m5;
+    public static byte[] m1 = new byte[0];
     public z1() {
     }
     public static class OooO00o {

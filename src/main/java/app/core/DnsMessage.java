@@ -26,7 +26,7 @@ public final class DnsMessage extends DnsMessageBuffer {
 
     public final com.aspose.pdf.internal.imaging.internal.p430.z5<DnsQuestion> getQuestions() {
         if (this.questions == null) {
-            int count = z4.m5(Integer.valueOf(getStream().getQuestionCount()), 8);
+            int count = z4.m5(Integer.valueOf(getHeader().getQuestionCount()), 8);
             com.aspose.pdf.internal.imaging.internal.p430.z5 list;
             if (count <= 0) {
                 list = emptyQuestions;
@@ -48,7 +48,7 @@ public final class DnsMessage extends DnsMessageBuffer {
         if (this.answers == null) {
             // Reading questions first moves offset past them, so answers start at the right byte.
             getQuestions();
-            this.answers = readRecords(z4.m5(Integer.valueOf(getStream().getAnswerCount()), 8));
+            this.answers = readRecords(z4.m5(Integer.valueOf(getHeader().getAnswerCount()), 8));
         }
         return this.answers;
     }
@@ -57,7 +57,7 @@ public final class DnsMessage extends DnsMessageBuffer {
         if (this.authorities == null) {
             getQuestions();
             getAnswers();
-            this.authorities = readRecords(z4.m5(Integer.valueOf(getStream().getAuthorityCount()), 8));
+            this.authorities = readRecords(z4.m5(Integer.valueOf(getHeader().getNameServerCount()), 8));
         }
         return this.authorities;
     }
@@ -73,7 +73,7 @@ public final class DnsMessage extends DnsMessageBuffer {
         for (int index = 0; index < count; index++) {
             // The one-element array lets parse pass back the position after the record.
             int[] position = {this.offset};
-            items.addItem(ResourceRecord.parse(this, position));
+            items.addItem(ResourceRecord.read(this, position));
             this.offset = position[0];
         }
         return items.asReadOnly();
@@ -88,7 +88,7 @@ public final class DnsMessage extends DnsMessageBuffer {
     @Override
     public final String toString() {
         z26 builder = new z26();
-        builder.m1(getStream());
+        builder.m1(getHeader());
         builder.m1("Question:\r\n");
         Iterator<DnsQuestion> it = getQuestions().iterator();
         while (it.hasNext()) {
@@ -111,7 +111,7 @@ public final class DnsMessage extends DnsMessageBuffer {
             getQuestions();
             getAnswers();
             getAuthorities();
-            this.additional = readRecords(z4.m5(Integer.valueOf(getStream().getAdditionalCount()), 8));
+            this.additional = readRecords(z4.m5(Integer.valueOf(getHeader().getAdditionalCount()), 8));
         }
         Iterator<ResourceRecord> it4 = this.additional.iterator();
         while (it4.hasNext()) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Parses a DNS message lazily; all sections share one read cursor, so they must be read in wire
  * order.
  */
-public final class DnsMessage2 extends ByteReader {
+public final class DnsMessage2 extends DnsMessageBuffer {
     /**
      * Shared empty collections are returned for zero counts, so no list is allocated.
      */
@@ -47,7 +47,7 @@ public final class DnsMessage2 extends ByteReader {
                     TypeInfo typeInfo = new TypeInfo();
                     // Each read returns the position just past this question, and the next read
                     // starts there.
-                    this.offset = typeInfo.read(this, this.offset);
+                    this.offset = typeInfo.readFrom(this, this.offset);
                     list.addItem(typeInfo);
                 }
                 collection = list.asReadOnly();
@@ -72,7 +72,7 @@ public final class DnsMessage2 extends ByteReader {
             // not move offset.
             getQuestions();
             getAnswers();
-            this.authorities = readRecords(Operators.castToInt32(getHeader().getAuthorityCount(), 8));
+            this.authorities = readRecords(Operators.castToInt32(getHeader().getNameServerCount(), 8));
         }
         return this.authorities;
     }

@@ -31,17 +31,17 @@ public final class DnsRecord extends DnsMessageBuffer
         // For "a.b" this is 12 + 5 + 4 = 21 bytes.
         int totalMessageLength = 12 /* header */ + nameLength + lengthforQuestion;
 
-        Byte[] buffer = this.Buffer = new Byte[totalMessageLength];
-        stream = new DnsHeader(buffer, /*start offset*/0);
+        Byte[] buffer = this.buffer = new Byte[totalMessageLength];
+        header = new DnsHeader(buffer, /*start offset*/0);
 
         // DnsHeader owns bytes 0-11 of the same buffer, so the question starts at 12.
-        this.Position = 12;
-        writeDomainName(name);
-        writeShort(someType);
-        writeShort(someClass);
+        this.length = 12;
+        writeName(name);
+        writeUInt16(someType);
+        writeUInt16(someClass);
 
-        getStream().setQuestionCount(z4.m4(1, 9));
-        getStream().setQr(true);
-        getStream().setRecursionDesired(true);
+        getHeader().setQuestionCount(z4.m4(1, 9));
+        getHeader().setQr(true);
+        getHeader().setRecursionDesired(true);
     }
 }

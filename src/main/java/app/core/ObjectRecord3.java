@@ -25,7 +25,7 @@ public class ObjectRecord3 {
      * the data starts at 100 and dataLength is 4, the segment covers 100..103 and iArr[0] ends at
      * 104, ready for the next record.
      */
-    public static ObjectRecord3 read(ByteReader byteReader, int[] iArr) {
+    public static ObjectRecord3 read(DnsMessageBuffer byteReader, int[] iArr) {
         String readName = byteReader.readName(iArr);
         int readUInt16 = Operators.castToUInt16(byteReader.readUInt16(iArr), 8);
         int readUInt162 = Operators.castToUInt16(byteReader.readUInt16(iArr), 8);

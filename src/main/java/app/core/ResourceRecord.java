@@ -43,10 +43,10 @@ public class ResourceRecord {
         String name = reader.readName(index);
         // Fields follow DNS wire order: name, 16-bit type and class, 32-bit TTL, 16-bit data
         // length.
-        int type = z4.m4(Integer.valueOf(reader.readShort(index)), 8);
-        int recordClass = z4.m4(Integer.valueOf(reader.readShort(index)), 8);
-        int ttl = reader.readInt(index);
-        int dataLength = reader.readShort(index);
+        int type = z4.m4(Integer.valueOf(reader.readUInt16(index)), 8);
+        int recordClass = z4.m4(Integer.valueOf(reader.readUInt16(index)), 8);
+        int ttl = reader.readInt32(index);
+        int dataLength = reader.readUInt16(index);
         ResourceRecord record = new ResourceRecord();
         record.name = name;
         record.type = type;

@@ -17,7 +17,7 @@ public final class TypeInfo {
      * Reads the name, then kind, then flags in that order and returns the position after the last
      * field; the order must match the data layout.
      */
-    public final int readFrom(ByteReader reader, int position) {
+    public final int readFrom(DnsMessageBuffer reader, int position) {
         // One-element array lets the reader advance the position; it is copied back after each
         // read.
         int[] refPosition = new int[]{position};

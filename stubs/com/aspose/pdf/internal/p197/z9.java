@@ -35,7 +35,7 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> imple
     }
     public void addItem(app.core.DnsQuestion a0) {
     }
-    public <R> R asReadOnly() {
+    public com.aspose.pdf.internal.imaging.internal.p430.z5<T> asReadOnly() {
         return null;
     }
     public void addItem(java.lang.String a0) {

@@ -100,8 +100,8 @@ public class Operators {
     public static java.lang.Object boxing(java.lang.Comparable a0) {
         return null;
     }
-    public static java.lang.Object castToInt32(java.lang.Integer a0, int a1) {
-        return null;
+    public static int castToInt32(java.lang.Integer a0, int a1) {
+        return a0;
     }
     public static int castToUInt64(java.lang.Long a0, int a1) {
         return 0;

@@ -25,7 +25,7 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     }
     public void addItem(app.core.TypeInfo a0) {
     }
-    public <R> R asReadOnly() {
+    public com.aspose.pdf.internal.ms.System.Collections.ObjectModel.ReadOnlyCollection<T> asReadOnly() {
         return null;
     }
     public void add(app.core.PointListPair a0) {

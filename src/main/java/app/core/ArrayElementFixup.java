@@ -12,8 +12,8 @@ public final class ArrayElementFixup extends ObjectFixup2 {
     }
 
     @Override
-    public final void fixup(ObjectManager manager) {
-        Array array = (Array) this.parentRecord.target;
-        array.setValue(this.elementRecord.target, this.index);
+    public final void resolve(ObjectManager manager) {
+        Array array = (Array) this.objectRecord.target;
+        array.setValue(this.referenceRecord.target, this.index);
     }
 }

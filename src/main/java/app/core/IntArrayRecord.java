@@ -14,7 +14,7 @@ public final class IntArrayRecord extends ObjectFixup2 {
      * Stores the source record's value into the target record's array at the given indices.
      */
     @Override
-    public final void getObjectData(ObjectManager objectManager) {
-        this.targetRecord.setArrayValue(this.sourceRecord.value, this.indices);
+    public final void resolve(ObjectManager objectManager) {
+        this.objectRecord.setArrayElement(this.referenceRecord.target, this.indices);
     }
 }

@@ -12,8 +12,8 @@ public final class MemberFixup extends ObjectFixup2 {
     }
 
     @Override
-    public final void fixUp(ObjectManager manager) {
+    public final void resolve(ObjectManager manager) {
         // Passes the member and the target record's object to the parent record's fixupMember.
-        this.parentRecord.fixupMember(manager, this.memberInfo, this.targetRecord.target);
+        this.objectRecord.fixupMember(manager, this.memberInfo, this.referenceRecord.target);
     }
 }

@@ -13,9 +13,9 @@ public final class NamedObjectSerializer extends ObjectFixup2
 	}
 
 	@Override
-	public final void applyFixup(ObjectManager manager)
+	public final void resolve(ObjectManager manager)
 	{
-		// Sets the member called name on ownerRecord to valueRecord.instance; manager is not used.
-		ownerRecord.setMemberValue(name, valueRecord.instance);
+		// Sets the member called name on objectRecord to referenceRecord.target; manager is not used.
+		objectRecord.addValueToInfo(name, referenceRecord.target);
 	}
 }

@@ -9,8 +9,8 @@ import com.aspose.pdf.internal.ms.System.StringExtensions;
  * record it refers to.
  */
 public abstract class ObjectFixup2 {
-   public ObjectFixup2 next;
-   public ObjectFixup2 previous;
+   public ObjectFixup2 nextPrimary;
+   public ObjectFixup2 nextSecondary;
    public ObjectRecord objectRecord;
    public ObjectRecord referenceRecord;
 

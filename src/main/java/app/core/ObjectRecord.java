@@ -63,9 +63,9 @@ public class ObjectRecord
                 unlinkFixup(fixup, previousFixup, primary);
 
                 if (primary)
-                    fixup.secondaryFixups.removeFixup(fixup, false);
+                    fixup.referenceRecord.removeFixup(fixup, false);
                 else
-                    fixup.parentRecord.removeFixup(fixup, true);
+                    fixup.objectRecord.removeFixup(fixup, true);
             }
             else
             {

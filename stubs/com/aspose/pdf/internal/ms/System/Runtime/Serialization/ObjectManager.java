@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.ms.System.Runtime.Serialization;
 public class ObjectManager {
     public ObjectManager() {
     }
-    public com.aspose.pdf.internal.ms.System.Runtime.Serialization.ObjectManager.R_m111 m111(long a0) {
+    public app.core.ObjectRecord m111(long a0) {
         return null;
     }
     public static class R_m111 {

@@ -68,7 +68,7 @@ public class EvalFrame extends app.core.XsltTransformContext {
     public app.core.EvalFrame.R_getCurrentElement getCurrentElement() {
         return null;
     }
-    public app.core.XsltAttributeSet findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
+    public Object findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }
     public void bindParameters(com.aspose.pdf.internal.imaging.internal.p428.z11 a0, java.lang.Object a1, java.lang.Object a2) {

@@ -17,7 +17,7 @@ public class TransformContext {
     }
     public void setBusy(java.lang.Object a0) {
     }
-    public app.core.AttributeSet2 resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public Object resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public java.lang.Object getCurrentNode() {
@@ -61,7 +61,7 @@ public class TransformContext {
     public app.core.TransformContext.R_getEventSink getEventSink() {
         return null;
     }
-    public app.core.AttributeSet2 getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public Object getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void endElement() {
@@ -125,7 +125,7 @@ public class TransformContext {
     }
     public void popFrame() {
     }
-    public app.core.AttributeSet2 findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+    public Object findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
     public void leaveScope() {

@@ -29,7 +29,7 @@ public class XsltTransformContext {
     }
     public void markBusy(java.lang.Object a0) {
     }
-    public app.core.XsltAttributeSet resolveAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
+    public Object resolveAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }
     public boolean isBusy(java.lang.Object a0) {
@@ -45,7 +45,7 @@ public class XsltTransformContext {
     public app.core.XsltTransformContext.R_getOutput getOutput() {
         return null;
     }
-    public app.core.XsltAttributeSet getAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
+    public Object getAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }
     public void endElement() {

@@ -3,7 +3,6 @@ package com.aspose.pdf.internal.imaging.internal.p363;
 
 public class z1 {
     public static float[] m5;
-    public static byte[] m1 = new byte[0];
     public static final byte[] m1 = new byte[0];
     public z1() {
     }

@@ -16,6 +16,8 @@ import com.aspose.pdf.internal.imaging.internal.p435.z26;
 import com.aspose.pdf.internal.imaging.internal.p437.z18;
 import com.aspose.pdf.internal.p197.z1;
 
+import app.core.*;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -28,12 +30,12 @@ import java.util.List;
  */
 public final class SvgShapeRenderer {
   public static final com.aspose.pdf.internal.imaging.internal.p671.z8 commandNames = new com.aspose.pdf.internal.imaging.internal.p671.z8("M", "m", "Z", "z", "L", "l", "H", "h", "V", "v", "C", "c", "S", "s", "Q", "q", "T", "t", "A", "a", "x1", "y1", "x2", "y2", "circle", "ellipse", "path", "polygon", "rect", "polyline");
-  public static com.aspose.pdf.internal.p197.z9<Character> separators = new PathSeparatorList();
+  public static com.aspose.pdf.internal.p197.z9<Character> separators = new PathCommandSet();
 
   public final z1<Integer, Float> tempValues = new z1<Integer, Float>();
   public final com.aspose.pdf.internal.p197.z9<Integer> curveCommandIds = new CurveCommandList(this);
 
-  public final com.aspose.pdf.internal.p197.z9<Integer> closeCommandIds = new CloseCommandList(this);
+  public final com.aspose.pdf.internal.p197.z9<Integer> closeCommandIds = new BinaryDigitList(this);
   public final z1<String, com.aspose.pdf.internal.imaging.internal.p313.z2> elementsById = new z1<String, com.aspose.pdf.internal.imaging.internal.p313.z2>();
   public com.aspose.pdf.internal.imaging.internal.p306.z6 canvas;
   public CssLengthParser context;
@@ -111,7 +113,7 @@ public final class SvgShapeRenderer {
       this.painter.applyStyle(path, svgElement, currentViewBox, currentContainer, context);
       currentContainer.m1((com.aspose.pdf.internal.imaging.internal.p394.z4) path);
       (new MarkerStartRenderer()).render(svgElement, path, currentContainer, currentViewBox, this, this.context, context);
-      (new MarkerMidRenderer()).render(svgElement, path, currentContainer, currentViewBox, this, this.context, context);
+      (new MarkerMid()).render(svgElement, path, currentContainer, currentViewBox, this, this.context, context);
       (new MarkerEndRenderer()).render(svgElement, path, currentContainer, currentViewBox, this, this.context, context);
     } catch (RuntimeException e) {
     }
@@ -1017,7 +1019,7 @@ public final class SvgShapeRenderer {
       currentContainer.m1((com.aspose.pdf.internal.imaging.internal.p394.z4) path);
 
       (new MarkerStartRenderer()).render(element, path, currentContainer, currentViewBox, this, this.context, context);
-      (new MarkerMidRenderer()).render(element, path, currentContainer, currentViewBox, this, this.context, context);
+      (new MarkerMid()).render(element, path, currentContainer, currentViewBox, this, this.context, context);
       (new MarkerEndRenderer()).render(element, path, currentContainer, currentViewBox, this, this.context, context);
     } catch (RuntimeException e) {
     }

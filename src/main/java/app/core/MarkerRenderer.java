@@ -16,10 +16,10 @@ public abstract class MarkerRenderer {
      * Does nothing unless this renderer's attribute holds a url reference whose id exists in the
      * painter's element map.
      */
-    public final void applyMarker(com.aspose.pdf.internal.imaging.internal.p313.z2 element, com.aspose.pdf.internal.imaging.internal.p394.z11 path, z38 container, z146 state, SvgElementRenderer svgElementRenderer, CssLengthParser cssLengthParser, z1 elementRenderer) {
+    public final void applyMarker(com.aspose.pdf.internal.imaging.internal.p313.z2 element, com.aspose.pdf.internal.imaging.internal.p394.z11 path, z38 container, z146 state, svg.SvgShapeRenderer svgElementRenderer, CssLengthParser cssLengthParser, z1 elementRenderer) {
         String str = (String) element.m3.m5(getAttributeName());
-        if (str != null && SvgElementRenderer.isUrlReference(str)) {
-            String extractUrlId = SvgElementRenderer.extractUrlId(str);
+        if (str != null && svg.SvgShapeRenderer.isUrlReference(str)) {
+            String extractUrlId = svg.SvgShapeRenderer.extractUrlId(str);
             if (svgElementRenderer.getPainter().getElementMap().containsKey(extractUrlId)) {
                 com.aspose.pdf.internal.imaging.internal.p313.z2 markerElement = (com.aspose.pdf.internal.imaging.internal.p313.z2) svgElementRenderer.getPainter().getElementMap().get_Item(extractUrlId);
                 com.aspose.pdf.internal.imaging.internal.p441.z25 markerSize = com.aspose.pdf.internal.imaging.internal.p441.z25.m4();

@@ -73,39 +73,39 @@ public final class ShapeConverter {
         PathCommand command = commands[0];
         // Relative types offset every argument by the current point (x, y), not by the previous
         // command's points.
-        if (command.type == 9 || command.type == 10) {
+        if (command.defaultSize == 9 || command.defaultSize == 10) {
             // cubic curve, relative when 10
             points[0] = x;
             points[1] = y;
-            if (command.type == 10) {
-                points[2] = (Float) command.arguments.get_Item(Integer.valueOf(0)) + x;
-                points[3] = (Float) command.arguments.get_Item(Integer.valueOf(1)) + y;
-                points[4] = (Float) command.arguments.get_Item(Integer.valueOf(2)) + x;
-                points[5] = (Float) command.arguments.get_Item(Integer.valueOf(3)) + y;
-                points[6] = (Float) command.arguments.get_Item(Integer.valueOf(4)) + x;
-                points[7] = (Float) command.arguments.get_Item(Integer.valueOf(5)) + y;
+            if (command.defaultSize == 10) {
+                points[2] = (Float) command.widthMap.get_Item(Integer.valueOf(0)) + x;
+                points[3] = (Float) command.widthMap.get_Item(Integer.valueOf(1)) + y;
+                points[4] = (Float) command.widthMap.get_Item(Integer.valueOf(2)) + x;
+                points[5] = (Float) command.widthMap.get_Item(Integer.valueOf(3)) + y;
+                points[6] = (Float) command.widthMap.get_Item(Integer.valueOf(4)) + x;
+                points[7] = (Float) command.widthMap.get_Item(Integer.valueOf(5)) + y;
             } else {
-                points[2] = (Float) command.arguments.get_Item(Integer.valueOf(0));
-                points[3] = (Float) command.arguments.get_Item(Integer.valueOf(1));
-                points[4] = (Float) command.arguments.get_Item(Integer.valueOf(2));
-                points[5] = (Float) command.arguments.get_Item(Integer.valueOf(3));
-                points[6] = (Float) command.arguments.get_Item(Integer.valueOf(4));
-                points[7] = (Float) command.arguments.get_Item(Integer.valueOf(5));
+                points[2] = (Float) command.widthMap.get_Item(Integer.valueOf(0));
+                points[3] = (Float) command.widthMap.get_Item(Integer.valueOf(1));
+                points[4] = (Float) command.widthMap.get_Item(Integer.valueOf(2));
+                points[5] = (Float) command.widthMap.get_Item(Integer.valueOf(3));
+                points[6] = (Float) command.widthMap.get_Item(Integer.valueOf(4));
+                points[7] = (Float) command.widthMap.get_Item(Integer.valueOf(5));
             }
             // Appends, so converting the same command twice adds its values twice.
             for (int i = 0; i < 8; i++) {
-                command.points.addItem(command.points.size(), points[i]);
+                command.heightMap.addItem(command.heightMap.size(), points[i]);
             }
-        } else if (command.type == 11 || command.type == 12) {
+        } else if (command.defaultSize == 11 || command.defaultSize == 12) {
             // smooth cubic curve, relative when 12
-            if (cubicTypes.containsItem(previous.type)) {
+            if (cubicTypes.containsItem(previous.defaultSize)) {
                 points[0] = x;
                 points[1] = y;
                 z26 control = reflectPoint(
-                        new z26(previous.points.get_Item(previous.points.size() - 4),
-                                previous.points.get_Item(previous.points.size() - 3)),
-                        new z26(previous.points.get_Item(previous.points.size() - 2),
-                                previous.points.get_Item(previous.points.size() - 1)));
+                        new z26(previous.heightMap.get_Item(previous.heightMap.size() - 4),
+                                previous.heightMap.get_Item(previous.heightMap.size() - 3)),
+                        new z26(previous.heightMap.get_Item(previous.heightMap.size() - 2),
+                                previous.heightMap.get_Item(previous.heightMap.size() - 1)));
                 points[2] = control.m2();
                 points[3] = control.m3();
             } else {
@@ -114,35 +114,35 @@ public final class ShapeConverter {
                 points[2] = x;
                 points[3] = y;
             }
-            if (command.type == 12) {
-                points[4] = (Float) command.arguments.get_Item(Integer.valueOf(0)) + x;
-                points[5] = (Float) command.arguments.get_Item(Integer.valueOf(1)) + y;
-                points[6] = (Float) command.arguments.get_Item(Integer.valueOf(2)) + x;
-                points[7] = (Float) command.arguments.get_Item(Integer.valueOf(3)) + y;
+            if (command.defaultSize == 12) {
+                points[4] = (Float) command.widthMap.get_Item(Integer.valueOf(0)) + x;
+                points[5] = (Float) command.widthMap.get_Item(Integer.valueOf(1)) + y;
+                points[6] = (Float) command.widthMap.get_Item(Integer.valueOf(2)) + x;
+                points[7] = (Float) command.widthMap.get_Item(Integer.valueOf(3)) + y;
             } else {
-                points[4] = (Float) command.arguments.get_Item(Integer.valueOf(0));
-                points[5] = (Float) command.arguments.get_Item(Integer.valueOf(1));
-                points[6] = (Float) command.arguments.get_Item(Integer.valueOf(2));
-                points[7] = (Float) command.arguments.get_Item(Integer.valueOf(3));
+                points[4] = (Float) command.widthMap.get_Item(Integer.valueOf(0));
+                points[5] = (Float) command.widthMap.get_Item(Integer.valueOf(1));
+                points[6] = (Float) command.widthMap.get_Item(Integer.valueOf(2));
+                points[7] = (Float) command.widthMap.get_Item(Integer.valueOf(3));
             }
             for (int i = 0; i < 8; i++) {
-                command.points.addItem(command.points.size(), points[i]);
+                command.heightMap.addItem(command.heightMap.size(), points[i]);
             }
-        } else if (command.type == 13 || command.type == 14) {
+        } else if (command.defaultSize == 13 || command.defaultSize == 14) {
             // quadratic curve, relative when 14
             float[] quad = new float[6];
             quad[0] = x;
             quad[1] = y;
-            if (command.type == 14) {
-                quad[2] = (Float) command.arguments.get_Item(Integer.valueOf(0)) + x;
-                quad[3] = (Float) command.arguments.get_Item(Integer.valueOf(1)) + y;
-                quad[4] = (Float) command.arguments.get_Item(Integer.valueOf(2)) + x;
-                quad[5] = (Float) command.arguments.get_Item(Integer.valueOf(3)) + y;
+            if (command.defaultSize == 14) {
+                quad[2] = (Float) command.widthMap.get_Item(Integer.valueOf(0)) + x;
+                quad[3] = (Float) command.widthMap.get_Item(Integer.valueOf(1)) + y;
+                quad[4] = (Float) command.widthMap.get_Item(Integer.valueOf(2)) + x;
+                quad[5] = (Float) command.widthMap.get_Item(Integer.valueOf(3)) + y;
             } else {
-                quad[2] = (Float) command.arguments.get_Item(Integer.valueOf(0));
-                quad[3] = (Float) command.arguments.get_Item(Integer.valueOf(1));
-                quad[4] = (Float) command.arguments.get_Item(Integer.valueOf(2));
-                quad[5] = (Float) command.arguments.get_Item(Integer.valueOf(3));
+                quad[2] = (Float) command.widthMap.get_Item(Integer.valueOf(0));
+                quad[3] = (Float) command.widthMap.get_Item(Integer.valueOf(1));
+                quad[4] = (Float) command.widthMap.get_Item(Integer.valueOf(2));
+                quad[5] = (Float) command.widthMap.get_Item(Integer.valueOf(3));
             }
             // The returned array must hold at least eight values, since the bezier below reads
             // indices 0 to 7.
@@ -150,20 +150,20 @@ public final class ShapeConverter {
             // Stores the six quadratic values, not the converted ones, so a following smooth
             // quadratic finds the control point at size - 4 and size - 3.
             for (int i = 0; i < 6; i++) {
-                command.points.addItem(command.points.size(), quad[i]);
+                command.heightMap.addItem(command.heightMap.size(), quad[i]);
             }
-        } else if (command.type == 15 || command.type == 16) {
+        } else if (command.defaultSize == 15 || command.defaultSize == 16) {
             // smooth quadratic curve, relative when 16
             float[] quad = new float[6];
             // previous must be non-null; its control point is mirrored about the current point (x,
             // y) rather than about a stored end point.
-            if (quadraticTypes.containsItem(previous.type)) {
+            if (quadraticTypes.containsItem(previous.defaultSize)) {
                 quad[0] = x;
                 quad[1] = y;
                 z26 control = new z26();
                 reflectPoint(
-                        new z26(previous.points.get_Item(previous.points.size() - 4),
-                                previous.points.get_Item(previous.points.size() - 3)),
+                        new z26(previous.heightMap.get_Item(previous.heightMap.size() - 4),
+                                previous.heightMap.get_Item(previous.heightMap.size() - 3)),
                         new z26(x, y)).m1(control);
                 quad[2] = control.m2();
                 quad[3] = control.m3();
@@ -173,20 +173,20 @@ public final class ShapeConverter {
                 quad[2] = x;
                 quad[3] = y;
             }
-            if (command.type == 16) {
-                quad[4] = (Float) command.arguments.get_Item(Integer.valueOf(0)) + x;
-                quad[5] = (Float) command.arguments.get_Item(Integer.valueOf(1)) + y;
+            if (command.defaultSize == 16) {
+                quad[4] = (Float) command.widthMap.get_Item(Integer.valueOf(0)) + x;
+                quad[5] = (Float) command.widthMap.get_Item(Integer.valueOf(1)) + y;
             } else {
-                quad[4] = (Float) command.arguments.get_Item(Integer.valueOf(0));
-                quad[5] = (Float) command.arguments.get_Item(Integer.valueOf(1));
+                quad[4] = (Float) command.widthMap.get_Item(Integer.valueOf(0));
+                quad[5] = (Float) command.widthMap.get_Item(Integer.valueOf(1));
             }
             points = z5.m1(quad);
             for (int i = 0; i < 6; i++) {
-                command.points.addItem(command.points.size(), quad[i]);
+                command.heightMap.addItem(command.heightMap.size(), quad[i]);
             }
         }
         // For a type outside 9 to 16, points stays all zero, so the result is a degenerate curve
-        // at the origin and command.points is left unchanged.
+        // at the origin and command.heightMap is left unchanged.
         z33 bezier = new z33();
         bezier.m1(new z26(points[0], points[1]));
         bezier.m2(new z26(points[2], points[3]));

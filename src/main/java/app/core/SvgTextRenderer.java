@@ -25,7 +25,7 @@ import java.util.Iterator;
 public final class SvgTextRenderer {
     public CssLengthParser lengthParser;
     public TransformParser transformParser;
-    public SvgElementRenderer elementRenderer;
+    public svg.SvgShapeRenderer elementRenderer;
     public z19 fontLoader;
     public HolderBox fontProvider;
     public com.aspose.pdf.internal.imaging.internal.p349.z24 fontFactory;
@@ -60,7 +60,7 @@ public final class SvgTextRenderer {
         return this.fontAliases;
     }
 
-    public SvgTextRenderer(SvgElementRenderer elementRenderer, CssLengthParser lengthParser, TransformParser transformParser, z19 fontLoader, HolderBox fontProvider, com.aspose.pdf.internal.imaging.internal.p349.z24 fontFactory) {
+    public SvgTextRenderer(svg.SvgShapeRenderer elementRenderer, CssLengthParser lengthParser, TransformParser transformParser, z19 fontLoader, HolderBox fontProvider, com.aspose.pdf.internal.imaging.internal.p349.z24 fontFactory) {
         this.lengthParser = lengthParser;
         this.transformParser = transformParser;
         this.elementRenderer = elementRenderer;

@@ -323,7 +323,7 @@ public final class SvgShapeRenderer {
       itemCount++;
     }
 
-    ShapeToolkit shapeToolkit = new ShapeToolkit((byte) 0);
+    ArcPathBuilder shapeToolkit = new ArcPathBuilder((byte) 0);
     com.aspose.pdf.internal.imaging.internal.p394.z12 path = new com.aspose.pdf.internal.imaging.internal.p394.z12();
 
     float lastX = 0.0F;
@@ -544,7 +544,7 @@ public final class SvgShapeRenderer {
             boolean largeArg = ((Float) currentCommand.widthMap.get_Item(j + 3)).floatValue() != 0.0F;
             boolean sweep = ((Float) currentCommand.widthMap.get_Item(j + 4)).floatValue() != 0.0F;
 
-            ShapeToolkit.addArc(start, end, radius, angle, largeArg, sweep, path);
+            ArcPathBuilder.appendArc(start, end, radius, angle, largeArg, sweep, path);
 
             lastX = (Float) currentCommand.widthMap.get_Item(j + 5) + targetX;
             itemY = (Float) currentCommand.widthMap.get_Item(j + 6) + targetY;

@@ -16,7 +16,7 @@ public abstract class MarkerRenderer {
      * Does nothing unless this renderer's attribute holds a url reference whose id exists in the
      * painter's element map.
      */
-    public final void applyMarker(com.aspose.pdf.internal.imaging.internal.p313.z2 element, com.aspose.pdf.internal.imaging.internal.p394.z11 path, z38 container, z146 state, svg.SvgShapeRenderer svgElementRenderer, CssLengthParser cssLengthParser, z1 elementRenderer) {
+    public final void render(com.aspose.pdf.internal.imaging.internal.p313.z2 element, com.aspose.pdf.internal.imaging.internal.p394.z11 path, z38 container, z146 state, svg.SvgShapeRenderer svgElementRenderer, CssLengthParser cssLengthParser, z1 elementRenderer) {
         String str = (String) element.m3.m5(getAttributeName());
         if (str != null && svg.SvgShapeRenderer.isUrlReference(str)) {
             String extractUrlId = svg.SvgShapeRenderer.extractUrlId(str);

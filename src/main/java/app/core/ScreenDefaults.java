@@ -53,6 +53,20 @@ public class ScreenDefaults
 		return 768;
 	}
 
+	public static float getDpi()
+	{
+		// Same check as the width; the fallback here is 96.
+		if (Toolkit.getDefaultToolkit() != null && !java.awt.GraphicsEnvironment.isHeadless())
+			try
+			{
+				return Toolkit.getDefaultToolkit().getScreenResolution();
+			}
+			catch (HeadlessException e_)
+			{
+			}
+		return 96;
+	}
+
 	public static float getDefaultLineHeight()
 	{
 		com.aspose.pdf.internal.imaging.internal.p383.z8 pathFontSource = com.aspose.pdf.internal.imaging.internal.p383.z8.m1();

@@ -198,7 +198,7 @@ public final class ShapeConverter {
     /**
      * Converts a polyline, or a polygon when close is set.
      */
-    public final z11 convertPoly(z2 element, z146 state, boolean close) {
+    public final z11 parsePoints(z2 element, z146 state, boolean close) {
         state.m6();
         String[] parts = z49.m1(com.aspose.pdf.internal.imaging.internal.p427.z9.m15(element.m3.m5("points")),
                 new String[]{",", " "}, 1);
@@ -239,7 +239,7 @@ public final class ShapeConverter {
     /**
      * Converts a rectangle, rounding its corners when rx or ry is given.
      */
-    public final z12 convertRect(z2 element, z146 state) {
+    public final z12 parseRect(z2 element, z146 state) {
         z12 figure = new z12();
         element.m4();
         // If any of x, y, width or height is missing, an empty figure is returned with no closing
@@ -312,7 +312,7 @@ public final class ShapeConverter {
     /**
      * Converts an ellipse into cubic segments.
      */
-    public final z12 convertEllipse(z2 element) {
+    public final z12 parseEllipse(z2 element) {
         element.m4();
         Iterator iterator = element.m3.iterator();
         float cx = 0.0F;
@@ -360,7 +360,7 @@ public final class ShapeConverter {
     /**
      * Converts a circle into cubic segments.
      */
-    public final z12 convertCircle(z2 element) {
+    public final z12 parseCircle(z2 element) {
         Iterator iterator = element.m3.iterator();
         float r = 0.0F;
         float cx = 0.0F;

@@ -9,8 +9,8 @@ public class z1<T1, T2> {
     public int size() {
         return 0;
     }
-    public float get_Item(int a0) {
-        return 0f;
+    public T2 get_Item(int a0) {
+        return null;
     }
     public void addItem(int a0, float a1) {
     }
@@ -20,8 +20,8 @@ public class z1<T1, T2> {
     public boolean containsKey(T1 a0) {
         return false;
     }
-    public float get_Item(T1 a0) {
-        return 0f;
+    public T2 get_Item(T1 a0) {
+        return null;
     }
     public void addItem(T1 a0, float a1) {
     }

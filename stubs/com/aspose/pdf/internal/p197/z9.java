@@ -87,8 +87,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> imple
     }
     public void addAll(com.aspose.pdf.internal.p197.z9 a0) {
     }
-    public void addRange(java.lang.Integer[] a0) {
-    }
     public java.lang.Object get(int a0) {
         return null;
     }

@@ -45,6 +45,7 @@ public class EventDispatcher {
     }
     public static void setContents(app.core.EventDispatcher a0, java.lang.Object a1) {
     }
+    public static boolean acceptsItem(app.core.EventDispatcher a0, app.core.AsyncResult3 a1, boolean a2) { return false; }
     public static class R_getConnection {
         public R_getConnection() {
         }

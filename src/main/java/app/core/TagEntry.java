@@ -28,7 +28,6 @@ public final class TagEntry extends z9<TagEntry> {
         return deepClone();
     }
 
-    @Override
     public final void CloneTo(TagEntry target) {
         target.tagSignature = this.tagSignature;
         target.offset = this.offset;

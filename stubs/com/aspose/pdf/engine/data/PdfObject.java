@@ -29,7 +29,7 @@ public class PdfObject {
     }
     public void setValue(java.lang.Object a0) {
     }
-    public static class R_getRegistrar {
+    public static class R_getRegistrar extends com.aspose.pdf.engine.data.ITrailerable.R_getRegistrar {
         public R_getRegistrar() {
         }
         public void m11(com.aspose.pdf.engine.data.IPdfObject a0) {

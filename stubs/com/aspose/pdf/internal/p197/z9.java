@@ -129,7 +129,7 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<java.lang.Byte> imple
         public R_get_Item() {
         }
     }
-    public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements java.util.Iterator, com.aspose.pdf.internal.p197.z5<T> {
+    public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements com.aspose.pdf.internal.p197.z5<T> {
         public R_iterator_3() {
         }
     }

@@ -16,7 +16,7 @@ public class z2 {
     public java.lang.Object m1() {
         return null;
     }
-    public void read(byte[] a0, int a1, int a2) {
+    public int read(byte[] a0, int a1, int a2) { return 0;
     }
     public void read(com.aspose.pdf.internal.imaging.internal.p145.z19.R_m1 a0, int a1, java.lang.Object a2) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p27;
 
-public class z25 extends com.aspose.pdf.internal.imaging.internal.p557.z8 {
+public class z25 {
     public z25() {
     }
     public java.lang.String m1(short a0) {

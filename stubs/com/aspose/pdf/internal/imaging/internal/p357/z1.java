@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.imaging.internal.p357;
 
 public class z1 {
-    public java.lang.Object[] m1;
+    public float[] m1;
     public int m7;
     public z1() {
     }

@@ -54,6 +54,7 @@ public class z2 {
     }
     public void checkHeader() {
     }
+    public void m1(float[] a0) { }
     public static class R_m1 {
         public R_m1() {
         }

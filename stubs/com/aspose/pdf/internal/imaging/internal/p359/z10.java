@@ -23,7 +23,7 @@ public class z10 {
     public long[] m5(int a0) {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p359.z10 m4(int a0) {
+    public float[] m4(int a0) {
         return null;
     }
 }

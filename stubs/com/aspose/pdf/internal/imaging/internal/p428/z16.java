@@ -1,11 +1,11 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p428;
 
-public interface z16<T> extends java.util.Iterator {
+public interface z16<T> extends java.util.Iterator<T> {
     default boolean hasNext() {
         return false;
     }
-    default java.lang.Object next() {
+    default T next() {
         return null;
     }
     default void remove() {

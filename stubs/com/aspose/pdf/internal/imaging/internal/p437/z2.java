@@ -70,7 +70,7 @@ public class z2 implements java.awt.Shape {
     public byte[] m6() {
         return null;
     }
-    public static java.lang.Object m3(java.awt.geom.GeneralPath a0) {
+    public static com.aspose.pdf.internal.imaging.internal.p437.z2 m3(java.awt.geom.GeneralPath a0) {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p437.z2.R_getBounds2D getBounds2D() {

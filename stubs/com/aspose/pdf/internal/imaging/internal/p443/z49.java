@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p443;
 public class z49 {
     public z49() {
     }
-    public <R> R m1() {
+    public com.aspose.pdf.internal.imaging.internal.p443.z47[] m1() {
         return null;
     }
 }

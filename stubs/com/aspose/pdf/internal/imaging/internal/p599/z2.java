@@ -10,7 +10,7 @@ public class z2 {
     public int m9() {
         return 0;
     }
-    public java.lang.Object m13() {
+    public com.aspose.pdf.internal.imaging.internal.p556.z6.R_m1 m13() {
         return null;
     }
     public java.lang.Object m12() {

@@ -19,7 +19,7 @@ public class z4 {
     public static byte m2(java.lang.Character a0, int a1) {
         return 0;
     }
-    public static boolean m1(com.aspose.pdf.internal.p197.z9.z1 a0, java.lang.Class a1) {
+    public static <T> boolean m1(com.aspose.pdf.internal.p197.z9.z1 a0, java.lang.Class<T> a1) {
         return false;
     }
     public static boolean m2(com.aspose.pdf.internal.imaging.internal.p394.z4 a0, java.lang.Class a1) {
@@ -63,7 +63,7 @@ public class z4 {
     public static boolean m2(com.aspose.pdf.internal.imaging.internal.p370.z13 a0, java.lang.Class a1) {
         return false;
     }
-    public static boolean m1(com.aspose.pdf.internal.p197.z5 a0, java.lang.Class a1) {
+    public static <T> boolean m1(com.aspose.pdf.internal.p197.z5 a0, java.lang.Class<T> a1) {
         return false;
     }
     public static int m6(java.lang.Long a0, int a1) {
@@ -105,10 +105,10 @@ public class z4 {
     public static long m7(int a0, int a1) {
         return 0L;
     }
-    public static boolean m1(java.util.Iterator a0, java.lang.Class a1) {
+    public static <T> boolean m1(java.util.Iterator a0, java.lang.Class<T> a1) {
         return false;
     }
-    public static boolean m1(com.aspose.pdf.internal.p197.z1.z1_2 a0, java.lang.Class a1) {
+    public static <T> boolean m1(com.aspose.pdf.internal.p197.z1.z1_2 a0, java.lang.Class<T> a1) {
         return false;
     }
     public static int m5(float a0) {

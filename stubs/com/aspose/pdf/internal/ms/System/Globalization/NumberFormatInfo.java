@@ -10,7 +10,7 @@ public class NumberFormatInfo {
     public java.lang.String getNumberGroupSeparator() {
         return null;
     }
-    public java.lang.Object getNumberDecimalSeparator() {
+    public java.lang.String getNumberDecimalSeparator() {
         return null;
     }
     public com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo.R_getPerMilleSymbol getPerMilleSymbol() {

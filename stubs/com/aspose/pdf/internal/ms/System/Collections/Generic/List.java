@@ -13,8 +13,8 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     public int size() {
         return 0;
     }
-    public int get_Item(int a0) {
-        return 0;
+    public T get_Item(int a0) {
+        return null;
     }
     public T[] toArray(T[] a0) {
         return null;

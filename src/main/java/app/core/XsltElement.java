@@ -29,7 +29,7 @@ public final class XsltElement extends XsltElementBase
     }
     
     @Override
-    public final void execute(final XsltTransformContext xsltTransformContext) {
+    public final void execute(final EvalFrame xsltTransformContext) {
         if (xsltTransformContext.getTracer() != null) {
             xsltTransformContext.getTracer().onExecute(xsltTransformContext, super.getSourceNode());
         }
@@ -102,7 +102,7 @@ public final class XsltElement extends XsltElementBase
         xsltTransformContext.getOutput().writeStartElement(s3, localName, string);
         if (this.attributeSets != null) {
             for (int length = this.attributeSets.length, i = 0; i < length; ++i) {
-                xsltTransformContext.getAttributeSet(this.attributeSets[i]).apply(xsltTransformContext);
+                xsltTransformContext.getAttributeSet(this.attributeSets[i]).resolveAttributes(xsltTransformContext);
             }
         }
         if (this.body != null) {

@@ -87,8 +87,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     }
     public void addAll(com.aspose.pdf.internal.p197.z9 a0) {
     }
-    public void addRange(java.lang.Integer[] a0) {
-    }
     public java.lang.Object get(int a0) {
         return null;
     }
@@ -131,7 +129,7 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
         public R_get_Item() {
         }
     }
-    public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements java.util.Iterator, com.aspose.pdf.internal.p197.z5<T> {
+    public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements com.aspose.pdf.internal.p197.z5<T> {
         public R_iterator_3() {
         }
     }

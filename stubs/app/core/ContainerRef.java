@@ -22,6 +22,9 @@ public class ContainerRef {
     public app.core.BoolNode getEmpty() {
         return null;
     }
+    public app.core.BoolNode createNode() {
+        return null;
+    }
     public app.core.BoolNode getAny() {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class ObjectWrapper {
+public class ObjectWrapper extends app.core.WrappedValue {
     public ObjectWrapper() {
     }
     public ObjectWrapper(com.aspose.pdf.internal.fonts.PSInterpreter a0, app.core.TextState2 a1, boolean a2) {

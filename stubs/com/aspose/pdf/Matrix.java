@@ -26,6 +26,9 @@ public class Matrix {
     public double getF() {
         return 0d;
     }
+    public com.aspose.pdf.Matrix multiply(com.aspose.pdf.Matrix a0) {
+        return null;
+    }
     public com.aspose.pdf.Rectangle transform(com.aspose.pdf.Rectangle a0) {
         return null;
     }

@@ -25,6 +25,9 @@ public class Operator extends app.core.PropertyRecord {
         }
         public ConcatenateMatrix(com.aspose.pdf.Matrix a0) {
         }
+        public com.aspose.pdf.Matrix getMatrix() {
+            return null;
+        }
     }
     public static class Do {
         public Do() {

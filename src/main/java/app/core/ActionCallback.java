@@ -18,6 +18,6 @@ public final class ActionCallback extends z61
     {
         // args must be a z1.z2, or the cast throws. The row data goes to the owner's static
         // handler.
-        TiledImageWriter.handleRowData(owner, sender, (z1.z2) args);
+        TiledImageWriter.onRowData(owner, sender, (z1.z2) args);
     }
 }

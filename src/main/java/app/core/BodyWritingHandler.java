@@ -10,7 +10,7 @@ public final class BodyWritingHandler extends ItemFilter {
     }
 
     @Override
-    public final boolean handle(AsyncResult3 asyncResult3) {
+    public final boolean accepts(AsyncResult3 asyncResult3) {
         // A buffered body is written in one call, released and the stream closed. Every buffered
         // path returns false.
         if (z34.m12(this.request) != null) {

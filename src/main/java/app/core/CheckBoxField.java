@@ -160,7 +160,7 @@ public class CheckBoxField extends GroupField
      */
     public final void markCheckedByValue(String value, FormField recipients)
     {
-        GroupField itemsElement = Operators.as(recipients.getFirstChild(ItemsElement.getItemsName()), ItemsElement.class);
+        ItemsElement itemsElement = Operators.as(recipients.getFirstChild(ItemsElement.getItemsName()), ItemsElement.class);
         if (itemsElement != null)
         {
             TextElement2 bodyExpression = Operators.as(itemsElement.getFirstChild(TextElement2.defaultTypeName()),

@@ -14,7 +14,7 @@ public final class ConcatenationProgressSource extends Event<PdfFileEditor.Conca
         this.handlerSource = handlerSource;
         final ConcatenationProgressSource source = this;
         // Forward each progress notification to every listener registered on this event
-        ConcatenationProgressTracker.__propertyfuncsetProgressHandler(this.handlerSource, new PdfFileEditor.ConcatenationProgressHandler() {
+        ConcatenationProgressTracker.setProgressHandler(this.handlerSource, new PdfFileEditor.ConcatenationProgressHandler() {
             @Override
             @SuppressWarnings("unchecked")
             public final void invoke(PdfFileEditor.ProgressEventHandlerInfo info) {

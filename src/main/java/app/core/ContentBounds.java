@@ -19,7 +19,7 @@ public final class ContentBounds extends AbstractSlot {
     }
 
     @Override
-    public final void applyTo(z60 area) {
+    public final void m1(z60 area) {
         // Skip when the area lies within the known bottom-right corner; nothing there can grow the
         // bounds.
         if (isActive() && (area.getRight() <= getRight()) && (area.getBottom() <= getBottom())) {

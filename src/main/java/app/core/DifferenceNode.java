@@ -6,7 +6,7 @@ public final class DifferenceNode extends SimplifiableExpression {
     }
 
     @Override
-    public final double numberValueOf(XPathContext xpathNavigator) {
+    public final double numberValueOf(RowReader xpathNavigator) {
         return this.first.numberValueOf(xpathNavigator) - this.second.numberValueOf(xpathNavigator);
     }
 

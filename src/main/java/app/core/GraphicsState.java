@@ -2,7 +2,7 @@ package app.core;
 
 import com.aspose.pdf.internal.fonts.Matrix;
 
-public final class GraphicsState {
+public class GraphicsState {
     public PointD state;
     public Matrix matrix;
     public ContextHolder pathStack;

@@ -10,7 +10,7 @@ public final class ItemList10 extends
 		super();
 		this.owner = owner;
 		// The listener gets this list, so it is registered only after owner is set.
-		com.aspose.pdf.internal.imaging.internal.p354.z64.m1(this.owner, new app.core.ItemListListener(this));
+		com.aspose.pdf.internal.imaging.internal.p354.z64.m1(this.owner, new app.core.ListDispatcher(this));
 	}
 
 	/**

@@ -12,7 +12,7 @@ public final class ItemListAdapter extends com.aspose.pdf.internal.p195.z3<com.a
         com.aspose.pdf.internal.imaging.internal.p619.z21.m1(this.owner, new CompositeResolver(this));
     }
 
-    public static ArrayList getItems(ItemListAdapter adapter) {
+    public static ArrayList<com.aspose.pdf.internal.imaging.internal.p619.z8> getItems(ItemListAdapter adapter) {
         // Returns the inherited list field itself, so callers change the adapter's list directly.
         return adapter.m18794;
     }

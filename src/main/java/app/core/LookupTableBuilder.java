@@ -15,7 +15,7 @@ public class LookupTableBuilder extends IndexedPaletteConverter {
             for (int index0 = 0; index0 < pixelsPerByte; index0++) {
                 // Indices are taken from the high bits first. Example with m41 = 2: shifts are 6,
                 // 4, 2, 0.
-                int one_index = (tableEntry >> (8 - (index0 + 1) * m41)) & indexMask;
+                int one_index = (tableEntry >> (8 - (index0 + 1) * m41)) & bitMask;
                 int colorValue = palette[one_index];
                 // The output order is bits 16–23, 8–15 and 0–7 of the colour, then bits 24–31.
                 imageLookupTable[tableEntry][k++] = (byte) (colorValue >> 16);

@@ -119,7 +119,7 @@ public class SubformNode extends GroupField implements ValueProvider, LayoutBox
     @Override
     public final String[] getChildTypes()
     {
-        return new String[] {"assist", BindRule.getRef(), "bookend", BorderElement.getElementName(),
+        return new String[] {"assist", BindRule.getElementName(), "bookend", BorderElement.getElementName(),
                 BreakElement.getBreakName(), "calculate", "desc", "extras", "keep", Margins.defaultName(),
                 BreakNameList.getElementName(), "overflow", PageSetNode.getElementName(),
                 ParagraphFormat.getStaticTagName(), "traversal", "validate", "variables", "area", "breakBefore",

@@ -12,8 +12,8 @@ public final class UnlockingHandler extends ItemFilter {
     }
 
     @Override
-    public final boolean handle(AsyncResult3 aSyncResult3) {
-        boolean flag = this.inner.handle(aSyncResult3);
+    public final boolean accepts(AsyncResult3 aSyncResult3) {
+        boolean flag = this.inner.accepts(aSyncResult3);
         // Unlocks only when the inner handler returns true. On false the lock stays held by the
         // caller.
         if (flag) {

@@ -2,6 +2,9 @@
 package com.aspose.pdf.engine.data;
 
 public interface IPdfObject extends com.aspose.pdf.engine.data.ITrailerable {
+    default com.aspose.pdf.engine.data.IPdfDictionary toDictionary() {
+        return null;
+    }
     default java.lang.Object getObjectID() {
         return null;
     }

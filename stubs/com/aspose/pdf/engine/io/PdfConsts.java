@@ -16,7 +16,7 @@ public class PdfConsts {
     public static java.lang.Object destinationTypeToString(int a0) {
         return null;
     }
-    public static <R> R stringToBytes(java.lang.String a0) {
+    public static byte[] stringToBytes(java.lang.String a0) {
         return null;
     }
     public static java.lang.Object escape(byte[] a0) {

@@ -10,7 +10,7 @@ public class z1 {
     public java.lang.Object getID() {
         return null;
     }
-    public java.lang.Object getOffset() {
-        return null;
+    public long getOffset() {
+        return 0L;
     }
 }

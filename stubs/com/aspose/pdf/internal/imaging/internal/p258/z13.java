@@ -4,4 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p258;
 public class z13 {
     public z13() {
     }
+    public static com.aspose.pdf.internal.p172.z1[] m1(java.lang.Object a0, long a1) {
+        return null;
+    }
 }

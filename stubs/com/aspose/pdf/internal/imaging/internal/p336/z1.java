@@ -2,4 +2,5 @@
 package com.aspose.pdf.internal.imaging.internal.p336;
 
 public @interface z1 {
+    String m1();
 }

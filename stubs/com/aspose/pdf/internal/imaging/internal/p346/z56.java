@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p346;
 public class z56 extends com.aspose.pdf.internal.imaging.internal.p346.z89 {
     public z56() {
     }
-    public java.lang.Object m27() {
+    public java.lang.String m27() {
         return null;
     }
     public boolean m10() {

@@ -98,7 +98,7 @@ public class z12 {
         public byte[] m3(java.lang.String a0) {
             return null;
         }
-        public com.aspose.pdf.internal.imaging.internal.p450.z49 m3(byte[] a0) {
+        public java.lang.String m3(byte[] a0) {
             return null;
         }
     }

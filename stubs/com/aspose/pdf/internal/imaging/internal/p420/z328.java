@@ -32,7 +32,7 @@ public class z328 {
     public static java.lang.Object m11(java.lang.Object a0) {
         return null;
     }
-    public static java.lang.Object m18(java.lang.Object a0) {
+    public static java.lang.Float m18(java.lang.Object a0) {
         return null;
     }
     public static com.aspose.pdf.internal.imaging.internal.p427.z106 m9(java.lang.Object a0) {
@@ -50,7 +50,7 @@ public class z328 {
     public static long m16(java.lang.Object a0) {
         return 0L;
     }
-    public static java.lang.Object m21(java.lang.Object a0) {
+    public static java.lang.Long m21(java.lang.Object a0) {
         return null;
     }
     public static java.lang.Object m20(java.lang.Object a0) {

@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.imaging.internal.p420;
 
 public class z405 {
+    public int getTen() {
+        return 0;
+    }
     public int m1;
     public int mode;
     public int typeKind;

@@ -23,6 +23,9 @@ public class z114 {
     public static int m2(java.lang.String[] a0, java.lang.String a1) {
         return 0;
     }
+    public static com.aspose.pdf.internal.p172.z1[] m1(com.aspose.pdf.internal.p172.z1[] a0) {
+        return a0;
+    }
     public static java.lang.Object m1(java.lang.Object[] a0) {
         return null;
     }

@@ -4,6 +4,9 @@ package com.aspose.pdf.internal.imaging.internal.p427;
 public class z24 {
     public z24() {
     }
+    public double m3() {
+        return 0d;
+    }
     public static java.lang.Object m1(int a0) {
         return null;
     }

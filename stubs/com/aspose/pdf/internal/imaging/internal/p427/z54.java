@@ -22,6 +22,9 @@ public class z54 {
     public static double m1(java.lang.String a0, int a1, java.lang.Object a2) {
         return 0d;
     }
+    public static java.lang.String m1(double a0, java.lang.Object a1) {
+        return null;
+    }
     public static java.lang.Object m1(java.lang.String a0, java.lang.Object a1) {
         return null;
     }

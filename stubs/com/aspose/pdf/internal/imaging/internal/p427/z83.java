@@ -31,8 +31,8 @@ public class z83 {
     public static byte m3(double a0) {
         return 0;
     }
-    public static java.lang.Object m4(double a0, double a1) {
-        return null;
+    public static double m4(double a0, double a1) {
+        return 0d;
     }
     public static java.lang.String m2(double a0) {
         return null;

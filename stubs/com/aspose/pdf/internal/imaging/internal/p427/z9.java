@@ -17,7 +17,7 @@ public class z9 {
     public static double m12(java.lang.Boolean a0) {
         return 0d;
     }
-    public static java.lang.Object m16(java.lang.String a0) {
+    public static byte[] m16(java.lang.String a0) {
         return null;
     }
     public static long m9(java.lang.Object a0) {

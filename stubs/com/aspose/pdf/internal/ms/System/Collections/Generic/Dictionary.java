@@ -36,8 +36,6 @@ public class Dictionary<T1, T2> {
     }
     public void set_Item(int a0, int a1) {
     }
-    public void set_Item(T1 a0, com.aspose.pdf.internal.ms.System.Collections.Generic.Dictionary a1) {
-    }
     public void addItem(int a0, int a1) {
     }
     public void removeItemByKey(int a0) {

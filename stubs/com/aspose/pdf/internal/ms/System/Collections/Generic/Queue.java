@@ -7,7 +7,7 @@ public class Queue<T> {
     public int size() {
         return 0;
     }
-    public java.lang.Object dequeue() {
+    public T dequeue() {
         return null;
     }
 }

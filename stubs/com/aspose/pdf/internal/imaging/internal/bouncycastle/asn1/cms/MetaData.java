@@ -10,7 +10,7 @@ public class MetaData {
     public boolean isHashProtected() {
         return false;
     }
-    public java.lang.Object getEncoded(java.lang.String a0) throws java.io.IOException {
+    public byte[] getEncoded(java.lang.String a0) throws java.io.IOException {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1String getMediaType() {

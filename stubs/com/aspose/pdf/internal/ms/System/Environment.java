@@ -7,7 +7,7 @@ public class Environment {
     public static java.lang.Object get_NewLine() {
         return null;
     }
-    public static java.lang.Object getFolderPath(int a0) {
+    public static java.lang.String getFolderPath(int a0) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.ms.System;
 public class Predicate<T> {
     public Predicate() {
     }
-    public boolean invoke(T a0) {
+    public boolean invoke(java.lang.Object a0) {
         return false;
     }
 }

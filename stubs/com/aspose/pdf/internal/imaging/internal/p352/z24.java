@@ -8,7 +8,7 @@ public class z24 {
     public com.aspose.pdf.internal.imaging.internal.p352.z24.R_m1 m1(com.aspose.pdf.internal.imaging.internal.p394.z4 a0) {
         return null;
     }
-    public java.lang.Object m2() {
+    public app.core.PropertyWriter m2() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p352.z24.R_m4 m4() {

@@ -55,7 +55,8 @@ public class Stream extends com.aspose.pdf.internal.p42.z7 {
     public int endRead(com.aspose.pdf.internal.ms.System.IAsyncResult a0) {
         return 0;
     }
-    public void beginRead(byte[] a0, int a1, int a2, com.aspose.pdf.internal.ms.System.AsyncCallback a3, java.lang.Object a4) {
+    public com.aspose.pdf.internal.ms.System.IAsyncResult beginRead(byte[] a0, int a1, int a2, com.aspose.pdf.internal.ms.System.AsyncCallback a3, java.lang.Object a4) {
+        return null;
     }
     public void seek(int a0, int a1) {
     }

@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.ms.System.Net;
 
 public class HttpListenerContext {
-    public com.aspose.pdf.internal.ms.System.Net.HttpListenerContext.R_m19510 m19510;
+    public com.aspose.pdf.internal.ms.System.Net.HttpListener m19510;
     public HttpListenerContext() {
     }
     public HttpListenerContext(java.lang.Object a0) {

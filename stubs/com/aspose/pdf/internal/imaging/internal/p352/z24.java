@@ -9,6 +9,8 @@ public class z24 {
         return null;
     }
     public app.core.PropertyWriter m2() {
+    public <T> T m2() {
+    public app.core.DictionaryWriter m2() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p352.z24.R_m4 m4() {

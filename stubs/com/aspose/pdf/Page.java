@@ -13,6 +13,8 @@ import java.io.IOException;
 public class Page {
     private final PDPage pdPage;
     private final Paragraphs paragraphs = new Paragraphs();
+    /** The engine-side page object; the PDFBox-backed page keeps none. */
+    public Object EnginePage;
 
     Page(PDPage pdPage) {
         this.pdPage = pdPage;

@@ -258,7 +258,7 @@ public final class PageBuilder extends z1 {
             // The splitter receives the page size divided by the scale factor, which is the size
             // before clamping: a 1584-wide page with scale 0.792 is split as 2000 wide.
             SizeF size = new SizeF(page.getWidth() / scale, page.getHeight() / scale);
-            regions = cp.splitIntoRegions(s, size, this.options.Ab);
+            regions = cp.collectPageRegions(s, size, this.options.Ab);
         }
 
         // Rasterize each clip-region bitmap and attach to the page as an image node.

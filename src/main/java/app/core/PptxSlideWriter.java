@@ -32,10 +32,10 @@ public final class PptxSlideWriter extends XmlPartWriter {
         writer.writeStartElement("tb");
         // Pre-increment: with shapeId starting at 1, the first text box gets id 2.
         writer.writeAttributeString("id", UInt32Extensions.toString(++shapeId));
-        writer.writeAttributeString("x", GraphicsTreeUtils.formatLength(tb.m190().getX()));
-        writer.writeAttributeString("y", GraphicsTreeUtils.formatLength(tb.m190().getY()));
-        writer.writeAttributeString("cx", GraphicsTreeUtils.formatLength(tb.m190().getWidth()));
-        writer.writeAttributeString("cy", GraphicsTreeUtils.formatLength(tb.m190().getHeight()));
+        writer.writeAttributeString("x", GraphicsTreeUtils.toEmuString(tb.m190().getX()));
+        writer.writeAttributeString("y", GraphicsTreeUtils.toEmuString(tb.m190().getY()));
+        writer.writeAttributeString("cx", GraphicsTreeUtils.toEmuString(tb.m190().getWidth()));
+        writer.writeAttributeString("cy", GraphicsTreeUtils.toEmuString(tb.m190().getHeight()));
     }
 
     /**
@@ -84,11 +84,11 @@ public final class PptxSlideWriter extends XmlPartWriter {
         }
 
         writer.writeStartElement("r");
-        writer.writeAttributeString("fSz", GraphicsTreeUtils.formatNumber(textRun.m187().m1528()));
+        writer.writeAttributeString("fSz", GraphicsTreeUtils.formatHundredths(textRun.m187().m1528()));
 
         // Spacing with a magnitude under 0.1 is left out.
         if (Math.abs(textRun.m4581()) >= 0.1) {
-            writer.writeAttributeString("spc", GraphicsTreeUtils.formatNumber(textRun.m4581()));
+            writer.writeAttributeString("spc", GraphicsTreeUtils.formatHundredths(textRun.m4581()));
         }
 
         writer.writeAttributeString("fName", fontName);
@@ -116,16 +116,16 @@ public final class PptxSlideWriter extends XmlPartWriter {
 
         if (!SingleExtensions.equals(textRun.m346(), 0)) {
             // Baseline is scaled by 1000, so 0.3 is written as 300.
-            writer.writeAttributeString("baseline", GraphicsTreeUtils.formatNumber(textRun.m346() * 1000.0F));
+            writer.writeAttributeString("baseline", GraphicsTreeUtils.formatHundredths(textRun.m346() * 1000.0F));
         }
 
         // Black text colour and white highlight are treated as defaults and not written.
         if (Color.op_Equality(textRun.m186(), Color.getBlack()) == false) {
-            writer.writeAttributeString("clr", GraphicsTreeUtils.formatColor(textRun.m186().Clone()));
+            writer.writeAttributeString("clr", GraphicsTreeUtils.toHexColor(textRun.m186().Clone()));
         }
 
         if (Color.op_Equality(textRun.m4580(), Color.getWhite()) == false) {
-            writer.writeAttributeString("highlight", GraphicsTreeUtils.formatColor(textRun.m4580().Clone()));
+            writer.writeAttributeString("highlight", GraphicsTreeUtils.toHexColor(textRun.m4580().Clone()));
         }
 
         // The t child follows all attributes, because attributes cannot be added once child
@@ -176,10 +176,10 @@ public final class PptxSlideWriter extends XmlPartWriter {
         // Post-increment: the image takes the current shapeId, and the counter advances
         // afterwards.
         writer.writeAttributeString("id", UInt32Extensions.toString(this.shapeId++));
-        writer.writeAttributeString("x", GraphicsTreeUtils.formatLength(image.m161().getX()));
-        writer.writeAttributeString("y", GraphicsTreeUtils.formatLength(image.m161().getY()));
-        writer.writeAttributeString("cx", GraphicsTreeUtils.formatLength(image.getSize().getWidth()));
-        writer.writeAttributeString("cy", GraphicsTreeUtils.formatLength(image.getSize().getHeight()));
+        writer.writeAttributeString("x", GraphicsTreeUtils.toEmuString(image.m161().getX()));
+        writer.writeAttributeString("y", GraphicsTreeUtils.toEmuString(image.m161().getY()));
+        writer.writeAttributeString("cx", GraphicsTreeUtils.toEmuString(image.getSize().getWidth()));
+        writer.writeAttributeString("cy", GraphicsTreeUtils.toEmuString(image.getSize().getHeight()));
         // createImageRelation fills rs[0], and it must be non-null before the image bytes are
         // handed to it.
         z4[] rs = {null};
@@ -210,11 +210,11 @@ public final class PptxSlideWriter extends XmlPartWriter {
         }
 
         writer.writeAttributeString("align", alignment);
-        writer.writeAttributeString("leftInd", GraphicsTreeUtils.formatLength(par.m167()));
-        writer.writeAttributeString("rightInd", GraphicsTreeUtils.formatLength(par.m169()));
-        writer.writeAttributeString("lnIntrv", GraphicsTreeUtils.formatNumber(par.m173()));
-        writer.writeAttributeString("before", GraphicsTreeUtils.formatNumber(par.m170()));
-        writer.writeAttributeString("after", GraphicsTreeUtils.formatNumber(par.m171()));
+        writer.writeAttributeString("leftInd", GraphicsTreeUtils.toEmuString(par.m167()));
+        writer.writeAttributeString("rightInd", GraphicsTreeUtils.toEmuString(par.m169()));
+        writer.writeAttributeString("lnIntrv", GraphicsTreeUtils.formatHundredths(par.m173()));
+        writer.writeAttributeString("before", GraphicsTreeUtils.formatHundredths(par.m170()));
+        writer.writeAttributeString("after", GraphicsTreeUtils.formatHundredths(par.m171()));
     }
 
     /**

@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.p216;
 
 public class z6 {
-    public java.lang.Object Ab;
+    public boolean Ab;
     public z6() {
     }
     public com.aspose.pdf.internal.p216.z6.R_m4569 m4569() {

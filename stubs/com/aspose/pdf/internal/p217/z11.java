@@ -54,8 +54,8 @@ public class z11 {
         public int getStyle() {
             return 0;
         }
-        public java.lang.Object m1528() {
-            return null;
+        public float m1528() {
+            return 0f;
         }
     }
     public static class R_getData {
@@ -65,14 +65,14 @@ public class z11 {
     public static class R_m186 {
         public R_m186() {
         }
-        public java.lang.Object Clone() {
+        public com.aspose.pdf.internal.ms.System.Drawing.Color Clone() {
             return null;
         }
     }
     public static class R_m4580 {
         public R_m4580() {
         }
-        public java.lang.Object Clone() {
+        public com.aspose.pdf.internal.ms.System.Drawing.Color Clone() {
             return null;
         }
     }

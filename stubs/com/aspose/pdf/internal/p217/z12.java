@@ -24,17 +24,17 @@ public class z12 {
     public static class R_m190 {
         public R_m190() {
         }
-        public java.lang.Object getX() {
-            return null;
+        public float getX() {
+            return 0f;
         }
-        public java.lang.Object getY() {
-            return null;
+        public float getY() {
+            return 0f;
         }
-        public java.lang.Object getWidth() {
-            return null;
+        public float getWidth() {
+            return 0f;
         }
-        public java.lang.Object getHeight() {
-            return null;
+        public float getHeight() {
+            return 0f;
         }
     }
 }

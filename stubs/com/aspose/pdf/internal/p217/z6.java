@@ -23,21 +23,21 @@ public class z6 {
     public static class R_m161 {
         public R_m161() {
         }
-        public java.lang.Object getX() {
-            return null;
+        public float getX() {
+            return 0f;
         }
-        public java.lang.Object getY() {
-            return null;
+        public float getY() {
+            return 0f;
         }
     }
     public static class R_getSize {
         public R_getSize() {
         }
-        public java.lang.Object getWidth() {
-            return null;
+        public float getWidth() {
+            return 0f;
         }
-        public java.lang.Object getHeight() {
-            return null;
+        public float getHeight() {
+            return 0f;
         }
     }
 }

@@ -27,17 +27,17 @@ public class z8 {
     public int getAlignment() {
         return 0;
     }
-    public java.lang.Object m167() {
-        return null;
+    public float m167() {
+        return 0f;
     }
-    public java.lang.Object m169() {
-        return null;
+    public float m169() {
+        return 0f;
     }
-    public java.lang.Object m173() {
-        return null;
+    public float m173() {
+        return 0f;
     }
-    public java.lang.Object m171() {
-        return null;
+    public float m171() {
+        return 0f;
     }
     public static class R_m174 implements java.lang.Iterable<com.aspose.pdf.internal.p217.z11> {
         public R_m174() {

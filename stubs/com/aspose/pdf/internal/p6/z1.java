@@ -7,7 +7,7 @@ public class z1 {
     public boolean m39(int a0) {
         return false;
     }
-    public int m40(int a0) {
-        return 0;
+    public java.lang.Object m40(int a0) {
+        return null;
     }
 }

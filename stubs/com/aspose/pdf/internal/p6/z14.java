@@ -4,6 +4,9 @@ package com.aspose.pdf.internal.p6;
 public class z14 {
     public z14() {
     }
+    public static java.util.List<com.aspose.pdf.internal.p6.z14.z1> m143(java.lang.String a0) {
+        return null;
+    }
     public static class z1 {
         public z1() {
         }

@@ -8,8 +8,6 @@ public class z24 {
     public com.aspose.pdf.internal.imaging.internal.p352.z24.R_m1 m1(com.aspose.pdf.internal.imaging.internal.p394.z4 a0) {
         return null;
     }
-    public app.core.PropertyWriter m2() {
-    public <T> T m2() {
     public app.core.DictionaryWriter m2() {
         return null;
     }

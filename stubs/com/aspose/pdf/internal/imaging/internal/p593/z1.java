@@ -1,7 +1,6 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p593;
 
-public class z1 extends com.aspose.pdf.internal.imaging.internal.p593.z2 {
 public class z1 extends z2 {
     public z1() {
     }

@@ -3,6 +3,7 @@ package app.core;
 
 public class TextSink {
     public static final int LAST_CHAR = 255;
+public class TextSink extends com.aspose.pdf.internal.imaging.internal.p346.z56 {
     public app.core.TextSink.R_m14798 m14798;
     public TextSink() {
     }

@@ -68,7 +68,6 @@ public class EvalFrame extends app.core.XsltTransformContext {
     public app.core.EvalFrame.R_getCurrentElement getCurrentElement() {
         return null;
     }
-    public Object findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
     public <T> T findAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }

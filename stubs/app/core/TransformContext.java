@@ -17,7 +17,6 @@ public class TransformContext {
     }
     public void setBusy(java.lang.Object a0) {
     }
-    public Object resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
     public <T> T resolveAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
@@ -62,7 +61,6 @@ public class TransformContext {
     public app.core.TransformContext.R_getEventSink getEventSink() {
         return null;
     }
-    public Object getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
     public <T> T getAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }
@@ -127,7 +125,6 @@ public class TransformContext {
     }
     public void popFrame() {
     }
-    public Object findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
     public <T> T findAttributeSet(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
         return null;
     }

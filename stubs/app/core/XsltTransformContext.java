@@ -29,7 +29,6 @@ public class XsltTransformContext {
     }
     public void markBusy(java.lang.Object a0) {
     }
-    public Object resolveAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
     public <T> T resolveAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }
@@ -46,7 +45,6 @@ public class XsltTransformContext {
     public app.core.XsltTransformContext.R_getOutput getOutput() {
         return null;
     }
-    public Object getAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
     public <T> T getAttributeSet(com.aspose.pdf.internal.imaging.internal.p420.z367 a0) {
         return null;
     }

@@ -22,38 +22,38 @@ public class FontResolverAdapter extends AvTransportService
 	@Override
 	public  TransportCommand[] getLastChange(InstanceId instanceID) throws Exception
 	{
-		// Only this lookup declares a checked exception; whatever getLastChange throws passes
+		// Only this lookup declares a checked exception; whatever getGlyphTables throws passes
 		// through unchanged.
-		return resolver.getMarker(instanceID).getLastChange();
+		return resolver.getMarker(instanceID).getGlyphTables();
 	}
 
 	@Override
 	public  OperationResult getPossibleMedia(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getPossibleMedia();
+		return resolver.getMarker(instanceID).getHheaTable();
 	}
 
 	@Override
 	public  PositionInfo getPositionInfo(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getPositionInfo();
+		return resolver.getMarker(instanceID).getNameTable();
 	}
 
 	@Override
 	public  MediaInfo getMediaInfo(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getMediaInfo();
+		return resolver.getMarker(instanceID).getHeadTable();
 	}
 
 	@Override
 	public  TransportInfo getTransportInfo(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getTransportInfo();
+		return resolver.getMarker(instanceID).getPostTable();
 	}
 
 	@Override
 	public   StatusHolder getTransportSettings(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getTransportSettings();
+		return resolver.getMarker(instanceID).getOs2Table();
 	}
 }

@@ -1,25 +1,8 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XmlElement extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribute {
+public class XmlElement extends com.aspose.pdf.internal.ms.System.Xml.XmlNode {
     public XmlElement() {
-    }
-    public void setAttribute(java.lang.String a0, java.lang.String a1) {
-    }
-    public java.lang.String getPrefixOfNamespace(java.lang.String a0) {
-        return null;
-    }
-    public void setAttributeNode(com.aspose.pdf.internal.ms.System.Xml.XmlAttribute a0) {
-    }
-    public void isEmpty(boolean a0) {
-    }
-    public com.aspose.pdf.internal.ms.System.Xml.XmlNode getFirstChild() {
-        return null;
-    }
-    public com.aspose.pdf.internal.ms.System.Xml.XmlElement.R_getAttributes getAttributes() {
-        return null;
-    }
-    public void appendChild(com.aspose.pdf.internal.ms.System.Xml.XmlNode a0) {
     }
     public static class R_getOwnerDocument extends com.aspose.pdf.internal.ms.System.Xml.XmlDocument {
         public R_getOwnerDocument() {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XmlNode extends com.aspose.pdf.internal.ms.System.Xml.XmlElement {
+public class XmlNode extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribute {
     public XmlNode() {
     }
     public com.aspose.pdf.internal.ms.System.Xml.XmlNode selectSingleNode(java.lang.String a0, com.aspose.pdf.internal.ms.System.Xml.XmlNamespaceManager a1) {
@@ -42,6 +42,18 @@ public class XmlNode extends com.aspose.pdf.internal.ms.System.Xml.XmlElement {
     public void appendChild(java.lang.Object a0) {
     }
     public void insertBefore(com.aspose.pdf.internal.ms.System.Xml.XmlDocumentFragment a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
+    public void setAttribute(java.lang.String a0, java.lang.String a1) {
+    }
+    public void setAttributeNode(com.aspose.pdf.internal.ms.System.Xml.XmlAttribute a0) {
+    }
+    public void isEmpty(boolean a0) {
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XmlNode getFirstChild() {
+        return null;
+    }
+    public com.aspose.pdf.internal.ms.System.Xml.XmlElement.R_getAttributes getAttributes() {
+        return null;
     }
     public static class R_getOwnerDocument extends com.aspose.pdf.internal.ms.System.Xml.XmlDocument {
         public R_getOwnerDocument() {

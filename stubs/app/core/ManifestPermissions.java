@@ -51,4 +51,8 @@ public final class ManifestPermissions {
     public static Intent getManifestComponent(Context context) {
         return getApplicationDetailsIntent(context);
     }
+
+    public static Intent getDetailsIntent(Context context) {
+        return getApplicationDetailsIntent(context);
+    }
 }

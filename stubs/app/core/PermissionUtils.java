@@ -98,4 +98,25 @@ public final class PermissionUtils {
             return true;
         }
     }
+
+    public static List<String> asList(String... permissions) {
+        List<String> list = new java.util.ArrayList<>();
+        if (permissions != null) {
+            java.util.Collections.addAll(list, permissions);
+        }
+        return list;
+    }
+
+    public static List<String> flattenToList(String[] permissions) {
+        return asList(permissions);
+    }
+
+    /** Whether the request checks run: they do in a debuggable build. */
+    public static boolean hasSpecialPermission(Context context) {
+        return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static PermissionSettings getSettings(Context context) {
+        return new PermissionSettings(context);
+    }
 }

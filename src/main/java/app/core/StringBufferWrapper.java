@@ -7,18 +7,18 @@ public class StringBufferWrapper extends StringBufferBase {
 	public StringBufferWrapper(int capacity) {
 		super(new StringBuffer(capacity));
 		// buffer is the same StringBuffer passed to the base class as backing.
-		buffer = (StringBuffer) backing;
+		buffer = (StringBuffer) super.buffer;
 	}
 
 	public StringBuffer getBuffer() {
-		flushBuffer();
+		flush();
 		return buffer;
 	}
 
 	@Override
 	public String toString() {
-		// flushBuffer runs before the buffer is read.
-		flushBuffer();
+		// flush runs before the buffer is read.
+		flush();
 		return buffer.toString();
 	}
 }

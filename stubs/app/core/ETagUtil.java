@@ -7,6 +7,9 @@ import java.nio.ByteBuffer;
 import java.util.Base64;
 
 public class ETagUtil {
+    public static String encodeBase64(String text, String charset) throws IOException {
+        return Base64.getEncoder().encodeToString(text.getBytes(charset));
+    }
 
     public static void append(long value, Appendable buf) throws IOException {
         byte[] bytes = ByteBuffer.allocate(8).putLong(value).array();

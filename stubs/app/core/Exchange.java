@@ -6,6 +6,12 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Exchange {
+    public final java.util.Map<ByteBuf, ByteBuf> requestHeaders = new java.util.LinkedHashMap<>();
+
+    public void setRequestHeader(ByteBuf name, ByteBuf value) {
+        requestHeaders.put(name, value);
+    }
+
     public volatile int status;
     public ByteBuf content;
     public InputStream contentStream;

@@ -6,6 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RequestPart<S extends ServiceModel> {
+    public static final Object TAG = RequestPart.class;
+    public DisplayOptions eventDetails;
+
+    public RequestPart(String name, TypeDetails typeDetails, DisplayOptions eventDetails) {
+        this(name, typeDetails);
+        this.eventDetails = eventDetails;
+    }
+
     public final String name;
     public final TypeDetails typeDetails;
     public S service;

@@ -3,6 +3,16 @@
 package app.core;
 
 public class TypeDetails {
+    public static final Object TAG = TypeDetails.class;
+    public String[] allowedValues;
+    public RangeSpec allowedValueRange;
+
+    public TypeDetails(EventBody datatype, String defaultValue, String[] allowedValues, RangeSpec allowedValueRange) {
+        this(datatype, defaultValue);
+        this.allowedValues = allowedValues;
+        this.allowedValueRange = allowedValueRange;
+    }
+
     public final EventBody datatype;
     public final String defaultValue;
 

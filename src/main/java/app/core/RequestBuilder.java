@@ -17,7 +17,7 @@ public class RequestBuilder {
     public ActionContext execute(CastDevice device) throws ValidationException
     {
         // Header and part arrays are rebuilt on every call from the current lists.
-        return device.createActionContext(body, request, url, originUri, referenceUri, buildHeaders(), buildParts());
+        return (ActionContext) device.createService(body, request, url, originUri, referenceUri, buildHeaders(), buildParts());
     }
     
     public Action2[] buildHeaders()

@@ -18,7 +18,7 @@ public class RequestBuilder2 {
 
     public RequestPart build() {
         Object partTag = RequestPart.TAG;
-        Object detailsTag = RequestDetails.TAG;
+        Object detailsTag = TypeDetails.TAG;
         RangeSpec range = null;
         // A range is built only when info is set.
         if (this.info != null) {
@@ -26,7 +26,7 @@ public class RequestBuilder2 {
             range = new RangeSpec(this.info.minimum, this.info.maximum, this.info.step);
         }
         // Both a null list and an empty list of aliases pass null, never an empty array.
-        RequestDetails details = new RequestDetails(this.header, this.label, this.aliases != null && this.aliases.size() != 0 ? this.aliases.toArray(new String[this.aliases.size()]) : null, range);
+        TypeDetails details = new TypeDetails(this.header, this.label, this.aliases != null && this.aliases.size() != 0 ? this.aliases.toArray(new String[this.aliases.size()]) : null, range);
         return new RequestPart(this.name, details, this.options);
     }
 }

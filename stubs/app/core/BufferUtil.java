@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BufferUtil {
+    /** A time in milliseconds as the bytes of its HTTP date (RFC 1123, GMT), as a Last-Modified header gives it. */
+    public static byte[] longToBytes(long time) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
+        return format.format(new java.util.Date(time)).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     public final List<String[]> fields = new ArrayList<>();
 
     public void add(ByteBuf name, ByteBuf value) {

@@ -4,6 +4,8 @@ package app.core;
 
 public class RequestManagerRetriever {
     public interface RequestManagerFactory {
+        com.bumptech.glide.RequestManager create(GlideBuilder glide, ChangeListenable lifecycle, ItemSource treeNode,
+                android.content.Context context);
     }
 
     public final RequestManagerFactory factory;

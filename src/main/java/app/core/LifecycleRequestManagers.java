@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import com.bumptech.glide.manager.LifecycleLifecycle;
+import com.bumptech.glide.RequestManager;
 
 import java.util.HashMap;
 import java.util.HashSet;

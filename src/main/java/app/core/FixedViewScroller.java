@@ -94,7 +94,7 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
     }
 
     @Override
-    public void bindFixedViews(AnimatorBuilder worker, View headerView, View footerView) {
+    public void bindViews(AnimatorBuilder worker, View headerView, View footerView) {
         this.findScrollingChild(this.hostView, worker);
         if (headerView != null || footerView != null) {
             this.fixedTopView = headerView;

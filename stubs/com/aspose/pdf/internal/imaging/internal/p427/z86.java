@@ -2,6 +2,24 @@
 package com.aspose.pdf.internal.imaging.internal.p427;
 
 public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public com.aspose.pdf.internal.imaging.internal.p450.z81 m1(com.aspose.pdf.internal.imaging.internal.p427.z86[] a0) {
+        return null;
+    }
+    public boolean m30() {
+        return false;
+    }
+    public boolean m31() {
+        return false;
+    }
+    public boolean m33() {
+        return false;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p450.z27 m3() {
+        return null;
+    }
+    public int m2() {
+        return 0;
+    }
     public java.lang.String m4() {
         return null;
     }
@@ -13,7 +31,7 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] ctorsAndMethods;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] properties;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] nestedTypes;
-    public static java.lang.Object m3;
+    public static com.aspose.pdf.internal.imaging.internal.p427.z86[] m3;
     public z86() {
     }
     public boolean m43() {

@@ -34,7 +34,7 @@ public final class ChoiceElement extends ElementInfo {
             names[0] = z49.m1(new String[]{first.getNamespaceContext().m17(), suffix});
             namespaces[0] = first.getNamespaceContext().m3();
         } else {
-            names[0] = z49.m1(new String[]{first.getType().getName(), suffix});
+            names[0] = z49.m1(new String[]{first.getType().getTypeName(), suffix});
             namespaces[0] = first.getNamespaceUri();
         }
 
@@ -90,7 +90,7 @@ public final class ChoiceElement extends ElementInfo {
                 while(iterator.hasNext()) {
                     SchemaNode item;
                     // Runtime types are compared by reference, and the first match wins.
-                    if((item = (SchemaNode)iterator.next()).getType().getRuntimeType() == valueType) {
+                    if((item = (SchemaNode)iterator.next()).getType().getType() == valueType) {
                         return item;
                     }
                 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public class IndexedNode extends PropertyNode {
     /**
-     * Written by setIndex and read by getIndex2, despite differing names.
+     * Written by setChoiceIndex and read by getIndex2, despite differing names.
      */
     public int index2;
 
@@ -13,7 +13,7 @@ public class IndexedNode extends PropertyNode {
         return index2;
     }
 
-    public final void setIndex(int index){
+    public final void setChoiceIndex(int index){
         index2 = index;
     }
 }

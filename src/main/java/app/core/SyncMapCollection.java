@@ -16,6 +16,7 @@ import lombok.Setter;
  */
 public final class SyncMapCollection implements ICollection {
 
+    @Getter
     private final b source;
 
     @Getter

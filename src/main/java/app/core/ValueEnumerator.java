@@ -17,25 +17,25 @@ public final class ValueEnumerator implements IEnumerator {
     // 判断迭代器是否还有下一个元素
     @Override
     public final boolean hasNext() {
-        return SyncMapCollection.getCurrentIterator(owner).hasNext();
+        return owner.getCurrentIterator().hasNext();
     }
 
     // 获取当前迭代器的下一个元素
     @Override
     public final Object next() {
-        return SyncMapCollection.getCurrentIterator(owner).next();
+        return owner.getCurrentIterator().next();
     }
 
     // 删除迭代器当前元素
     @Override
     public final void remove() {
-        SyncMapCollection.getCurrentIterator(owner).remove();
+        owner.getCurrentIterator().remove();
     }
 
     // 重置迭代器到集合的值迭代器
     @Override
     public final void reset() {
         SyncMapCollection collection = owner;
-        SyncMapCollection.setCurrentIterator(collection, b.m1(collection.source).values().iterator());
+        collection.setCurrentIterator(b.m1(collection.getSource()).values().iterator());
     }
 }

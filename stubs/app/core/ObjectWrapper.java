@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class ObjectWrapper {
+public class ObjectWrapper extends app.core.WrappedValue {
     public ObjectWrapper() {
     }
     public ObjectWrapper(com.aspose.pdf.internal.fonts.PSInterpreter a0, app.core.TextState2 a1, boolean a2) {
@@ -9,6 +9,11 @@ public class ObjectWrapper {
     public ObjectWrapper(java.lang.Object a0) {
     }
     public void load(app.core.SourceDocument a0) {
+    }
+    public app.core.PostScriptStack getStack() {
+        return null;
+    }
+    public void handleKeyword(java.lang.String a0) {
     }
     public app.core.ObjectWrapper.R_getStream getStream() {
         return null;

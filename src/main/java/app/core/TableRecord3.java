@@ -8,7 +8,7 @@ import com.aspose.pdf.internal.p151.z11;
  * Record with tag 2610 that holds one text item.
  */
 public final class TableRecord3 extends EncodedRecord {
-   public TextItem table;
+   public ImageBase table;
 
    @Override
    public final Object clone() {
@@ -24,15 +24,15 @@ public final class TableRecord3 extends EncodedRecord {
    }
 
    @Override
-   public final void writeContent(ElementContext stateStack, z11 writer, int offset) throws z8 {
+   public final void applyTo(ElementContext stateStack, z11 writer, int offset) throws z8 {
       // The text is drawn with 2 and zero offsets before the base class writes the record.
       stateStack.drawText(this.table, 2, 0.0F, 0.0F);
-      super.writeContent(stateStack, writer, offset);
+      super.applyTo(stateStack, writer, offset);
    }
 
    @Override
    public final void decode(byte[] content, int offset, int length) throws z8 {
-      this.table = new TextItem();
+      this.table = new ImageBase();
       this.table.parse(content, offset, length);
    }
 

@@ -13,8 +13,8 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     public int size() {
         return 0;
     }
-    public int get_Item(int a0) {
-        return 0;
+    public T get_Item(int a0) {
+        return null;
     }
     public T[] toArray(T[] a0) {
         return null;
@@ -25,7 +25,7 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     }
     public void addItem(app.core.TypeInfo a0) {
     }
-    public <R> R asReadOnly() {
+    public com.aspose.pdf.internal.ms.System.Collections.ObjectModel.ReadOnlyCollection<T> asReadOnly() {
         return null;
     }
     public void add(app.core.PointListPair a0) {

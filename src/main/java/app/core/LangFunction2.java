@@ -28,7 +28,7 @@ public final class LangFunction2 extends XPathFunctionBase2 {
 		lang = z49.m1(lang, z25.m4());
 		String contextLang = z49.m1(context.m5().m13(), z25.m4());
 		return z49.m5(lang, contextLang)
-				|| z49.m5(lang, z49.m1(contextLang, '-')[0]);
+				|| z49.m5(lang, ((String[]) z49.m1(contextLang, '-'))[0]);
 	}
 
 	@Override

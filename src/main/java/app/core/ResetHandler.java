@@ -8,9 +8,9 @@ public final class ResetHandler extends NullRecord {
 
     @Override
     public final void resetState(ElementContext context, com.aspose.pdf.internal.p151.z4 writer, int size) throws com.aspose.pdf.internal.p118.z8 {
-        // Clears path mode and glyph data before the base reset runs.
+        // Clears path mode and the path before the base reset runs.
         context.inPath = false;
-        context.state.GLYPH_DATA = null;
+        context.state.path = null;
         super.resetState(context, writer, size);
     }
 }

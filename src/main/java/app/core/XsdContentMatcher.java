@@ -84,7 +84,7 @@ public final class XsdContentMatcher
                     if (b) {
                         --n3;
                     }
-                    if (particle.matchesDescendants ? n2 < n3 : n2 != n3) {
+                    if (particle.enabled ? n2 < n3 : n2 != n3) {
                         continue;
                     }
                     // Compares steps from last to first against the node at the same depth. Self
@@ -117,13 +117,13 @@ public final class XsdContentMatcher
                 throw new XmlSchemaValidationException(z49.m1("The key value was already found as '{0}'{1}.", new Object[] { this.key, this.hasLocation ? z49.m1(com.aspose.pdf.internal.imaging.internal.p441.z25.m4(), " at line {0}, position {1}", new Object[] { this.line, this.position }) : "" }), o, str, this.context.keySequence.getConstraint(), null);
             }
             z405 schemaType = null;
-            // The type is taken from o2 directly, or else read through m23 when o2 is a z459.
+            // The type is taken from o2 directly, or else read through m23 when o2 is a z465.
             if (o2 instanceof z405) {
                 schemaType = (z405)o2;
             }
             z465 typedSource = null;
-            if (o2 instanceof z459) {
-                typedSource = (z459)o2;
+            if (o2 instanceof z465) {
+                typedSource = (z465)o2;
             }
             if (schemaType == null && typedSource != null) {
                 schemaType = typedSource.m23();

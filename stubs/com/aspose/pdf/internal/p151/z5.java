@@ -2,6 +2,12 @@
 package com.aspose.pdf.internal.p151;
 
 public class z5 {
+    public void applyPoint(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void resetState(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
+    public void apply(app.core.ElementContext a0, com.aspose.pdf.internal.p151.z4 a1, int a2) throws com.aspose.pdf.internal.p118.z8 {
+    }
     public int count;
     public java.awt.Rectangle bounds;
     public z5() {

@@ -9,7 +9,7 @@ public final class EqualitySelector extends XPathComparison
 	}
 
 	@Override
-	public final String getOperator()
+	public final String operatorSymbol()
 	{
 		return "=";
 	}

@@ -20,34 +20,34 @@ public abstract class XPathComparison extends XPathBooleanExpression {
         // A non-constant expression gives false here. Its real value comes from asBoolean at run
         // time.
         if (!isConstant()) return false;
-        if ((this.left.get_ReturnType() == 4 || this.right.get_ReturnType() == 4) &&
-                this.left.get_ReturnType() == this.right.get_ReturnType())
-            return (this.left.getNavigator().isSamePosition(this.right.getNavigator())) ==
+        if ((this.leftOperand.getReturnType() == 4 || this.rightOperand.getReturnType() == 4) &&
+                this.leftOperand.getReturnType() == this.rightOperand.getReturnType())
+            return (this.leftOperand.getNavigator().isSamePosition(this.rightOperand.getNavigator())) ==
                     this.forwards;
         // The order sets precedence: boolean first, then number, then string. If none applies, the
         // static values are compared by reference.
-        if ((this.left.get_ReturnType() == 2 | this.right.get_ReturnType() == 2))
-            return (this.left.evaluateBoolean() == this.right.evaluateBoolean()) ==
+        if ((this.leftOperand.getReturnType() == 2 | this.rightOperand.getReturnType() == 2))
+            return (this.leftOperand.evaluateBoolean() == this.rightOperand.evaluateBoolean()) ==
                     this.forwards;
-        if ((this.left.get_ReturnType() == 0 | this.right.get_ReturnType() == 0))
-            return (this.left.getNumberValue() == this.right.getNumberValue()) ==
+        if ((this.leftOperand.getReturnType() == 0 | this.rightOperand.getReturnType() == 0))
+            return (this.leftOperand.getNumberValue() == this.rightOperand.getNumberValue()) ==
                     this.forwards;
-        if ((this.left.get_ReturnType() == 1 | this.right.get_ReturnType() == 1))
-            return StringExtensions.equals((this.left.getStringValue()), (this.right.getStringValue())) ==
+        if ((this.leftOperand.getReturnType() == 1 | this.rightOperand.getReturnType() == 1))
+            return StringExtensions.equals((this.leftOperand.getStringValue()), (this.rightOperand.getStringValue())) ==
                     this.forwards;
-        return (this.left.getStaticValue() == this.right.getStaticValue()) ==
+        return (this.leftOperand.getValue4() == this.rightOperand.getValue4()) ==
                 this.forwards;
     }
 
     @Override
     public final boolean asBoolean(ResolvingNodeIterator ctx) {
-        int leftType = this.left.getType();
-        int rightType = this.right.getType();
+        int leftType = this.leftOperand.getType();
+        int rightType = this.rightOperand.getType();
 
         // An expression of type 5 is evaluated once here to find its type and evaluated again
         // later.
-        if (leftType == 5) leftType = Expression2.getXPathType(this.left.evaluate(ctx));
-        if (rightType == 5) rightType = Expression2.getXPathType(this.right.evaluate(ctx));
+        if (leftType == 5) leftType = Expression2.getXPathType(this.leftOperand.evaluate(ctx));
+        if (rightType == 5) rightType = Expression2.getXPathType(this.rightOperand.evaluate(ctx));
 
         if (leftType == 4) leftType = 1; // compared as string
         if (rightType == 4) rightType = 1; // compared as string
@@ -60,13 +60,13 @@ public abstract class XPathComparison extends XPathBooleanExpression {
 
             // localLeft is the node-set side; leftType becomes the type of the other side
             if (leftType != 3) {
-                localLeft = this.right;
-                localRight = this.left;
+                localLeft = this.rightOperand;
+                localRight = this.leftOperand;
             }
 
             else {
-                localLeft = this.left;
-                localRight = this.right;
+                localLeft = this.leftOperand;
+                localRight = this.rightOperand;
                 leftType = rightType;
             }
 
@@ -114,12 +114,12 @@ public abstract class XPathComparison extends XPathBooleanExpression {
 
         // Without node-sets the same precedence applies: boolean, then number, then string.
         if ((leftType == 2 | rightType == 2))
-            return (this.left.asBoolean(ctx) == this.right.asBoolean(ctx)) == this.
+            return (this.leftOperand.asBoolean(ctx) == this.rightOperand.asBoolean(ctx)) == this.
                     forwards;
         if ((leftType == 0 | rightType == 0))
-            return (this.left.asNumber(ctx) == this.right.asNumber(ctx)) ==
+            return (this.leftOperand.asNumber(ctx) == this.rightOperand.asNumber(ctx)) ==
                     this.forwards;
-        return StringExtensions.equals((this.left.asString(ctx)), (this.right.asString(ctx))) ==
+        return StringExtensions.equals((this.leftOperand.asString(ctx)), (this.rightOperand.asString(ctx))) ==
                 this.forwards;
     }
 }

@@ -18,22 +18,22 @@ public abstract class XPathNodeComparison extends XPathBooleanExpression {
     public final boolean evaluateBoolean() {
         // Only constant operands are folded; otherwise the static result is false.
         if (isConstant()) {
-            return compareValues(this.left.getNumberValue(), this.right.getNumberValue());
+            return compareValues(this.leftOperand.getNumberValue(), this.rightOperand.getNumberValue());
         }
         return false;
     }
 
     @Override
     public final boolean asBoolean(ResolvingNodeIterator context) {
-        int type = this.left.getType();
-        int otherType = this.right.getType();
+        int type = this.leftOperand.getType();
+        int otherType = this.rightOperand.getType();
         // Code 5 is replaced by the type of the value actually evaluated, so the checks below see
         // a concrete code.
         if (type == 5) {
-            type = Expression2.getXPathType(this.left.evaluate(context));
+            type = Expression2.getXPathType(this.leftOperand.evaluate(context));
         }
         if (otherType == 5) {
-            otherType = Expression2.getXPathType(this.right.evaluate(context));
+            otherType = Expression2.getXPathType(this.rightOperand.evaluate(context));
         }
         // Code 4 is handled exactly like code 1.
         if (type == 4) {
@@ -44,19 +44,19 @@ public abstract class XPathNodeComparison extends XPathBooleanExpression {
         }
         // When neither side is a node set, both operands are compared as numbers.
         if (type != 3 && otherType != 3) {
-            return compareValues(this.left.asNumber(context), this.right.asNumber(context));
+            return compareValues(this.leftOperand.asNumber(context), this.rightOperand.asNumber(context));
         }
         // Put the node-set operand first and remember whether the operands were swapped.
         Expression2 nodeSetExpression;
         Expression2 otherExpression;
         boolean reversed;
         if (type != 3) {
-            nodeSetExpression = this.right;
-            otherExpression = this.left;
+            nodeSetExpression = this.rightOperand;
+            otherExpression = this.leftOperand;
             reversed = true;
         } else {
-            nodeSetExpression = this.left;
-            otherExpression = this.right;
+            nodeSetExpression = this.leftOperand;
+            otherExpression = this.rightOperand;
             reversed = false;
             // type now holds the other operand's code. In the reversed branch it already did.
             type = otherType;

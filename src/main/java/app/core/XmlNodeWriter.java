@@ -327,7 +327,7 @@ public final class XmlNodeWriter extends z609
         // Outside state 3 this adds a text node. Inside, the first piece becomes a child when
         // m36().m1() is 0, and later pieces are appended to the value.
         if (state != 3)
-            currentNode.m1(currentNode.m9().m11(str));
+            currentNode.m1((z392) currentNode.m9().m11(str));
         else
         {
             if (currentAttribute.m36().m1() == 0)

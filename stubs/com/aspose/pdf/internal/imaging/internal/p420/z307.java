@@ -1,7 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z307 extends com.aspose.pdf.internal.imaging.internal.p420.z313 {
+public class z307 extends com.aspose.pdf.internal.imaging.internal.p420.z392 {
+    public boolean m18() {
+        return false;
+    }
     public z307() {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z307.R_O_ O_() {

@@ -141,9 +141,6 @@ public class z392 {
     public java.lang.String U_() {
         return null;
     }
-    public java.lang.String m18() {
-        return null;
-    }
     public java.lang.String m25() {
         return null;
     }

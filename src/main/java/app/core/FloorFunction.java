@@ -10,33 +10,33 @@ public final class FloorFunction extends BaseDecoder {
         super(chainNode);
         // Exactly one argument is accepted. A null chain or a second argument throws
         // XPathException.
-        if (chainNode != null && chainNode.next() == null) {
-            this.argument = chainNode.argument();
+        if (chainNode != null && chainNode.getNext() == null) {
+            this.argument = chainNode.getValue();
             return;
         }
         throw new XPathException("floor takes one arg");
     }
 
     @Override
-    public final double staticValueAsNumber() {
-        // Without a static value this yields 0.0, so check hasStaticValue first. Math.floor rounds
+    public final double getNumberValue() {
+        // Without a static value this yields 0.0, so check isConstant first. Math.floor rounds
         // toward negative infinity, so -1.5 gives -2.0.
-        return this.argument.hasStaticValue() ? Math.floor(this.argument.staticValueAsNumber()) : 0.0;
+        return this.argument.isConstant() ? Math.floor(this.argument.getNumberValue()) : 0.0;
     }
 
     @Override
-    public final boolean isPeer() {
-        return this.argument.isPeer();
+    public final boolean isPositional() {
+        return this.argument.isPositional();
     }
 
     @Override
-    public final boolean hasStaticValue() {
-        return this.argument.hasStaticValue();
+    public final boolean isConstant() {
+        return this.argument.isConstant();
     }
 
     @Override
     public final Object evaluate(ResolvingNodeIterator context) {
-        return Math.floor(this.argument.evaluateNumber(context));
+        return Math.floor(this.argument.asNumber(context));
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.aspose.pdf.internal.imaging.internal.p428.z1;
 public final class IdFunction extends AbstractBase
 {
     public static char[] whitespaceChars;
-    public XPathValue argument;
+    public Expression argument;
     
-    public IdFunction(final ValueChain arguments) {
+    public IdFunction(final FunctionCallNode arguments) {
         // The chain must hold exactly one argument; an empty chain or a second argument throws.
         if (arguments == null || arguments.getNext() != null) {
             throw new XPathException("id takes 1 arg");
@@ -40,7 +40,7 @@ public final class IdFunction extends AbstractBase
             }
         }
         else {
-            o = ValueChain.toStringValue(evaluate);
+            o = FunctionCallNode.toStringValue(evaluate);
         }
         final z283 navigator = xPathNodeIterator2.m5().m14();
         final z1 nodes = new z1();
@@ -68,7 +68,7 @@ public final class IdFunction extends AbstractBase
         return 3;
     }
     
-    public final XPathValue getArgument() {
+    public final Expression getArgument() {
         return this.argument;
     }
     

@@ -3,7 +3,7 @@ package app.core;
 import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 
 public final class LastFunction2 extends AbstractBase {
-	public LastFunction2(ValueChain args) {
+	public LastFunction2(FunctionCallNode args) {
 		// Any non-null argument chain is rejected, since last() takes none.
 		if (args != null) {
 			throw new XPathException("last takes 0 args");

@@ -26,8 +26,8 @@ public final class LocalNameFunction extends XPathFunctionBase
     }
     
     @Override
-    public final Object evaluate(final NodeIterator evalContext) {
-        NodeIterator nodeIterator = evalContext;
+    public final Object evaluate(final ResolvingNodeIterator evalContext) {
+        ResolvingNodeIterator nodeIterator = evalContext;
         if (argument != null) {
             nodeIterator = argument.asNodeIterator(evalContext);
             // An empty or missing node set yields an empty string, so no current node is ever read

@@ -5,9 +5,9 @@ import com.aspose.pdf.internal.imaging.internal.p427.z49;
 
 public final class NameFunction extends AbstractBase
 {
-	public XPathValue expression;
+	public Expression expression;
 	
-	public NameFunction(ValueChain v)
+	public NameFunction(FunctionCallNode v)
 	{
 		// A null chain means the function was called with no argument, and evaluation then uses
 		// the context iterator itself.

@@ -46,8 +46,8 @@ public final class XPathUnionIterator extends ResolvingNodeIterator {
 		if (current == null) {
 			if (!left.moveNext())
 				return false;
-			current = selector.selectIterator(left);
-			buffer = new SortedList(NodeOrderComparer.INSTANCE);
+			current = selector.asNodeIterator(left);
+			buffer = new SortedList(NodeOrderComparer.singleton);
 		}
 
 		// When current runs out, continues from the last buffered iterator, then from a pending
@@ -65,7 +65,7 @@ public final class XPathUnionIterator extends ResolvingNodeIterator {
 				break;
 			} else {
 				if (left.moveNext()) {
-					current = selector.selectIterator(left);
+					current = selector.asNodeIterator(left);
 					continue;
 				}
 				finished = true;
@@ -84,7 +84,7 @@ public final class XPathUnionIterator extends ResolvingNodeIterator {
 						break;
 					}
 					if (left.moveNext()) {
-						right = selector.selectIterator(left);
+						right = selector.asNodeIterator(left);
 						continue;
 					}
 					leftFinished = true;

@@ -2,6 +2,8 @@
 package com.aspose.pdf.internal.ms.System.Collections;
 
 public class SortedList {
+    public SortedList(java.util.Comparator a0) {
+    }
     public SortedList() {
     }
     public com.aspose.pdf.internal.ms.System.Collections.SortedList.R_getKeys getKeys() {

@@ -6,7 +6,7 @@ public final class CurrentFunction extends XPathFunctionBase {
     /**
      * Any argument list, even an empty one, is rejected; only null counts as no arguments.
      */
-    public CurrentFunction(ArgumentList list) {
+    public CurrentFunction(ChainNode list) {
         if (list != null) {
             throw new XPathException("current takes 0 args");
         }

@@ -33,7 +33,7 @@ public final class XPathFunctionCall2 extends Expression2
         }
         this.functionName = functionName;
         if (chainNode != null) {
-            chainNode.collectValues(this.arguments);
+            chainNode.gatherValues(this.arguments);
         }
     }
     

@@ -13,9 +13,9 @@ public final class XPathNameFunction extends XPathFunctionBase {
     /**
      * A null list means zero arguments. More than one argument throws at construction.
      */
-    public XPathNameFunction(ArgumentList args) {
+    public XPathNameFunction(ChainNode args) {
         if (args != null) {
-            argument = args.getArgument();
+            argument = args.getValue();
             if (args.getNext() != null) {
                 throw new XPathException("name takes 1 or zero args");
             }

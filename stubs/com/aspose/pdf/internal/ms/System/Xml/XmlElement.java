@@ -37,7 +37,7 @@ public class XmlElement extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribu
             return null;
         }
     }
-    public static class R_get_ItemOf extends com.aspose.pdf.internal.ms.System.Xml.XmlNode {
+    public static class R_get_ItemOf extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribute {
         public R_get_ItemOf() {
         }
     }

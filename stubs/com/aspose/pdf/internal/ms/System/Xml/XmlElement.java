@@ -37,7 +37,7 @@ public class XmlElement extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribu
             return null;
         }
     }
-    public static class R_get_ItemOf extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribute {
+    public static class R_get_ItemOf extends com.aspose.pdf.internal.ms.System.Xml.XmlNode {
         public R_get_ItemOf() {
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Xml;
 
-public class XmlEntity extends com.aspose.pdf.internal.ms.System.Xml.XmlNode {
+public class XmlEntity {
     public XmlEntity() {
     }
     public java.lang.Object getSystemId() {

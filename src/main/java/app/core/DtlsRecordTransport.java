@@ -158,7 +158,7 @@ public final class DtlsRecordTransport implements DatagramTransport {
         }
         int writeEpoch = writeState.getEpoch();
         // The sequence number is used up even if encoding then throws.
-        long seq = writeState.allocateSequenceNumber();
+        long seq = writeState.nextSequenceNumber();
         TlsCipher cipher = writeState.getCipher();
         byte[] ciphertext = cipher.encodePlaintext(
                 buildSequenceNumber(writeEpoch, seq), (short) contentType, buf, off, len);
@@ -290,7 +290,7 @@ public final class DtlsRecordTransport implements DatagramTransport {
                         long seq = TlsUtils.readUint48(record, 5);
                         // The replay check comes before decryption; the seq is marked seen only
                         // after decoding succeeds.
-                        if (recordEpoch.getReplayWindow().shouldDiscard(seq)) {
+                        if (recordEpoch.getReplayWindow().isReplay(seq)) {
                             continue;
                         }
                         ProtocolVersion version = TlsUtils.readVersion(record, 1);
@@ -306,7 +306,7 @@ public final class DtlsRecordTransport implements DatagramTransport {
                         // A decode failure throws out of receive instead of skipping the record.
                         byte[] plaintext = cipher.decodeCiphertext(seqNo, (short) contentType,
                                 record, 13, receiveSize - 13);
-                        recordEpoch.getReplayWindow().reportAuthenticated(seq);
+                        recordEpoch.getReplayWindow().markSeen(seq);
                         if (plaintext.length > maxReceiveSize) {
                             continue;
                         }

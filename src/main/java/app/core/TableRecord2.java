@@ -90,7 +90,7 @@ public class TableRecord2 extends ColorLookupTable
 
         readEntries(ensureSampleTable(), stream, entriesCountInput);
 
-        createClut(gridPointsCount, getMode()).getInputGrid(stream);
+        createClut(gridPointsCount, getMode()).readTable(stream);
 
         readEntries(ensureInputGrid(), stream, entriesCountOutput);
     }

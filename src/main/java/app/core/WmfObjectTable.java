@@ -65,7 +65,7 @@ public final class WmfObjectTable {
             }
         } else {
             // Keeping the key lets addObject refill this slot later.
-            objects.m3(Integer.valueOf(i), null);    // Keep the slot, clear its object.
+            objects.m3(Integer.valueOf(i), (Object) null);    // Keep the slot, clear its object.
         }
     }
 

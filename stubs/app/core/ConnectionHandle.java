@@ -4,6 +4,8 @@ package app.core;
 public class ConnectionHandle {
     public ConnectionHandle() {
     }
+    public ConnectionHandle(app.core.SessionHolder a0, com.aspose.pdf.internal.imaging.internal.p443.z125 a1) {
+    }
     public boolean usesNtlmAuthentication() {
         return false;
     }

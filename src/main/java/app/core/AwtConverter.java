@@ -24,18 +24,18 @@ public final class AwtConverter implements com.aspose.pdf.internal.p151.z8 {
         if (stroke.getClass().equals(BasicStroke.class)) {
             BasicStroke basicStroke = (BasicStroke) stroke;
             BitFlag cap = null;
-            FlagValue join;
+            ExtraFlagProvider join;
             // BasicStroke joins: 0 is JOIN_MITER, 1 is JOIN_ROUND and 2 is JOIN_BEVEL. Any other
             // value leaves join null.
             switch (basicStroke.getLineJoin()) {
                 case 0:
-                    join = FlagValue.BIT_13;
+                    join = ExtraFlagProvider.BIT_13;
                     break;
                 case 1:
-                    join = FlagValue.NONE;
+                    join = ExtraFlagProvider.NONE;
                     break;
                 case 2:
-                    join = FlagValue.BIT_12;
+                    join = ExtraFlagProvider.BIT_12;
                     break;
                 default:
                     join = null;
@@ -63,16 +63,16 @@ public final class AwtConverter implements com.aspose.pdf.internal.p151.z8 {
                 // falls through to the custom branch.
                 if (EmfMetafileReader.floatArraysEqual(dashArray, GdiPen.dashPattern)) {
                     // Line width is rounded to a whole number, e.g. 0.5 becomes 1.
-                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), DashStyle2.ONE, cap, join);
+                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), ModeCode.ONE, cap, join);
                 }
                 if (EmfMetafileReader.floatArraysEqual(dashArray, GdiPen.dotPattern)) {
-                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), DashStyle2.TWO, cap, join);
+                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), ModeCode.TWO, cap, join);
                 }
                 if (EmfMetafileReader.floatArraysEqual(dashArray, GdiPen.dashDotPattern)) {
-                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), DashStyle2.THREE, cap, join);
+                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), ModeCode.THREE, cap, join);
                 }
                 if (EmfMetafileReader.floatArraysEqual(dashArray, GdiPen.dashDotDotPattern)) {
-                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), DashStyle2.FOUR, cap, join);
+                    return PenStyle.createDashed(Math.round(basicStroke.getLineWidth()), ModeCode.FOUR, cap, join);
                 }
                 // Custom dash pattern: rounded dash lengths.
                 int[] dashes = new int[dashArray.length];
@@ -94,15 +94,15 @@ public final class AwtConverter implements com.aspose.pdf.internal.p151.z8 {
         // Only exact class checks apply. Subclasses of these paints, and any other paint type,
         // return null.
         if (paint.getClass().equals(Color.class)) {
-            return TileSpec.fromColor((Color) paint);
+            return TileSpec.ofColor((Color) paint);
         } else if (paint.getClass().equals(TexturePaint.class)) {
             TexturePaint texture = (TexturePaint) paint;
             // The anchor rectangle is reduced to its integer bounds.
-            return TileSpec.fromTexture(texture.getImage(), texture.getAnchorRect().getBounds());
+            return TileSpec.ofImage(texture.getImage(), texture.getAnchorRect().getBounds());
         } else if (paint.getClass().equals(GradientPaint.class)) {
             GradientPaint gradient = (GradientPaint) paint;
             // Only the two end points, rounded to ints, and the two colors are passed on.
-            return TileSpec.fromGradient((int) Math.round(gradient.getPoint1().getX()), (int) Math.round(gradient.getPoint1().getY()), gradient.getColor1(), (int) Math.round(gradient.getPoint2().getX()), (int) Math.round(gradient.getPoint2().getY()), gradient.getColor2());
+            return TileSpec.fromPoints((int) Math.round(gradient.getPoint1().getX()), (int) Math.round(gradient.getPoint1().getY()), gradient.getColor1(), (int) Math.round(gradient.getPoint2().getX()), (int) Math.round(gradient.getPoint2().getY()), gradient.getColor2());
         } else {
             return null;
         }

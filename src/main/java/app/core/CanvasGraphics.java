@@ -201,13 +201,13 @@ public abstract class CanvasGraphics extends Graphics2D {
 		Object paintBrush = null;
 		TileSpec tile = findPaintHandler(paint);
 		if (tile != null) {
-			if (tile.type != 1 && tile.type == 0) {
-				if (tile.style != 5) {
+			if (tile.variant != 1 && tile.variant == 0) {
+				if (tile.type != 5) {
 					ColorStyle cs = new ColorStyle();
 					cs.color = tile.color;
-					cs.style = tile.style;
+					cs.style = tile.type;
 
-					if (tile.pattern != null) {
+					if (tile.holder != null) {
 						throw null;
 					} else {
 						cs.weight = 0;
@@ -225,11 +225,11 @@ public abstract class CanvasGraphics extends Graphics2D {
 
 						// When the tile image has the size of the tile bounds, it is used
 						// directly without rasterizing the paint.
-						if (tile.bounds.width == imageBounds.width &&
-							tile.bounds.height == imageBounds.height &&
+						if (tile.tile.width == imageBounds.width &&
+							tile.tile.height == imageBounds.height &&
 							renderer.m627(1)) {
 							// Create transformations to use for rendering
-							outTransform[1] = EmfMetafileReader.createScaleTransform(imageBounds, tile.bounds);
+							outTransform[1] = EmfMetafileReader.createScaleTransform(imageBounds, tile.tile);
 							// Index 1 maps the tile image back onto the tile bounds.
 							// Pre-concatenation then applies the current transform after that
 							// scaling. Index 0 scales the shape into the image's pixel space and
@@ -238,7 +238,7 @@ public abstract class CanvasGraphics extends Graphics2D {
 								// Compose transformation with the original transform
 								outTransform[1].preConcatenate(transform);
 							}
-							outTransform[0] = EmfMetafileReader.createScaleTransform(tile.bounds, imageBounds);
+							outTransform[0] = EmfMetafileReader.createScaleTransform(tile.tile, imageBounds);
 							paintBrush = new PaintPattern((short) 6, (short) 0,
 									new PatternBitmap(tile.image, false, alignPolicy));
 							return paintBrush;
@@ -1161,8 +1161,8 @@ public abstract class CanvasGraphics extends Graphics2D {
 		TileSpec tile = findPaintHandler(paint);
 		// Solid tiles of style 0 are sent as text and style 1 draws nothing. Every other paint
 		// fills the glyph outlines instead.
-		if ((tile != null) && (tile.type == 0) && (tile.style < 2)) {
-			if (tile.style == 1) {
+		if ((tile != null) && (tile.variant == 0) && (tile.type < 2)) {
+			if (tile.type == 1) {
 				// Nothing is drawn for style 1
 				return;
 			}

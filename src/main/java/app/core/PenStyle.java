@@ -9,7 +9,7 @@ public final class PenStyle implements Cloneable {
 	 * Provider values are OR-ed into the base flags, so they only add bits; null providers add
 	 * none.
 	 */
-	public PenStyle(int flags, int dashOffset, FlagProvider composite,
+	public PenStyle(int flags, int dashOffset, BitFlag composite,
 			ExtraFlagProvider clean, int[] dashArray) {
 		this.flags = flags;
 		if (composite != null) {
@@ -23,12 +23,12 @@ public final class PenStyle implements Cloneable {
 	}
 
 	public static PenStyle createSolid(int dashOffset,
-			FlagProvider composite, ExtraFlagProvider clean) {
+			BitFlag composite, ExtraFlagProvider clean) {
 		return new PenStyle(0, dashOffset, composite, clean, null);
 	}
 
 	public static PenStyle createDashed(int dashOffset,
-			DashStyle2 style, FlagProvider composite,
+			ModeCode style, BitFlag composite,
 			ExtraFlagProvider cleanNames) {
 		// Rejected here, before getValue is called on the style.
 		if (style == null)
@@ -38,7 +38,7 @@ public final class PenStyle implements Cloneable {
 	}
 
 	public static PenStyle createCustom(int dashOffset,
-			int[] dashArray, FlagProvider composite,
+			int[] dashArray, BitFlag composite,
 			ExtraFlagProvider clean) {
 		// Custom dashes use base flags 7 and need at least one entry.
 		if (dashArray.length == 0)

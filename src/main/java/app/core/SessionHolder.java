@@ -14,7 +14,7 @@ public class SessionHolder {
     this.context = context;
     z17.m14().m6(this.scheduler);
     // The handler gets the same pool lock that start and stop synchronize on.
-    this.handler = new ConnectionHandle(this, ConnectionPool.getLock(context));
+    this.handler = new ConnectionHandle(this, ConnectionPool.getSettings(context));
   }
 
   public boolean isStarted() {
@@ -30,7 +30,7 @@ public class SessionHolder {
   }
 
   public z125 getLock() {
-    return ConnectionPool.getLock(this.getContext());
+    return ConnectionPool.getSettings(this.getContext());
   }
 
   /**

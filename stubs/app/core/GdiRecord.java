@@ -1,10 +1,8 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): the object-table entry that OperationBase extends.
 package app.core;
 
-public class GdiRecord {
-    public GdiRecord() {
-    }
-    public int m1() {
+public interface GdiRecord {
+    default int m1() {
         return 0;
     }
 }

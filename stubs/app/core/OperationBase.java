@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public interface OperationBase {
+public interface OperationBase extends app.core.GdiRecord {
     com.aspose.pdf.internal.imaging.internal.p383.z2 rawDecoder = null;
     default void read(app.core.BinaryRecordReader a0) {
     }

@@ -44,11 +44,11 @@ public abstract class ContentVisitor
     
     public abstract void setTransforms(z26[][] matrix);
     
-    public abstract void setPointTable(z26[][] table);
+    public abstract void setMatrix(z26[][] table);
     
     public abstract void setState(z26 point, com.aspose.pdf.internal.imaging.internal.p383.z5 state);
     
-    public abstract void setPoint(z26 point);
+    public abstract void moveTo(z26 point);
     
     /**
      * Optional hook; by default the clip mode is ignored.

@@ -179,7 +179,7 @@ public final class MetafileRenderer extends ContentVisitor {
     }
 
     @Override
-    public final void lineToPoint(z26 point) {
+    public final void moveTo(z26 point) {
         // In path mode the segment joins currentPath and waits. Otherwise it is committed at once
         // with the pen only.
         if (inPath) {

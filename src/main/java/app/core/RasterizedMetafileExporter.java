@@ -17,7 +17,7 @@ public final class RasterizedMetafileExporter extends com.aspose.pdf.internal.im
         if (metafile == null) {
             throw new ArgumentException("Export of this type is not supported.");
         } else {
-            com.aspose.pdf.internal.p185.z24 rasterizationOptions = (com.aspose.pdf.internal.p185.z11) com.aspose.pdf.internal.imaging.internal.p671.z4.m1(options.getVectorRasterizationOptions(),
+            com.aspose.pdf.internal.p185.z24 rasterizationOptions = (com.aspose.pdf.internal.p185.z24) com.aspose.pdf.internal.imaging.internal.p671.z4.m1(options.getVectorRasterizationOptions(),
                     com.aspose.pdf.internal.p185.z11.class);
             if (rasterizationOptions == null) {
                 throw new ArgumentException("options is not MetaFileRasterizationOptions");

@@ -106,7 +106,7 @@ public final class ImageDataDecoder implements OperationBase {
                 break;
             case 240:
                 // decodes the raw data that was read into the buffer
-                z20 rawDecoder = new z19(this.data, 0);
+                z19 rawDecoder = new z19(this.data, 0);
                 rawDecoder.m1(context);
                 this.decoder = rawDecoder;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p383;
 
-public class z19 extends com.aspose.pdf.internal.imaging.internal.p383.z20 {
+public class z19 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
     public z19() {
     }
     public z19(byte[] a0) {

@@ -12,10 +12,10 @@ public class ColorTransform {
     public boolean isCurveOnly() {
         return false;
     }
-    public java.lang.Object loadCurve(int a0) {
+    public app.core.CurveSolver loadCurve(int a0) {
         return null;
     }
-    public java.lang.Object loadTableCurve(int a0) {
+    public app.core.CurveSolver loadTableCurve(int a0) {
         return null;
     }
     public void prepareInput(float[] a0) {
@@ -25,10 +25,10 @@ public class ColorTransform {
     public boolean isForward() {
         return false;
     }
-    public java.lang.Object getCurve(int a0) {
+    public app.core.CurveSolver getCurve(int a0) {
         return null;
     }
-    public java.lang.Object getInverseCurve(int a0) {
+    public app.core.CurveSolver getInverseCurve(int a0) {
         return null;
     }
     public void apply(float[] a0) {

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): the ICC lut8 (mft1) tag reader.
 package app.core;
 
-public class LutAToBType {
+public class LutAToBType extends app.core.TagType {
     public LutAToBType() {
     }
     public void write(com.aspose.pdf.internal.imaging.internal.p597.z2 a0) {

@@ -2,9 +2,9 @@
 package app.core;
 
 public class XyzValue {
-    public int x;
-    public int y;
-    public int z;
+    public float x;
+    public float y;
+    public float z;
     public XyzValue() {
     }
 }

@@ -74,6 +74,10 @@ abstract public class AbstractColorTransform extends TagType {
         return this.matrix;
     }
 
+    public final void setMatrix(float[] elements) {
+        this.matrix = new Matrix2(elements);
+    }
+
     public final ColorLookupInterpolator getOrCreateClut(byte gridPointsByte0, byte gridPointsByte1) {
         if (this.clut == null) {
             switch (this.inputChannels) {

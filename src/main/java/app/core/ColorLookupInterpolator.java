@@ -45,7 +45,7 @@ public class ColorLookupInterpolator
         offsets[7] = offsets[6] + offsets[1];
     }
 
-    public final void load(z2 stream)
+    public final void read(z2 stream)
     {
         byte[] gridPoints = stream.m1(16);
         inputD = stream.m1();

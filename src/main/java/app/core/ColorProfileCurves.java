@@ -66,7 +66,7 @@ public class ColorProfileCurves extends ColorLookupTable {
 
       if ((offsets[3] & 4294967295L) != 0L) {
          reader.setPosition(start + (offsets[3] & 4294967295L));
-         this.createClut((byte)0, (byte)0).read(reader);
+         this.createClut((byte)0, (byte)0).readHeader(reader);
       }
 
       if ((offsets[4] & 4294967295L) != 0L) {

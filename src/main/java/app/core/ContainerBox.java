@@ -51,8 +51,8 @@ public class ContainerBox extends AbstractColorTransform {
             if (this.outputCurves == null && this.getMatrix() == null) {
                 // For 'XYZ ' with no output curves and no matrix, the matrix curves become the
                 // output curves and matrix2 becomes the matrix.
-                this.outputCurves = this.matrixCurves;
-                this.matrixCurves = null;
+                this.outputCurves = this.bCurves;
+                this.bCurves = null;
                 this.setMatrix(this.matrix2);
             }
         } else {

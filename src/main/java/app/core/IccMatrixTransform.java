@@ -106,8 +106,8 @@ public final class IccMatrixTransform extends ColorTransform {
         if (colorant == null) {
             throw new z1();
         }
-        this.matrix[com.aspose.pdf.internal.imaging.internal.p671.z4.m5(Byte.valueOf(column0), 6)] = colorant.getMatrix2().x;
-        this.matrix[com.aspose.pdf.internal.imaging.internal.p671.z4.m5(Byte.valueOf(column1), 6)] = colorant.getMatrix2().y;
-        this.matrix[com.aspose.pdf.internal.imaging.internal.p671.z4.m5(Byte.valueOf(column2), 6)] = colorant.getMatrix2().z;
+        this.matrix[com.aspose.pdf.internal.imaging.internal.p671.z4.m5(Byte.valueOf(column0), 6)] = colorant.getMatrix2().xCoord;
+        this.matrix[com.aspose.pdf.internal.imaging.internal.p671.z4.m5(Byte.valueOf(column1), 6)] = colorant.getMatrix2().yCoord;
+        this.matrix[com.aspose.pdf.internal.imaging.internal.p671.z4.m5(Byte.valueOf(column2), 6)] = colorant.getMatrix2().zCoord;
     }
 }

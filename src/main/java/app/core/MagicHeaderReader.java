@@ -5,7 +5,6 @@ import com.aspose.pdf.internal.imaging.internal.p597.z54;
 import com.aspose.pdf.internal.imaging.internal.p671.z4;
 
 public final class MagicHeaderReader extends ContainerBox {
-    @Override
     public final boolean isSupported() {
         return true;
     }

@@ -66,7 +66,7 @@ public final class TransferFunctionApplier extends PixelTransformBase {
         this.auxFunctions = filterActive(this.params.getOutputCurves());
         // The lookup table is initialized once here, before any transform uses it.
         if (this.params.getClut() != null) {
-            this.params.getClut().initialize();
+            this.params.getClut().computeOffsets();
         }
     }
 

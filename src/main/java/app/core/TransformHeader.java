@@ -8,19 +8,19 @@ public class TransformHeader extends AbstractColorTransform {
     public Vector32 matrix = new Vector32();
 
     @Override
-    public final void read(final z2 dr) {
+    public final void write(final z2 dr) {
         this.signature = z4.m5(Long.valueOf(dr.m3()), 10);
         // A mismatched signature throws before any matrix value is read.
         this.checkMagic();
         // One value after the signature is read and discarded.
         dr.m3();
         // Each component is unsigned 16.16 fixed point, so 0x00018000 becomes 1.5.
-        this.matrix.x = (dr.m3() & 0xFFFFFFFFL) / 65536.0f;
-        this.matrix.y = (dr.m3() & 0xFFFFFFFFL) / 65536.0f;
-        this.matrix.z = (dr.m3() & 0xFFFFFFFFL) / 65536.0f;
+        this.matrix.xCoord = (dr.m3() & 0xFFFFFFFFL) / 65536.0f;
+        this.matrix.yCoord = (dr.m3() & 0xFFFFFFFFL) / 65536.0f;
+        this.matrix.zCoord = (dr.m3() & 0xFFFFFFFFL) / 65536.0f;
     }
 
-    public final Vector32 getMatrix() {
+    public final Vector32 getMatrix2() {
         return this.matrix;
     }
 

@@ -16,8 +16,8 @@ public class z2 {
     public float[] m3(int a0) {
         return null;
     }
-    public java.lang.String m3() {
-        return null;
+    public long m3() {
+        return 0L;
     }
     public float[] m4(int a0) {
         return null;

@@ -1,11 +1,27 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): runs the completion callback under the lock and releases it.
 package app.core;
 
-public class UnlockingCallback {
-    public UnlockingCallback() {
+import java.util.concurrent.locks.ReentrantLock;
+
+public class UnlockingCallback extends EventHandlerDelegate {
+    private final ReentrantLock lock;
+    private final EventHandlerDelegate callback;
+
+    public UnlockingCallback(ReentrantLock lock, EventHandlerDelegate callback) {
+        this.lock = lock;
+        this.callback = callback;
     }
-    public UnlockingCallback(java.util.concurrent.locks.ReentrantLock a0, java.lang.Object a1) {
-    }
-    public void onEvent(java.lang.Object a0) {
+    @Override
+    public void onEvent(AsyncResult2 result) {
+        if (!this.lock.isHeldByCurrentThread()) {
+            this.lock.lock();
+        }
+        try {
+            if (this.callback != null) {
+                this.callback.onEvent(result);
+            }
+        } finally {
+            this.lock.unlock();
+        }
     }
 }

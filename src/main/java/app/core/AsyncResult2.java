@@ -18,7 +18,7 @@ public class AsyncResult2 implements IAsyncResult
     public ManualResetEvent waitHandle;
     public Object lock = new Object();
 
-    private void fireCallback()
+    public void fireCallback()
     {
         // The flag is set even without a callback, so a later call still does nothing.
         if (this.callbackInvoked)
@@ -46,7 +46,7 @@ public class AsyncResult2 implements IAsyncResult
         }
     }
 
-    public final void reset()
+    public void reset()
     {
         // Clears the flag and the exception outside the lock; only completed and the handle change
         // under it.

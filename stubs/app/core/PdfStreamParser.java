@@ -30,7 +30,7 @@ public class PdfStreamParser extends app.core.DecodeContext {
     public app.core.BitmapDecoder3 getTrailerReader() {
         return null;
     }
-    public java.lang.Object findObject(int a0) {
+    public app.core.CodeTableReader findObject(int a0) {
         return null;
     }
     public int readInt(int a0) {
@@ -88,6 +88,9 @@ public class PdfStreamParser extends app.core.DecodeContext {
     }
     public void setupContext(int a0, java.lang.Object a1) {
     }
+    public long getPosition() { return 0L; }
+    public void recycleAlignBuffer(int a0, java.lang.Object a1) { }
+    public void resetContexts(int a0, java.lang.Object a1) { }
     public static class R_getBitStream {
         public R_getBitStream() {
         }

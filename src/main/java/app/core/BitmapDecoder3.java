@@ -6,7 +6,7 @@ public final class BitmapDecoder3 {
     public Stream input;
     public int bytesRead = 0;
     public int dataLength = -1;
-    public Bitmap bitmap;
+    public BitMatrix bitmap;
     public int width;
     public int row;
     /**
@@ -27,7 +27,7 @@ public final class BitmapDecoder3 {
         this.input = input;
     }
 
-    public static Bitmap decodeRegion(
+    public static BitMatrix decodeRegion(
                                          PdfStreamParser parser,
             int width,
             int height,
@@ -43,7 +43,7 @@ public final class BitmapDecoder3 {
         // carries into this region.
         BitmapDecoder3 jbig2GenericRegionDecoder = parser.getTrailerReader();
         jbig2GenericRegionDecoder.width = width;
-        jbig2GenericRegionDecoder.bitmap = new Bitmap(width, height);
+        jbig2GenericRegionDecoder.bitmap = new BitMatrix(width, height);
 
         // The bitmap must start cleared, because only set runs are drawn.
         jbig2GenericRegionDecoder.bitmap.fill((byte)0);

@@ -67,6 +67,6 @@ public class CodeTableReader2 extends CodeTableReader {
 
         // The table is built only after every entry has been collected.
         table = new PrefixCodeTable(entries);
-        table.build();
+        table.assignCanonicalCodes();
     }
 }

@@ -7,7 +7,7 @@ public final class GenericRegionReader extends AbstractDataBlock {
      * used by template 0, only the first by the others. mmr_bytecount is used only on the MMR
      * path.
      */
-    public static BitMatrix decodeBitmap(DecodeContext context, boolean mmr, int bwidth, int bheight, int template, boolean tpgdon, boolean useskip, BitMatrix skip, byte[] atx, byte[] aty, int mmr_bytecount) {
+    public static BitMatrix decodeBitmap(PdfStreamParser context, boolean mmr, int bwidth, int bheight, int template, boolean tpgdon, boolean useskip, BitMatrix skip, byte[] atx, byte[] aty, int mmr_bytecount) {
         BitMatrix bitmap;
         if (mmr) {
             bitmap = BitmapDecoder3.decodeRegion(context, bwidth, bheight, mmr_bytecount);
@@ -210,10 +210,10 @@ public final class GenericRegionReader extends AbstractDataBlock {
     public final void initTables() {
         // The position is taken before the header is read, so createChildren can subtract every
         // header byte from the data length.
-        this.startTime = this.reader.getPosition();
+        this.startTime = this.bitReader.getPosition();
         super.initTables();
         // Bit 0 selects MMR, bits 1-2 the template, and bit 3 typical prediction.
-        this.flags3 = this.reader.readBits(1);
+        this.flags3 = this.bitReader.readBits(1);
         this.mmr = (this.flags3 & 1) != 0;
         this.template = (this.flags3 >> 1) & 3;
         this.tpgdOn = ((this.flags3 >> 3) & 1) != 0;
@@ -223,21 +223,21 @@ public final class GenericRegionReader extends AbstractDataBlock {
             if (this.template == 0) {
                 // Template 0 stores four interleaved (x, y) byte pairs. The values are signed, so
                 // offsets can point left or upward.
-                byte[] b = this.reader.readBytes(8);
+                byte[] b = this.bitReader.readBytes(8);
                 for (int i = 0; i < 4; i++) {
                     this.atX[i] = (byte) b[i << 1];
                     this.atY[i] = (byte) b[(i << 1) + 1];
                 }
             } else {
-                byte[] b2 = this.reader.readBytes(2);
+                byte[] b2 = this.bitReader.readBytes(2);
                 this.atX[0] = (byte) b2[0];
                 this.atY[0] = (byte) b2[1];
             }
         }
         // Only the arithmetic path needs the decoder reset before the bitmap is read.
         if (!this.mmr) {
-            this.reader.recycleAlignBuffer(this.template, null);
-            this.reader.getDecoder().reset();
+            this.bitReader.recycleAlignBuffer(this.template, null);
+            this.bitReader.getDecoder().reset();
         }
     }
 
@@ -245,9 +245,9 @@ public final class GenericRegionReader extends AbstractDataBlock {
     public final BitMatrix createChildren() {
         // Bytes consumed since startTime. Example: data length 100 with a 7-byte header leaves 93
         // MMR bytes.
-        int mmrOffset = (int) (this.reader.getPosition() - this.startTime);
+        int mmrOffset = (int) (this.bitReader.getPosition() - this.startTime);
         // getLength and getOrdinal are passed as width and height. No skip mask is used for this
         // region.
-        return decodeBitmap(this.reader, this.mmr, getLength(), getOrdinal(), this.template, this.tpgdOn, false, null, this.atX, this.atY, this.mmr ? getDataLength() - mmrOffset : 0);
+        return decodeBitmap(this.bitReader, this.mmr, getLength(), getOrdinal(), this.template, this.tpgdOn, false, null, this.atX, this.atY, this.mmr ? getFirstValue() - mmrOffset : 0);
     }
 }

@@ -25,27 +25,27 @@ public final class HalftoneRegionSegment extends AbstractDataBlock {
     @Override
     public final void initTables() {
         super.initTables();
-        flags4 = this.reader.readInt(1);
+        flags4 = this.bitReader.readInt(1);
         mmr = (flags4 & 1) != 0;
         template = (flags4 >> 1) & 3;
         enableSkip = ((flags4 >> 3) & 1) != 0;
         combinationOp = (flags4 >> 4) & 7;
         defaultPixel = ((flags4 >> 7) & 1) != 0;
-        gridWidth = this.reader.readInt(4);
-        gridHeight = this.reader.readInt(4);
-        gridDx = this.reader.readInt(4);
-        gridDy = this.reader.readInt(4);
-        gridDx = this.reader.readInt(2);
-        gridDy = this.reader.readInt(2);
+        gridWidth = this.bitReader.readInt(4);
+        gridHeight = this.bitReader.readInt(4);
+        gridDx = this.bitReader.readInt(4);
+        gridDy = this.bitReader.readInt(4);
+        gridDx = this.bitReader.readInt(2);
+        gridDy = this.bitReader.readInt(2);
     }
 
     @Override
     public final BitMatrix createChildren() {
-        if (getReferredSegments().length != 1)
+        if (getCodes().length != 1)
             throw new com.aspose.pdf.internal.ms.System.Exception("Invalid count of referred segments");
-        int segmentRef = getReferredSegments()[0];
+        int segmentRef = getCodes()[0];
 
-        CodeTableReader ref = reader.findSegment(segmentRef);
+        CodeTableReader ref = bitReader.findObject(segmentRef);
         if (!(ref instanceof CodedBlockReader))
             throw new com.aspose.pdf.internal.ms.System.Exception("Referred segment is not pattern dictionary");
 
@@ -57,8 +57,8 @@ public final class HalftoneRegionSegment extends AbstractDataBlock {
         BitMatrix skipped = null;
 
         if (!mmr) {
-            this.reader.resetContexts(template, null);
-            this.reader.getDecoder().reset();
+            this.bitReader.resetContexts(template, null);
+            this.bitReader.getDecoder().reset();
         }
         if (defaultPixel)
             H_bm.setAll();
@@ -87,7 +87,7 @@ public final class HalftoneRegionSegment extends AbstractDataBlock {
         byte[] tx = { 3, -3, 2, -2 };
         byte[] ty = { -1, -1, -2, -2 };
         for (j = gray_max - 1; j >= 0; --j) {
-            BitMatrix myBitMap = GenericRegionReader.decodeBitmap(reader, mmr,
+            BitMatrix myBitMap = GenericRegionReader.decodeBitmap(bitReader, mmr,
                     gridWidth, gridHeight, template, false, enableSkip,
                     skipped, tx, ty, -1);
 

@@ -275,7 +275,7 @@ public final class TextRegion extends AbstractDataBlock {
 
         bitReader.checkNotEof();
         short flags = (short) bitReader.readBits(2);
-        ((CodeTableReader) this).segmentFlags = flags;
+        ((CodeTableReader) this).flags = flags;
 
         logStripSize = (flags >> 2) & 3;
         defaultPixel = ((flags >> 9) & 1) != 0;
@@ -306,7 +306,7 @@ public final class TextRegion extends AbstractDataBlock {
                 default:
                     throw new com.aspose.pdf.internal.ms.System.Exception("Invalid data in SBHUFSS field");
                 case 3:
-                    huffTables.huffFs = selectCustomTable(index++);
+                    huffTables.huffFs = getCodeTable(index++);
                     break;
             }
             switch (huffFlags >> 2 & 3) {
@@ -320,7 +320,7 @@ public final class TextRegion extends AbstractDataBlock {
                     huffTables.huffDs = PrefixCodeTable.codeTableJ;
                     break;
                 case 3:
-                    huffTables.huffDs = selectCustomTable(index++);
+                    huffTables.huffDs = getCodeTable(index++);
                     break;
             }
             switch (huffFlags >> 4 & 3) {
@@ -334,7 +334,7 @@ public final class TextRegion extends AbstractDataBlock {
                     huffTables.huffDt = PrefixCodeTable.codeTableM;
                     break;
                 case 3:
-                    huffTables.huffDt = selectCustomTable(index++);
+                    huffTables.huffDt = getCodeTable(index++);
                     break;
             }
             switch (huffFlags >> 6 & 3) {
@@ -347,7 +347,7 @@ public final class TextRegion extends AbstractDataBlock {
                 case 2:
                     throw new com.aspose.pdf.internal.ms.System.Exception("Invalid value of SBUFFRDW");
                 case 3:
-                    huffTables.huffRdw = selectCustomTable(index++);
+                    huffTables.huffRdw = getCodeTable(index++);
                     break;
             }
             switch (huffFlags >> 8 & 3) {
@@ -360,7 +360,7 @@ public final class TextRegion extends AbstractDataBlock {
                 case 2:
                     throw new com.aspose.pdf.internal.ms.System.Exception("Invalid value of SBUFFRDH");
                 case 3:
-                    huffTables.huffRdh = selectCustomTable(index++);
+                    huffTables.huffRdh = getCodeTable(index++);
                     break;
             }
             switch (huffFlags >> 10 & 3) {
@@ -373,7 +373,7 @@ public final class TextRegion extends AbstractDataBlock {
                 case 2:
                     throw new com.aspose.pdf.internal.ms.System.Exception("Invalid value of SBUFFRDX");
                 case 3:
-                    huffTables.huffRdx = selectCustomTable(index++);
+                    huffTables.huffRdx = getCodeTable(index++);
                     break;
             }
             switch (huffFlags >> 12 & 3) {
@@ -386,13 +386,13 @@ public final class TextRegion extends AbstractDataBlock {
                 case 2:
                     throw new com.aspose.pdf.internal.ms.System.Exception("Invalid value of SBUFFRDY");
                 case 3:
-                    huffTables.huffRdy = selectCustomTable(index++);
+                    huffTables.huffRdy = getCodeTable(index++);
                     break;
             }
             if ((huffFlags >> 14 & 1) == 0) {
                 PrefixCodeTable prefixCodeTable = PrefixCodeTable.codeTableA;
             } else {
-                selectCustomTable(index);
+                getCodeTable(index);
             }
         }
         if (refine && refineTemplate == 0) {

@@ -1,7 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p450;
 
-public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z36 {
+public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 m6() {
+        return null;
+    }
     public z47() {
     }
     public void m1(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
@@ -51,8 +54,8 @@ public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z36 {
     public com.aspose.pdf.internal.imaging.internal.p450.z36 m3(boolean a0) {
         return null;
     }
-    public <T> T m4() {
-        return null;
+    public boolean m4() {
+        return false;
     }
     public java.lang.Object[] m5(boolean a0) {
         return null;

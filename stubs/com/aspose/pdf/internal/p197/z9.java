@@ -4,6 +4,8 @@ package com.aspose.pdf.internal.p197;
 public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.aspose.pdf.internal.p197.z4<com.aspose.pdf.internal.imaging.internal.p443.z196> {
     public z9() {
     }
+    public z9(java.lang.Object a0) {
+    }
     public z9(int a0) {
     }
     public z9(T a0) {
@@ -99,9 +101,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
         return false;
     }
     public void sort(app.core.ItemComparer a0) {
-    }
-    public boolean containsItem(java.lang.String a0) {
-        return false;
     }
     public void set_Item(int a0, T a1) {
     }

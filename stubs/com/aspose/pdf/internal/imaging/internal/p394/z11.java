@@ -45,6 +45,7 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p383.z18 a0) {
     }
+    public com.aspose.pdf.internal.imaging.internal.p383.z14 m1() { return null; }
     public static class R_m6 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
         public R_m6() {
         }

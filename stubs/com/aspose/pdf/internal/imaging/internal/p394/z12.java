@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p394;
 
-public class z12 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
+public class z12 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
     public z12() {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z34 a0) {
@@ -33,4 +33,5 @@ public class z12 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z4 a0) {
     }
+    public boolean m1() { return false; }
 }

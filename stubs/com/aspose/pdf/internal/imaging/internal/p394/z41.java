@@ -11,4 +11,5 @@ public class z41 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p394.z13 a0) {
     }
+    public int m4() { return 0; }
 }

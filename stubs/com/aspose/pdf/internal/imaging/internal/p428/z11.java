@@ -113,6 +113,9 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p428.z13 {
     }
     public void m3(java.lang.String a0, app.core.IncludedDocument a1) {
     }
+    public java.util.Iterator iterator() {
+        return null;
+    }
     public static class R_m6 {
         public R_m6() {
         }

@@ -28,6 +28,7 @@ public class z146 {
     public <R> R m6() {
         return null;
     }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z146 m1;
     public static class m1 {
         public m1() {
         }

@@ -4,9 +4,11 @@ package com.aspose.pdf.internal.p197;
 public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.aspose.pdf.internal.p197.z4<com.aspose.pdf.internal.imaging.internal.p443.z196> {
     public z9() {
     }
-    public z9(java.lang.Object a0) {
+    public z9(java.lang.Iterable<T> a0) {
     }
     public z9(int a0) {
+    }
+    public z9(T[] a0) {
     }
     public z9(T a0) {
     }

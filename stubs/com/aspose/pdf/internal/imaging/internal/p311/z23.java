@@ -33,6 +33,9 @@ public class z23 {
         public com.aspose.pdf.internal.imaging.internal.p311.z23.R_m52 m5(float a0) {
             return null;
         }
+        public java.lang.Object m5(java.lang.String a0) {
+            return null;
+        }
     }
     public static class R_m5 {
         public R_m5() {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p383;
 
-public class z11 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
+public class z11 extends com.aspose.pdf.internal.imaging.internal.p383.z7 {
     public z11() {
     }
     public z11(java.lang.Object a0, double a1, boolean a2) {

@@ -26,8 +26,8 @@ public class z114 {
     public static com.aspose.pdf.internal.p172.z1[] m1(com.aspose.pdf.internal.p172.z1[] a0) {
         return a0;
     }
-    public static java.lang.Object m1(java.lang.Object[] a0) {
-        return null;
+    public static <T> java.lang.Iterable<T> m1(T[] a0) {
+        return java.util.Arrays.asList(a0);
     }
     public static java.lang.Object m1(app.core.DnsQuestion[] a0) {
         return null;
@@ -64,8 +64,8 @@ public class z114 {
     public static java.lang.Object m1(char[] a0) {
         return null;
     }
-    public static java.lang.Object m1(java.lang.String[] a0) {
-        return null;
+    public static java.lang.Iterable<java.lang.String> m1(java.lang.String[] a0) {
+        return java.util.Arrays.asList(a0);
     }
     public static void m1(java.lang.Object a0, int a1, java.lang.Object a2, int a3, int a4) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p435;
 
-public class z133 extends com.aspose.pdf.internal.imaging.internal.p435.z191 implements java.awt.Paint {
+public class z133 implements java.awt.Paint {
     public z133() {
     }
     public void dispose() {

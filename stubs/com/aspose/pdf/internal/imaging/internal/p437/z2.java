@@ -17,7 +17,7 @@ public class z2 implements java.awt.Shape {
     }
     public void m2(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) {
     }
-    public <R> R m5() {
+    public com.aspose.pdf.internal.imaging.internal.p435.z26[] m5() {
         return null;
     }
     public int m7() {
@@ -122,6 +122,7 @@ public class z2 implements java.awt.Shape {
     public java.awt.Rectangle getBounds() {
         return null;
     }
+    public com.aspose.pdf.internal.imaging.internal.p435.z140 m1(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) { return null; }
     public static class R_m8 {
         public R_m8() {
         }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p437;
 
-public class z22 {
+public class z22 extends com.aspose.pdf.internal.imaging.internal.p435.z133 {
     public z22() {
     }
     public void m3(com.aspose.pdf.internal.imaging.internal.p437.z18 a0) {

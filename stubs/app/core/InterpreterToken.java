@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class InterpreterToken extends app.core.PsOperandImpl {
+public class InterpreterToken {
     public app.core.InterpreterToken.R_reader reader;
     public int position;
     public int index;
@@ -18,6 +18,31 @@ public class InterpreterToken extends app.core.PsOperandImpl {
             return 0;
         }
         public int getCurrentLength() {
+            return 0;
+        }
+    }
+    public int getPosition() {
+        return 0;
+    }
+    public int getTokenType() {
+        return 0;
+    }
+    public java.lang.String getText() {
+        return null;
+    }
+    public java.lang.Object getIntegerValue() {
+        return null;
+    }
+    public java.lang.Object getRealValue() {
+        return null;
+    }
+    public app.core.PsOperandImpl.R_getBuffer getBuffer() {
+        return null;
+    }
+    public static class R_getBuffer {
+        public R_getBuffer() {
+        }
+        public byte getByte(int a0) {
             return 0;
         }
     }

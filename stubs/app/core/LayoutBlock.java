@@ -1,10 +1,10 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class LayoutBlock {
+public class LayoutBlock extends app.core.LayoutItem {
     public java.lang.Object items;
-    public int width;
-    public int height;
+    public float width;
+    public float height;
     public float maxLineWidth;
     public float blockHeight;
     public java.lang.Object children;
@@ -13,21 +13,21 @@ public class LayoutBlock {
     public app.core.LayoutBlock.R_scope scope;
     public float maxWidth;
     public app.core.LayoutBlock.R_margins margins;
-    public int currentY;
+    public float currentY;
     public LayoutBlock() {
+        super(null);
     }
     public LayoutBlock(app.core.AttributeFactory a0) {
+        super(a0);
     }
     public LayoutBlock(java.lang.Object a0) {
+        super((app.core.AttributeFactory) a0);
     }
-    public int getAvailableWidth() {
-        return 0;
+    public float getAvailableWidth() {
+        return 0f;
     }
-    public int getAvailableHeight() {
-        return 0;
-    }
-    public app.core.LayoutBlock.R_getSizeCopy getSizeCopy() {
-        return null;
+    public float getAvailableHeight() {
+        return 0f;
     }
     public void addChild(app.core.LayoutBlock a0) {
     }
@@ -36,11 +36,8 @@ public class LayoutBlock {
     }
     public void layoutLines() {
     }
-    public int availableWidth() {
-        return 0;
-    }
-    public app.core.LayoutBlock.R_getSize getSize() {
-        return null;
+    public float availableWidth() {
+        return 0f;
     }
     public void arrange() {
     }
@@ -73,7 +70,7 @@ public class LayoutBlock {
         public int size() {
             return 0;
         }
-        public com.aspose.pdf.internal.ms.System.Net.WebRequest get_Item(int a0) {
+        public java.lang.Object get_Item(int a0) {
             return null;
         }
     }
@@ -90,8 +87,8 @@ public class LayoutBlock {
     public static class R_margins {
         public R_margins() {
         }
-        public int getOffsetX() {
-            return 0;
+        public float getOffsetX() {
+            return 0f;
         }
         public float getOffsetY() {
             return 0f;

@@ -4,8 +4,6 @@ package app.core;
 public class LayoutElement extends app.core.LayoutBlock {
     public LayoutElement() {
     }
-    public void setLocation(com.aspose.pdf.internal.ms.System.Drawing.PointF a0) {
-    }
     public static class R_getSize {
         public R_getSize() {
         }

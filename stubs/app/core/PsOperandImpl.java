@@ -1,34 +1,9 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class PsOperandImpl {
+public class PsOperandImpl extends app.core.InterpreterToken {
     public PsOperandImpl() {
     }
     public PsOperandImpl(java.lang.Object a0) {
-    }
-    public int getPosition() {
-        return 0;
-    }
-    public int getTokenType() {
-        return 0;
-    }
-    public java.lang.String getText() {
-        return null;
-    }
-    public java.lang.Object getIntegerValue() {
-        return null;
-    }
-    public java.lang.Object getRealValue() {
-        return null;
-    }
-    public app.core.PsOperandImpl.R_getBuffer getBuffer() {
-        return null;
-    }
-    public static class R_getBuffer {
-        public R_getBuffer() {
-        }
-        public byte getByte(int a0) {
-            return 0;
-        }
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf;
 
-public class Stamp extends com.aspose.pdf.PageNumberStamp {
+public class Stamp {
     public Stamp() {
+    }
+    public void setStartingNumber(int a0) {
     }
     public void setHorizontalAlignment(int a0) {
     }

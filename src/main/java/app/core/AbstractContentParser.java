@@ -19,13 +19,13 @@ public abstract class AbstractContentParser extends ParseNode
     }
 
     @Override
-    public final void parseSafely(int from, int[] to)
+    public final void parseAt(int from, int[] to)
     {
         // Any runtime failure during parsing is rethrown as DecodingException with the original
         // kept as its cause.
         try
         {
-            super.parseSafely(from, to);
+            super.parseAt(from, to);
         }
         catch (RuntimeException exc)
         {

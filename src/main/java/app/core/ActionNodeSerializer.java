@@ -29,7 +29,7 @@ public abstract class ActionNodeSerializer extends com.aspose.pdf.internal.imagi
                 writeNodeTree(childs.m1(i), writer);
             }
         }
-        writer.m2().writeEndElement();
+        writer.m2().finish();
     }
 
     public abstract com.aspose.pdf.internal.imaging.internal.p394.z43 createNode();
@@ -96,10 +96,10 @@ public abstract class ActionNodeSerializer extends com.aspose.pdf.internal.imagi
         // The CustomDraw element is written only when the flag is set and a drawing exists.
         // UseCustomDraw above is written either way.
         if (node.m19() && node.m21() != null) {
-            writer.m2().writeStartElement("CustomDraw");
+            writer.m2().beginDictionary("CustomDraw");
             writeNodeTree(com.aspose.pdf.internal.imaging.internal.p671.z4.m1(node.m21(),
                     com.aspose.pdf.internal.imaging.internal.p394.z4.class), writer);
-            writer.m2().writeEndElement();
+            writer.m2().finish();
         }
         writer.m2().writePoint("Origin", node.m16());
         writeTrailerExtras(node, writer);

@@ -98,7 +98,7 @@ public final class AfmWriter extends AbstractContentParser {
         byte[][] buf = new byte[1][];
         int[] index = new int[1];
         if (tryFindPattern(0, buf, index)) {
-            super.parseSafely(index[0], new int[1]);
+            super.parseAt(index[0], new int[1]);
         }
     }
 

@@ -77,7 +77,7 @@ public final class ChunkBuilder2 extends AbstractContentParser {
         boolean filled = this.fillChunk(0, chunkBuffer, levelOut);
         int level = levelOut[0];
         if (filled) {
-            super.parseSafely(level, new int[]{0});
+            super.parseAt(level, new int[]{0});
         }
     }
 

@@ -10,7 +10,7 @@ import com.aspose.pdf.internal.p197.z9;
 public final class NikonMakerNoteReader
         implements ByteSourceParser {
     @Override
-    public final boolean m1(byte[] data, boolean bigEndian, z9<z1> result) {
+    public final boolean tryParse(byte[] data, boolean bigEndian, z9<z1> result) {
         try {
             int prefixLen;
             prefixLen = "Nikon\u0000".equals(z12.m20().m3(data, 0, data.length)) ? ((data[12] & 0xFF) == 255 && (data[13] & 0xFF) == 255 ? 18 : 8) : 0;

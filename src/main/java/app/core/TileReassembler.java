@@ -87,7 +87,7 @@ public final class TileReassembler implements z13 {
                 offset += packed.length;
                 byte[] unpacked = new com.aspose.pdf.internal.imaging.internal.p585.z3(this.layout.m6(columns), this.layout.m2() & 255, this.layout.m4()).m1(packed);
                 if ((this.layout.m2() & 255) != 8) {
-                    unpacked = BitDepthFactory.createDecoder(this.layout.m2() & 255, columns, rows, this.layout.m3() == 3).decode(unpacked);
+                    unpacked = BitDepthFactory.createDecoder(this.layout.m2() & 255, columns, rows, this.layout.m3() == 3).transform(unpacked);
                 }
                 int bytesPerPixel = this.layout.m4();
                 int rowStart = 0;

@@ -597,7 +597,7 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
                     collectionToken.setListener(this);
 
                     try {
-                        collectionToken.parseSafely(0, new int[] { 0 });
+                        collectionToken.parseAt(0, new int[] { 0 });
                     } finally {
                         collectionToken.setListener(null);
                     }

@@ -71,17 +71,21 @@ public class z5 extends com.aspose.pdf.internal.imaging.internal.p111.z4 {
     }
     public void setPosition(java.lang.Object a0) {
     }
-    public static class OooO00o {
+    public class OooO00o {
         public com.aspose.pdf.internal.p198.z5.R_stream stream;
         public OooO00o() {
+        }
+        public OooO00o(byte a0) {
         }
         public int OooO00o(byte[] a0, int a1, int a2) {
             return 0;
         }
     }
-    public static class OooO0O0 {
+    public class OooO0O0 {
         public com.aspose.pdf.internal.p198.z5.R_output output;
         public OooO0O0() {
+        }
+        public OooO0O0(byte a0) {
         }
         public void OooO00o(byte[] a0, int a1, int a2) {
         }

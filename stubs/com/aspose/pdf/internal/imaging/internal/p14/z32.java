@@ -2,6 +2,8 @@
 package com.aspose.pdf.internal.imaging.internal.p14;
 
 public class z32 {
+    // Known licence digests: none, so every check refuses.
+    public static byte[][] m1 = new byte[0][];
     public z32() {
     }
     public static class m1 {

@@ -30,6 +30,8 @@ public class z8 {
     public static class z4 {
         public z4() {
         }
+        public static void m1(com.aspose.pdf.internal.imaging.internal.p24.z8.z4 a0, java.lang.Object a1) {
+        }
         public java.lang.Object m1(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
             return null;
         }

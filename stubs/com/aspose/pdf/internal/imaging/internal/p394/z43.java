@@ -12,20 +12,20 @@ public class z43 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     }
     public void m2(float a0) {
     }
-    public java.lang.Object m17() {
+    public java.lang.String m17() {
         return null;
     }
     public boolean m18() {
         return false;
     }
-    public java.lang.Object m20() {
+    public java.lang.String m20() {
         return null;
     }
     public boolean m19() {
         return false;
     }
-    public java.lang.Object m15() {
-        return null;
+    public float m15() {
+        return 0f;
     }
     public java.lang.Object m21() {
         return null;

@@ -4,9 +4,11 @@ package com.aspose.pdf.internal.imaging.internal.p542;
 public class z9 {
     public z9() {
     }
-    public static class OooO00o {
+    public class OooO00o {
         public com.aspose.pdf.internal.imaging.internal.p542.z9.R_stream stream;
         public OooO00o() {
+        }
+        public OooO00o(byte a0) {
         }
     }
     public static class R_stream {

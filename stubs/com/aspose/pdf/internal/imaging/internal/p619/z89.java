@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p619;
 
-public class z89 extends com.aspose.pdf.internal.imaging.internal.p619.z83 {
+public class z89 {
     public z89() {
     }
     public byte[] m25() {
@@ -14,4 +14,5 @@ public class z89 extends com.aspose.pdf.internal.imaging.internal.p619.z83 {
     }
     public void m6(java.lang.Object a0) {
     }
+
 }

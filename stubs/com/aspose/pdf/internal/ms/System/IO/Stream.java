@@ -68,9 +68,11 @@ public class Stream extends com.aspose.pdf.internal.p42.z7 {
     }
     public void write(java.lang.Object a0, int a1, int a2) {
     }
-    public static class OooO00o {
+    public class OooO00o {
         public com.aspose.pdf.internal.ms.System.IO.Stream.R_stream2 stream;
         public OooO00o() {
+        }
+        public OooO00o(byte a0) {
         }
         public int OooO00o(byte[] a0, int a1, int a2) {
             return 0;
@@ -78,9 +80,11 @@ public class Stream extends com.aspose.pdf.internal.p42.z7 {
         public static void OooO0O0(com.aspose.pdf.internal.ms.System.IO.Stream.OooO00o a0, int a1) {
         }
     }
-    public static class OooO0O0 {
+    public class OooO0O0 {
         public com.aspose.pdf.internal.ms.System.IO.Stream.R_stream stream;
         public OooO0O0() {
+        }
+        public OooO0O0(byte a0) {
         }
         public void OooO00o(byte[] a0, int a1, int a2) {
         }

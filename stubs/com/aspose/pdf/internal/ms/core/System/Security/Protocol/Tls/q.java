@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
 
-public class q {
+public class q extends com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.w {
     public q() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls;
 
-public class w extends com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.q {
+public class w {
     public w() {
     }
     public java.lang.Object y() {
@@ -14,4 +14,5 @@ public class w extends com.aspose.pdf.internal.ms.core.System.Security.Protocol.
     }
     public void f(byte[] a0) {
     }
+
 }

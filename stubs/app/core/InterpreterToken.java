@@ -11,6 +11,24 @@ public class InterpreterToken {
     }
     public void advance() {
     }
+    public int getPosition() {
+        return 0;
+    }
+    public int getTokenType() {
+        return 0;
+    }
+    public java.lang.String getText() {
+        return null;
+    }
+    public java.lang.Object getIntegerValue() {
+        return null;
+    }
+    public java.lang.Object getRealValue() {
+        return null;
+    }
+    public app.core.PsOperandImpl.R_getBuffer getBuffer() {
+        return null;
+    }
     public static class R_reader {
         public R_reader() {
         }

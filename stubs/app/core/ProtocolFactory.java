@@ -9,6 +9,10 @@ import java.util.concurrent.ExecutorService;
 public interface ProtocolFactory {
     ExecutorService getSyncProtocolExecutorService();
 
+    default ExecutorService getStreamServerExecutorService() {
+        return getSyncProtocolExecutorService();
+    }
+
     Executor getAsyncProtocolExecutor();
 
     Executor getRegistryMaintainerExecutor();
@@ -18,6 +22,9 @@ public interface ProtocolFactory {
     int getRegistryMaintenanceIntervalMillis();
 
     ResourceNamespace getNamespace();
+
+    /** The service types whose SSDP messages are handled: null for none, empty for all. */
+    RequestBody2[] getExclusiveServiceTypes();
 
     UpnpHeaders getEventSubscriptionHeaders(ServiceModel<?, ?> service);
 

@@ -6,4 +6,11 @@ public class PsOperandImpl extends app.core.InterpreterToken {
     }
     public PsOperandImpl(java.lang.Object a0) {
     }
+    public static class R_getBuffer {
+        public R_getBuffer() {
+        }
+        public byte getByte(int a0) {
+            return 0;
+        }
+    }
 }

@@ -35,7 +35,7 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     }
     public void addItem(app.core.DnsQuestion a0) {
     }
-    public <R> R asReadOnly() {
+    public com.aspose.pdf.internal.imaging.internal.p430.z5<T> asReadOnly() {
         return null;
     }
     public void addItem(java.lang.String a0) {
@@ -87,8 +87,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     }
     public void addAll(com.aspose.pdf.internal.p197.z9 a0) {
     }
-    public void addRange(java.lang.Integer[] a0) {
-    }
     public java.lang.Object get(int a0) {
         return null;
     }
@@ -131,7 +129,7 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
         public R_get_Item() {
         }
     }
-    public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements java.util.Iterator, com.aspose.pdf.internal.p197.z5<T> {
+    public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements com.aspose.pdf.internal.p197.z5<T> {
         public R_iterator_3() {
         }
     }

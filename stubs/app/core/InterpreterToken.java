@@ -39,29 +39,4 @@ public class InterpreterToken {
             return 0;
         }
     }
-    public int getPosition() {
-        return 0;
-    }
-    public int getTokenType() {
-        return 0;
-    }
-    public java.lang.String getText() {
-        return null;
-    }
-    public java.lang.Object getIntegerValue() {
-        return null;
-    }
-    public java.lang.Object getRealValue() {
-        return null;
-    }
-    public app.core.PsOperandImpl.R_getBuffer getBuffer() {
-        return null;
-    }
-    public static class R_getBuffer {
-        public R_getBuffer() {
-        }
-        public byte getByte(int a0) {
-            return 0;
-        }
-    }
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class TreeData {
-    public java.lang.Object[] layers;
-    public java.lang.Object[] parameterSets;
-    public java.lang.Object[] nodes;
-    public java.lang.Object[] strings;
+    public app.core.LayerBounds[] layers;
+    public app.core.ParameterSet[] parameterSets;
+    public app.core.TreeData.R_node[] nodes;
+    public java.lang.String[] strings;
     public java.lang.String[] values;
     public app.core.TreeData.R_keyIndex keyIndex;
     public com.aspose.pdf.internal.imaging.internal.p420.z383 typeContext;
@@ -24,5 +24,13 @@ public class TreeData {
         public int m5(java.lang.String a0) {
             return 0;
         }
+    }
+    public static class R_node {
+        public int type;
+        public int parentIndex;
+        public int valueIndex;
+        public int nextIndex;
+        public int nameIndex;
+        public int flags;
     }
 }

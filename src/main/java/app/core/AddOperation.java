@@ -4,7 +4,7 @@ package app.core;
  * The add operation expression.
  *
  */
-public final class AddOperation extends BinaryFunction {
+public final class AddOperation extends BinaryOperandBase {
     public AddOperation(Expression2 left, Expression2 right) {
         super(left, right);
     }
@@ -14,7 +14,7 @@ public final class AddOperation extends BinaryFunction {
      */
     @Override
     public final double asNumber(ResolvingNodeIterator ctx) {
-        return this.left.asNumber(ctx) + this.right.asNumber(ctx);
+        return this.leftOperand.asNumber(ctx) + this.rightOperand.asNumber(ctx);
     }
 
     /**
@@ -22,7 +22,7 @@ public final class AddOperation extends BinaryFunction {
      */
     @Override
     public final double getNumberValue() {
-        return this.isConstant() ? this.left.getNumberValue() + this.right.getNumberValue() : 0.0D;
+        return this.isConstant() ? this.leftOperand.getNumberValue() + this.rightOperand.getNumberValue() : 0.0D;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DifferenceOperator extends BinaryOperandBase
 
 	public final double asNumber(ResolvingNodeIterator context)
 	{
-		return left.asNumber(context) - right.asNumber(context);
+		return leftOperand.asNumber(context) - rightOperand.asNumber(context);
 	}
 
 	public final double getNumberValue()
@@ -19,7 +19,7 @@ public final class DifferenceOperator extends BinaryOperandBase
 		// a context instead.
 		if (isConstant())
 		{
-			return left.getNumberValue() - right.getNumberValue();
+			return leftOperand.getNumberValue() - rightOperand.getNumberValue();
 		}
 
 		return 0;

@@ -23,7 +23,7 @@ public final class HeadTable extends BinaryEntryWriter {
      } else {
         reader.readInt();
         // clear the checksum adjustment
-        this.writeLong(8, 0L);
+        this.writeUInt32At(8, 0L);
         // skip the checksum adjustment
         reader.setPosition(reader.getPosition() + 4);
         this.magicNumber = reader.readUnsignedInt();
@@ -56,7 +56,7 @@ public final class HeadTable extends BinaryEntryWriter {
    * yMin 38, xMax 40, yMax 42 and indexToLocFormat 50.
    */
   public final void setXMin(short value) {
-     this.writeIntShort(36, value);
+     this.writeInt16At(36, value);
   }
 
   public final int getFlags() {
@@ -68,7 +68,7 @@ public final class HeadTable extends BinaryEntryWriter {
    * keeps them in step.
    */
   public final void setFlags(int value) {
-     this.writeIntPair(16, value);
+     this.writeUInt16At(16, value);
      this.flags = value;
   }
 
@@ -77,19 +77,19 @@ public final class HeadTable extends BinaryEntryWriter {
   }
 
   public final void setIndexToLocFormat(short value) {
-     this.writeIntShort(50, value);
+     this.writeInt16At(50, value);
   }
 
   public final void setXMax(short value) {
-     this.writeIntShort(40, value);
+     this.writeInt16At(40, value);
   }
 
   public final void setYMax(short value) {
-     this.writeIntShort(42, value);
+     this.writeInt16At(42, value);
   }
 
   public final void setYMin(short value) {
-     this.writeIntShort(38, value);
+     this.writeInt16At(38, value);
      this.yMin = value;
   }
 }

@@ -67,11 +67,11 @@ public final class HheaTable extends BinaryEntryWriter {
      * parsed fields, the rest change only the bytes.
      */
     public final void setMinLeftSideBearing(short value) {
-        this.writeIntShort(12, value);
+        this.writeInt16At(12, value);
     }
 
     public final void setDescender(short value) {
-        this.writeIntShort(6, value);
+        this.writeInt16At(6, value);
         this.descender = value;
     }
 
@@ -85,19 +85,19 @@ public final class HheaTable extends BinaryEntryWriter {
 
     public final void setAdvanceWidthMax(int value) {
         // Offset 10 holds an unsigned 16-bit value, hence the int parameter.
-        this.writeIntPair(10, value);
+        this.writeUInt16At(10, value);
     }
 
     public final void setAscender(short value) {
-        this.writeIntShort(4, value);
+        this.writeInt16At(4, value);
         this.ascender = value;
     }
 
     public final void setMinRightSideBearing(short value) {
-        this.writeIntShort(14, value);
+        this.writeInt16At(14, value);
     }
 
     public final void setXMaxExtent(short value) {
-        this.writeIntShort(16, value);
+        this.writeInt16At(16, value);
     }
 }

@@ -12,7 +12,7 @@ public final class OrCompositeCondition extends XPathBooleanExpression {
     public boolean evaluateBoolean() {
         // Only a constant expression is folded; a non-constant one returns false here.
         if (isConstant()) {
-            return left.evaluateBoolean() || this.right.evaluateBoolean();
+            return leftOperand.evaluateBoolean() || this.rightOperand.evaluateBoolean();
         }
 
         return false;
@@ -21,10 +21,10 @@ public final class OrCompositeCondition extends XPathBooleanExpression {
     @Override
     public boolean asBoolean(ResolvingNodeIterator context) {
         // Short-circuits: right is not evaluated when left is true.
-        if (left.asBoolean(context)) {
+        if (leftOperand.asBoolean(context)) {
             return true;
         } else {
-            return this.right.asBoolean(context);
+            return this.rightOperand.asBoolean(context);
         }
     }
 

@@ -74,7 +74,7 @@ public final class BlockLayout
                             ValueElement.class);
             if (valueElement != null && valueElement.getElementHolder() != null)
             {
-                styleBorderElement = Operators.as(valueElement.getElementHolder().getElement(),
+                styleBorderElement = Operators.as(valueElement.getElementHolder().getCurrent(),
                         RectangleBorderElement.class);
             }
         }
@@ -149,7 +149,7 @@ public final class BlockLayout
             float xPosition = pointF.getX();
             float yPosition = pointF.getY();
 
-            AssistAttributeBase iElement = Operators.as(uiFormElement.getChildHandlers().getElement(),
+            AssistAttributeBase iElement = Operators.as(uiFormElement.getChildHandlers().getCurrent(),
                     AssistAttributeBase.class);
 
             // Only a check-box control is repositioned; any other control is drawn at the box
@@ -364,7 +364,7 @@ public final class BlockLayout
             PointF vPoint = new PointF(x, y);
 
             TextElement2 textElement =
-                    Operators.as(valueElement.getElementHolder().getElement(), TextElement2.class);
+                    Operators.as(valueElement.getElementHolder().getCurrent(), TextElement2.class);
             // Text values take precedence; a holder with any other element type draws nothing.
             if (textElement != null)
             {
@@ -372,7 +372,7 @@ public final class BlockLayout
             } else
             {
                 ExDataElement exDataElement =
-                        Operators.as(valueElement.getElementHolder().getElement(), ExDataElement.class);
+                        Operators.as(valueElement.getElementHolder().getCurrent(), ExDataElement.class);
                 if (exDataElement != null)
                 {
                     exDataElement.applyToBuilder(pdfDocumentBuilder, vPoint.Clone(), sizeF.Clone());
@@ -426,7 +426,7 @@ public final class BlockLayout
         if (uiFormElement != null && uiFormElement.getChildHandlers() != null)
         {
             CheckBoxField checkBoxField =
-                    Operators.as(uiFormElement.getChildHandlers().getElement(), CheckBoxField.class);
+                    Operators.as(uiFormElement.getChildHandlers().getCurrent(), CheckBoxField.class);
             if (checkBoxField != null)
             {
                 // The check box is square, so its single size serves as both width and height.
@@ -447,13 +447,13 @@ public final class BlockLayout
             if (valueElement != null && valueElement.getElementHolder() != null)
             {
                 TextElement2 te2 =
-                        Operators.as(valueElement.getElementHolder().getElement(), TextElement2.class);
+                        Operators.as(valueElement.getElementHolder().getCurrent(), TextElement2.class);
                 ExDataElement exf = null;
 
                 if (te2 == null)
                 {
                     exf =
-                            Operators.as(valueElement.getElementHolder().getElement(), ExDataElement.class);
+                            Operators.as(valueElement.getElementHolder().getCurrent(), ExDataElement.class);
                 }
 
                 if (te2 != null || exf != null)
@@ -537,13 +537,13 @@ public final class BlockLayout
             if (valueElement != null && valueElement.getElementHolder() != null)
             {
                 TextElement2 te2 =
-                        Operators.as(valueElement.getElementHolder().getElement(), TextElement2.class);
+                        Operators.as(valueElement.getElementHolder().getCurrent(), TextElement2.class);
                 ExDataElement exf = null;
 
                 if (te2 == null)
                 {
                     exf =
-                            Operators.as(valueElement.getElementHolder().getElement(), ExDataElement.class);
+                            Operators.as(valueElement.getElementHolder().getCurrent(), ExDataElement.class);
                 }
 
                 if (te2 != null || exf != null)

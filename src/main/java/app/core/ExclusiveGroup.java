@@ -66,7 +66,7 @@ public class ExclusiveGroup extends GroupField implements ValueProvider, ImageMe
    public final MarginStyle getUnit() {
       // Never returns null: a missing child, or one that is not a MarginStyle, yields a new
       // default MarginStyle.
-      MarginStyle style = (MarginStyle)Operators.as(this.findChild(MarginStyle.defaultName()), MarginStyle.class);
+      MarginStyle style = (MarginStyle)Operators.as(this.getFirstChild(MarginStyle.defaultName()), MarginStyle.class);
       return style == null ? new MarginStyle() : style;
    }
 

@@ -6,12 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Exchange {
-    public final java.util.Map<ByteBuf, ByteBuf> requestHeaders = new java.util.LinkedHashMap<>();
-
-    public void setRequestHeader(ByteBuf name, ByteBuf value) {
-        requestHeaders.put(name, value);
-    }
-
     public volatile int status;
     public ByteBuf scheme = Schemes.httpScheme;
     public RemoteEndpoint endpoint;
@@ -20,6 +14,10 @@ public class Exchange {
     public int version = 11;
     public long windowSize;
     public final BufferUtil requestHeaders = new BufferUtil();
+
+    public void setRequestHeader(ByteBuf name, ByteBuf value) {
+        requestHeaders.put(name, value.toString());
+    }
     public CodecEventListener listener;
     public HttpConnection connection;
     public ByteBuf content;

@@ -179,7 +179,7 @@ public final class StylesheetBuilder implements com.aspose.pdf.internal.imaging.
 
     @Override
     public final void m3(String eval) {
-        com.aspose.pdf.internal.imaging.internal.p27.z36 node = (com.aspose.pdf.internal.imaging.internal.p27.z44) factory.m1()
+        com.aspose.pdf.internal.imaging.internal.p27.z36 node = (com.aspose.pdf.internal.imaging.internal.p27.z36) factory.m1()
             .m1((short) 0, currentContainer, peekNode());
         node.m2(eval);
         pushNode(node);

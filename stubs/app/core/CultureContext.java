@@ -8,7 +8,7 @@ public class CultureContext {
     public char getPatternSeparatorChar() {
         return '\0';
     }
-    public app.core.CultureContext.R_getFormatInfo getFormatInfo() {
+    public com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo getFormatInfo() {
         return null;
     }
     public char getZeroDigitChar() {

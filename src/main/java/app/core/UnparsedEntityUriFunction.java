@@ -9,7 +9,7 @@ import com.aspose.pdf.internal.imaging.internal.p420.z90;
 import com.aspose.pdf.internal.imaging.internal.p427.z49;
 
 public final class UnparsedEntityUriFunction extends AbstractBase {
-    public XPathValue uriFunction;
+    public Expression uriFunction;
 
     public UnparsedEntityUriFunction(FunctionCallNode call) {
         // Exactly one argument is accepted, so both a missing call and a second argument are

@@ -119,7 +119,7 @@ public final class XmlTypeMapping2 extends EmptyHolder
 						arrayMember = element;
 					}
 
-					if (mapping.getOwner().isList() )
+					if (mapping.getOwner().isCollection() )
 					{
 						addMapping(mapping);
 					}
@@ -190,7 +190,7 @@ public final class XmlTypeMapping2 extends EmptyHolder
 
 			// Only list-owned members whose type is known and is not a Java array are recorded
 			// here.
-			if (member.getOwner().isList() && member.getOwner().getType() != null && !member.getOwner().getType().isArray())
+			if (member.getOwner().isCollection() && member.getOwner().getType() != null && !member.getOwner().getType().isArray())
 			{
 				if (arrayMembers == null)
 				{
@@ -348,7 +348,7 @@ public final class XmlTypeMapping2 extends EmptyHolder
 				return null;
 			}
 
-			return new XmlQualifiedName(descriptor.getSchemaType().getName(), descriptor.getTypeNamespace());
+			return new XmlQualifiedName(descriptor.getSchemaType().getXmlName(), descriptor.getTypeNamespace());
 		}
 
 		return null;

@@ -11,7 +11,7 @@ import com.aspose.pdf.internal.ms.lang.StringSwitchMap;
  * Holds the settings of one decimal-format element: a NumberFormatInfo, the digit, zero-digit and
  * pattern-separator characters, and the source position for errors.
  */
-public final class XsltDecimalFormat {
+public final class XsltDecimalFormat extends CultureContext {
     /**
      * Each name's position in this array is its case number in the constructor's switch, from 0
      * for "name" to 10 for "pattern-separator", so reordering breaks the parsing.

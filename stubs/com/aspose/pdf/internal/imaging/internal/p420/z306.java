@@ -19,5 +19,8 @@ public class z306 extends com.aspose.pdf.internal.imaging.internal.p420.z334 {
     public static class R_m14 {
         public R_m14() {
         }
+        public com.aspose.pdf.internal.imaging.internal.p420.z392 m2(java.lang.String a0) {
+            return null;
+        }
     }
 }

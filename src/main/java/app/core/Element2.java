@@ -29,10 +29,10 @@ public abstract class Element2 {
 
         // If only the argument is the attribute handler, it is passed first.
         if (otherElement == factory.getAttributeHandler()) {
-            return factory.getElementHandler().combine(otherElement, this);
+            return factory.getElementHandler().getOrCreateOrExpression(otherElement, this);
         }
 
-        return factory.getElementHandler().combine(this, otherElement);
+        return factory.getElementHandler().getOrCreateOrExpression(this, otherElement);
     }
 
 
@@ -52,7 +52,7 @@ public abstract class Element2 {
         }
 
         return factory.getElementHandler()
-                .intersect(this, otherElement);
+                .getOrCreateAndNode(this, otherElement);
     }
 
 

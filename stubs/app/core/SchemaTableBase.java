@@ -9,7 +9,7 @@ public class SchemaTableBase {
     public boolean contains(java.lang.String a0) {
         return false;
     }
-    public java.lang.Object getContext() {
+    public app.core.SchemaContext getContext() {
         return null;
     }
     public void add(java.lang.String a0, java.lang.Object a1) {

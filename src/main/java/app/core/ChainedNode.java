@@ -16,11 +16,11 @@ public final class ChainedNode extends Element2 {
     }
 
     /**
-     * Ignores name; every call returns the factory's first particle handler.
+     * Ignores name; every call returns the factory's particle handler.
      */
     @Override
     public final Element2 parse(String name) {
-	return getFactory().getParticleHandler1();
+	return getFactory().getParticleHandler();
     }
 
 }

@@ -24,7 +24,7 @@ public final class ConditionAndNode extends Element2 {
       if (this.left.isEmpty()) {
          result = this.right;
       } else {
-         result = this.getFactory().getNoMatch();
+         result = this.getFactory().getParticleHandler();
       }
 
       return result;
@@ -34,7 +34,7 @@ public final class ConditionAndNode extends Element2 {
    public final Element2 parse(String text) {
       Element2 leftResult = this.left.parse(text);
       Element2 rightResult = this.right.parse(text);
-      if (leftResult == this.getFactory().getNoMatch()) {
+      if (leftResult == this.getFactory().getParticleHandler()) {
          // When left does not match, right's result is used only if left can be empty.
          return this.left.isEmpty() ? rightResult : leftResult;
       } else {

@@ -25,7 +25,7 @@ public final class DelegatingNode extends Element2
         // The particle handler result is passed through unchanged. Any other result is intersected
         // with this node's attribute handling.
         if (intersect != getFactory().getParticleHandler())
-            intersect = intersect.intersect(getFactory().getAttributeHandler().handle(this));
+            intersect = intersect.intersect(getFactory().getAttributeHandler().combine(this));
         else
             intersect = getFactory().getParticleHandler();
 

@@ -12,7 +12,7 @@ public final class ElementDeclarationTable extends SchemaTableBase {
         // A duplicate name is reported to the context and the first declaration is kept; the new
         // builder is never bound.
         if (contains(name)) {
-            getContext().reportError(new XmlSchemaException(z49.m1("Element declaration for {0} was already added.", new Object[]{name}), null));
+            getContext().addError(new XmlSchemaException(z49.m1("Element declaration for {0} was already added.", new Object[]{name}), null));
             return;
         }
 

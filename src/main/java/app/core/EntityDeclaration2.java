@@ -103,7 +103,7 @@ public final class EntityDeclaration2
                             // in place.
                             if (name.charAt(0) != '#' && EntityTable.indexOf(name) < 0) {
                                 this.visited.addItem(name);
-                                EntityDeclaration2 entity = this.getSchemaContext().getEntityTable().findEntity(name);
+                                EntityDeclaration2 entity = this.getOwner().getParticleTable().getEntity(name);
                                 if (entity != null) {
                                     if (entity.getRelativeUri() != null) {
                                         this.containsReference = true;
@@ -141,7 +141,7 @@ public final class EntityDeclaration2
 
                 // An '&' never closed by ';' is reported as an error and does not stop expansion.
                 if (start != 0) {
-                    this.getSchemaContext().addError(new XmlSchemaException("Invalid reference character '&' is specified.", this.E_(), this.m16(), null, this.getSourceUri(), null));
+                    this.getOwner().addError(new XmlSchemaException("Invalid reference character '&' is specified.", this.E_(), this.m16(), null, this.getSourceUri(), null));
                 }
 
                 this.expanded = true;

@@ -4,7 +4,7 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.InvalidOperationExcep
 
 public final class ExpressionBuilder extends XmlNodeBase
 {
-    public ISchemaContext factory;
+    public SchemaContext factory;
 
     public String resourceName;
 
@@ -18,7 +18,7 @@ public final class ExpressionBuilder extends XmlNodeBase
 
     public Element2 result;
 
-    public ExpressionBuilder(ISchemaContext factory, String resourceName)
+    public ExpressionBuilder(SchemaContext factory, String resourceName)
     {
         this.factory = factory;
         this.resourceName = resourceName;
@@ -41,7 +41,7 @@ public final class ExpressionBuilder extends XmlNodeBase
 
     public final Element2 combine(Element2 first, Element2 second)
     {
-        return factory.getElementHandler().combine(first, second);
+        return factory.getElementHandler().getOrCreateAndNode(first, second);
     }
 
     public final String getName13()
@@ -51,7 +51,7 @@ public final class ExpressionBuilder extends XmlNodeBase
 
     public final ObjectBuilder getDescriptor()
     {
-        return factory.getContentHandler().lookup(resourceName);
+        return factory.getContentHandler().getElementDeclaration(resourceName);
     }
 
     public final ItemList4 getOperands()

@@ -36,15 +36,15 @@ public final class XmlAttributeCollection extends XmlNodeBase
     {
         // Duplicate names are rejected. The message includes elementName, which is null unless it
         // has been set.
-        if (indexByName.m5(attribute.getName5()) != null)
+        if (indexByName.m5(attribute.getName()) != null)
         {
-            throw new InvalidOperationException(z49.m1("Attribute definition for {0} was already added at element {1}.", new Object[] {attribute.getName5(), elementName}));
+            throw new InvalidOperationException(z49.m1("Attribute definition for {0} was already added at element {1}.", new Object[] {attribute.getName(), elementName}));
         }
 
         // The current size is the index the attribute takes once appended, so it must be recorded
         // before addItem.
         attribute.attachTo(getOwner());
-        indexByName.m1(attribute.getName5(), attributeList.size());
+        indexByName.m1(attribute.getName(), attributeList.size());
         attributeList.addItem(attribute);
     }
 

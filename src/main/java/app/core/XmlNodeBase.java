@@ -21,7 +21,7 @@ public abstract class XmlNodeBase implements z95 {
         }
     }
 
-    public final String getName() { return this.name; }
+    public String getName() { return this.name; }
 
     public final boolean isFlagged() { return this.flagged; }
 
@@ -38,5 +38,5 @@ public abstract class XmlNodeBase implements z95 {
 
     public final void setFlagged(boolean value) { this.flagged = value; }
 
-    public final void setName(String value) { this.name = value; }
+    public void setName(String value) { this.name = value; }
 }

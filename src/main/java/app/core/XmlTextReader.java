@@ -9,7 +9,7 @@ import com.aspose.pdf.internal.imaging.internal.p428.z1;
 import com.aspose.pdf.internal.imaging.internal.p441.z25;
 
 /**
- * Holds one node's name, raw value, depth and owner; the attribute and child lists are created
+ * Holds one node's name, raw value, depth and datatype; the attribute and child lists are created
  * only when first requested.
  */
 public final class XmlTextReader extends XmlNodeBase
@@ -44,7 +44,7 @@ public final class XmlTextReader extends XmlNodeBase
         this.name = value;
     }
 
-    public final void setOwner(z405 value)
+    public final void setDatatype(z405 value)
     {
         this.owner = value;
     }
@@ -54,7 +54,7 @@ public final class XmlTextReader extends XmlNodeBase
         this.value = value;
     }
 
-    public final z405 getOwner()
+    public final z405 getDatatype()
     {
         return this.owner;
     }
@@ -149,7 +149,7 @@ public final class XmlTextReader extends XmlNodeBase
                         }
                         else
                         {
-                            SchemaContext schemaContext = this.getContext();
+                            SchemaContext schemaContext = this.getOwner();
                             EntityDeclaration entityValue = schemaContext.getParticleTable().getEntity(entity);
 
                             // An unknown entity records a schema error and is replaced by a single

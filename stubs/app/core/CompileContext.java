@@ -172,10 +172,10 @@ public class CompileContext {
     public app.core.CompileContext.R_getCompileListener getCompileListener() {
         return null;
     }
-    public java.lang.Object compilePattern(java.lang.String a0, app.core.CompileContext.R_getInput a1) {
+    public <T> T compilePattern(java.lang.String a0, app.core.CompileContext.R_getInput a1) {
         return null;
     }
-    public java.lang.Object compilePattern(java.lang.String a0, app.core.CompileContext.R_getNavigator a1) {
+    public <T> T compilePattern(java.lang.String a0, app.core.CompileContext.R_getNavigator a1) {
         return null;
     }
     public boolean isExtensionNamespace(java.lang.String a0) {

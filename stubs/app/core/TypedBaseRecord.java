@@ -49,14 +49,4 @@ public class TypedBaseRecord extends app.core.XPathExpressionBase {
     public boolean isPeer() {
         return false;
     }
-    public java.lang.Object evaluate(app.core.TypedBaseRecord.ResolvingNodeIterator a0) {
-        return null;
-    }
-    public static class ResolvingNodeIterator extends app.core.ResolvingNodeIterator {
-        public ResolvingNodeIterator() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
-        }
-        public boolean moveNextCore() {
-            return false;
-        }
-    }
 }

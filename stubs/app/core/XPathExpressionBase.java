@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathExpressionBase extends app.core.Expression2 {
+public class XPathExpressionBase extends app.core.XPathTypeBase {
     public XPathExpressionBase() {
     }
     public boolean isNodeSet() {
@@ -28,13 +28,10 @@ public class XPathExpressionBase extends app.core.Expression2 {
     public java.lang.Object evaluate(java.lang.Object a0) {
         return null;
     }
-    public app.core.TypedBaseRecord.ResolvingNodeIterator asNodeIterator(app.core.TypedBaseRecord.ResolvingNodeIterator a0) {
-        return null;
-    }
     public java.lang.Object evaluate(app.core.ResolvingNodeIterator a0) {
         return null;
     }
-    public int getReturnType() {
-        return 0;
+    public boolean supportsAlpha() {
+        return false;
     }
 }

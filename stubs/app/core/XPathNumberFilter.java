@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class XPathNumberFilter {
+public class XPathNumberFilter extends app.core.XPathFilter {
     public XPathNumberFilter() {
     }
     public XPathNumberFilter(java.lang.Object a0) {

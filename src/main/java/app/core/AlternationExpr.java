@@ -48,7 +48,7 @@ public final class AlternationExpr extends XPathTypeBase {
         XPathNodeType3 nodeType = typeExpr instanceof XPathNodeType3 ? (XPathNodeType3) typeExpr : null;
         // When the simplified right side has type code 3, it is rebuilt with argument 4 inside an
         // AlternativePair. NamedNodeTest is checked before NodeTest.
-        if (nodeType != null && nodeType.getTypeInfo().getCode() == 3) {
+        if (nodeType != null && nodeType.getTypeInfo().getAxis() == 3) {
             NamedNodeTest namedTest = nodeType instanceof NamedNodeTest ? (NamedNodeTest) nodeType : null;
             if (namedTest != null) {
                 return new AlternativePair(left, new NamedNodeTest(namedTest, 4));

@@ -32,7 +32,7 @@ public final class AlternativePair extends TypedBaseRecord {
     }
 
     @Override
-    public final Expression2 simplify() {
+    public final TypedBaseRecord simplify() {
         // Both sides are simplified in place and this same instance is returned. The right result
         // must still be a TypedBaseRecord, or the cast throws.
         this.left = this.left.simplify();

@@ -13,7 +13,7 @@ public final class XPathIdFunction2 extends XPathStepPattern
 
     public XPathIdFunction2(String value)
     {
-        super(null);
+        super((XPathNodeType3) null);
 
         ids = StringExtensions.split(value, XmlNameValidator.separators);
     }

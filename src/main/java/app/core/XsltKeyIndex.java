@@ -71,7 +71,7 @@ public final class XsltKeyIndex {
                 onlyRoot.moveToRoot();
                 // Reused cursor for the matched node; addUniqueNode stores copies of it.
                 XPathNavigator current = navToAnyDoc.deepClone();
-                int nodeType = def.getMatchPattern().getNodeType();
+                int nodeType = def.getMatchPattern().getKind();
                 // patterns of these node types also need attribute nodes visited
                 boolean visitAttributes = nodeType == 2 || nodeType == 9;
                 boolean advanced;

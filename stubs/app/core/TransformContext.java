@@ -37,7 +37,7 @@ public class TransformContext {
     public java.lang.String evaluateString(com.aspose.pdf.internal.ms.System.Xml.XPathExpression a0) {
         return null;
     }
-    public java.lang.Object getCurrent() {
+    public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
         return null;
     }
     public app.core.TransformContext.R_getCurrentNodes getCurrentNodes() {

@@ -36,7 +36,7 @@ public final class ResultTreeFragmentFunction extends XPathFunctionBase
     }
 
         @Override
-        public final int getArity()
+        public final int getReturnType()
         {
                 return 3;
         }

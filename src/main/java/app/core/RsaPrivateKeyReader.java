@@ -13,15 +13,15 @@ public final class RsaPrivateKeyReader {
       this.otherPrimeInfos = new ArrayList();
       DerNode sequence = new DerNode(encoded);
       // Elements 0 and 1 are read, but their values are not kept.
-      sequence.m215(0).getData();
-      sequence.m215(1).m215(0).getOID();
-      this.privateKey = sequence.m215(2).getData();
+      sequence.getChild(0).getData();
+      sequence.getChild(1).getChild(0).getOID();
+      this.privateKey = sequence.getChild(2).getData();
       // An optional fourth element has its children collected, in order, into otherPrimeInfos.
       if (sequence.getCount() > 3L) {
-         DerNode attributes = sequence.m215(3);
+         DerNode attributes = sequence.getChild(3);
 
          for(int i = 0; i < attributes.getCount(); ++i) {
-            this.otherPrimeInfos.addItem(attributes.m215(i));
+            this.otherPrimeInfos.addItem(attributes.getChild(i));
          }
       }
 
@@ -52,16 +52,16 @@ public final class RsaPrivateKeyReader {
          throw new com.aspose.pdf.internal.ms.System.Exception("Invalid private key, too less parameters");
       } else {
          RSAParameters parameters = new RSAParameters();
-         parameters.Modulus = stripLeadingZero(sequence.m215(1).getData());
+         parameters.Modulus = stripLeadingZero(sequence.getChild(1).getData());
          // For a 256-byte modulus, halfLength is 128, the width used for the prime-sized values.
          int halfLength = parameters.Modulus.length >> 1;
-         parameters.D = this.toFixedLength(sequence.m215(3).getData(), parameters.Modulus.length);
-         parameters.DP = this.toFixedLength(sequence.m215(6).getData(), halfLength);
-         parameters.DQ = this.toFixedLength(sequence.m215(7).getData(), halfLength);
-         parameters.Exponent = stripLeadingZero(sequence.m215(2).getData());
-         parameters.InverseQ = this.toFixedLength(sequence.m215(8).getData(), halfLength);
-         parameters.P = this.toFixedLength(sequence.m215(4).getData(), halfLength);
-         parameters.Q = this.toFixedLength(sequence.m215(5).getData(), halfLength);
+         parameters.D = this.toFixedLength(sequence.getChild(3).getData(), parameters.Modulus.length);
+         parameters.DP = this.toFixedLength(sequence.getChild(6).getData(), halfLength);
+         parameters.DQ = this.toFixedLength(sequence.getChild(7).getData(), halfLength);
+         parameters.Exponent = stripLeadingZero(sequence.getChild(2).getData());
+         parameters.InverseQ = this.toFixedLength(sequence.getChild(8).getData(), halfLength);
+         parameters.P = this.toFixedLength(sequence.getChild(4).getData(), halfLength);
+         parameters.Q = this.toFixedLength(sequence.getChild(5).getData(), halfLength);
          RSA rsa = RSA.create();
          rsa.importParameters(parameters.Clone());
          return rsa;

@@ -2,14 +2,14 @@
 package com.aspose.pdf.internal.ms.System.Security.Cryptography;
 
 public class RSAParameters {
-    public com.aspose.pdf.internal.ms.System.Security.Cryptography.RSAParameters.R_Modulus Modulus;
-    public java.lang.Object D;
-    public java.lang.Object DP;
-    public java.lang.Object DQ;
-    public java.lang.Object Exponent;
-    public java.lang.Object InverseQ;
-    public java.lang.Object P;
-    public java.lang.Object Q;
+    public byte[] Modulus;
+    public byte[] D;
+    public byte[] DP;
+    public byte[] DQ;
+    public byte[] Exponent;
+    public byte[] InverseQ;
+    public byte[] P;
+    public byte[] Q;
     public RSAParameters() {
     }
     public java.lang.Object Clone() {

@@ -8,15 +8,15 @@ public class HtmlWriterAdapter extends app.core.LogWriter {
     }
     public void writeCData(java.lang.String a0) {
     }
-    public void writeEndElement() {
+    public void done() {
     }
     public void writeRaw(java.lang.String a0) {
     }
-    public void writeStartAttribute(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
+    public void writeAttribute(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
     }
     public void writeString(java.lang.String a0) {
     }
-    public void writeDocType(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
+    public void writeDocType(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
     }
     public void clearAll() {
     }
@@ -26,6 +26,6 @@ public class HtmlWriterAdapter extends app.core.LogWriter {
     }
     public void writeComment(java.lang.String a0) {
     }
-    public void writeNode(com.aspose.pdf.internal.imaging.internal.p416.z12 a0, int a1) {
+    public void writeStartDocument(com.aspose.pdf.internal.imaging.internal.p416.z12 a0, int a1) {
     }
 }

@@ -8,10 +8,10 @@ public class IncludedDocument {
     }
     public void addElement(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
     }
-    public java.lang.Object getDocTypePublic() {
+    public java.lang.String getDocTypePublic() {
         return null;
     }
-    public java.lang.Object getDocTypeSystem() {
+    public java.lang.String getDocTypeSystem() {
         return null;
     }
     public int getMethod() {
@@ -26,7 +26,7 @@ public class IncludedDocument {
     public com.aspose.pdf.internal.imaging.internal.p416.z12 getEncoding() {
         return null;
     }
-    public java.lang.Object getStandalone() {
-        return null;
+    public int getStandalone() {
+        return 0;
     }
 }

@@ -58,6 +58,11 @@ public abstract class Expression2
 		return false;
 	}
 
+	public boolean getPeer()
+	{
+		return false;
+	}
+
 	/**
 	 * A non-constant expression returns 0.0. A constant one converts its boxed value.
 	 */

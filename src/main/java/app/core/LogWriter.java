@@ -7,7 +7,7 @@ public abstract class LogWriter {
         clearAll();
     }
 
-    public abstract void writeNode(com.aspose.pdf.internal.imaging.internal.p416.z12 node, int depth);
+    public abstract void writeStartDocument(com.aspose.pdf.internal.imaging.internal.p416.z12 encoding, int standalone);
 
     public abstract void writeComment(String text);
 
@@ -17,15 +17,15 @@ public abstract class LogWriter {
 
     public abstract void clearAll();
 
-    public abstract void writeDocType(String name, String publicId, String systemId, String subset);
+    public abstract void writeDocType(String name, String publicId, String systemId);
 
     public abstract void writeString(String text);
 
-    public abstract void writeStartAttribute(String prefix, String localName, String namespace);
+    public abstract void writeAttribute(String prefix, String localName, String namespace, String value);
 
     public abstract void writeRaw(String text);
 
-    public abstract void writeEndElement();
+    public abstract void done();
 
     public abstract void writeCData(String text);
 

@@ -24,7 +24,7 @@ public final class XPathGenerateIdFunction extends XPathFunctionBase {
     }
 
     @Override
-    public final int get_ReturnType() {
+    public final int getReturnType() {
         return 1;
     }
 

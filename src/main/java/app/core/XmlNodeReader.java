@@ -742,7 +742,7 @@ public final class XmlNodeReader extends z368 implements ResultProvider, com.asp
     }
 
     @Override
-    public z363 m14() {
+    public z363 getValue() {
         // With no current node, document-level values stand in for the node's.
         return new z363(this.document.m30(), this.current == null ? new z386(this.document.m30()) : this.current.m3540(), this.document.m26() != null ? this.document.m26().m3520() : null, this.current == null ? this.document.m3() : this.current.m3(), m22(), m23(), com.aspose.pdf.internal.imaging.internal.p416.z12.m27());
     }

@@ -17,7 +17,7 @@ public final class XmlWriterAdapter2 extends LogWriter {
     }
 
     @Override
-    public final void writeDeclaration(z12 encoding, int standalone) {
+    public final void writeStartDocument(z12 encoding, int standalone) {
         // A value of 1 adds yes and 2 adds no. Any other value leaves standalone out.
         String currentStandalone = "";
         switch (standalone) {
@@ -73,17 +73,17 @@ public final class XmlWriterAdapter2 extends LogWriter {
     }
 
     @Override
-    public final void writeStartElement(String prefix, String localName, String ns, String workingDirectory) {
+    public final void writeAttribute(String prefix, String localName, String ns, String workingDirectory) {
         this.writer.m2(prefix, localName, ns, workingDirectory);
     }
 
     @Override
-    public final void writeText(String text) {
+    public final void writeString(String text) {
         this.writer.m8(text);
     }
 
     @Override
-    public final void writeElementFull(String prefix, String localName, String ns) {
+    public final void writeStartElement(String prefix, String localName, String ns) {
         this.writer.m2(prefix, localName, ns);
     }
 
@@ -102,12 +102,12 @@ public final class XmlWriterAdapter2 extends LogWriter {
     }
 
     @Override
-    public final void endCData() {
+    public final void done() {
         this.writer.m3();
     }
 
     @Override
-    public final void writeEntityRef(String name) {
+    public final void writeRaw(String name) {
         this.writer.m7(name);
     }
 

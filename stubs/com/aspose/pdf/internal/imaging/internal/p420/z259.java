@@ -4,8 +4,11 @@ package com.aspose.pdf.internal.imaging.internal.p420;
 public class z259 extends com.aspose.pdf.internal.imaging.internal.p420.z336 {
     public z259() {
     }
-    public <R> R m10() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z307 m10() {
         return null;
+    }
+    public boolean m14() {
+        return false;
     }
     public java.lang.String m5() {
         return null;

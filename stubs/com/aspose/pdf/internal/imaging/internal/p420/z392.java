@@ -132,9 +132,6 @@ public class z392 {
     public boolean V_() {
         return false;
     }
-    public com.aspose.pdf.internal.imaging.internal.p420.z306.R_m14 m14() {
-        return null;
-    }
     public java.lang.String T_() {
         return null;
     }
@@ -162,7 +159,7 @@ public class z392 {
         public R_m11() {
         }
     }
-    public static class R_O_ {
+    public static class R_O_ extends com.aspose.pdf.internal.imaging.internal.p420.z261 {
         public R_O_() {
         }
     }

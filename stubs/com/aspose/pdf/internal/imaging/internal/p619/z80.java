@@ -16,7 +16,7 @@ public class z80 {
     public java.lang.Object m10() {
         return null;
     }
-    public byte m16() {
+    public int m16() {
         return 0;
     }
     public boolean m15() {

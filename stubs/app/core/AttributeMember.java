@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class AttributeMember {
+public class AttributeMember extends app.core.PropertyAccessor {
     public AttributeMember() {
     }
     public java.lang.String getLocalName() {
@@ -9,8 +9,5 @@ public class AttributeMember {
     }
     public java.lang.String getNamespaceUri() {
         return null;
-    }
-    public int getIndex() {
-        return 0;
     }
 }

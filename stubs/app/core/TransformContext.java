@@ -2,7 +2,7 @@
 package app.core;
 
 public class TransformContext {
-    public java.lang.Object xpathContext;
+    public com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver xpathContext;
     public app.core.TransformContext.R_scopes scopes;
     public app.core.TransformContext.R_scope scope;
     public app.core.TransformContext.R_elementScope elementScope;
@@ -154,7 +154,7 @@ public class TransformContext {
     public app.core.TransformContext.R_getRoot getRoot() {
         return null;
     }
-    public java.lang.Object getOutputs() {
+    public com.aspose.pdf.internal.ms.System.Collections.Hashtable getOutputs() {
         return null;
     }
     public void pushOutput(java.lang.Object a0) {

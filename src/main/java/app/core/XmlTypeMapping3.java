@@ -111,9 +111,9 @@ public final class XmlTypeMapping3 extends XmlMappingBase {
                 this.arrayItem = arrayItem;
             }
 
-            // An array member joins the choice items only when its owner is complex, while a
+            // An array member joins the choice items only when its owner is a collection, while a
             // ConfigHolder2 always joins.
-            if (itemConfig.getOwner().isComplex()) {
+            if (itemConfig.getOwner().isCollection()) {
                 addChoiceItem(itemConfig);
             }
         } else if (member instanceof ImageFilterBase) {
@@ -167,10 +167,10 @@ public final class XmlTypeMapping3 extends XmlMappingBase {
             this.elementMap.m1(key, child);
         }
 
-        // Collected only when the owner is complex, its fallback exists and m43 is false on that
-        // fallback.
-        if (member.getOwner().isComplex() && member.getOwner().getFallback() != null
-                && !member.getOwner().getFallback().m43()) {
+        // Collected only when the owner is a collection, its type exists and m43 is false on that
+        // type.
+        if (member.getOwner().isCollection() && member.getOwner().getType() != null
+                && !member.getOwner().getType().m43()) {
             if (this.valuedItems == null) {
                 this.valuedItems = new z1();
             }
@@ -305,8 +305,8 @@ public final class XmlTypeMapping3 extends XmlMappingBase {
                     return null;
                 }
 
-                if (elem.getOwner().getUsage() != 1
-                        && elem.getOwner().getUsage() != 2) {
+                if (elem.getOwner().getKind() != 1
+                        && elem.getOwner().getKind() != 2) {
                     return null;
                 }
 

@@ -20,7 +20,7 @@ public final class XsltCopyHandler extends InitializingBase {
     }
 
     @Override
-    public final void processNode(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getWriter() != null) {
             transformContext.getWriter().beginNode(transformContext, getDebugInput());
         }
@@ -97,7 +97,7 @@ public final class XsltCopyHandler extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getCurrentHandler() != null) {
             compileContext.getCurrentHandler().process(compileContext.getNavigator());
         }

@@ -36,7 +36,7 @@ public final class XsltValueOf extends InitializingBase
 	 @param context The transform context.
 	*/
 	@Override
-	public final void execute(TransformContext context)
+	public final void writeContent(TransformContext context)
 	{
 		// The handler is notified before the expression is evaluated.
 		if (context.getHandler() != null)
@@ -60,7 +60,7 @@ public final class XsltValueOf extends InitializingBase
 	 @param context The compile context.
 	*/
 	@Override
-	public final void compile(CompileContext context)
+	public final void processNode(CompileContext context)
 	{
 		// Registration happens before attribute checks, so an element that then fails compilation
 		// is still registered.

@@ -18,7 +18,7 @@ public final class XsltWithParamNode extends InitializingBase {
         super(context);
     }
     @Override
-    public final void execute(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getDebugger() != null) {
             transformContext.getDebugger().debugExecute(transformContext, getDebugInput());
         }
@@ -29,7 +29,7 @@ public final class XsltWithParamNode extends InitializingBase {
     public final void initialize() {
     }
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getDebugger() != null) {
             compileContext.getDebugger().debugCompile(compileContext.getInput());
         }

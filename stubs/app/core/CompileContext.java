@@ -228,6 +228,8 @@ public class CompileContext {
         }
     }
     public static class R_getDebugger {
+        public void debugCompile(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
+        }
         public R_getDebugger() {
         }
         public void debugCompile(app.core.CompileContext.R_getInput a0) {
@@ -238,6 +240,8 @@ public class CompileContext {
         }
     }
     public static class R_getFrame {
+        public void enter(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
+        }
         public R_getFrame() {
         }
         public void enter(app.core.CompileContext.R_getNavigator a0) {
@@ -265,6 +269,8 @@ public class CompileContext {
         }
     }
     public static class R_getLineInfo {
+        public void setNodeInfo(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
+        }
         public R_getLineInfo() {
         }
         public void setNavigator(app.core.CompileContext.R_getNavigator a0) {
@@ -291,6 +297,8 @@ public class CompileContext {
         }
     }
     public static class R_getCompilerCallback {
+        public void register(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
+        }
         public R_getCompilerCallback() {
         }
     }

@@ -233,6 +233,8 @@ public class TransformContext {
         }
     }
     public static class R_getWriter {
+        public void beginNode(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+        }
         public R_getWriter() {
         }
         public void writeStartElement(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
@@ -249,6 +251,8 @@ public class TransformContext {
         }
     }
     public static class R_getDebugger {
+        public void debugExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+        }
         public R_getDebugger() {
         }
         public void onExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
@@ -316,6 +320,8 @@ public class TransformContext {
         }
     }
     public static class R_getTemplateFrame {
+        public void apply(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+        }
         public R_getTemplateFrame() {
         }
     }
@@ -361,6 +367,8 @@ public class TransformContext {
         }
     }
     public static class R_getHandler {
+        public void handle(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+        }
         public R_getHandler() {
         }
     }

@@ -41,7 +41,7 @@ public final class XslApplyTemplates extends InitializingBase
 	{
 		if (ctx.getTemplateFrame() != null)
 		{
-			ctx.getTemplateFrame().apply(ctx, this.getNodeKind());
+			ctx.getTemplateFrame().apply(ctx, this.getNavigator());
 		}
 
 		XPathNodeIterator i;

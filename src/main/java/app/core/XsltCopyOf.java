@@ -23,7 +23,7 @@ public final class XsltCopyOf extends InitializingBase {
     @Override
     public final void writeContent(TransformContext context) {
         if (context.getDebugger() != null) {
-            context.getDebugger().onExecute(context, this.getDebugInput());
+            context.getDebugger().onExecute(context, this.getNavigator());
         }
 
         Object result = context.evaluate(this.selectExpression);

@@ -34,7 +34,7 @@ public final class XsltMessageInstruction extends app.core.InitializingBase
     {
         if (transformContext.getDebugger() != null)
         {
-            transformContext.getDebugger().debugExecute(transformContext, this.getDebugInput());
+            transformContext.getDebugger().debugExecute(transformContext, this.getNavigator());
         }
         if (this.messageExpr != null)
         {
@@ -53,7 +53,7 @@ public final class XsltMessageInstruction extends app.core.InitializingBase
     {
         if (compileContext.getDebugger() != null)
         {
-            compileContext.getDebugger().debugCompile(this.getDebugInput());
+            compileContext.getDebugger().debugCompile(this.getNavigator());
         }
         compileContext.checkExtraAttributes("message", "terminate");
         this.terminate = compileContext.parseYesNoAttribute("terminate", false);

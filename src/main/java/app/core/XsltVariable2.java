@@ -13,10 +13,10 @@ public abstract class XsltVariable2 extends InitializingBase implements IXsltCon
     }
 
     @Override
-    public final void compile(CompileContext compileResult) {
+    public final void processNode(CompileContext compileResult) {
         // The listener is optional. When present, it is told before variableInfo is built.
         if (compileResult.getCompileListener() != null) {
-            compileResult.getCompileListener().onCompile(this.getSourceInfo());
+            compileResult.getCompileListener().onCompile(this.getNavigator());
         }
 
         // Until compile runs, variableInfo is null and getQualifiedName throws.

@@ -20,7 +20,7 @@ public final class XsltWithParamNode extends InitializingBase {
     @Override
     public final void writeContent(TransformContext transformContext) {
         if (transformContext.getDebugger() != null) {
-            transformContext.getDebugger().debugExecute(transformContext, getDebugInput());
+            transformContext.getDebugger().debugExecute(transformContext, getNavigator());
         }
         // withParams stays null when no with-param children exist, and is passed on as is.
         transformContext.callTemplate(this.templateName, this.withParams);

@@ -4,18 +4,31 @@ package com.aspose.pdf.internal.ms.System.Xml;
 public interface IXsltContextVariable {
     com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_variable variable = null;
     java.lang.Object XPathNodeIterator = null;
-    <R> R getName();
-    com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getDebugInfo();
-    com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_getVariableName getVariableName();
+    default <R> R getName() {
+        return null;
+    }
+    default com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getDebugInfo() {
+        return null;
+    }
+    default com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_getVariableName getVariableName() {
+        return null;
+    }
     java.lang.Object evaluate(com.aspose.pdf.internal.ms.System.Xml.XsltContext a0);
-    java.lang.Object getSourceInfo();
-    java.lang.Object getDebugInput();
-    void compile(app.core.CompileContext a0);
+    default java.lang.Object getSourceInfo() {
+        return null;
+    }
+    default java.lang.Object getDebugInput() {
+        return null;
+    }
+    default void compile(app.core.CompileContext a0) {
+    }
     int getVariableType();
     boolean isLocal();
     boolean isParam();
-    void evaluate(app.core.TransformContext a0);
-    void prepare();
+    default void evaluate(app.core.TransformContext a0) {
+    }
+    default void prepare() {
+    }
     public static class R_variable {
         public R_variable() {
         }

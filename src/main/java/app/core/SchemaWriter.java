@@ -134,7 +134,7 @@ public final class SchemaWriter extends z547 {
         // restriction".
         String names = com.aspose.pdf.internal.p195.z2.toString(z408.class, flags);
 
-        for (String part : z49.m1(names, ',')) {
+        for (String part : (String[]) z49.m1(names, ',')) {
           // The trim is needed before the lookup, because every part after the first comma keeps
           // its leading space and would otherwise match no name.
           switch (derivationNames.m1(z49.m3(part))) {

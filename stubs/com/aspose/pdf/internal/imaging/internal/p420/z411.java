@@ -1,7 +1,25 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z411 extends com.aspose.pdf.internal.imaging.internal.p420.z452 {
+public class z411 extends com.aspose.pdf.internal.imaging.internal.p420.z498 {
+    public java.lang.String m3() {
+        return null;
+    }
+    public java.lang.String m7() {
+        return null;
+    }
+    public int m6() {
+        return 0;
+    }
+    public java.lang.String m5() {
+        return null;
+    }
+    public int m2() {
+        return 0;
+    }
+    public boolean m1() {
+        return false;
+    }
     public z411() {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z411.R_m14 m14() {

@@ -1,7 +1,22 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z424 extends com.aspose.pdf.internal.imaging.internal.p420.z484 {
+public class z424 extends com.aspose.pdf.internal.imaging.internal.p420.z494 {
+    public com.aspose.pdf.internal.imaging.internal.p420.z433 m28() {
+        return null;
+    }
+    public java.lang.Object m1() {
+        return null;
+    }
+    public java.lang.Object m27() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p420.z259[] m29() {
+        return null;
+    }
+    public java.lang.Object m36() {
+        return null;
+    }
     public z424() {
     }
     public app.core.ItemList11 m3547() {

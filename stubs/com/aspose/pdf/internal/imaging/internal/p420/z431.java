@@ -1,7 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z431 extends com.aspose.pdf.internal.imaging.internal.p420.z434 {
+public class z431 extends com.aspose.pdf.internal.imaging.internal.p420.z498 {
+    public com.aspose.pdf.internal.imaging.internal.p420.z431.R_m1 m1() {
+        return null;
+    }
     public z431() {
     }
     public java.lang.Object m3569() {
@@ -25,15 +28,18 @@ public class z431 extends com.aspose.pdf.internal.imaging.internal.p420.z434 {
     public com.aspose.pdf.internal.imaging.internal.p420.z433 m28() {
         return null;
     }
-    public boolean m1() {
-        return false;
-    }
-    public static class R_m2 extends com.aspose.pdf.internal.imaging.internal.p420.z440.R_m2 {
+    public static class R_m2 {
         public R_m2() {
         }
     }
-    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p420.z440.R_m1 {
+    public static class R_m1 {
         public R_m1() {
+        }
+        public int size() {
+            return 0;
+        }
+        public java.lang.Object m1(int a0) {
+            return null;
         }
     }
 }

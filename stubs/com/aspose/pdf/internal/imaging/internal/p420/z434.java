@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z434 extends com.aspose.pdf.internal.imaging.internal.p420.z498.OooO00o {
+public class z434 extends com.aspose.pdf.internal.imaging.internal.p420.z498 {
     public z434() {
     }
     public java.lang.Object m3569() {

@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.imaging.internal.p420;
 
 public class z450 extends com.aspose.pdf.internal.imaging.internal.p420.z465 {
+    public boolean m3() {
+        return false;
+    }
     public z450() {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z450.R_m18 m18() {

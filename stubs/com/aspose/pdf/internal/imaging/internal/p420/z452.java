@@ -1,7 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z452 extends com.aspose.pdf.internal.imaging.internal.p420.z440 {
+public class z452 extends com.aspose.pdf.internal.imaging.internal.p420.z498 {
+    public com.aspose.pdf.internal.imaging.internal.p420.z452.R_m1 m1() {
+        return null;
+    }
     public z452() {
     }
     public java.lang.Object m3569() {
@@ -34,6 +37,12 @@ public class z452 extends com.aspose.pdf.internal.imaging.internal.p420.z440 {
     }
     public static class R_m1 {
         public R_m1() {
+        }
+        public int size() {
+            return 0;
+        }
+        public java.lang.Object m1(int a0) {
+            return null;
         }
     }
 }

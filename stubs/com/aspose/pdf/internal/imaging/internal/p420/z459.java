@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z459 {
+public class z459 extends com.aspose.pdf.internal.imaging.internal.p420.z465 {
     public z459() {
     }
     public java.lang.Object m36() {
@@ -22,7 +22,7 @@ public class z459 {
     public com.aspose.pdf.internal.imaging.internal.p420.z433 m28() {
         return null;
     }
-    public boolean m3() {
-        return false;
+    public java.lang.Object m3() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z484 {
+public class z484 extends com.aspose.pdf.internal.imaging.internal.p420.z424 {
     public z484() {
     }
     public java.lang.Object m6() {

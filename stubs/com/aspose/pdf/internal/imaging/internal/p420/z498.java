@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z498 {
+public class z498 extends com.aspose.pdf.internal.imaging.internal.p420.z494 {
     public z498() {
     }
     public java.lang.Object m3569() {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class PropertyRecord extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
+public class PropertyRecord extends com.aspose.pdf.internal.ms.System.Reflection.PropertyInfo {
     public PropertyRecord() {
     }
     public PropertyRecord(java.lang.Object a0, java.lang.Object a1, int a2) {

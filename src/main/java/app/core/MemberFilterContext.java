@@ -23,7 +23,7 @@ import java.lang.reflect.Modifier;
 /**
  * A utility class that filters reflection members from a class.
  */
-public class MemberFilterContext {
+public class MemberFilterContext extends CacheOwner {
     /**
      * Each cache below is created on first use and keyed by the requested name exactly as passed,
      * so null and "" are separate entries.
@@ -67,7 +67,7 @@ public class MemberFilterContext {
     /**
      * Built by the field initializer, before the constructor body assigns targetClass.
      */
-    public MemberCollector memberCache = new MemberCollector(this, (byte) 0);
+    public MemberCollector memberCache = new MemberCollector(this);
 
     public static Class getTargetClass(MemberFilterContext context) {
         return context.targetClass;
@@ -362,7 +362,7 @@ public class MemberFilterContext {
             if (collector.fields == null) {
                 // Class.getFields returns public fields, including inherited ones. They are read
                 // once and shared by all later name lookups.
-                collector.fields = collector.owner.targetClass.getFields();
+                collector.fields = collector.type.targetClass.getFields();
             }
             for (Field field : collector.fields) {
                 if (matcher.matches(field.getName())) {
@@ -409,7 +409,7 @@ public class MemberFilterContext {
             MemberCollector collector = memberCache;
             if (collector.methods == null) {
                 // Class.getMethods returns public methods, including inherited ones.
-                collector.methods = collector.owner.targetClass.getMethods();
+                collector.methods = collector.type.targetClass.getMethods();
             }
             for (Method meth : collector.methods) {
                 if (matcher.matches(meth.getName())) {
@@ -438,7 +438,7 @@ public class MemberFilterContext {
             MemberCollector collector = memberCache;
             if (collector.constructors == null) {
                 // Only public constructors are listed.
-                collector.constructors = collector.owner.targetClass.getConstructors();
+                collector.constructors = collector.type.targetClass.getConstructors();
             }
             for (Constructor ctor : collector.constructors) {
                 if (matcher.matches(ctor.getName())) {

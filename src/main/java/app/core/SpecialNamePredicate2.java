@@ -11,8 +11,8 @@ public final class SpecialNamePredicate2 extends Predicate<MemberInfo2> {
 	 * True only for members that are both special-named and setters.
 	 */
 	@Override
-	public final boolean invoke(MemberInfo2 m) {
-		return m.isSpecialName() && m.isSetter;
+	public final boolean invoke(Object m) {
+		return ((MemberInfo2) m).isSpecialName() && ((MemberInfo2) m).isSetter;
 	}
 
 

@@ -1,10 +1,7 @@
-// Stand-in for Aspose PDF (not served).
+// Stand-in for Aspose PDF (not served): the runtime annotation that names a property accessor.
 package com.aspose.pdf.internal.ms.lang;
 
-public class PropertyAttribute {
-    public PropertyAttribute() {
-    }
-    public java.lang.String value() {
-        return null;
-    }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface PropertyAttribute {
+    java.lang.String value();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Reflection;
 
-public class EventInfo {
+public class EventInfo extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
     public EventInfo() {
     }
 }

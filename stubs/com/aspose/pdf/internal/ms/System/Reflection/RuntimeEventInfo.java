@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Reflection;
 
-public class RuntimeEventInfo extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
+public class RuntimeEventInfo extends com.aspose.pdf.internal.ms.System.Reflection.EventInfo {
     public RuntimeEventInfo() {
     }
     public int getBindingFlags() {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Reflection;
 
-public class RuntimeFieldInfo extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
+public class RuntimeFieldInfo extends com.aspose.pdf.internal.ms.System.Reflection.FieldInfo {
     public RuntimeFieldInfo() {
     }
     public RuntimeFieldInfo(java.lang.reflect.Field a0, int a1) {

@@ -36,10 +36,6 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     }
     public void addItem(int a0) {
     }
-    public void addItem(app.core.PropertyRecord a0) {
-    }
-    public void addItem(com.aspose.pdf.internal.ms.System.Reflection.RuntimeFieldInfo a0) {
-    }
     public void addItem(com.aspose.pdf.internal.ms.System.Reflection.RuntimeEventInfo a0) {
     }
     public void removeAt(int a0) {

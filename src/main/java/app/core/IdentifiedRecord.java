@@ -1,9 +1,9 @@
 package app.core;
 
-public final class IdentifiedRecord extends RectangleRecord3
+public class IdentifiedRecord extends RectangleRecord3
 {
 	@Override
-	public final int getId()
+	public int getId()
 	{
 		return 0x1d;
 	}

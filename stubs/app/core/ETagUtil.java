@@ -7,9 +7,20 @@ import java.nio.ByteBuffer;
 import java.util.Base64;
 
 public class ETagUtil {
+    public static String encodeBase64(String text, String charset) throws IOException {
+        return Base64.getEncoder().encodeToString(text.getBytes(charset));
+    }
 
     public static void append(long value, Appendable buf) throws IOException {
         byte[] bytes = ByteBuffer.allocate(8).putLong(value).array();
         buf.append(Base64.getEncoder().withoutPadding().encodeToString(bytes));
+    }
+
+    public static char[] encode(byte[] data) {
+        return Base64.getEncoder().encodeToString(data).toCharArray();
+    }
+
+    public static String decode(String encoded, String charset) {
+        return new String(Base64.getDecoder().decode(encoded), java.nio.charset.Charset.forName(charset));
     }
 }

@@ -16,6 +16,10 @@ public class ResourceNamespace {
         this.basePath = basePath;
     }
 
+    public URI getUri() {
+        return URI.create(basePath);
+    }
+
     private String devicePath(CastDevice<?, ?, ?> device) {
         return basePath + "/" + device.getIdentity().getUdn().getValue();
     }
@@ -54,5 +58,21 @@ public class ResourceNamespace {
 
     public String getEventCallbackPath(ServiceModel<?, ?> service) {
         return servicePath(service) + "/event/cb";
+    }
+
+    public DescriptorBase[] getResources(CastDevice<?, ?, ?> device) throws ResourceLookupException {
+        return device.discoverResources(this);
+    }
+
+    public boolean isControlPath(URI uri) {
+        return uri.getPath().startsWith(basePath + "/") && uri.getPath().endsWith("/action");
+    }
+
+    public boolean isEventPath(URI uri) {
+        return uri.getPath().startsWith(basePath + "/") && uri.getPath().endsWith("/event");
+    }
+
+    public boolean isEventCallbackPath(URI uri) {
+        return uri.getPath().startsWith(basePath + "/") && uri.getPath().endsWith("/event/cb");
     }
 }

@@ -1,10 +1,3 @@
-// Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the allowed value range of a state
-// variable, as RequestBuilder2 builds it.
-package app.core;
-
-public class RangeSpec {
-    public static final Object TYPE = RangeSpec.class;
-
 // Stand-in for a renamed UPnP-stack internal of app.core (not in the first commit): the members its callers use.
 // The allowed value range of a numeric state variable; TYPE is its logger, read by the builder.
 package app.core;

@@ -8,14 +8,6 @@ import java.util.List;
 import java.util.logging.Logger;
 
 public class RequestPart<S extends ServiceModel> {
-    public static final Object TAG = RequestPart.class;
-    public DisplayOptions eventDetails;
-
-    public RequestPart(String name, TypeDetails typeDetails, DisplayOptions eventDetails) {
-        this(name, typeDetails);
-        this.eventDetails = eventDetails;
-    }
-
     public final String name;
     public static final Logger TAG = Logger.getLogger(RequestPart.class.getName());
     public final TypeDetails typeDetails;

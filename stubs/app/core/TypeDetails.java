@@ -6,16 +6,6 @@ package app.core;
 import java.util.logging.Logger;
 
 public class TypeDetails {
-    public static final Object TAG = TypeDetails.class;
-    public String[] allowedValues;
-    public RangeSpec allowedValueRange;
-
-    public TypeDetails(EventBody datatype, String defaultValue, String[] allowedValues, RangeSpec allowedValueRange) {
-        this(datatype, defaultValue);
-        this.allowedValues = allowedValues;
-        this.allowedValueRange = allowedValueRange;
-    }
-
     public final EventBody datatype;
     public static final Logger TAG = Logger.getLogger(TypeDetails.class.getName());
     public final String defaultValue;

@@ -6,12 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Exchange {
-    public final java.util.Map<ByteBuf, ByteBuf> requestHeaders = new java.util.LinkedHashMap<>();
-
-    public void setRequestHeader(ByteBuf name, ByteBuf value) {
-        requestHeaders.put(name, value);
-    }
-
     public volatile int status;
     public ByteBuf scheme = Schemes.httpScheme;
     public RemoteEndpoint endpoint;
@@ -62,6 +56,8 @@ public class Exchange {
     public long getWindowSize() { return windowSize; }
 
     public BufferUtil getRequestHeaders() { return requestHeaders; }
+
+    public void setRequestHeader(ByteBuf name, ByteBuf value) { requestHeaders.add(name, value); }
 
     public ByteBuf getRequestBody() { return content; }
 

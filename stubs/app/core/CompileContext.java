@@ -199,6 +199,8 @@ public class CompileContext {
         }
     }
     public static class R_getParentFrame {
+        public void register(java.lang.Object a0) {
+        }
         public R_getParentFrame() {
         }
         public void register(app.core.CompileContext.R_getReader a0) {
@@ -224,10 +226,18 @@ public class CompileContext {
         }
     }
     public static class R_getSourceHandler {
+        public void handleSource(java.lang.Object a0) {
+        }
+        public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getSourceHandler() {
         }
     }
     public static class R_getDebugger {
+        public void debugCompile(java.lang.Object a0) {
+        }
+        public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getDebugger() {
         }
         public void debugCompile(app.core.CompileContext.R_getInput a0) {
@@ -238,6 +248,8 @@ public class CompileContext {
         }
     }
     public static class R_getFrame {
+        public void enter(java.lang.Object a0) {
+        }
         public R_getFrame() {
         }
         public void enter(app.core.CompileContext.R_getNavigator a0) {
@@ -265,6 +277,8 @@ public class CompileContext {
         }
     }
     public static class R_getLineInfo {
+        public void setNodeInfo(java.lang.Object a0) {
+        }
         public R_getLineInfo() {
         }
         public void setNavigator(app.core.CompileContext.R_getNavigator a0) {
@@ -291,6 +305,8 @@ public class CompileContext {
         }
     }
     public static class R_getCompilerCallback {
+        public void register(java.lang.Object a0) {
+        }
         public R_getCompilerCallback() {
         }
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class TransformContext {
-    public java.lang.Object xpathContext;
+    public com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver xpathContext;
     public app.core.TransformContext.R_scopes scopes;
     public app.core.TransformContext.R_scope scope;
     public app.core.TransformContext.R_elementScope elementScope;
@@ -154,7 +154,7 @@ public class TransformContext {
     public app.core.TransformContext.R_getRoot getRoot() {
         return null;
     }
-    public java.lang.Object getOutputs() {
+    public com.aspose.pdf.internal.ms.System.Collections.Hashtable getOutputs() {
         return null;
     }
     public void pushOutput(java.lang.Object a0) {
@@ -177,6 +177,8 @@ public class TransformContext {
     public void applyTemplates(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1, com.aspose.pdf.internal.ms.System.Collections.ArrayList a2) {
     }
     public static class R_getImportHandler {
+        public void apply(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getImportHandler() {
         }
     }
@@ -222,6 +224,10 @@ public class TransformContext {
         }
     }
     public static class R_getSourceHandler {
+        public void handleSource(java.lang.Object a0) {
+        }
+        public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getSourceHandler() {
         }
     }
@@ -233,6 +239,10 @@ public class TransformContext {
         }
     }
     public static class R_getWriter {
+        public void write(app.core.TransformContext a0, java.lang.Object a1) {
+        }
+        public void beginNode(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getWriter() {
         }
         public void writeStartElement(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
@@ -249,12 +259,19 @@ public class TransformContext {
         }
     }
     public static class R_getDebugger {
+        public void debugCompile(java.lang.Object a0) {
+        }
+        public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getDebugger() {
         }
         public void onExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
     }
     public static class R_getArguments {
+        public java.lang.Object getParam(java.lang.String a0, java.lang.String a1) {
+            return null;
+        }
         public R_getArguments() {
         }
         public java.lang.Object getExtensionObject(java.lang.String a0) {
@@ -316,6 +333,8 @@ public class TransformContext {
         }
     }
     public static class R_getTemplateFrame {
+        public void apply(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getTemplateFrame() {
         }
     }
@@ -361,6 +380,8 @@ public class TransformContext {
         }
     }
     public static class R_getHandler {
+        public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getHandler() {
         }
     }

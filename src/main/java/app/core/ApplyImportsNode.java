@@ -13,13 +13,13 @@ public final class ApplyImportsNode extends InitializingBase {
 	public final void writeContent(TransformContext context) {
 		// The import handler is optional. Output is flushed whether or not it ran.
 		if (context.getImportHandler() != null) {
-			context.getImportHandler().apply(context, getContext());
+			context.getImportHandler().apply(context, getNavigator());
 		}
 		context.flushOutput();
 	}
 
 	@Override
-	public final void processNode(CompileContext ctx) {
+	public final void compile(CompileContext ctx) {
 		ctx.startElement("apply-imports");
 		// The start element is emitted even when there is no current node.
 		if (ctx.getCurrentNode() != null) {

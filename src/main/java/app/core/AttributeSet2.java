@@ -49,7 +49,7 @@ public final class AttributeSet2 extends XslCompiledElement {
 			}
 		}
 		for (int i = 0; i < attributes.size(); i++) {
-			((XsltAttribute)attributes.get_Item(i)).evaluate(ep);
+			((XsltAttribute)attributes.get_Item(i)).writeContent(ep);
 		}
 		ep.setFree(this);
 	}

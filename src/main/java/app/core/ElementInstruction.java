@@ -32,9 +32,9 @@ public final class ElementInstruction extends InitializingBase {
     }
 
     @Override
-    public final void execute(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getTracer() != null) {
-            transformContext.getTracer().trace(transformContext, getNodeInfo());
+            transformContext.getTracer().trace(transformContext, getNavigator());
         }
         // A literal name found at compile time wins; the template is evaluated only when there is
         // none.

@@ -21,7 +21,7 @@ public final class FallbackElement extends InitializingBase {
     @Override
     public final void writeContent(TransformContext transformContext) {
         if (transformContext.getSourceHandler() != null) {
-            transformContext.getSourceHandler().handle(transformContext, getSourceInfo());
+            transformContext.getSourceHandler().handle(transformContext, getNavigator());
         }
         // With at least one fallback, each is written in document order and no error is raised.
         if (this.fallbacks != null) {
@@ -37,9 +37,9 @@ public final class FallbackElement extends InitializingBase {
     }
 
     @Override
-    public final void processNode(CompileContext compileContext) {
+    public final void compile(CompileContext compileContext) {
         if (compileContext.getSourceHandler() != null) {
-            compileContext.getSourceHandler().handleSource(getSourceInfo());
+            compileContext.getSourceHandler().handleSource(getNavigator());
         }
         this.elementName = compileContext.getNavigator().getLocalName();
         if (compileContext.getNavigator().moveToFirstChild()) {

@@ -19,7 +19,7 @@ public class LocalVariableNode extends XsltVariable2 {
     @Override
     public void writeContent(TransformContext context) {
         if (context.getWriter() != null) 
-            context.getWriter().write(context, getName());
+            context.getWriter().write(context, getQualifiedName());
         
         // The slot is filled only here, so computeValue sees nothing useful until writeContent has
         // run for this node.

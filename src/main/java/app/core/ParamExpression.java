@@ -9,7 +9,7 @@ public final class ParamExpression extends LocalVariableNode {
     @Override
     public final void writeContent(TransformContext context) {
         if (context.getDebugger() != null) {
-            context.getDebugger().onExecute(context, getDebugInfo());
+            context.getDebugger().onExecute(context, getNavigator());
         }
         // A value already stored at this index wins, so a parameter set earlier through setParam
         // is kept over both the argument and the default.
@@ -19,7 +19,7 @@ public final class ParamExpression extends LocalVariableNode {
             // An argument is used only when the declaration has neither select nor content; a null
             // argument falls through to the default.
             if (variable.getSelect() == null && variable.getContent() == null) {
-                Object val = context.getArguments().getParam(getVariableName().getName(), getVariableName().getNamespace());
+                Object val = context.getArguments().getParam(getQualifiedName().getName(), getQualifiedName().getNamespace());
                 if (val != null) {
                     setParam(context, val);
                     return;

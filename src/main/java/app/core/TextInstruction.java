@@ -19,9 +19,9 @@ public final class TextInstruction extends InitializingBase {
     }
 
     @Override
-    public final void execute(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getTracer() != null) {
-            transformContext.getTracer().trace(transformContext, getNodeInfo());
+            transformContext.getTracer().trace(transformContext, getNavigator());
         }
         // hasAttribute holds the disable-output-escaping value read at compile time. When it is
         // true, the text goes to onToken whatever the constructor flag says.
@@ -39,7 +39,7 @@ public final class TextInstruction extends InitializingBase {
     @Override
     public final void compile(CompileContext compileContext) {
         if (compileContext.getParentFrame() != null) {
-            compileContext.getParentFrame().register(getNodeInfo());
+            compileContext.getParentFrame().register(getNavigator());
         }
         compileContext.declareAttributes("text", "disable-output-escaping");
         this.text = compileContext.getReader().getValue();

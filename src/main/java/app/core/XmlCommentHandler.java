@@ -15,13 +15,13 @@ public final class XmlCommentHandler extends InitializingBase
 	{
 	}
 
-	public final void evaluate(TransformContext processingContext)
+	public final void writeContent(TransformContext processingContext)
 	{
 		if (processingContext.getDebugger() != null)
 			processingContext.getDebugger().debugExecute(processingContext,
-					getDebugInput());
+					getNavigator());
 		// When there is no child content, an empty comment is still written rather than skipped.
-		processingContext.getOutput().writeComment(this.textFormatter == null ? StringExtensions.Empty : this.textFormatter.evaluateAsString(processingContext));
+		processingContext.getOutput().writeComment(this.textFormatter == null ? StringExtensions.Empty : this.textFormatter.serialize(processingContext));
 	}
 
 	public final void compile(CompileContext compilationContext)

@@ -37,11 +37,11 @@ public final class XslApplyTemplates extends InitializingBase
 	}
 
 	@Override
-	public void execute(TransformContext ctx)
+	public void writeContent(TransformContext ctx)
 	{
 		if (ctx.getTemplateFrame() != null)
 		{
-			ctx.getTemplateFrame().apply(ctx, this.getNodeKind());
+			ctx.getTemplateFrame().apply(ctx, this.getNavigator());
 		}
 
 		XPathNodeIterator i;

@@ -32,11 +32,11 @@ public final class XslElement extends InitializingBase
 	}
 
 	@Override
-	public void execute(TransformContext ctx)
+	public void writeContent(TransformContext ctx)
 	{
 		if (ctx.getTemplateFrame() != null)
 		{
-			ctx.getTemplateFrame().apply(ctx, this.getNodeKind());
+			ctx.getTemplateFrame().apply(ctx, this.getNavigator());
 		}
 
 		// Order matters: start tag, then attribute sets, own attributes and namespace
@@ -86,7 +86,7 @@ public final class XslElement extends InitializingBase
 	{
 		if (ctx.getFrame() != null)
 		{
-			ctx.getFrame().enter(this.getNodeKind());
+			ctx.getFrame().enter(this.getNavigator());
 		}
 
 		this.prefix = ctx.getNavigator().getPrefix();

@@ -30,9 +30,9 @@ public final class XsltAttribute extends InitializingBase {
     }
 
     @Override
-    public final void evaluate(TransformContext context) {
+    public final void writeContent(TransformContext context) {
         if (context.getDebugger() != null) {
-            context.getDebugger().onExecute(context, getDebugInput());
+            context.getDebugger().onExecute(context, getNavigator());
         }
 
         // attributeName is non-null only when the name was a constant at compile time.
@@ -83,7 +83,7 @@ public final class XsltAttribute extends InitializingBase {
         // Runtime names are checked here, and an invalid one throws instead of being written.
         XmlConvert.verifyName(localName);
         context.getWriter().writeAttribute(attributePrefix, localName, namespace,
-                content == null ? "" : content.evaluateAsString(context));
+                content == null ? "" : content.serialize(context));
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class XsltAttribute extends InitializingBase {
         // The one-element array is an out-parameter, because extractConstant may replace the
         // template.
         AttributeValueTemplate[] nameHolder = new AttributeValueTemplate[]{nameTemplate};
-        attributeName = AttributeValueTemplate.extractConstant(nameHolder);
+        attributeName = AttributeValueTemplate.extractLiteral(nameHolder);
         nameTemplate = nameHolder[0];
         prefix = StringExtensions.Empty;
         if (attributeName != null) {
@@ -146,7 +146,7 @@ public final class XsltAttribute extends InitializingBase {
             if (namespaceTemplate != null) {
                 AttributeValueTemplate[] namespaceHolder =
                         new AttributeValueTemplate[]{namespaceTemplate};
-                namespaceUri = AttributeValueTemplate.extractConstant(namespaceHolder);
+                namespaceUri = AttributeValueTemplate.extractLiteral(namespaceHolder);
                 namespaceTemplate = namespaceHolder[0];
             }
         } else {

@@ -23,7 +23,7 @@ public final class XsltChoose extends InitializingBase {
 	}
 
 	@Override
-	public final void execute(final TransformContext context) {
+	public final void writeContent(final TransformContext context) {
 		if (context.getTracer() != null) {
 			context.getTracer().trace(context, getNavigator());
 		}

@@ -20,9 +20,9 @@ public final class XsltCopyHandler extends InitializingBase {
     }
 
     @Override
-    public final void processNode(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getWriter() != null) {
-            transformContext.getWriter().beginNode(transformContext, getDebugInput());
+            transformContext.getWriter().beginNode(transformContext, getNavigator());
         }
         XPathNavigator navigator = transformContext.getNavigator();
         switch (navigator.getNodeType()) {

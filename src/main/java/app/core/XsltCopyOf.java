@@ -23,7 +23,7 @@ public final class XsltCopyOf extends InitializingBase {
     @Override
     public final void writeContent(TransformContext context) {
         if (context.getDebugger() != null) {
-            context.getDebugger().onExecute(context, this.getDebugInput());
+            context.getDebugger().onExecute(context, this.getNavigator());
         }
 
         Object result = context.evaluate(this.selectExpression);
@@ -46,7 +46,7 @@ public final class XsltCopyOf extends InitializingBase {
     }
 
     @Override
-    public final void processNode(CompileContext compileContext) {
+    public final void compile(CompileContext compileContext) {
         if (compileContext.getDebugger() != null) {
             compileContext.getDebugger().onCompile(compileContext.getInput());
         }

@@ -23,9 +23,9 @@ public final class XsltIf extends InitializingBase {
     }
 
     @Override
-    public final void evaluate(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getDebugger() != null) {
-            transformContext.getDebugger().debugExecute(transformContext, getDebugInput());
+            transformContext.getDebugger().debugExecute(transformContext, getNavigator());
         }
         evaluateTest(transformContext);
     }

@@ -34,7 +34,7 @@ public final class XsltMessageInstruction extends app.core.InitializingBase
     {
         if (transformContext.getDebugger() != null)
         {
-            transformContext.getDebugger().debugExecute(transformContext, this.getDebugInput());
+            transformContext.getDebugger().debugExecute(transformContext, this.getNavigator());
         }
         if (this.messageExpr != null)
         {
@@ -49,11 +49,11 @@ public final class XsltMessageInstruction extends app.core.InitializingBase
     }
 
     @Override
-    public final void processNode(app.core.CompileContext compileContext)
+    public final void compile(app.core.CompileContext compileContext)
     {
         if (compileContext.getDebugger() != null)
         {
-            compileContext.getDebugger().debugCompile(this.getDebugInput());
+            compileContext.getDebugger().debugCompile(this.getNavigator());
         }
         compileContext.checkExtraAttributes("message", "terminate");
         this.terminate = compileContext.parseYesNoAttribute("terminate", false);

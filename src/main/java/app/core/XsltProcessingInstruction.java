@@ -21,9 +21,9 @@ public final class XsltProcessingInstruction extends app.core.InitializingBase
  }
 
  @Override
- public final void execute(app.core.TransformContext ctx)
+ public final void writeContent(app.core.TransformContext ctx)
  {
- if (ctx.getTracer() != null) ctx.getTracer().trace(ctx, getNodeInfo());
+ if (ctx.getTracer() != null) ctx.getTracer().trace(ctx, getNavigator());
  String name = nameExpr.evaluate(ctx);
  // The match ignores case under the invariant culture, so "XML" and "Xml" are rejected too.
  if (StringExtensions.compare(name, "xml", true, CultureInfo.getInvariantCulture()) == 0) throw new XsltException("Processing instruction name was evaluated to \"xml\"", null, ctx.getLocation());
@@ -35,7 +35,7 @@ public final class XsltProcessingInstruction extends app.core.InitializingBase
  @Override
  public final void compile(app.core.CompileContext ctx)
  {
- if (ctx.getLineInfo() != null) ctx.getLineInfo().setNodeInfo(getNodeInfo());
+ if (ctx.getLineInfo() != null) ctx.getLineInfo().setNodeInfo(getNavigator());
  ctx.expectElement("processing-instruction", "name");
  nameExpr = ctx.compileAttributeTemplate("name");
  // With no child content, valueExpr stays null and execute writes an empty value.

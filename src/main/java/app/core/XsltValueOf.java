@@ -36,12 +36,12 @@ public final class XsltValueOf extends InitializingBase
 	 @param context The transform context.
 	*/
 	@Override
-	public final void execute(TransformContext context)
+	public final void writeContent(TransformContext context)
 	{
 		// The handler is notified before the expression is evaluated.
 		if (context.getHandler() != null)
 		{
-			context.getHandler().handle(context, this.getNodeId());
+			context.getHandler().handle(context, this.getNavigator());
 		}
 
 		if (!this.disableOutputEscaping)
@@ -66,7 +66,7 @@ public final class XsltValueOf extends InitializingBase
 		// is still registered.
 		if (context.getCompilerCallback() != null)
 		{
-			context.getCompilerCallback().register(this.getNodeId());
+			context.getCompilerCallback().register(this.getNavigator());
 		}
 
 		context.checkAttributes("value-of", "select", "disable-output-escaping");

@@ -59,7 +59,7 @@ public final class XsltVariable
             // sees a current node.
             if(transformcontext.getCurrentNodeset().getCurrentPosition() == 0)
                 transformcontext.nodesetMoveNext();
-            content.execute(transformcontext);
+            content.writeContent(transformcontext);
             transformcontext.popOutput();
             // The value is a navigator over the built document, not a string.
             return writer.createDocument().createNavigator();

@@ -16,7 +16,7 @@ public abstract class XsltVariable2 extends InitializingBase implements IXsltCon
     public final void compile(CompileContext compileResult) {
         // The listener is optional. When present, it is told before variableInfo is built.
         if (compileResult.getCompileListener() != null) {
-            compileResult.getCompileListener().onCompile(this.getSourceInfo());
+            compileResult.getCompileListener().onCompile(this.getNavigator());
         }
 
         // Until compile runs, variableInfo is null and getQualifiedName throws.

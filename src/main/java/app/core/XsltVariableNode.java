@@ -12,9 +12,9 @@ public class XsltVariableNode extends XsltVariable2 {
     }
 
     @Override
-    public void evaluate(TransformContext transformContext) {
+    public void writeContent(TransformContext transformContext) {
         if (transformContext.getDebugger() != null) {
-            transformContext.getDebugger().debugExecute(transformContext, getDebugInput());
+            transformContext.getDebugger().debugExecute(transformContext, getNavigator());
         }
         Hashtable hashtable = transformContext.globalVariables;
         // An entry means the variable is either finished or still being evaluated. A finished
@@ -36,13 +36,13 @@ public class XsltVariableNode extends XsltVariable2 {
     }
 
     @Override
-    public void prepare() {
+    public void initialize() {
     }
 
     @Override
     public Object computeValue(TransformContext transformContext) {
-        // The value is read back from the global table, since evaluate returns nothing.
-        evaluate(transformContext);
+        // The value is read back from the global table, since writeContent returns nothing.
+        writeContent(transformContext);
         return transformContext.globalVariables.get_Item(this);
     }
 

@@ -18,9 +18,9 @@ public final class XsltWithParamNode extends InitializingBase {
         super(context);
     }
     @Override
-    public final void execute(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getDebugger() != null) {
-            transformContext.getDebugger().debugExecute(transformContext, getDebugInput());
+            transformContext.getDebugger().debugExecute(transformContext, getNavigator());
         }
         // withParams stays null when no with-param children exist, and is passed on as is.
         transformContext.callTemplate(this.templateName, this.withParams);

@@ -4,18 +4,10 @@ package com.aspose.pdf.internal.ms.System.Xml;
 public interface IXsltContextVariable {
     com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_variable variable = null;
     java.lang.Object XPathNodeIterator = null;
-    <R> R getName();
-    com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getDebugInfo();
-    com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_getVariableName getVariableName();
     java.lang.Object evaluate(com.aspose.pdf.internal.ms.System.Xml.XsltContext a0);
-    java.lang.Object getSourceInfo();
-    java.lang.Object getDebugInput();
-    void compile(app.core.CompileContext a0);
     int getVariableType();
     boolean isLocal();
     boolean isParam();
-    void evaluate(app.core.TransformContext a0);
-    void prepare();
     public static class R_variable {
         public R_variable() {
         }

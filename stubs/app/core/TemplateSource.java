@@ -23,10 +23,10 @@ public class TemplateSource {
     public static class R_getRegistry {
         public R_getRegistry() {
         }
-        public java.lang.Object resolve(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1, app.core.TransformContext a2) {
+        public <T> T resolve(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1, app.core.TransformContext a2) {
             return null;
         }
-        public java.lang.Object findNamedTemplate(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
+        public <T> T findNamedTemplate(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0) {
             return null;
         }
     }

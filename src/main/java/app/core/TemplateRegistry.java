@@ -42,11 +42,11 @@ public final class TemplateRegistry {
     public final void register(XslTemplate template) {
         // Only named templates enter the name table. A duplicate name throws before the template
         // is added anywhere.
-        if (XmlQualifiedName.op_Inequality(template.getName3(), XmlQualifiedName.Empty)) {
-            if (namedTemplates.get_Item(template.getName3()) != null) {
-                throw new InvalidOperationException(StringExtensions.concat("Named template ", template.getName3(), " is already registered."));
+        if (XmlQualifiedName.op_Inequality(template.getName(), XmlQualifiedName.Empty)) {
+            if (namedTemplates.get_Item(template.getName()) != null) {
+                throw new InvalidOperationException(StringExtensions.concat("Named template ", template.getName(), " is already registered."));
             }
-            namedTemplates.set_Item(template.getName3(), template);
+            namedTemplates.set_Item(template.getName(), template);
         }
 
         // A template without a pattern can only be reached by name and goes in no mode selector.

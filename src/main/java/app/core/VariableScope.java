@@ -38,13 +38,13 @@ public final class VariableScope {
         }
 
         // The table entry for a name is always replaced with the latest node.
-        this.itemsByName.set_Item(lvb.getName(), lvb);
-        int inx = this.items.indexOf(lvb.getName());
+        this.itemsByName.set_Item(lvb.getQualifiedName(), lvb);
+        int inx = this.items.indexOf(lvb.getQualifiedName());
         if (inx >= 0) {
             return inx;
         }
 
-        this.items.addItem(lvb.getName());
+        this.items.addItem(lvb.getQualifiedName());
         // Hands out the current index, then advances, so the first new variable in a root scope
         // gets 0.
         return this.nextIndex++;

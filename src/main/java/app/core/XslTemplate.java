@@ -151,7 +151,7 @@ public class XslTemplate {
                 int it = 0;
                 for (int l = this.params.size(); it < l; it++) {
                     ParamExpression expr = (ParamExpression) this.params.get_Item(it);
-                    Object param = parameters.get_Item(expr.getName());
+                    Object param = parameters.get_Item(expr.getQualifiedName());
                     if (param != null) {
                         expr.setParam(ctx, param);
                     } else {

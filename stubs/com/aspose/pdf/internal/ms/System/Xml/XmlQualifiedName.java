@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.ms.System.Xml;
 
 public class XmlQualifiedName {
+    public static boolean op_Inequality(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1) {
+        return !op_Equality(a0, a1);
+    }
     public static final com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName Empty = new com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName();
     public XmlQualifiedName() {
     }

@@ -6,7 +6,7 @@ public class z12 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z34 a0) {
     }
-    public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z13 a0) {
+    public void m1(com.aspose.pdf.internal.imaging.internal.p394.z13 a0) {
     }
     public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {
         return null;

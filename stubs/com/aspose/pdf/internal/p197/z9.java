@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.p197;
 
 public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.aspose.pdf.internal.p197.z4<com.aspose.pdf.internal.imaging.internal.p443.z196> {
+    public R_iterator_3 iterator_3() {
+        return null;
+    }
     public z9() {
     }
     public z9(java.lang.Iterable<T> a0) {

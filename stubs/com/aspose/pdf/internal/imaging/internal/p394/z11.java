@@ -33,10 +33,10 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z51 a0) {
     }
-    public java.lang.Object m8() {
-        return null;
+    public int m8() {
+        return 0;
     }
-    public java.lang.Object m7() {
+    public com.aspose.pdf.internal.imaging.internal.p394.z51 m7() {
         return null;
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p394.z41 a0) {
@@ -46,6 +46,9 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
     public static void m1(com.aspose.pdf.internal.imaging.internal.p383.z18 a0) {
     }
     public com.aspose.pdf.internal.imaging.internal.p383.z14 m1() { return null; }
+    public com.aspose.pdf.internal.imaging.internal.p394.z4 m2() {
+        return null;
+    }
     public static class R_m6 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
         public R_m6() {
         }

@@ -10,6 +10,12 @@ public class z13 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     }
     public z13(com.aspose.pdf.internal.imaging.internal.p435.z26[] a0, com.aspose.pdf.internal.imaging.internal.p383.z5 a1) {
     }
+    public com.aspose.pdf.internal.imaging.internal.p394.z13.R_m1 m1() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p383.z5 m4() {
+        return null;
+    }
     public static class R_m1 {
         public R_m1() {
         }

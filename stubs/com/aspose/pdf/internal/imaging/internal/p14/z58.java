@@ -25,4 +25,5 @@ public class z58 {
     public static com.aspose.pdf.internal.p113.z61 m1(java.lang.Object a0) {
         return null;
     }
+    public static com.aspose.pdf.internal.p113.z51 m1(com.aspose.pdf.internal.imaging.internal.p383.z14 a0) { return null; }
 }

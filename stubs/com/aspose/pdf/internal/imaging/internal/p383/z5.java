@@ -46,4 +46,5 @@ public class z5 implements java.lang.Iterable<com.aspose.pdf.internal.imaging.in
     public java.util.Iterator<com.aspose.pdf.internal.imaging.internal.p383.z5> iterator() {
         return null;
     }
+    public static boolean m4(com.aspose.pdf.internal.imaging.internal.p383.z5 a0, com.aspose.pdf.internal.imaging.internal.p383.z5 a1) { return !java.util.Objects.equals(a0, a1); }
 }

@@ -10,4 +10,5 @@ public class z11 {
     public static com.aspose.pdf.internal.imaging.internal.p435.z21 m1(boolean a0) {
         return null;
     }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z21 m1(com.aspose.pdf.internal.imaging.internal.p383.z14 a0) { return null; }
 }

@@ -19,4 +19,5 @@ public class z2 {
     public static com.aspose.pdf.internal.imaging.internal.p435.z133 m1(com.aspose.pdf.internal.imaging.internal.p394.z44.R_m6 a0) {
         return null;
     }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z133 m1(com.aspose.pdf.internal.imaging.internal.p383.z2 a0) { return null; }
 }

@@ -4,8 +4,8 @@ package com.aspose.pdf.internal.imaging.internal.p394;
 public class z22 extends com.aspose.pdf.internal.imaging.internal.p395.z1 {
     public z22() {
     }
-    public int m2() {
-        return 0;
+    public com.aspose.pdf.internal.imaging.internal.p394.z4 m2() {
+        return null;
     }
     public static class R_m2 {
         public R_m2() {

@@ -42,7 +42,7 @@ public final class TextRenderer2 {
     }
 
     public final void applyGraphicsState(int option) {
-        this.context.m3373().applyGraphicsState(option, this.writer);
+        this.context.m3373().setTextRenderMode(option, this.writer);
     }
 
     public final void drawText(z44 textNode) {
@@ -186,13 +186,13 @@ public final class TextRenderer2 {
                 float dy = matrix.m10() - textMatrix.m10();
 
                 if (dx == 0) {
-                    if (dy != context.m3373().getState().getLeading())
+                    if (dy != context.m3373().getState().getLeftMargin())
                         context.m3373().setLeading(dy, writer);
 
                     // "'" moves down by the leading before showing. The operator reverts to Tj
                     // after one show.
                     operator = "'";
-                } else if (dy == context.m3373().getState().getLeading()) {
+                } else if (dy == context.m3373().getState().getLeftMargin()) {
                     // Example: dx 5 and dy 12 with leading 12 write "5 -12 Td".
                     writer.m3("{0} {1} Td",
                             z93.m2(dx),
@@ -204,7 +204,7 @@ public final class TextRenderer2 {
                             z93.m2(dx),
                             z93.m2(-(dy)));
 
-                    context.m3373().getState().setLeading(dy);
+                    context.m3373().getState().setLeftMargin(dy);
                 }
 
                 updateLastPosition(matrix);

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p435;
 
-public class z7 extends com.aspose.pdf.internal.imaging.internal.p435.z80 {
+public class z7 extends com.aspose.pdf.internal.imaging.internal.p438.z13 {
     public z7() {
     }
     public static com.aspose.pdf.internal.imaging.internal.p435.z7 m1(com.aspose.pdf.internal.p198.z5 a0) {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p435;
 
-public class z80 extends com.aspose.pdf.internal.imaging.internal.p438.z13 {
+public class z80 extends com.aspose.pdf.internal.imaging.internal.p435.z7 {
     public z80() {
     }
     public z80(int a0, int a1) {

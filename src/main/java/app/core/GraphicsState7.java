@@ -16,4 +16,11 @@ public class GraphicsState7 extends RenderParams {
   public float lineWidth2;
   public List<List<z4>> pathSegments;
   public List<Boolean> closedFlags;
+  public float currentX;
+  public float currentY;
+  public float pendingX;
+  public float pendingY;
+  public boolean finished;
+  public com.aspose.pdf.internal.imaging.internal.p649.z3 points = new com.aspose.pdf.internal.imaging.internal.p649.z3();
+  public z26 startPoint;
 }

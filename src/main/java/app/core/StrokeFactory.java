@@ -18,7 +18,7 @@ import java.util.Map;
  * Produces a plain BasicStroke for simple cases and z1 for everything else, falling back to
  * BasicStroke when z1 cannot be built.
  */
-public class StrokeFactory implements StrokeSupport.StrokeProvider {
+public class StrokeFactory implements StrokeFactory2.StrokeProvider {
     public static final class ShapeWrapper {
         public final z141 shape;
         /**

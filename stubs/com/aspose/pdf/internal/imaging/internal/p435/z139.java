@@ -20,8 +20,8 @@ public class z139 {
     public int m3() {
         return 0;
     }
-    public int m13() {
-        return 0;
+    public com.aspose.pdf.internal.imaging.internal.p435.z139 m13() {
+        return this;
     }
     public int m5() {
         return 0;
@@ -55,6 +55,11 @@ public class z139 {
     }
     public boolean m2(int a0, int a1) {
         return false;
+    }
+    public static com.aspose.pdf.internal.imaging.internal.p435.z139 m1;
+    public void m3(int a0) {
+    }
+    public void m2(int a0) {
     }
     public static class m1 {
         public m1() {

@@ -19,4 +19,5 @@ public class z5 {
     public static com.aspose.pdf.internal.imaging.internal.p435.z26 m1(com.aspose.pdf.internal.imaging.internal.p581.z3 a0, com.aspose.pdf.internal.imaging.internal.p435.z26 a1, com.aspose.pdf.internal.imaging.internal.p435.z26 a2, float a3) {
         return null;
     }
+    public static float m3(float a0, float a1, float a2, float a3) { return (float) Math.hypot(a2 - a0, a3 - a1); }
 }

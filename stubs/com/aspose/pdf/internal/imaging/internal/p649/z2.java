@@ -7,7 +7,7 @@ public class z2 {
     public com.aspose.pdf.internal.imaging.internal.p435.z26 m4() {
         return null;
     }
-    public static java.lang.Object m1(float a0, float a1) {
+    public static com.aspose.pdf.internal.imaging.internal.p649.z2 m1(float a0, float a1) {
         return null;
     }
     public static java.lang.Object m1(float a0, float a1, float a2, float a3) {

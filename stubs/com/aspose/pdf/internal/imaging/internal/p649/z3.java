@@ -11,4 +11,5 @@ public class z3 {
     }
     public void m2(java.lang.Object a0) {
     }
+    public void m1(com.aspose.pdf.internal.imaging.internal.p649.z2 a0) { }
 }

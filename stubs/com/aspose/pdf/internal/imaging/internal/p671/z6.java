@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.imaging.internal.p671;
 
 public class z6<T> {
-    public int m1;
+    public T m1;
     public z6() {
     }
     public z6(T a0) {

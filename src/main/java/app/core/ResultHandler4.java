@@ -14,6 +14,6 @@ public final class ResultHandler4 extends com.aspose.pdf.internal.imaging.intern
 	public final void m1(Object sender, com.aspose.pdf.internal.imaging.internal.p427.z60 args) {
 		// Throws ClassCastException unless args is a z1.z3.
 		z1.z3 stripArgs = (z1.z3) args;
-		TiledImageWriter.handleStripComplete(this.owner, sender, stripArgs);
+		TiledImageWriter.onStripComplete(this.owner, sender, stripArgs);
 	}
 }

@@ -4,8 +4,5 @@ package com.aspose.pdf.internal.imaging.internal.p520;
 public class z5 {
     public z5() {
     }
-    public static class m9 {
-        public m9() {
-        }
-    }
+    public static final int m9 = 4;
 }

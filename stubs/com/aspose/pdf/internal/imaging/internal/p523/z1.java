@@ -27,18 +27,24 @@ public class z1 {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p523.z1.R_m132 a0, com.aspose.pdf.internal.imaging.internal.p556.z33 a1, int a2, int a3, int a4, boolean a5) {
     }
-    public static class z2 extends com.aspose.pdf.internal.imaging.internal.p523.z1.OooO00o {
+    public static class z2 extends com.aspose.pdf.internal.imaging.internal.p427.z60 {
         public z2() {
         }
-        public <R> R m1() {
+        public byte[][] m1() {
+            return null;
+        }
+        public int m3() {
+            return 0;
+        }
+        public com.aspose.pdf.internal.imaging.internal.p556.z33 m2() {
             return null;
         }
     }
-    public static class OooO00o extends com.aspose.pdf.internal.imaging.internal.p449.z8 {
+    public static class OooO00o extends com.aspose.pdf.internal.imaging.internal.p427.z60 {
         public OooO00o() {
         }
     }
-    public static class z3 extends com.aspose.pdf.internal.imaging.internal.p230.z2 {
+    public static class z3 extends com.aspose.pdf.internal.imaging.internal.p427.z60 {
         public z3() {
         }
         public int m2() {
@@ -89,7 +95,7 @@ public class z1 {
     public static class R_m52 {
         public R_m52() {
         }
-        public <R> R m2() {
+        public com.aspose.pdf.internal.imaging.internal.p519.z28[] m2() {
             return null;
         }
         public int m7() {

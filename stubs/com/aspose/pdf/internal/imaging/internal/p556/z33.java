@@ -56,6 +56,7 @@ public class z33 {
     }
     public void m3(int a0, int a1) {
     }
+    public void m4(int a0) { }
     public static class R_m2 extends com.aspose.pdf.internal.imaging.internal.p556.z25 {
         public R_m2() {
         }

@@ -19,7 +19,7 @@ public final class PdfNumberArrayRange extends IntRange2
     }
     
     @Override
-    public final Vector3 getVector(final int index) {
+    public final Vector3 getEntry(final int index) {
         // Indexes outside the range return Vector3.ZERO instead of throwing.
         if (this.contains(index)) {
             return (Vector3)this.points.get_Item(index - this.getMin());

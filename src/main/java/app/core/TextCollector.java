@@ -11,17 +11,17 @@ public class TextCollector extends AbstractContentParser {
         super(stream, parent);
         // Recognizes the KPX keyword and CR LF, CR or LF line breaks, with CR LF listed before a
         // lone CR.
-        this.keywords = new byte[][]{Encoding.getASCII().getBytes("KPX")};
-        this.lineBreaks = new byte[][]{Encoding.getASCII().getBytes("\r\n"), Encoding.getASCII().getBytes("\r"), Encoding.getASCII().getBytes("\n")};
+        this.endPatterns = new byte[][]{Encoding.getASCII().getBytes("KPX")};
+        this.startPatterns = new byte[][]{Encoding.getASCII().getBytes("\r\n"), Encoding.getASCII().getBytes("\r"), Encoding.getASCII().getBytes("\n")};
         super.setChildren(new ParseNode[0]);
     }
 
     @Override
-    public final void startText() {
-        // Clears the previous text, so getText returns null until finishText runs.
+    public final void reset() {
+        // Clears the previous text, so getText returns null until notifyListener runs.
         this.text = null;
         this.textBuffer = new msStringBuilder();
-        super.startText();
+        super.reset();
     }
 
     @Override
@@ -30,21 +30,21 @@ public class TextCollector extends AbstractContentParser {
     }
 
     @Override
-    public final void finishText() {
-        // The buffer is only created in startText, so finishText must follow it.
+    public final void notifyListener() {
+        // The buffer is only created in reset, so notifyListener must follow it.
         this.text = this.textBuffer.toString();
-        super.finishText();
+        super.notifyListener();
     }
 
     @Override
-    public final void appendByte(int index) {
+    public final void advance(int index) {
         byte value = this.data[index];
         if (value > 127) {
             value = 63;
         }
 
         this.textBuffer.append((char) value);
-        super.appendByte(index);
+        super.advance(index);
     }
 
     public final String getText() {

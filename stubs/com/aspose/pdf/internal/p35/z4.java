@@ -19,6 +19,9 @@ public class z4 {
     public com.aspose.pdf.internal.p35.z4.R_m881 m881() {
         return null;
     }
+    public double[] m3(int a0, int a1, boolean a2) {
+        return null;
+    }
     public int m2(int a0, int a1, boolean a2) {
         return 0;
     }
@@ -41,8 +44,8 @@ public class z4 {
     public static class R_m881 {
         public R_m881() {
         }
-        public boolean m903() {
-            return false;
+        public java.lang.String m903() {
+            return null;
         }
     }
     public static class R_m903 {

@@ -8,10 +8,10 @@ public class z1<T> {
     }
     public z1(java.lang.Class a0, com.aspose.pdf.internal.imaging.internal.p24.z8.z1 a1) {
     }
-    public java.lang.Object m1(T a0, int a1) {
+    public java.lang.Object m1(java.lang.Object a0, int a1) {
         return null;
     }
-    public java.lang.Object m1(int a0) {
+    public <RetT> RetT m1(int a0) {
         return null;
     }
     public void m1() {

@@ -87,7 +87,7 @@ public class z405 {
     public java.lang.Object parse(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p420.z383 a1, com.aspose.pdf.internal.imaging.internal.p420.z96 a2) {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p427.z106 parseValue(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p420.z383 a1, com.aspose.pdf.internal.imaging.internal.p420.z96 a2) {
+    public java.lang.Object parseValue(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p420.z383 a1, com.aspose.pdf.internal.imaging.internal.p420.z96 a2) {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p427.z86 getTypeInfo() {

@@ -1,19 +1,9 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Net;
 
-public class IPEndPoint {
+public class IPEndPoint extends com.aspose.pdf.internal.ms.System.Net.EndPoint {
     public IPEndPoint() {
     }
     public IPEndPoint(com.aspose.pdf.internal.ms.System.Net.IPAddress a0, int a1) {
-    }
-    public com.aspose.pdf.internal.ms.System.Net.IPEndPoint.R_getAddress getAddress() {
-        return null;
-    }
-    public int getPort() {
-        return 0;
-    }
-    public static class R_getAddress {
-        public R_getAddress() {
-        }
     }
 }

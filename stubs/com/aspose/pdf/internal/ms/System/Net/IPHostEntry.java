@@ -2,5 +2,5 @@
 package com.aspose.pdf.internal.ms.System.Net;
 
 public interface IPHostEntry {
-    <R> R getAddressList();
+    com.aspose.pdf.internal.ms.System.Net.IPAddress[] getAddressList();
 }

@@ -6,6 +6,9 @@ public class Decimal {
     }
     public Decimal(java.lang.String a0) {
     }
+    public com.aspose.pdf.internal.ms.System.Decimal Clone() {
+        return null;
+    }
     public static java.lang.Object newDecimalFromInt(int a0) {
         return null;
     }
@@ -36,13 +39,13 @@ public class Decimal {
     public static com.aspose.pdf.internal.ms.System.Decimal.R_op_Division op_Division(java.lang.Object a0, java.lang.Object a1) {
         return null;
     }
-    public static java.lang.Object op_Division(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Decimal a1) {
+    public static com.aspose.pdf.internal.ms.System.Decimal op_Division(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Decimal a1) {
         return null;
     }
-    public static java.lang.Object op_Multiply(com.aspose.pdf.internal.ms.System.Decimal.R_to_DecimalFromInt a0, com.aspose.pdf.internal.ms.System.Decimal a1) {
+    public static com.aspose.pdf.internal.ms.System.Decimal op_Multiply(com.aspose.pdf.internal.ms.System.Decimal.R_to_DecimalFromInt a0, com.aspose.pdf.internal.ms.System.Decimal a1) {
         return null;
     }
-    public static java.lang.Object op_Addition(java.lang.Object a0, java.lang.Object a1) {
+    public static com.aspose.pdf.internal.ms.System.Decimal op_Addition(java.lang.Object a0, java.lang.Object a1) {
         return null;
     }
     public static boolean op_GreaterThanOrEqual(java.lang.Object a0, java.lang.Object a1) {
@@ -57,7 +60,7 @@ public class Decimal {
     public static class R_to_DecimalFromInt extends com.aspose.pdf.internal.ms.System.Decimal {
         public R_to_DecimalFromInt() {
         }
-        public java.lang.Object Clone() {
+        public com.aspose.pdf.internal.ms.System.Decimal Clone() {
             return null;
         }
     }
@@ -71,8 +74,8 @@ public class Decimal {
     public static class R_op_Addition {
         public R_op_Addition() {
         }
-        public double Clone() {
-            return 0d;
+        public com.aspose.pdf.internal.ms.System.Decimal Clone() {
+            return null;
         }
     }
     public static class R_op_Division {

@@ -242,6 +242,7 @@ public class TransformContext {
         public void write(app.core.TransformContext a0, java.lang.Object a1) {
         }
         public void beginNode(app.core.TransformContext a0, java.lang.Object a1) {
+        public void beginNode(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getWriter() {
         }
@@ -262,6 +263,7 @@ public class TransformContext {
         public void debugCompile(java.lang.Object a0) {
         }
         public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
+        public void debugExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getDebugger() {
         }
@@ -334,6 +336,7 @@ public class TransformContext {
     }
     public static class R_getTemplateFrame {
         public void apply(app.core.TransformContext a0, java.lang.Object a1) {
+        public void apply(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getTemplateFrame() {
         }
@@ -381,6 +384,7 @@ public class TransformContext {
     }
     public static class R_getHandler {
         public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        public void handle(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getHandler() {
         }

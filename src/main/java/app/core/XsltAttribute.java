@@ -87,7 +87,7 @@ public final class XsltAttribute extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext context) {
+    public final void processNode(CompileContext context) {
         if (context.getDebugger() != null) {
             context.getDebugger().onCompile(context.getInput());
         }
@@ -105,7 +105,7 @@ public final class XsltAttribute extends InitializingBase {
         }
 
         namespaceTemplate = context.parseAttributeValueTemplate("namespace");
-        // The one-element array is an out-parameter, because extractConstant may replace the
+        // The one-element array is an out-parameter, because extractLiteral may replace the
         // template.
         AttributeValueTemplate[] nameHolder = new AttributeValueTemplate[]{nameTemplate};
         attributeName = AttributeValueTemplate.extractLiteral(nameHolder);

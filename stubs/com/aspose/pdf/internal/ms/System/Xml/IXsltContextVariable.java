@@ -8,6 +8,31 @@ public interface IXsltContextVariable {
     int getVariableType();
     boolean isLocal();
     boolean isParam();
+    default <R> R getName() {
+        return null;
+    }
+    default com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getDebugInfo() {
+        return null;
+    }
+    default com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_getVariableName getVariableName() {
+        return null;
+    }
+    java.lang.Object evaluate(com.aspose.pdf.internal.ms.System.Xml.XsltContext a0);
+    default java.lang.Object getSourceInfo() {
+        return null;
+    }
+    default java.lang.Object getDebugInput() {
+        return null;
+    }
+    default void compile(app.core.CompileContext a0) {
+    }
+    int getVariableType();
+    boolean isLocal();
+    boolean isParam();
+    default void evaluate(app.core.TransformContext a0) {
+    }
+    default void prepare() {
+    }
     public static class R_variable {
         public R_variable() {
         }

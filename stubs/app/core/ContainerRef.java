@@ -31,6 +31,9 @@ public class ContainerRef {
     public app.core.ContainerRef.R_getBuilder getBuilder() {
         return null;
     }
+    public app.core.ContainerRef.R_getResolver getResolver() {
+        return null;
+    }
     public app.core.BoolNode getTrue() {
         return null;
     }
@@ -53,6 +56,13 @@ public class ContainerRef {
             return null;
         }
         public app.core.BoolNode createIntersection(app.core.BoolNode a0, app.core.BoolNode a1) {
+            return null;
+        }
+    }
+    public static class R_getResolver {
+        public R_getResolver() {
+        }
+        public app.core.BoolNode resolve(app.core.BoolNode a0) {
             return null;
         }
     }

@@ -1,19 +1,19 @@
 package app.core;
 
-public final class AndCondition extends ValueExpression {
-    public ValueExpression left, right;
+public final class AndCondition extends BoolNode {
+    public BoolNode left, right;
     public boolean evaluated;
     public boolean cachedTrue;
 
-    public AndCondition(ElementDescriptor descriptor, ValueExpression left,
-                        ValueExpression right) {
+    public AndCondition(ElementDescriptor descriptor, BoolNode left,
+                        BoolNode right) {
         super(descriptor);
         this.left = left;
         this.right = right;
     }
 
     @Override
-    public ValueExpression negate() {
+    public BoolNode negate() {
         // When left holds, the result is right alone. Otherwise it is the factory's empty
         // expression.
         if (this.left.isTrue()) {
@@ -35,16 +35,16 @@ public final class AndCondition extends ValueExpression {
     }
 
     @Override
-    public ValueExpression variable(String name) {
-        ValueExpression union;
-        ValueExpression leftResult = this.left.variable(name);
-        ValueExpression rightResult = this.right.variable(name);
+    public BoolNode variable(String name) {
+        BoolNode union;
+        BoolNode leftResult = this.left.variable(name);
+        BoolNode rightResult = this.right.variable(name);
         // Compared by identity, so getEmpty must return one shared instance.
         if (leftResult == getFactory().getEmpty()) {
             return this.left.isTrue() ? rightResult : leftResult;
         }
         // Intersects with the whole right expression, not with rightResult.
-        ValueExpression combined = leftResult.intersect(this.right);
+        BoolNode combined = leftResult.intersect(this.right);
         // Only a true left adds right's own result.
         if (this.left.isTrue()) {
             union = rightResult.union(combined);

@@ -3,14 +3,14 @@ package app.core;
 /**
  * variable and negate return this object and isTrue always holds, so no operation changes it.
  */
-public final class ChainableElement extends ValueExpression {
+public final class ChainableElement extends BoolNode {
 
     public ChainableElement(ElementDescriptor evaluator) {
         super(evaluator);
     }
 
     @Override
-    public final ValueExpression variable(String name) {
+    public final BoolNode variable(String name) {
         return this;
     }
 
@@ -20,7 +20,7 @@ public final class ChainableElement extends ValueExpression {
     }
 
     @Override
-    public final ValueExpression negate() {
+    public final BoolNode negate() {
         return this;
     }
 }

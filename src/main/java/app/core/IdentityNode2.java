@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IdentityNode2 extends ValueExpression {
+public final class IdentityNode2 extends BoolNode {
     public IdentityNode2(ElementDescriptor descriptor) {
         super(descriptor);
     }
@@ -8,11 +8,11 @@ public final class IdentityNode2 extends ValueExpression {
     /**
      * Negation and variable substitution both return this same unchanged node.
      */
-    public final ValueExpression negate() {
+    public final BoolNode negate() {
         return this;
     }
 
-    public final ValueExpression variable(String name) {
+    public final BoolNode variable(String name) {
         return this;
     }
 }

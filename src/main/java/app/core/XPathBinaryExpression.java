@@ -3,7 +3,7 @@ package app.core;
 /**
  * Expression that combines two expressions; it is true if either of them is true.
  */
-public final class XPathBinaryExpression extends ValueExpression {
+public final class XPathBinaryExpression extends BoolNode {
 
 	/**
 	 * Evaluation status
@@ -18,21 +18,21 @@ public final class XPathBinaryExpression extends ValueExpression {
 	/**
 	 * Left part of a binary operation
 	 */
-	public ValueExpression left;
+	public BoolNode left;
 
 	/**
 	 * Right part of a binary operation
 	 */
-	public ValueExpression right;
+	public BoolNode right;
 
-	public XPathBinaryExpression(ContainerRef content, ValueExpression left, ValueExpression right) {
+	public XPathBinaryExpression(ContainerRef content, BoolNode left, BoolNode right) {
 		super(content);
 		this.left = left;
 		this.right = right;
 	}
 
 	@Override
-	public final ValueExpression negate() {
+	public final BoolNode negate() {
 		return left.negate().union(right.negate());
 	}
 
@@ -47,7 +47,7 @@ public final class XPathBinaryExpression extends ValueExpression {
 	}
 
 	@Override
-	public final ValueExpression variable(String value) {
+	public final BoolNode variable(String value) {
 		// Applies the variable to both sides and joins the two results with union.
 		return left.variable(value).union(right.variable(value));
 	}

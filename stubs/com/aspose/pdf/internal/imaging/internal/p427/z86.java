@@ -85,6 +85,9 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public int m8() {
         return 0;
     }
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 m9() {
+        return null;
+    }
     public static boolean matchesName(com.aspose.pdf.internal.imaging.internal.p427.z86 a0, java.lang.String a1, boolean a2) {
         return false;
     }

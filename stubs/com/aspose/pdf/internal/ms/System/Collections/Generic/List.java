@@ -16,6 +16,8 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     public T get_Item(int a0) {
         return null;
     }
+    public void set_Item(int a0, T a1) {
+    }
     public T[] toArray(T[] a0) {
         return null;
     }

@@ -52,9 +52,9 @@ public final class PageSizeHandler extends com.aspose.pdf.internal.imaging.inter
         com.aspose.pdf.internal.imaging.internal.p394.z8 pageSize =
                 com.aspose.pdf.internal.imaging.internal.p671.z4.m1(value,
                         com.aspose.pdf.internal.imaging.internal.p394.z8.class);
-        context.m2().OooO0Oo("Width", pageSize.m1().m2());
-        context.m2().OooO0Oo("Height", pageSize.m1().m3());
-        context.m2().OooOOoo("PaperTray", pageSize.m9());
+        context.m2().writeFloat("Width", pageSize.m1().m2());
+        context.m2().writeFloat("Height", pageSize.m1().m3());
+        context.m2().writeInteger("PaperTray", pageSize.m9());
     }
 
     /**

@@ -59,11 +59,11 @@ public final class TextFieldHandler extends ActionNodeSerializer {
    @Override
    public final void writeHeaderExtras(com.aspose.pdf.internal.imaging.internal.p394.z43 node, com.aspose.pdf.internal.imaging.internal.p352.z24 writer) {
       com.aspose.pdf.internal.imaging.internal.p394.z20 textField = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(node, com.aspose.pdf.internal.imaging.internal.p394.z20.class);
-      writer.m2().OooOOO("IsRichText", textField.m1());
-      writer.m2().OooOOoo("MaxLength", textField.m2());
-      writer.m2().OooO0oO("FontColor", textField.m8());
-      writer.m2().OooOOO("IsMultiline", textField.m14());
-      writer.m2().OooO0Oo("LineHeight", textField.m10());
+      writer.m2().writeBoolean("IsRichText", textField.m1());
+      writer.m2().writeInteger("MaxLength", textField.m2());
+      writer.m2().writeColorHex("FontColor", textField.m8());
+      writer.m2().writeBoolean("IsMultiline", textField.m14());
+      writer.m2().writeFloat("LineHeight", textField.m10());
    }
 
    @Override
@@ -74,9 +74,9 @@ public final class TextFieldHandler extends ActionNodeSerializer {
    @Override
    public final void writeTrailerExtras(com.aspose.pdf.internal.imaging.internal.p394.z43 node, com.aspose.pdf.internal.imaging.internal.p352.z24 writer) {
       com.aspose.pdf.internal.imaging.internal.p394.z20 textField = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(node, com.aspose.pdf.internal.imaging.internal.p394.z20.class);
-      writer.m2().OooOo0O("Size", textField.m7());
-      writer.m2().OooOOO0("Value", textField.m4());
-      writer.m2().OooOOO0("PlainText", textField.m5());
-      writer.m2().OooOo0("DefaultFont", textField.m6());
+      writer.m2().writeSize("Size", textField.m7());
+      writer.m2().writeString("Value", textField.m4());
+      writer.m2().writeString("PlainText", textField.m5());
+      writer.m2().writeFont("DefaultFont", textField.m6());
    }
 }

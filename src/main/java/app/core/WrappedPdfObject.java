@@ -14,8 +14,8 @@ public final class WrappedPdfObject extends Expression {
     }
 
     @Override
-    public final String asString() {
-        return wrapped.asString();
+    public final String stringValue() {
+        return wrapped.stringValue();
     }
 
     @Override

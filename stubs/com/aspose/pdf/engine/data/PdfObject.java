@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.engine.data;
 
-public class PdfObject {
+public class PdfObject implements com.aspose.pdf.engine.data.IPdfObject {
     public PdfObject() {
     }
     public PdfObject(com.aspose.pdf.engine.data.IPdfObject a0, java.lang.Object a1, java.lang.Object a2) {
@@ -11,6 +11,10 @@ public class PdfObject {
     public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2) {
     }
     public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfDictionary a3) {
+    }
+    public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfPrimitive a3) {
+    }
+    public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfArray a3) {
     }
     public java.lang.Object getValue() {
         return null;

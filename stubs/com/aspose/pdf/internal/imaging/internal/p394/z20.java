@@ -31,13 +31,22 @@ public class z20 extends com.aspose.pdf.internal.imaging.internal.p394.z43 {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p383.z6 a0) {
     }
-    public java.lang.Object m14() {
+    public boolean m14() {
+        return false;
+    }
+    public float m10() {
+        return 0;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z146 m7() {
         return null;
     }
-    public java.lang.Object m10() {
-        return null;
+    public boolean m1() {
+        return false;
     }
-    public java.lang.Object m7() {
+    public int m2() {
+        return 0;
+    }
+    public java.lang.String m4() {
         return null;
     }
 }

@@ -19,10 +19,13 @@ public class z8 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     public java.lang.Object m6() {
         return null;
     }
-    public java.lang.Object m9() {
-        return null;
+    public int m9() {
+        return 0;
     }
     public void m1(java.lang.Object a0) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z146 m1() {
+        return null;
     }
     public static class R_m1 {
         public R_m1() {

@@ -29,7 +29,7 @@ public class z40 {
     public java.lang.Object m1(java.lang.Object a0) {
         return null;
     }
-    public java.lang.Object m1(int a0) {
+    public byte[] m1(int a0) {
         return null;
     }
 }

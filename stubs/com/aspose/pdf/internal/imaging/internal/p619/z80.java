@@ -16,8 +16,8 @@ public class z80 {
     public java.lang.Object m10() {
         return null;
     }
-    public java.lang.Object m16() {
-        return null;
+    public int m16() {
+        return 0;
     }
     public boolean m15() {
         return false;

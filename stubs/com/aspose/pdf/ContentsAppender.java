@@ -6,4 +6,6 @@ public class ContentsAppender {
     }
     public void appendToEnd(com.aspose.pdf.Operator.ConcatenateMatrix a0) {
     }
+    public void appendToEnd(com.aspose.pdf.Operator a0) {
+    }
 }

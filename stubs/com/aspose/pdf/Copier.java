@@ -13,6 +13,9 @@ public class Copier {
     public com.aspose.pdf.Copier.R_duplicate duplicate(com.aspose.pdf.engine.data.IPdfObject a0) {
         return null;
     }
+    public java.lang.Object duplicate(com.aspose.pdf.internal.p31.z19 a0) {
+        return null;
+    }
     public static class R_duplicate {
         public R_duplicate() {
         }

@@ -50,4 +50,9 @@ public class Document {
             }
         }
     }
+
+    /** The engine-side object copier that the Aspose internals call; the PDFBox-backed document has none. */
+    public Copier getDefaultCopier() {
+        return null;
+    }
 }

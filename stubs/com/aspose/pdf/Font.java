@@ -4,7 +4,7 @@ package com.aspose.pdf;
 public class Font {
     public Font() {
     }
-    public java.lang.Object getIPdfFont() {
+    public com.aspose.pdf.internal.p31.z19 getIPdfFont() {
         return null;
     }
     public java.lang.Object getFontName() {

@@ -46,4 +46,28 @@ public class Page {
             }
         }
     }
+
+    // Engine-side members that the Aspose internals call; the PDFBox-backed page has no engine.
+    public int getNumber() {
+        return 0;
+    }
+
+    public Rectangle getRect() {
+        return null;
+    }
+
+    public void addStamp(Stamp stamp) {
+    }
+
+    public Resources getResources() {
+        return null;
+    }
+
+    public Document getDocument() {
+        return null;
+    }
+
+    public ContentsAppender getContentsAppender() {
+        return null;
+    }
 }

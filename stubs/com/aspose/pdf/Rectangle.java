@@ -12,6 +12,12 @@ public class Rectangle {
     public int getLLY() {
         return 0;
     }
+    public double getHeight() {
+        return 0d;
+    }
+    public double getWidth() {
+        return 0d;
+    }
     public boolean isEmpty() {
         return false;
     }

@@ -4,7 +4,7 @@ package com.aspose.pdf;
 public class Resources {
     public Resources() {
     }
-    public java.lang.Object getEngineDict() {
+    public com.aspose.pdf.engine.data.IPdfDictionary getEngineDict() {
         return null;
     }
     public com.aspose.pdf.Resources.R_getFonts getFonts() {
@@ -12,6 +12,9 @@ public class Resources {
     }
     public static class R_getFonts {
         public R_getFonts() {
+        }
+        public com.aspose.pdf.Font get_Item(java.lang.String a0) {
+            return null;
         }
         public boolean contains(java.lang.String a0) {
             return false;

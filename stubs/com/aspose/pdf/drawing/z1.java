@@ -19,7 +19,7 @@ public class z1 {
     public static java.lang.Object concat(java.lang.String a0, java.lang.Long a1) {
         return null;
     }
-    public static <R> R split(java.lang.String a0, char a1) {
+    public static java.lang.String[] split(java.lang.String a0, char a1) {
         return null;
     }
     public static java.lang.Object m1(com.aspose.pdf.internal.p87.z8 a0) {

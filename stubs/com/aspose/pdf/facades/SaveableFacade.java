@@ -302,7 +302,7 @@ public class SaveableFacade {
     public static class R_getPages {
         public R_getPages() {
         }
-        public com.aspose.pdf.facades.SaveableFacade.R_get_Item get_Item(int a0) {
+        public com.aspose.pdf.Page get_Item(int a0) {
             return null;
         }
         public int size() {

@@ -6,8 +6,5 @@ public class z1 {
     }
     public z1(int a0, boolean a1) {
     }
-    public static class Bj {
-        public Bj() {
-        }
-    }
+    public static com.aspose.pdf.internal.p218.z1 Bj;
 }

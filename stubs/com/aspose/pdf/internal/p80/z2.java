@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.p80;
 
 public class z2 {
-    public com.aspose.pdf.internal.p80.z2.R_m7633 m7633;
+    public com.aspose.pdf.internal.ms.System.Security.Cryptography.HashAlgorithm m7633;
     public byte m7634;
     public byte[] m7638;
     public byte[] m7636;
@@ -33,22 +33,6 @@ public class z2 {
     }
     public com.aspose.pdf.engine.data.IPdfDictionary toDictionary() {
         return null;
-    }
-    public static class R_m7633 extends com.aspose.pdf.internal.p86.z2 {
-        public R_m7633() {
-        }
-        public void initialize() {
-        }
-        public <R> R computeHash(byte[] a0) {
-            return null;
-        }
-        public byte[] getHash() {
-            return null;
-        }
-        public void transformFinalBlock(byte[] a0, int a1, int a2) {
-        }
-        public void transformBlock(byte[] a0, int a1, int a2, byte[] a3, int a4) {
-        }
     }
     public static class R_m1248 {
         public R_m1248() {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.ms.System.Security.Cryptography;
 
-public class HashAlgorithm extends com.aspose.pdf.internal.p80.z2.R_m7633 {
+public class HashAlgorithm {
     public HashAlgorithm() {
     }
     public void initialize() {
@@ -12,7 +12,11 @@ public class HashAlgorithm extends com.aspose.pdf.internal.p80.z2.R_m7633 {
     public int getHashSize() {
         return 0;
     }
-    public void transformBlock(byte[] a0, int a1, int a2, byte[] a3, int a4) {
+    public int transformBlock(byte[] a0, int a1, int a2, byte[] a3, int a4) {
+        return 0;
+    }
+    public byte[] computeHash(byte[] a0) {
+        return null;
     }
     public void transformFinalBlock(byte[] a0, int a1, int a2) {
     }

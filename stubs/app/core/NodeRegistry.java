@@ -105,8 +105,13 @@ public class NodeRegistry {
     public com.aspose.pdf.internal.imaging.internal.p420.z367 parseQNameAttribute(java.lang.String a0) {
         return null;
     }
+    public boolean readBooleanAttribute(java.lang.String a0, boolean a1) {
+        return false;
+    }
     public static class R_getRootNode {
         public R_getRootNode() {
+        }
+        public void debugCompile(java.lang.Object a0) {
         }
         public void registerElement(app.core.NodeRegistry.R_getCurrentElement a0) {
         }

@@ -95,6 +95,8 @@ public class XsltTransformContext {
         }
         public void debugExecute(app.core.EvalFrame a0, java.lang.Object a1) {
         }
+        public void debugExecute(app.core.XsltTransformContext a0, java.lang.Object a1) {
+        }
     }
     public static class R_getTracer extends app.core.EvalFrame.R_getTracer {
         public R_getTracer() {
@@ -116,6 +118,12 @@ public class XsltTransformContext {
     }
     public static class R_getOutput extends app.core.EvalFrame.R_getOutput {
         public R_getOutput() {
+        }
+        public void onText(java.lang.String a0) {
+        }
+        public void onError(java.lang.String a0) {
+        }
+        public void onValue(java.lang.String a0) {
         }
         public void onAttribute(java.lang.String a0, java.lang.String a1) {
         }

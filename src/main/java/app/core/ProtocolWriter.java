@@ -30,7 +30,7 @@ public final class ProtocolWriter implements ByteSink {
   public z4 current;
 
   @Override
-  public final void read(z523 reader) {
+  public final void accept(z523 reader) {
     // get type for message
     String type = reader.m10();
 
@@ -66,7 +66,7 @@ public final class ProtocolWriter implements ByteSink {
    * signals that protocol ends writing
    **/
   @Override
-  public final void finish() {
+  public final void endBlock() {
     writer.m1();
   }
 
@@ -78,7 +78,7 @@ public final class ProtocolWriter implements ByteSink {
    * starts a new element in the writer
    **/
   @Override
-  public final void beginElement(String name) {
+  public final void writeText(String name) {
     writer.m1(name);
   }
 
@@ -89,7 +89,7 @@ public final class ProtocolWriter implements ByteSink {
   }
 
   @Override
-  public final void begin() {
+  public final void beginBlock() {
     // Replaces any previously saved node with the writer's current one.
     current = writer.m2();
   }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Only text reaches the writer. writeText, writeName2 and writeString write their argument as
+ * Only text reaches the writer. writeRaw, writeCData and writeString write their argument as
  * given, and every other call produces no output.
  */
 public final class TextWriterAdapter extends LogWriter
@@ -18,22 +18,22 @@ public final class TextWriterAdapter extends LogWriter
      * adapter.
      */
     @Override
-    public final void writeValue(com.aspose.pdf.internal.imaging.internal.p416.z12 o, int index)
+    public final void writeNode(com.aspose.pdf.internal.imaging.internal.p416.z12 o, int index)
     {
     }
 
     @Override
-    public final void beginDictionary(String name)
+    public final void writeComment(String name)
     {
     }
 
     @Override
-    public final void writePair(String key, String value)
+    public final void writeProcessingInstruction(String key, String value)
     {
     }
 
     @Override
-    public final void writeTriple(String first, String second, String third)
+    public final void writeStartElement(String first, String second, String third)
     {
     }
 
@@ -43,29 +43,29 @@ public final class TextWriterAdapter extends LogWriter
     }
 
     @Override
-    public final void writeQuad(String first, String second, String third, String fourth)
+    public final void writeDocType(String first, String second, String third, String fourth)
     {
     }
 
     @Override
-    public final void writeText(String text)
-    {
-        writer.write(text);
-    }
-
-    @Override
-    public final void writeTrailer(String first, String second, String third)
-    {
-    }
-
-    @Override
-    public final void writeName2(String text)
+    public final void writeRaw(String text)
     {
         writer.write(text);
     }
 
     @Override
-    public final void flush()
+    public final void writeStartAttribute(String first, String second, String third)
+    {
+    }
+
+    @Override
+    public final void writeCData(String text)
+    {
+        writer.write(text);
+    }
+
+    @Override
+    public final void writeEndElement()
     {
     }
 

@@ -199,6 +199,8 @@ public class CompileContext {
         }
     }
     public static class R_getParentFrame {
+        public void register(java.lang.Object a0) {
+        }
         public R_getParentFrame() {
         }
         public void register(app.core.CompileContext.R_getReader a0) {
@@ -224,10 +226,17 @@ public class CompileContext {
         }
     }
     public static class R_getSourceHandler {
+        public void handleSource(java.lang.Object a0) {
+        }
+        public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getSourceHandler() {
         }
     }
     public static class R_getDebugger {
+        public void debugCompile(java.lang.Object a0) {
+        }
+        public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
         public void debugCompile(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getDebugger() {
@@ -240,6 +249,7 @@ public class CompileContext {
         }
     }
     public static class R_getFrame {
+        public void enter(java.lang.Object a0) {
         public void enter(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getFrame() {
@@ -269,6 +279,7 @@ public class CompileContext {
         }
     }
     public static class R_getLineInfo {
+        public void setNodeInfo(java.lang.Object a0) {
         public void setNodeInfo(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getLineInfo() {
@@ -297,6 +308,7 @@ public class CompileContext {
         }
     }
     public static class R_getCompilerCallback {
+        public void register(java.lang.Object a0) {
         public void register(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getCompilerCallback() {

@@ -177,6 +177,8 @@ public class TransformContext {
     public void applyTemplates(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a1, com.aspose.pdf.internal.ms.System.Collections.ArrayList a2) {
     }
     public static class R_getImportHandler {
+        public void apply(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getImportHandler() {
         }
     }
@@ -222,6 +224,10 @@ public class TransformContext {
         }
     }
     public static class R_getSourceHandler {
+        public void handleSource(java.lang.Object a0) {
+        }
+        public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public R_getSourceHandler() {
         }
     }
@@ -233,6 +239,9 @@ public class TransformContext {
         }
     }
     public static class R_getWriter {
+        public void write(app.core.TransformContext a0, java.lang.Object a1) {
+        }
+        public void beginNode(app.core.TransformContext a0, java.lang.Object a1) {
         public void beginNode(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getWriter() {
@@ -251,6 +260,9 @@ public class TransformContext {
         }
     }
     public static class R_getDebugger {
+        public void debugCompile(java.lang.Object a0) {
+        }
+        public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
         public void debugExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getDebugger() {
@@ -259,6 +271,9 @@ public class TransformContext {
         }
     }
     public static class R_getArguments {
+        public java.lang.Object getParam(java.lang.String a0, java.lang.String a1) {
+            return null;
+        }
         public R_getArguments() {
         }
         public java.lang.Object getExtensionObject(java.lang.String a0) {
@@ -320,6 +335,7 @@ public class TransformContext {
         }
     }
     public static class R_getTemplateFrame {
+        public void apply(app.core.TransformContext a0, java.lang.Object a1) {
         public void apply(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getTemplateFrame() {
@@ -367,6 +383,7 @@ public class TransformContext {
         }
     }
     public static class R_getHandler {
+        public void handle(app.core.TransformContext a0, java.lang.Object a1) {
         public void handle(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getHandler() {

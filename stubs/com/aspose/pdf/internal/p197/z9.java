@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.p197;
 
 public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.aspose.pdf.internal.p197.z4<com.aspose.pdf.internal.imaging.internal.p443.z196> {
+    public R_iterator_3 iterator_3() {
+        return null;
+    }
     public z9() {
     }
     public z9(java.lang.Iterable<T> a0) {
@@ -40,11 +43,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     public void addItem(app.core.DnsQuestion a0) {
     }
     public com.aspose.pdf.internal.imaging.internal.p430.z5<T> asReadOnly() {
-        return null;
-    }
-    public void addItem(java.lang.String a0) {
-    }
-    public java.lang.Object toArray(java.lang.String[] a0) {
         return null;
     }
     public boolean containsItem(T a0) {
@@ -105,6 +103,9 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     public void sort(app.core.ItemComparer a0) {
     }
     public void set_Item(int a0, T a1) {
+    }
+    public com.aspose.pdf.internal.p197.z5<T> iterator_3() {
+        return null;
     }
     public void insertItem(int a0, T a1) {
     }

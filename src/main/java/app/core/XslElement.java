@@ -82,7 +82,7 @@ public final class XslElement extends InitializingBase
 	}
 
 	@Override
-	public void processNode(CompileContext ctx)
+	public void compile(CompileContext ctx)
 	{
 		if (ctx.getFrame() != null)
 		{

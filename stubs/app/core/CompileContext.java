@@ -237,7 +237,6 @@ public class CompileContext {
         public void debugCompile(java.lang.Object a0) {
         }
         public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
-        public void debugCompile(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getDebugger() {
         }
@@ -250,7 +249,6 @@ public class CompileContext {
     }
     public static class R_getFrame {
         public void enter(java.lang.Object a0) {
-        public void enter(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getFrame() {
         }
@@ -280,7 +278,6 @@ public class CompileContext {
     }
     public static class R_getLineInfo {
         public void setNodeInfo(java.lang.Object a0) {
-        public void setNodeInfo(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getLineInfo() {
         }
@@ -309,7 +306,6 @@ public class CompileContext {
     }
     public static class R_getCompilerCallback {
         public void register(java.lang.Object a0) {
-        public void register(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getCompilerCallback() {
         }

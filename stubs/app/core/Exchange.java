@@ -15,9 +15,6 @@ public class Exchange {
     public long windowSize;
     public final BufferUtil requestHeaders = new BufferUtil();
 
-    public void setRequestHeader(ByteBuf name, ByteBuf value) {
-        requestHeaders.put(name, value.toString());
-    }
     public CodecEventListener listener;
     public HttpConnection connection;
     public ByteBuf content;

@@ -45,9 +45,6 @@ public class Annotation {
         public double getWidth() {
             return 0d;
         }
-        public int getHeight() {
-            return 0;
-        }
     }
     public static class R_getAppearance {
         public R_getAppearance() {

@@ -17,7 +17,6 @@ public interface IXsltContextVariable {
     default com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_getVariableName getVariableName() {
         return null;
     }
-    java.lang.Object evaluate(com.aspose.pdf.internal.ms.System.Xml.XsltContext a0);
     default java.lang.Object getSourceInfo() {
         return null;
     }
@@ -26,9 +25,6 @@ public interface IXsltContextVariable {
     }
     default void compile(app.core.CompileContext a0) {
     }
-    int getVariableType();
-    boolean isLocal();
-    boolean isParam();
     default void evaluate(app.core.TransformContext a0) {
     }
     default void prepare() {

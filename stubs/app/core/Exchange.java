@@ -61,8 +61,6 @@ public class Exchange {
 
     public BufferUtil getRequestHeaders() { return requestHeaders; }
 
-    public void setRequestHeader(ByteBuf name, ByteBuf value) { requestHeaders.add(name, value); }
-
     public ByteBuf getRequestBody() { return content; }
 
     public InputStream getContent() { return contentStream; }

@@ -153,7 +153,7 @@ public final class RuleMatcher
 				z283 _iter = iter.m14();
 
 				// pattern types 2 and 9 also visit attributes
-				int patternType = rule.getMatch().getPatternType();
+				int patternType = rule.getMatch().getKind();
 				recurse = patternType == 2 || patternType == 9;
 
 				// walk every node of the document in order

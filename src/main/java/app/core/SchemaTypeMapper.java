@@ -16,7 +16,7 @@ import com.aspose.pdf.internal.imaging.internal.p671.z8;
  * Holds schema validation settings and maps schema particles to the
  * matching validation objects.
  */
-public final class SchemaTypeMapper {
+public final class SchemaTypeMapper extends ContentReader {
 
     public z24 nameTable = new z24();
 

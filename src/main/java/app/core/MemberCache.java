@@ -530,9 +530,9 @@ public class MemberCache {
                     while (alternateIterator.hasNext()) {
                         MethodMember mi2 = (MethodMember) alternateIterator.next();
                         String name1 = mi1.m1();
-                        String prefix1 = mi1.accessorKind;
+                        int prefix1 = mi1.accessorKind;
                         String name2 = mi2.m1();
-                        String prefix2 = mi2.accessorKind;
+                        int prefix2 = mi2.accessorKind;
                         boolean savedTo = false;
                         if (z49.m5(z49.m5(name1, prefix1), z49.m5(name2, prefix2))) {
                             // Declaring types are compared by reference, so methods from different

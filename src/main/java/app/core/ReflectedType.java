@@ -376,7 +376,7 @@ public class ReflectedType extends com.aspose.pdf.internal.imaging.internal.p427
 
         z9 results = new z9<>();
         MemberCache cache = getMemberCache();
-        z9<z50> candidates = cache.findFields(keyKind, normalizedName);
+        z9<z50> candidates = cache.getFields(keyKind, normalizedName);
         int searchFlags = bindingFlags ^ 2;
         for (int i = 0, count = candidates.size(); i < count; i++) {
             z50 member = (z50) candidates.get_Item(i);
@@ -481,7 +481,7 @@ public class ReflectedType extends com.aspose.pdf.internal.imaging.internal.p427
 
         z9 results = new z9<>();
         MemberCache cache = getMemberCache();
-        z9<ReflectedType> candidates = cache.findNestedTypes(keyKind, normalizedName);
+        z9<ReflectedType> candidates = cache.getNestedTypes(keyKind, normalizedName);
         for (int i = 0, count = candidates.size(); i < count; i++) {
             ReflectedType member = (ReflectedType) candidates.get_Item(i);
             // Nested types are filtered by visibility and namespace rather than by a mask test,
@@ -749,7 +749,7 @@ public class ReflectedType extends com.aspose.pdf.internal.imaging.internal.p427
         String normalizedName = nameRef[0];
         int keyKind = keyKindRef[0];
 
-        z9<z50> cacheList = this.getMemberCache().findFields(keyKind, normalizedName);
+        z9<z50> cacheList = this.getMemberCache().getFields(keyKind, normalizedName);
         z50 match = null;
         int searchFlags = bindingFlags ^ 2;
         boolean ambiguous = false;
@@ -809,7 +809,7 @@ public class ReflectedType extends com.aspose.pdf.internal.imaging.internal.p427
     public com.aspose.pdf.internal.imaging.internal.p427.z86[] m67()
     {
         // keyKind 0 with a null name returns every interface.
-        z9<ReflectedType> cacheList = this.getMemberCache().findInterfaces(0, null);
+        z9<ReflectedType> cacheList = this.getMemberCache().getInterfaces(0, null);
         int count = cacheList.size();
         com.aspose.pdf.internal.imaging.internal.p427.z86[] result = new com.aspose.pdf.internal.imaging.internal.p427.z86[count];
         for (int i = 0; i < count; ++i) {
@@ -871,7 +871,7 @@ public class ReflectedType extends com.aspose.pdf.internal.imaging.internal.p427
         String normalizedName = localNameRef[0];
 
         // Exact-name lookup: a second nested type passing the filter makes the call throw.
-        z9<ReflectedType> cacheList = this.getMemberCache().findNestedTypes(keyKind, normalizedName);
+        z9<ReflectedType> cacheList = this.getMemberCache().getNestedTypes(keyKind, normalizedName);
         ReflectedType match = null;
         for (int i = 0, count = cacheList.size(); i < count; ++i) {
             ReflectedType member = (ReflectedType) cacheList.get_Item(i);
@@ -1029,7 +1029,7 @@ public class ReflectedType extends com.aspose.pdf.internal.imaging.internal.p427
 
         MemberCache cache = this.getMemberCache();
         // The search runs over the interface list, and more than one match throws.
-        z9<ReflectedType> cacheList = cache.findInterfaces(keyKind, normalizedName);
+        z9<ReflectedType> cacheList = cache.getInterfaces(keyKind, normalizedName);
         ReflectedType match = null;
         for (int i = 0, count = cacheList.size(); i < count; ++i) {
             ReflectedType member = (ReflectedType) cacheList.get_Item(i);

@@ -38,6 +38,9 @@ public class z2 {
     }
     public static void register(app.core.IntegerTypeHandler a0) {
     }
+    public static boolean isDefined(java.lang.Class a0, long a1) {
+        return false;
+    }
     public static boolean isDefined(int a0, long a1) {
         return false;
     }
@@ -79,6 +82,12 @@ public class z2 {
         }
         public static int m4(java.lang.Integer a0, int a1) {
             return 0;
+        }
+        public static java.lang.Object m6(java.lang.Class a0, long a1) {
+            return null;
+        }
+        public static java.lang.Object m6(java.lang.Class a0, java.lang.Object a1) {
+            return null;
         }
         public static java.lang.Object m6(int a0, long a1) {
             return null;

@@ -45,8 +45,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     public com.aspose.pdf.internal.imaging.internal.p430.z5<T> asReadOnly() {
         return null;
     }
-    public void addItem(java.lang.String a0) {
-    }
     public java.lang.Object toArray(java.lang.String[] a0) {
         return null;
     }
@@ -79,17 +77,12 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p450.z81[] a0) {
         return null;
     }
-    public void addItem(com.aspose.pdf.internal.imaging.internal.p450.z50 a0) {
-    }
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p450.z14[] a0) {
         return null;
     }
     public void addItem(com.aspose.pdf.internal.imaging.internal.p450.z49 a0) {
     }
     public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p450.z11[] a0) {
-        return null;
-    }
-    public java.lang.Object toArray(com.aspose.pdf.internal.imaging.internal.p427.z86[] a0) {
         return null;
     }
     public void addAll(com.aspose.pdf.internal.p197.z9 a0) {

@@ -17,8 +17,8 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public com.aspose.pdf.internal.imaging.internal.p450.z27 m3() {
         return null;
     }
-    public int m2() {
-        return 0;
+    public java.lang.Class m2() {
+        return null;
     }
     public java.lang.String m4() {
         return null;
@@ -226,6 +226,8 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public com.aspose.pdf.internal.imaging.internal.p450.z36 m1(java.lang.String a0, int a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {
         return null;
     }
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 m13() { return null; }
+    public com.aspose.pdf.internal.imaging.internal.p427.z86 m9() { return null; }
     public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p450.z27 {
         public R_m3() {
         }

@@ -9,10 +9,10 @@ public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     }
     public void m1(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {
     }
-    public java.lang.Object m10() {
+    public com.aspose.pdf.internal.imaging.internal.p450.z36 m10() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p427.z86 m13() {
+    public com.aspose.pdf.internal.imaging.internal.p450.z36 m13() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p450.z43[] m12() {
@@ -69,4 +69,5 @@ public class z47 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public com.aspose.pdf.internal.imaging.internal.p427.z86 m9() {
         return null;
     }
+    public boolean m3() { return false; }
 }

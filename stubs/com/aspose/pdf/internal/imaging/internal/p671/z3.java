@@ -1,10 +1,7 @@
-// Stand-in for Aspose PDF (not served).
+// Stand-in for Aspose PDF (not served): a runtime annotation read by MethodMember.
 package com.aspose.pdf.internal.imaging.internal.p671;
 
-public class z3 {
-    public z3() {
-    }
-    public java.lang.String m1() {
-        return null;
-    }
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface z3 {
+    java.lang.String m1();
 }

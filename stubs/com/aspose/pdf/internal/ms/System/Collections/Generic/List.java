@@ -16,6 +16,8 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     public T get_Item(int a0) {
         return null;
     }
+    public void set_Item(int a0, T a1) {
+    }
     public T[] toArray(T[] a0) {
         return null;
     }
@@ -35,10 +37,6 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
     public void add(app.core.Complex a0) {
     }
     public void addItem(int a0) {
-    }
-    public void addItem(app.core.PropertyRecord a0) {
-    }
-    public void addItem(com.aspose.pdf.internal.ms.System.Reflection.RuntimeFieldInfo a0) {
     }
     public void addItem(com.aspose.pdf.internal.ms.System.Reflection.RuntimeEventInfo a0) {
     }

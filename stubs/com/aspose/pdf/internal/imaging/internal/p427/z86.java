@@ -230,7 +230,6 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p427.z86 m13() { return null; }
-    public com.aspose.pdf.internal.imaging.internal.p427.z86 m9() { return null; }
     public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p450.z27 {
         public R_m3() {
         }

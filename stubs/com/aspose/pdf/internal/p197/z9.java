@@ -45,9 +45,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     public com.aspose.pdf.internal.imaging.internal.p430.z5<T> asReadOnly() {
         return null;
     }
-    public java.lang.Object toArray(java.lang.String[] a0) {
-        return null;
-    }
     public boolean containsItem(T a0) {
         return false;
     }
@@ -101,9 +98,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     public void sort(app.core.ItemComparer a0) {
     }
     public void set_Item(int a0, T a1) {
-    }
-    public com.aspose.pdf.internal.p197.z5<T> iterator_3() {
-        return null;
     }
     public void insertItem(int a0, T a1) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p394;
 
-public class z41 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
+public class z41 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
     public z41() {
     }
     public com.aspose.pdf.internal.imaging.internal.p394.z4 m1(int a0) {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p394;
 
-public class z44 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
+public class z44 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
     public z44() {
     }
     public z44(com.aspose.pdf.internal.imaging.internal.p383.z6 a0, com.aspose.pdf.internal.imaging.internal.p383.z5 a1, com.aspose.pdf.internal.imaging.internal.p383.z5 a2, com.aspose.pdf.internal.imaging.internal.p435.z26 a3, java.lang.String a4, com.aspose.pdf.internal.imaging.internal.p435.z146 a5, float a6) {

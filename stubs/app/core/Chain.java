@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class Chain {
+public class Chain extends app.core.SyntaxConverter {
     public Chain() {
     }
     public Chain(java.lang.Object a0) {

@@ -4,7 +4,7 @@ package app.core;
 public class EntityTable {
     public static java.lang.Object whitespaceChars;
     public static java.lang.Object Whitespace;
-    public static java.lang.Object WHITESPACE;
+    public static char[] WHITESPACE = {' ', '\t', '\r', '\n'};
     public EntityTable() {
     }
     public static boolean isValidName(java.lang.String a0) {

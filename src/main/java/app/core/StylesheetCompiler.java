@@ -97,7 +97,7 @@ public final class StylesheetCompiler implements XPathCompiler2
     @Override
     public final Expression compileStep(z367 qname, FunctionCallNode step)
     {
-        String namespace = m3(qname.m3());
+        String namespace = quote(qname.m3());
 
         // The node-set function is checked before the empty-namespace names, so it works only
         // under its own namespace.
@@ -344,7 +344,7 @@ public final class StylesheetCompiler implements XPathCompiler2
                         if (z49.m5(clone.m8(), xsltNamespace ? z49.m1
                                                              : "http://www.w3.org/1999/XSL/Transform"))
                         {
-                            for (String prefix:z49.m1(clone.m12(), ' '))
+                            for (String prefix:(String[]) z49.m1(clone.m12(), ' '))
                             {
                                 // "#default" stands for the empty prefix.
                                 if ("#default".equals(prefix))
@@ -617,7 +617,7 @@ public final class StylesheetCompiler implements XPathCompiler2
     }
 
     @Override
-    public final String m3(String qname)
+    public final String quote(String qname)
     {
         // A null or empty name resolves to "" without touching currentElement.
         if ("".equals(qname) || qname == null)

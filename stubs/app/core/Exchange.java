@@ -15,6 +15,10 @@ public class Exchange {
     public long windowSize;
     public final BufferUtil requestHeaders = new BufferUtil();
 
+    public void setRequestHeader(ByteBuf name, ByteBuf value) {
+        requestHeaders.put(name, value.toString());
+    }
+
     public CodecEventListener listener;
     public HttpConnection connection;
     public ByteBuf content;

@@ -237,6 +237,7 @@ public class CompileContext {
         public void debugCompile(java.lang.Object a0) {
         }
         public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public void debugCompile(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getDebugger() {
@@ -250,6 +251,7 @@ public class CompileContext {
     }
     public static class R_getFrame {
         public void enter(java.lang.Object a0) {
+        }
         public void enter(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getFrame() {
@@ -280,6 +282,7 @@ public class CompileContext {
     }
     public static class R_getLineInfo {
         public void setNodeInfo(java.lang.Object a0) {
+        }
         public void setNodeInfo(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getLineInfo() {
@@ -309,6 +312,7 @@ public class CompileContext {
     }
     public static class R_getCompilerCallback {
         public void register(java.lang.Object a0) {
+        }
         public void register(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getCompilerCallback() {

@@ -242,6 +242,7 @@ public class TransformContext {
         public void write(app.core.TransformContext a0, java.lang.Object a1) {
         }
         public void beginNode(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public void beginNode(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getWriter() {
@@ -263,6 +264,7 @@ public class TransformContext {
         public void debugCompile(java.lang.Object a0) {
         }
         public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public void debugExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getDebugger() {
@@ -336,6 +338,7 @@ public class TransformContext {
     }
     public static class R_getTemplateFrame {
         public void apply(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public void apply(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getTemplateFrame() {
@@ -384,6 +387,7 @@ public class TransformContext {
     }
     public static class R_getHandler {
         public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        }
         public void handle(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getHandler() {

@@ -5,7 +5,7 @@ public class XsltForEach extends app.core.InitializingBase {
     public XsltForEach(app.core.CompileContext a0) {
         super(a0);
     }
-    public void compile(app.core.CompileContext a0) {
+    public void processNode(app.core.CompileContext a0) {
     }
     public void writeContent(app.core.TransformContext a0) {
     }

@@ -5,7 +5,7 @@ public class XsltNumber extends app.core.InitializingBase {
     public XsltNumber(app.core.CompileContext a0) {
         super(a0);
     }
-    public void compile(app.core.CompileContext a0) {
+    public void processNode(app.core.CompileContext a0) {
     }
     public void writeContent(app.core.TransformContext a0) {
     }

@@ -19,7 +19,7 @@ public final class ApplyImportsNode extends InitializingBase {
 	}
 
 	@Override
-	public final void compile(CompileContext ctx) {
+	public final void processNode(CompileContext ctx) {
 		ctx.startElement("apply-imports");
 		// The start element is emitted even when there is no current node.
 		if (ctx.getCurrentNode() != null) {

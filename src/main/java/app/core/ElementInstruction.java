@@ -106,7 +106,7 @@ public final class ElementInstruction extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getParentFrame() != null) {
             compileContext.getParentFrame().register(compileContext.getReader());
         }

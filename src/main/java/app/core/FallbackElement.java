@@ -37,7 +37,7 @@ public final class FallbackElement extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getSourceHandler() != null) {
             compileContext.getSourceHandler().handleSource(getNavigator());
         }

@@ -6,7 +6,7 @@ public abstract class InitializingBase extends LineInfoNavigatorNode {
         // TextInstruction instances skip node processing during construction. Every other subclass
         // processes the node here.
         if (!(this instanceof TextInstruction)) {
-            compile(compileContext);
+            processNode(compileContext);
         }
     }
 }

@@ -37,5 +37,5 @@ public abstract class LineInfoNavigatorNode extends DocumentWriter
 
 	public int linePosition;
 
-	public abstract void compile(CompileContext compilecontext);
+	public abstract void processNode(CompileContext compilecontext);
 }

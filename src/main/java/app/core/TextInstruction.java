@@ -7,8 +7,8 @@ public final class TextInstruction extends InitializingBase {
 
     public TextInstruction(CompileContext compileContext, boolean disableEscaping) {
         super(compileContext);
-        // compile runs before the escaping flag is assigned. The flag is not read during compile.
-        compile(compileContext);
+        // processNode runs before the escaping flag is assigned. The flag is not read there.
+        processNode(compileContext);
         this.disableEscaping = disableEscaping;
     }
 
@@ -37,7 +37,7 @@ public final class TextInstruction extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getParentFrame() != null) {
             compileContext.getParentFrame().register(getNavigator());
         }

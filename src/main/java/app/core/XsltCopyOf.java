@@ -46,7 +46,7 @@ public final class XsltCopyOf extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getDebugger() != null) {
             compileContext.getDebugger().onCompile(compileContext.getInput());
         }

@@ -49,7 +49,7 @@ public final class XsltMessageInstruction extends app.core.InitializingBase
     }
 
     @Override
-    public final void compile(app.core.CompileContext compileContext)
+    public final void processNode(app.core.CompileContext compileContext)
     {
         if (compileContext.getDebugger() != null)
         {

@@ -15,7 +15,7 @@ public final class XsltTemplateContentCompiler extends LineInfoNavigatorNode {
 
     static {
         // Order matters: of() gives the namespace 0 and keys[i] the value i + 1. The case labels
-        // in compile depend on that numbering.
+        // in processNode depend on that numbering.
         String[] keys = new String[19];
         keys[0] = "apply-imports";
         keys[1] = "apply-templates";
@@ -47,14 +47,14 @@ public final class XsltTemplateContentCompiler extends LineInfoNavigatorNode {
     public boolean allowSort;
 
     /**
-     * compile adds to contents, so it relies on contents already having been set by
+     * processNode adds to contents, so it relies on contents already having been set by
      * initialize.
      */
     public XsltTemplateContentCompiler(CompileContext ctx, int type, boolean allowSort) {
         super(ctx);
         this.templateType = type;
         this.allowSort = allowSort;
-        compile(ctx);
+        processNode(ctx);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class XsltTemplateContentCompiler extends LineInfoNavigatorNode {
     }
 
     @Override
-    public final void compile(CompileContext ctx) {
+    public final void processNode(CompileContext ctx) {
         if (ctx.getDebugger() != null) {
             ctx.getDebugger().onCompile(getNavigator());
         }

@@ -4,6 +4,10 @@ package com.aspose.pdf.internal.ms.System.Xml;
 public interface IXsltContextVariable {
     com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_variable variable = null;
     java.lang.Object XPathNodeIterator = null;
+    java.lang.Object evaluate(com.aspose.pdf.internal.ms.System.Xml.XsltContext a0);
+    int getVariableType();
+    boolean isLocal();
+    boolean isParam();
     default <R> R getName() {
         return null;
     }

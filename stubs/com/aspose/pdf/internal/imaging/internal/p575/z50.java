@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p575;
 
-public class z50 extends com.aspose.pdf.internal.imaging.internal.p575.z33 {
+public class z50 {
     public com.aspose.pdf.internal.imaging.internal.p575.z50.R_m14 m14;
     public z50() {
     }
@@ -31,6 +31,20 @@ public class z50 extends com.aspose.pdf.internal.imaging.internal.p575.z33 {
     }
     public static class R_m14 {
         public R_m14() {
+        }
+    }
+    public com.aspose.pdf.internal.imaging.internal.p575.z33.R_m8 m8() {
+        return null;
+    }
+    public static class R_m8 {
+        public R_m8() {
+        }
+    }
+    public com.aspose.pdf.internal.imaging.internal.p575.z24.R_m4 m4() {
+        return null;
+    }
+    public static class R_m4 {
+        public R_m4() {
         }
     }
 }

@@ -23,15 +23,15 @@ public final class XsltIf extends InitializingBase {
     }
 
     @Override
-    public final void evaluate(TransformContext transformContext) {
+    public final void writeContent(TransformContext transformContext) {
         if (transformContext.getDebugger() != null) {
-            transformContext.getDebugger().debugExecute(transformContext, getDebugInput());
+            transformContext.getDebugger().debugExecute(transformContext, getNavigator());
         }
         evaluateTest(transformContext);
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getDebugger() != null) {
             compileContext.getDebugger().debugCompile(compileContext.getInput());
         }

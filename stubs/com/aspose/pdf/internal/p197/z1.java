@@ -139,11 +139,9 @@ public class z1<T1, T2> extends com.aspose.pdf.internal.p197.z3<T1, T2> {
     public java.lang.Object get_Item(short a0) {
         return null;
     }
-    public void set_Item(T1 a0, java.lang.Object a1) {
-    }
     public void removeItemByKey(T1 a0) {
     }
-    public void addItem(T1 a0, java.lang.Object a1) {
+    public void addItem(T1 a0, T2 a1) {
     }
     public void tryGetValue(T1 a0, java.lang.Object[] a1) {
     }

@@ -9,7 +9,6 @@ public class z3<T1, T2> {
     public boolean containsKey(T1 a0) {
         return false;
     }
-    public void addItem(T1 a0, java.lang.Object a1) {
     public void addItem(T1 a0, T2 a1) {
     }
     public void set_Item(T1 a0, java.lang.Object a1) {

@@ -15,9 +15,6 @@ public class Exchange {
     public long windowSize;
     public final BufferUtil requestHeaders = new BufferUtil();
 
-    public void setRequestHeader(ByteBuf name, ByteBuf value) {
-        requestHeaders.put(name, value.toString());
-    }
     public CodecEventListener listener;
     public HttpConnection connection;
     public ByteBuf content;
@@ -60,8 +57,6 @@ public class Exchange {
     public long getWindowSize() { return windowSize; }
 
     public BufferUtil getRequestHeaders() { return requestHeaders; }
-
-    public void setRequestHeader(ByteBuf name, ByteBuf value) { requestHeaders.add(name, value); }
 
     public ByteBuf getRequestBody() { return content; }
 

@@ -12,8 +12,8 @@ public final class EncryptionDictionary extends DerNode {
         super(bArr);
         // Skips the first byte of the owner-key data and keeps the next 128 bytes. The user key is
         // stored whole.
-        msArray.arraycopy(m308(this.ownerKeyName).getData(), 1, this.ownerKey, 0, 128);
-        this.userKey = m308(this.userKeyName).getData();
+        msArray.arraycopy(getChildByPath(this.ownerKeyName).getData(), 1, this.ownerKey, 0, 128);
+        this.userKey = getChildByPath(this.userKeyName).getData();
     }
 
     public final byte[] getOwnerKey() {

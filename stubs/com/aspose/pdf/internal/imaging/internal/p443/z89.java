@@ -4,10 +4,6 @@ package com.aspose.pdf.internal.imaging.internal.p443;
 public class z89 {
     public z89() {
     }
-    public z89(byte[] a0, java.lang.Object a1, boolean a2, java.lang.Object a3) {
-    }
     public z89(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3) {
-    }
-    public z89(java.lang.Object a0, java.lang.RuntimeException a1, boolean a2, java.lang.Object a3) {
     }
 }

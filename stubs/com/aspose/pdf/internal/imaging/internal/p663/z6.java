@@ -10,7 +10,7 @@ public class z6 {
         public int m1() {
             return 0;
         }
-        public java.lang.Object m2() {
+        public java.lang.String m2() {
             return null;
         }
     }

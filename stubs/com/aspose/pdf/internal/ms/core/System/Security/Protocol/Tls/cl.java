@@ -11,8 +11,8 @@ public class cl {
     public byte[] p() {
         return null;
     }
-    public java.lang.String getLength() {
-        return null;
+    public long getLength() {
+        return 0L;
     }
     public void o() {
     }

@@ -25,7 +25,7 @@ public class z392 {
     public int m8() {
         return 0;
     }
-    public <R> R m20() {
+    public java.lang.String m20() {
         return null;
     }
     public java.lang.String m15() {
@@ -141,7 +141,7 @@ public class z392 {
     public java.lang.String U_() {
         return null;
     }
-    public java.lang.String m25() {
+    public <R> R m25() {
         return null;
     }
     public java.lang.String m2() {

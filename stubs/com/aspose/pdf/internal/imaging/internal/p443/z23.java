@@ -4,8 +4,6 @@ package com.aspose.pdf.internal.imaging.internal.p443;
 public class z23 {
     public z23() {
     }
-    public z23(java.lang.String a0, java.lang.Object a1, boolean a2, java.lang.Object a3) {
-    }
-    public z23(java.lang.Object a0, java.lang.RuntimeException a1, boolean a2, java.lang.Object a3) {
+    public z23(java.lang.String a0, java.lang.RuntimeException a1, boolean a2, java.lang.Object a3) {
     }
 }

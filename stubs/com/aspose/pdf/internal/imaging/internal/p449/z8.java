@@ -21,7 +21,7 @@ public class z8 extends com.aspose.pdf.internal.imaging.internal.p214.z4 {
     public int m15() {
         return 0;
     }
-    public <R> R m1() {
+    public com.aspose.pdf.internal.imaging.internal.p449.z8.R_m1 m1() {
         return null;
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p449.z53 a0) {
@@ -46,6 +46,9 @@ public class z8 extends com.aspose.pdf.internal.imaging.internal.p214.z4 {
     }
     public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p449.z53 {
         public R_m1() {
+        }
+        public java.lang.Object m6() {
+            return null;
         }
     }
 }

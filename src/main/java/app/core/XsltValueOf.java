@@ -36,12 +36,12 @@ public final class XsltValueOf extends InitializingBase
 	 @param context The transform context.
 	*/
 	@Override
-	public final void execute(TransformContext context)
+	public final void writeContent(TransformContext context)
 	{
 		// The handler is notified before the expression is evaluated.
 		if (context.getHandler() != null)
 		{
-			context.getHandler().handle(context, this.getNodeId());
+			context.getHandler().handle(context, this.getNavigator());
 		}
 
 		if (!this.disableOutputEscaping)
@@ -60,13 +60,13 @@ public final class XsltValueOf extends InitializingBase
 	 @param context The compile context.
 	*/
 	@Override
-	public final void compile(CompileContext context)
+	public final void processNode(CompileContext context)
 	{
 		// Registration happens before attribute checks, so an element that then fails compilation
 		// is still registered.
 		if (context.getCompilerCallback() != null)
 		{
-			context.getCompilerCallback().register(this.getNodeId());
+			context.getCompilerCallback().register(this.getNavigator());
 		}
 
 		context.checkAttributes("value-of", "select", "disable-output-escaping");

@@ -18,7 +18,7 @@ public final class TextWriterAdapter extends LogWriter
      * adapter.
      */
     @Override
-    public final void writeNode(com.aspose.pdf.internal.imaging.internal.p416.z12 o, int index)
+    public final void writeStartDocument(com.aspose.pdf.internal.imaging.internal.p416.z12 o, int index)
     {
     }
 
@@ -43,7 +43,7 @@ public final class TextWriterAdapter extends LogWriter
     }
 
     @Override
-    public final void writeDocType(String first, String second, String third, String fourth)
+    public final void writeAttribute(String first, String second, String third, String fourth)
     {
     }
 
@@ -54,7 +54,7 @@ public final class TextWriterAdapter extends LogWriter
     }
 
     @Override
-    public final void writeStartAttribute(String first, String second, String third)
+    public final void writeDocType(String first, String second, String third)
     {
     }
 
@@ -65,7 +65,7 @@ public final class TextWriterAdapter extends LogWriter
     }
 
     @Override
-    public final void writeEndElement()
+    public final void done()
     {
     }
 

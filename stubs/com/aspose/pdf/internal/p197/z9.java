@@ -104,9 +104,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
     }
     public void set_Item(int a0, T a1) {
     }
-    public com.aspose.pdf.internal.p197.z5<T> iterator_3() {
-        return null;
-    }
     public void insertItem(int a0, T a1) {
     }
     public void addRange(java.lang.Object a0) {

@@ -37,7 +37,7 @@ public abstract class PatternPaint extends z81 {
         super(context);
         this.matrixState = new PageResources(context);
         this.painter = new PdfPainter(this.m14798, this.matrixState, this);
-        this.baseMatrix = this.m14798.m3373().getState().getTransform().m4();
+        this.baseMatrix = this.m14798.m3373().getState().getFontFeatures().m4();
     }
 
     /**

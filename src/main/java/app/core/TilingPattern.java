@@ -149,7 +149,7 @@ public final class TilingPattern extends PatternPaint
         // calls together and in order.
         streamWriter.m1("/Resources");
         streamWriter.m8();
-        super.matrixState.writeTo(streamWriter);
+        super.matrixState.writeAllResources(streamWriter);
         streamWriter.m9();
         writeMatrix(streamWriter);
     }

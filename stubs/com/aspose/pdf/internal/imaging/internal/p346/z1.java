@@ -26,10 +26,10 @@ public class z1 {
         public app.core.PdfResourceName createResourceName() {
             return null;
         }
-        public java.lang.Object createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, java.lang.Object a1) {
+        public <R> R createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, java.lang.Object a1) {
             return null;
         }
-        public java.lang.Object createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, com.aspose.pdf.internal.imaging.internal.p383.z12 a1) {
+        public <R> R createPattern(com.aspose.pdf.internal.imaging.internal.p383.z20 a0, com.aspose.pdf.internal.imaging.internal.p383.z12 a1) {
             return null;
         }
         public com.aspose.pdf.internal.imaging.internal.p346.z56 resolveFont(com.aspose.pdf.internal.imaging.internal.p383.z6 a0, boolean a1, int a2) {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p383;
 
-public class z19 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
+public class z19 extends com.aspose.pdf.internal.imaging.internal.p383.z20 {
     public z19() {
     }
     public z19(byte[] a0) {
@@ -28,7 +28,7 @@ public class z19 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
     public byte[] m3() { return null; }
     public float m4() { return 0f; }
     public com.aspose.pdf.internal.imaging.internal.p383.z5[] m5() { return null; }
-    public static class R_m13 extends com.aspose.pdf.internal.imaging.internal.p383.z12 {
+    public static class R_m13 extends com.aspose.pdf.internal.imaging.internal.p383.z20.R_m13 {
         public R_m13() {
         }
     }

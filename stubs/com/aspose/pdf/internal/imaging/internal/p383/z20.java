@@ -11,7 +11,7 @@ public class z20 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p437.z15.R_m16 a0) {
     }
-    public static class R_m13 {
+    public static class R_m13 extends com.aspose.pdf.internal.imaging.internal.p383.z12 {
         public R_m13() {
         }
         public void m2(int a0, int a1) {

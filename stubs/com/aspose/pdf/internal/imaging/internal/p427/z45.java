@@ -28,6 +28,9 @@ public class z45 {
     public static java.lang.String m1(float a0, java.lang.Object a1) {
         return null;
     }
+    public static int m1(float a0) {
+        return 0;
+    }
     public static int m1(com.aspose.pdf.internal.imaging.internal.p383.z5 a0) {
         return 0;
     }

@@ -34,8 +34,8 @@ public class z83 {
     public static double m4(double a0, double a1) {
         return 0d;
     }
-    public static java.lang.String m2(double a0) {
-        return null;
+    public static double m2(double a0) {
+        return 0d;
     }
     public static int m1(float a0) {
         return 0;

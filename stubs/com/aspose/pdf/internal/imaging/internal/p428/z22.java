@@ -30,6 +30,8 @@ public class z22 {
     public java.lang.Object m5(java.lang.String a0) {
         return null;
     }
+    public void m3(java.lang.Object a0, java.lang.Object a1) {
+    }
     public void m3(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p346.z56 a1) {
     }
     public void m3(int a0, app.core.ImageXObject a1) {

@@ -26,7 +26,7 @@ public class z140 {
     }
     public void m5(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {
     }
-    public <R> R m13() {
+    public com.aspose.pdf.internal.imaging.internal.p435.z140 m13() {
         return null;
     }
     public int m5() {

@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.bouncycastle.tsp;
 public class TimeStampToken {
     public TimeStampToken() {
     }
-    public TimeStampToken(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms.ContentInfo a0) {
+    public TimeStampToken(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.cms.ContentInfo a0) throws com.aspose.pdf.internal.imaging.internal.bouncycastle.tsp.TSPException, java.io.IOException {
     }
     public com.aspose.pdf.internal.imaging.internal.bouncycastle.tsp.TimeStampToken.R_getTimeStampInfo getTimeStampInfo() {
         return null;

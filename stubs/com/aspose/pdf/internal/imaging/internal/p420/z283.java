@@ -1,7 +1,10 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p420;
 
-public class z283 extends com.aspose.pdf.internal.imaging.internal.p420.z97 {
+public class z283 extends com.aspose.pdf.internal.imaging.internal.p420.z279 {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 m1() {
+        return null;
+    }
     public com.aspose.pdf.internal.imaging.internal.p420.z392 currentNamespaceAttr;
     public com.aspose.pdf.internal.imaging.internal.p420.z392 lAttr;
     public com.aspose.pdf.internal.imaging.internal.p420.z392 elem;

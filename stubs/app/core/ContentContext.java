@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContentContext {
-    public java.lang.Object mapper;
+    public app.core.SchemaTypeMapper mapper;
     public static app.core.ContentContext invalid;
     public static app.core.ContentContext NONE;
     public static app.core.ContentContext NO_MATCH;

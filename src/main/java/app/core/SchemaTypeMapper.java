@@ -52,7 +52,7 @@ public final class SchemaTypeMapper extends ContentReader {
      * Wraps a schema particle in the validation object matching its concrete
      * type; any other particle type is rejected.
      */
-    public final ContentContext wrapParticle(z494 particle) {
+    public final ContentContext createContext(z494 particle) {
         // The first matching type wins, so order matters if any of these types extend one another.
         // Every wrapper receives this mapper.
         if (particle instanceof z411) {

@@ -2,6 +2,9 @@
 package com.aspose.pdf.internal.imaging.internal.p420;
 
 public class z440 extends com.aspose.pdf.internal.imaging.internal.p420.z498 {
+    public com.aspose.pdf.internal.imaging.internal.p420.z440.R_m2 m2() {
+        return null;
+    }
     public com.aspose.pdf.internal.imaging.internal.p420.z440.R_m1 m1() {
         return null;
     }
@@ -33,6 +36,12 @@ public class z440 extends com.aspose.pdf.internal.imaging.internal.p420.z498 {
     }
     public static class R_m2 {
         public R_m2() {
+        }
+        public int size() {
+            return 0;
+        }
+        public com.aspose.pdf.internal.imaging.internal.p420.z494 m1(int a0) {
+            return null;
         }
     }
     public static class R_m1 {

@@ -2,10 +2,12 @@
 package app.core;
 
 public class EvalFrame extends app.core.XsltTransformContext {
+    public void pushOutput(app.core.XmlStreamWriter a0) {
+    }
     public java.lang.Object frameData;
     public app.core.TemplateStack templateStack;
     public app.core.EvalFrame.R_namespaceScopes namespaceScopes;
-    public java.lang.Object context;
+    public com.aspose.pdf.internal.imaging.internal.p420.z96 context;
     public EvalFrame() {
     }
     public com.aspose.pdf.internal.imaging.internal.p416.z26 getAvtStringBuilder() {
@@ -86,7 +88,7 @@ public class EvalFrame extends app.core.XsltTransformContext {
     }
     public void endElement() {
     }
-    public java.lang.Object getOutputOptions() {
+    public com.aspose.pdf.internal.imaging.internal.p428.z11 getOutputOptions() {
         return null;
     }
     public app.core.EvalFrame.R_getOutputStack getOutputStack() {

@@ -24,7 +24,7 @@ public final class XmlCommentHandler extends InitializingBase
 		processingContext.getOutput().writeComment(this.textFormatter == null ? StringExtensions.Empty : this.textFormatter.serialize(processingContext));
 	}
 
-	public final void compile(CompileContext compilationContext)
+	public final void processNode(CompileContext compilationContext)
 	{
 		if (compilationContext.getDebugger() != null)
 			compilationContext.getDebugger().debugCompile(compilationContext.getInput());

@@ -63,7 +63,7 @@ public final class XslApplyTemplates extends InitializingBase
 	}
 
 	@Override
-	public void compile(CompileContext ctx)
+	public void processNode(CompileContext ctx)
 	{
 		if (ctx.getFrame() != null)
 		{

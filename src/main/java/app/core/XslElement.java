@@ -82,7 +82,7 @@ public final class XslElement extends InitializingBase
 	}
 
 	@Override
-	public void compile(CompileContext ctx)
+	public void processNode(CompileContext ctx)
 	{
 		if (ctx.getFrame() != null)
 		{

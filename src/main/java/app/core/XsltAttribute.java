@@ -87,7 +87,7 @@ public final class XsltAttribute extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext context) {
+    public final void processNode(CompileContext context) {
         if (context.getDebugger() != null) {
             context.getDebugger().onCompile(context.getInput());
         }

@@ -44,7 +44,7 @@ public final class XsltChoose extends InitializingBase {
 	}
 
 	@Override
-	public final void compile(CompileContext contextA) {
+	public final void processNode(CompileContext contextA) {
 		if (contextA.getLineInfo() != null) {
 			contextA.getLineInfo().setNavigator(contextA.getNavigator());
 		}

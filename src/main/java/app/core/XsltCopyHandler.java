@@ -97,7 +97,7 @@ public final class XsltCopyHandler extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getCurrentHandler() != null) {
             compileContext.getCurrentHandler().process(compileContext.getNavigator());
         }

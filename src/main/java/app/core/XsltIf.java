@@ -31,7 +31,7 @@ public final class XsltIf extends InitializingBase {
     }
 
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getDebugger() != null) {
             compileContext.getDebugger().debugCompile(compileContext.getInput());
         }

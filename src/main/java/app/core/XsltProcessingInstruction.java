@@ -33,7 +33,7 @@ public final class XsltProcessingInstruction extends app.core.InitializingBase
  }
 
  @Override
- public final void compile(app.core.CompileContext ctx)
+ public final void processNode(app.core.CompileContext ctx)
  {
  if (ctx.getLineInfo() != null) ctx.getLineInfo().setNodeInfo(getNavigator());
  ctx.expectElement("processing-instruction", "name");

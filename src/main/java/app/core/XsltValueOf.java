@@ -60,7 +60,7 @@ public final class XsltValueOf extends InitializingBase
 	 @param context The compile context.
 	*/
 	@Override
-	public final void compile(CompileContext context)
+	public final void processNode(CompileContext context)
 	{
 		// Registration happens before attribute checks, so an element that then fails compilation
 		// is still registered.

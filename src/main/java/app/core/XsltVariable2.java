@@ -13,7 +13,7 @@ public abstract class XsltVariable2 extends InitializingBase implements IXsltCon
     }
 
     @Override
-    public final void compile(CompileContext compileResult) {
+    public final void processNode(CompileContext compileResult) {
         // The listener is optional. When present, it is told before variableInfo is built.
         if (compileResult.getCompileListener() != null) {
             compileResult.getCompileListener().onCompile(this.getNavigator());

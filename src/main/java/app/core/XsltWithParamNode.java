@@ -29,7 +29,7 @@ public final class XsltWithParamNode extends InitializingBase {
     public final void initialize() {
     }
     @Override
-    public final void compile(CompileContext compileContext) {
+    public final void processNode(CompileContext compileContext) {
         if (compileContext.getDebugger() != null) {
             compileContext.getDebugger().debugCompile(compileContext.getInput());
         }

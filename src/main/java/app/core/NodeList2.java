@@ -11,7 +11,7 @@ import com.aspose.pdf.internal.imaging.internal.p428.z16;
 import java.util.Iterator;
 
 /**
- * A live view of the circular list at holder.m2(); each call reads the current head again.
+ * A live view of the circular list at holder.getState(); each call reads the current head again.
  */
 public final class NodeList2 extends z351
 {
@@ -35,7 +35,7 @@ public final class NodeList2 extends z351
     @Override
     public final int m1() {
         int count = 0;
-        final z375 head = this.holder.m2();
+        final z375 head = this.holder.getState();
         if (head != null) {
             z375 node;
             for (node = head.m15586, count = 1; node != head; node = node.m15586, ++count) {}
@@ -51,11 +51,11 @@ public final class NodeList2 extends z351
         }
         z375 found = null;
         int i = 0;
-        if (index >= 0 && this.holder.m2() != null) {
+        if (index >= 0 && this.holder.getState() != null) {
             z375 node;
             // The walk starts at the node after the head, so index 0 is that node and the head is
             // at count - 1. Each call walks the list twice.
-            for (node = this.holder.m2().m15586; i < index && !z31.m2(node, this.holder.m2()); node = node.m15586, ++i) {}
+            for (node = this.holder.getState().m15586; i < index && !z31.m2(node, this.holder.getState()); node = node.m15586, ++i) {}
             if (i == index) {
                 found = node;
             }
@@ -81,11 +81,11 @@ public final class NodeList2 extends z351
          */
         @Override
         public final boolean hasNext() {
-            if (this.source.m2() != null) {
+            if (this.source.getState() != null) {
                 if (this.current == null) {
-                    this.current = this.source.m2();
+                    this.current = this.source.getState();
                 }
-                else if (z31.m2(this.current, this.source.m2())) {
+                else if (z31.m2(this.current, this.source.getState())) {
                     // Once the walk is back at the head, exhausted stays true and next() throws.
                     this.exhausted = true;
                     return false;
@@ -99,7 +99,7 @@ public final class NodeList2 extends z351
         @Override
         public final Object next() {
             // Calling next() before hasNext() has returned true throws.
-            if (this.current == null || this.source.m2() == null || this.exhausted) {
+            if (this.current == null || this.source.getState() == null || this.exhausted) {
                 throw new InvalidOperationException();
             }
             return this.current;

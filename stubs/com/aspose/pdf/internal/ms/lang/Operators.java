@@ -150,7 +150,7 @@ public class Operators {
     public static byte castToByte(java.lang.Object a0, int a1) {
         return 0;
     }
-    public static java.lang.Object cast(com.aspose.pdf.internal.ms.System.Array a0, java.lang.Class a1) {
+    public static <T> T cast(com.aspose.pdf.internal.ms.System.Array a0, java.lang.Class<T> a1) {
         return null;
     }
     public static <T> T cast(java.lang.Object a0, java.lang.Class<T> a1) {

@@ -10,7 +10,7 @@ public class z38 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p395.z1 a0) {
     }
-    public java.lang.Object m13() {
+    public com.aspose.pdf.internal.imaging.internal.p394.z4 m13() {
         return null;
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p394.z11 a0) {

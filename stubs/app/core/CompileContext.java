@@ -238,6 +238,8 @@ public class CompileContext {
         }
         public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
         }
+        public void debugCompile(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
+        }
         public R_getDebugger() {
         }
         public void debugCompile(app.core.CompileContext.R_getInput a0) {
@@ -249,6 +251,8 @@ public class CompileContext {
     }
     public static class R_getFrame {
         public void enter(java.lang.Object a0) {
+        }
+        public void enter(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getFrame() {
         }
@@ -279,6 +283,8 @@ public class CompileContext {
     public static class R_getLineInfo {
         public void setNodeInfo(java.lang.Object a0) {
         }
+        public void setNodeInfo(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
+        }
         public R_getLineInfo() {
         }
         public void setNavigator(app.core.CompileContext.R_getNavigator a0) {
@@ -306,6 +312,8 @@ public class CompileContext {
     }
     public static class R_getCompilerCallback {
         public void register(java.lang.Object a0) {
+        }
+        public void register(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getCompilerCallback() {
         }

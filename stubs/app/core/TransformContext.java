@@ -243,6 +243,8 @@ public class TransformContext {
         }
         public void beginNode(app.core.TransformContext a0, java.lang.Object a1) {
         }
+        public void beginNode(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+        }
         public R_getWriter() {
         }
         public void writeStartElement(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
@@ -262,6 +264,8 @@ public class TransformContext {
         public void debugCompile(java.lang.Object a0) {
         }
         public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
+        }
+        public void debugExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getDebugger() {
         }
@@ -335,6 +339,8 @@ public class TransformContext {
     public static class R_getTemplateFrame {
         public void apply(app.core.TransformContext a0, java.lang.Object a1) {
         }
+        public void apply(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
+        }
         public R_getTemplateFrame() {
         }
     }
@@ -381,6 +387,8 @@ public class TransformContext {
     }
     public static class R_getHandler {
         public void handle(app.core.TransformContext a0, java.lang.Object a1) {
+        }
+        public void handle(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {
         }
         public R_getHandler() {
         }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Represents the division node.
  */
-public final class DivisionOperator extends BinaryFunction {
+public final class DivisionOperator extends BinaryOperandBase {
     /**
      * Creates a new instance of the {@link DivisionOperator} class.
      * @param left Left operand.
@@ -19,9 +19,9 @@ public final class DivisionOperator extends BinaryFunction {
      * @return The function result.
      */
     @Override
-    public final double evaluate(ResolvingNodeIterator evalContext) {
+    public final double asNumber(ResolvingNodeIterator evalContext) {
         // A zero divisor yields infinity or NaN under double arithmetic rather than throwing.
-        return left.evaluate(evalContext) / right.evaluate(evalContext);
+        return leftOperand.asNumber(evalContext) / rightOperand.asNumber(evalContext);
     }
 
     /**
@@ -29,11 +29,11 @@ public final class DivisionOperator extends BinaryFunction {
      * @return The function result, or zero when it cannot be computed.
      */
     @Override
-    public final double evaluateExact() {
-        // When canEvaluate() is false the result is 0, which looks the same as a real zero
+    public final double getNumberValue() {
+        // When isConstant() is false the result is 0, which looks the same as a real zero
         // quotient.
-        if (canEvaluate()) {
-            return left.evaluateExact() / right.evaluateExact();
+        if (isConstant()) {
+            return leftOperand.getNumberValue() / rightOperand.getNumberValue();
         }
         return 0;
     }
@@ -43,7 +43,7 @@ public final class DivisionOperator extends BinaryFunction {
      * @return The function string.
      */
     @Override
-    public final String getOperatorText() {
+    public final String operatorSymbol() {
         // The spaces keep the operator apart from the operands when the text is joined.
         return " div ";
     }

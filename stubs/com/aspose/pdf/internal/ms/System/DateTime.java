@@ -145,11 +145,8 @@ public class DateTime extends com.aspose.pdf.internal.ms.System.ValueType {
         public R_addSeconds2() {
         }
     }
-    public static class R_parseExact extends com.aspose.pdf.internal.ms.System.ValueType {
+    public static class R_parseExact extends com.aspose.pdf.internal.ms.System.DateTime {
         public R_parseExact() {
-        }
-        public com.aspose.pdf.internal.ms.System.DateTime Clone() {
-            return null;
         }
     }
     public static class R_specifyKind {

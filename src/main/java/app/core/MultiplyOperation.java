@@ -7,15 +7,15 @@ public final class MultiplyOperation extends SimplifiableExpression {
     }
 
     @Override
-    public final double evaluate(EvaluationContext context) {
-        return left.evaluate(context) * right.evaluate(context);
+    public final double numberValueOf(RowReader context) {
+        return first.numberValueOf(context) * second.numberValueOf(context);
     }
     
     @Override
     public final double numberValue() {
         double result = 0.0;
-        if (isConstant())
-            result = left.numberValue() * right.numberValue();
+        if (hasStringValue())
+            result = first.numberValue() * second.numberValue();
         return result;
     }
     

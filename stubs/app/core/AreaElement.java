@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class AreaElement {
+public class AreaElement extends app.core.AttributeFactory {
     public AreaElement() {
     }
     public void apply(java.lang.Object a0) {
@@ -9,7 +9,7 @@ public class AreaElement {
     public java.lang.String getName() {
         return null;
     }
-    public java.lang.Object copyElement() {
+    public app.core.AttributeFactory copyElement() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class AssistAttributeBase extends app.core.AttributeFactory {
+public class AssistAttributeBase extends app.core.GroupField {
     public app.core.AssistAttributeBase.R_reader reader;
     public java.lang.Object context;
     public java.lang.Object attributeReader;
@@ -19,9 +19,6 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     }
     public void apply(java.lang.Object a0) {
     }
-    public java.lang.Object getFirstChild(java.lang.String a0) {
-        return null;
-    }
     public void writeXml(app.core.ExportContext a0) {
     }
     public void accept(app.core.ExportContext a0) {
@@ -37,8 +34,7 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     }
     public void accept(java.lang.Object a0) {
     }
-    public com.aspose.pdf.internal.ms.System.Collections.ArrayList getChildrenByName(java.lang.String a0) {
-        return null;
+    public void accept(app.core.RuleVisitor a0) {
     }
     public static java.lang.String getElementName() {
         return null;
@@ -55,7 +51,7 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     public java.lang.String getName() {
         return null;
     }
-    public app.core.AttributeFactory copyElement() {
+    public app.core.LayoutNode copyElement() {
         return null;
     }
     public java.lang.String[] getChildTypes() {

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class AttributeFactory {
+public class AttributeFactory extends app.core.LayoutNode {
     public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public java.lang.Object reader;
@@ -26,7 +26,7 @@ public class AttributeFactory {
     }
     public void apply(app.core.ExportContext a0) {
     }
-    public app.core.AttributeFactory copyElement() {
+    public app.core.LayoutNode copyElement() {
         return null;
     }
     public void writeXml(app.core.ExportContext a0) {
@@ -38,6 +38,8 @@ public class AttributeFactory {
     public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
     }
     public void apply(java.lang.Object a0) {
+    }
+    public void apply(app.core.RuleVisitor a0) {
     }
     public com.aspose.pdf.internal.ms.System.Drawing.SizeF measure(com.aspose.pdf.internal.ms.System.Drawing.SizeF a0) {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class BreakNameList {
+public class BreakNameList extends app.core.AttributeFactory {
     public BreakNameList() {
     }
     public static java.lang.String getElementName() {
@@ -15,7 +15,7 @@ public class BreakNameList {
     public java.lang.String getName() {
         return null;
     }
-    public java.lang.Object copyElement() {
+    public app.core.AttributeFactory copyElement() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class FontElement {
+public class FontElement extends app.core.AttributeFactory {
     public FontElement() {
     }
     public static java.lang.String getTagName() {
@@ -24,7 +24,7 @@ public class FontElement {
     public java.lang.String getName() {
         return null;
     }
-    public java.lang.Object copyElement() {
+    public app.core.AttributeFactory copyElement() {
         return null;
     }
 }

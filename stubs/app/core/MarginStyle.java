@@ -1,18 +1,7 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): the first commit's Margins under another name.
 package app.core;
 
-public class MarginStyle {
+public class MarginStyle extends app.core.Margins {
     public MarginStyle() {
-    }
-    public static java.lang.String defaultName() {
-        return null;
-    }
-    public void apply(java.lang.Object a0) {
-    }
-    public java.lang.String getName() {
-        return null;
-    }
-    public java.lang.Object copyElement() {
-        return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Aspose PDF internal (not served).
 package app.core;
 
-public class ParentContext {
+public class ParentContext extends app.core.AttributeFactory {
     public ParentContext() {
     }
     public java.lang.Object getScopeName() {
@@ -15,7 +15,7 @@ public class ParentContext {
     public java.lang.String getName() {
         return null;
     }
-    public java.lang.Object copyElement() {
+    public app.core.AttributeFactory copyElement() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ import com.aspose.pdf.internal.ms.lang.Operators;
  */
 public final class BlockLayout
 {
-    public AssistAttributeBase element;
+    public GroupField element;
     /**
      * Set on the first measure call so later calls only recompute bounds from the stored sizes.
      */
@@ -25,7 +25,7 @@ public final class BlockLayout
      */
     public SizeF fixedSize;
 
-    public BlockLayout(AssistAttributeBase iBoxAttr)
+    public BlockLayout(GroupField iBoxAttr)
     {
         this.contentSize = SizeF.Empty.Clone();
         this.fixedSize = SizeF.Empty.Clone();

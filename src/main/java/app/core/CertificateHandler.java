@@ -7,7 +7,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XmlNode;
  * readXml always throws and apply does nothing. copyElement returns a fresh instance because there
  * is no state.
  */
-public final class CertificateHandler extends LayoutNode {
+public final class CertificateHandler extends AttributeFactory {
     @Override
     public final String getName() {
         return "certificate";

@@ -25,7 +25,7 @@ public final class EventElement extends AssistAttributeBase {
         ValueParser.parseCodePage(AttributeReader.getStringAttribute("activity", node, "click"));
         ValueParser.parseToggle(AttributeReader.getStringAttribute("listen", node, "refOnly"));
         AttributeReader.getStringAttribute("name", node, "");
-        this.actionValidator.read(reader, node);
+        this.actionValidator.resolve(reader, node);
         super.readXml(reader, node);
     }
 
@@ -35,7 +35,7 @@ public final class EventElement extends AssistAttributeBase {
     }
 
     @Override
-    public final SchemaNode newInstance() {
+    public final LayoutNode newInstance() {
         return new EventElement();
     }
 

@@ -24,7 +24,7 @@ public class ExDataElement extends AttributeFactory {
     public final void applyToBuilder(PdfDocumentBuilder b, PointF pos, SizeF budget) {
         PointF position = pos.Clone();
         budget.Clone();
-        layoutEngine.render(b, position);
+        layoutEngine.drawText(b, position);
     }
 
     @Override

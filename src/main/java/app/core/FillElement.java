@@ -35,7 +35,7 @@ public class FillElement extends AssistAttributeBase {
     @Override
     public final void readXml(AttributeReader xmlReader, XmlNode xmlNode) {
         ValueParser.parseAreaType(AttributeReader.getStringAttribute("presence", xmlNode, "visible"));
-        resolver.readXml(xmlReader, xmlNode);
+        resolver.resolve(xmlReader, xmlNode);
         super.readXml(xmlReader, xmlNode);
     }
 

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Children are kept twice: in insertion order in children, and grouped by element name in
  * childrenByName.
  */
-public abstract class GroupField extends LayoutNode
+public abstract class GroupField extends AttributeFactory
 {
     public Hashtable childrenByName = new Hashtable();
     public ArrayList children = new ArrayList();

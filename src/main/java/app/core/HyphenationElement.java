@@ -5,7 +5,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XmlNode;
 /**
  * Layout node for the hyphenation element; it keeps no fields of its own.
  */
-public final class HyphenationElement extends LayoutNode {
+public final class HyphenationElement extends AttributeFactory {
 	@Override
 	public final String getName() {
 		return "hyphenation";

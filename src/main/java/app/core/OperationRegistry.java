@@ -147,11 +147,11 @@ public final class OperationRegistry {
 
         switch (visualTypeInfo.getValue()) {
             case 0:
-                w = new AlignmentArranger(wi);
+                w = new AlignmentArranger((AttributeFactory) wi);
                 break;
 
             case 3:
-                w = new BlockLayout(wi);
+                w = new BlockArranger((AttributeFactory) wi);
                 break;
 
             case 1:
@@ -159,7 +159,7 @@ public final class OperationRegistry {
                 break;
 
             case 2:
-                w = new StackedBlockLayout(wi);
+                w = new StackedBlockLayout((AttributeFactory) wi);
                 break;
 
             case 5:

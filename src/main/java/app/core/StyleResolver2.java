@@ -26,7 +26,7 @@ public final class StyleResolver2
 	/**
 	 Finds the first name with matching nodes and reads the first of them.
 	*/
-	public final void resolve(AttributeReader container, XmlNode source)
+	public final void resolve(XmlAttributeReader container, XmlNode source)
 	{
 		String key = null;
 		XmlNodeList nodeList = null;
@@ -52,7 +52,7 @@ public final class StyleResolver2
 		}
 
 		// The fallback is chained before reading, and only the first matching node is read.
-		current = OperationRegistry.getInstance().getHandler(key);
+		current = (AttributeFactory) OperationRegistry.getInstance().getHandler(key);
 		current.setNext(fallback);
 		current.readXml(container, nodeList.get_ItemOf(0));
 	}

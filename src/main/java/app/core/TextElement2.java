@@ -28,7 +28,7 @@ public class TextElement2 extends AttributeFactory {
         // discarded.
         PointF point = cursor.Clone();
         avail.Clone();
-        layout.render(builder, point);
+        layout.drawText(builder, point);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class UiFormElement extends AssistAttributeBase {
     @Override
     public final void readXml(XmlAttributeReader reader, XmlNode node) {
         // Children are read before the base reads its own part of the node.
-        childHandlers.readChildren(reader, node);
+        childHandlers.resolve(reader, node);
         super.readXml(reader, node);
     }
 

@@ -47,7 +47,7 @@ public class ValueElement extends AttributeFactory {
         AttributeReader.getBooleanAttribute("_override", parent, false);
         // The holder reads the children before the base class reads the shared parts of the same
         // node.
-        elementHolder.readXml(xmlReader, parent);
+        elementHolder.resolve(xmlReader, parent);
         super.readXml(xmlReader, parent);
     }
 

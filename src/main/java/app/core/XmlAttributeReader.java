@@ -12,7 +12,7 @@ import com.aspose.pdf.internal.ms.System.Xml.XmlNamespaceManager;
 import com.aspose.pdf.internal.ms.System.Xml.XmlNode;
 import com.aspose.pdf.internal.ms.System.Xml.XmlNodeList;
 
-public final class XmlAttributeReader {
+public class XmlAttributeReader {
     public CultureInfo culture;
     public XmlNamespaceManager namespaceManager;
 

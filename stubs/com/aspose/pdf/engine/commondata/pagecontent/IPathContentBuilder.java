@@ -2,6 +2,9 @@
 package com.aspose.pdf.engine.commondata.pagecontent;
 
 public interface IPathContentBuilder {
+    default com.aspose.pdf.engine.commondata.pagecontent.IPathContentBuilder beginSubpath(float a0, float a1) {
+        return null;
+    }
     default void beginSubpath(double a0, float a1) {
     }
     default void appendCubicBezier(float a0, float a1, float a2, float a3, float a4, float a5) {

@@ -11,7 +11,7 @@ public class XmlNodeList {
     public int getCount() {
         return 0;
     }
-    public java.lang.Object get_ItemOf(int a0) {
+    public com.aspose.pdf.internal.ms.System.Xml.XmlNode get_ItemOf(int a0) {
         return null;
     }
     public com.aspose.pdf.internal.ms.System.Xml.XmlNode item(int a0) {

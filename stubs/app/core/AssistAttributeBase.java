@@ -1,4 +1,5 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): the first commit's GroupField (an element with
+// children) under another name, with the member forms its XFA element callers use.
 package app.core;
 
 public class AssistAttributeBase extends app.core.GroupField {

@@ -2,9 +2,6 @@
 package com.aspose.pdf.internal.imaging.internal.p450;
 
 public class z50 extends com.aspose.pdf.internal.imaging.internal.p450.z14 {
-    public com.aspose.pdf.internal.imaging.internal.p450.z43[] m3() {
-        return null;
-    }
     public int m21() {
         return 0;
     }

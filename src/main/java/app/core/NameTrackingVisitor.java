@@ -22,7 +22,7 @@ public final class NameTrackingVisitor implements ExportContext {
 
 	@Override
 	public final void onAction(ExclusiveGroup item) {
-		this.pushName(item, item.getName4());
+		this.pushName(item, item.getFieldName());
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class NameTrackingVisitor implements ExportContext {
 		// Each field is listed twice: under the container path, and under that path with its own
 		// name appended. trimEnd stops the joined name from getting a doubled dot.
 		this.addByName(fullName, field2);
-		fullName = StringExtensions.concat(new String[] { StringExtensions.trimEnd(fullName, '.'), ".", field2.getName8() });
+		fullName = StringExtensions.concat(new String[] { StringExtensions.trimEnd(fullName, '.'), ".", field2.getFieldName() });
 		this.addByName(fullName, field2);
 	}
 
@@ -70,7 +70,7 @@ public final class NameTrackingVisitor implements ExportContext {
 
 	@Override
 	public final void onFilter(ContentAreaElement item) {
-		this.pushName(item, item.getName4());
+		this.pushName(item, item.getName14());
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public final class NameTrackingVisitor implements ExportContext {
 	 * ref free of "$" uses the ref with "[*]" removed, e.g. "items[*]" becomes "items". Otherwise
 	 * defValue is pushed.
 	 */
-	public final void pushName(AssistAttributeBase item, String defValue) {
+	public final void pushName(GroupField item, String defValue) {
 		BindRule bind = (BindRule)Operators.as(item.getFirstChild(BindRule.getElementName()), BindRule.class);
 		if (bind != null) {
 			if (bind.getMatchMode() == 3) {

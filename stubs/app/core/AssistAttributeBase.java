@@ -58,8 +58,6 @@ public class AssistAttributeBase extends app.core.GroupField {
     public java.lang.String[] getChildTypes() {
         return null;
     }
-    public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
-    }
     public void parseProperties(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public java.lang.Object newInstance() {
@@ -77,6 +75,7 @@ public class AssistAttributeBase extends app.core.GroupField {
     public void parseProperties(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public void readXml(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+        super.readXml((app.core.XmlAttributeReader) a0, a1);
     }
     public static class R_parser {
         public R_parser() {

@@ -3,8 +3,6 @@
 package app.core;
 
 public class AttributeFactory extends app.core.LayoutNode {
-    public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
-    }
     public java.lang.Object reader;
     public app.core.AttributeFactory.R_attributeReader attributeReader;
     public java.lang.Object r;
@@ -36,14 +34,9 @@ public class AttributeFactory extends app.core.LayoutNode {
     }
     public void writeElement(app.core.ExportContext a0) {
     }
-    public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
-    }
     public void apply(java.lang.Object a0) {
     }
     public void apply(app.core.RuleVisitor a0) {
-    }
-    public com.aspose.pdf.internal.ms.System.Drawing.SizeF measure(com.aspose.pdf.internal.ms.System.Drawing.SizeF a0) {
-        return null;
     }
     public void readXml(app.core.AttributeReader a0, java.lang.Object a1) {
     }

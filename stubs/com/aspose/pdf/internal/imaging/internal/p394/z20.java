@@ -43,6 +43,9 @@ public class z20 extends com.aspose.pdf.internal.imaging.internal.p394.z43 {
     public boolean m1() {
         return false;
     }
+    public int m2() {
+        return 0;
+    }
     public java.lang.String m4() {
         return null;
     }

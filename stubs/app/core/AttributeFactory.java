@@ -1,9 +1,8 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): the first commit's LayoutNode under another name,
+// with the member forms its XFA element callers use.
 package app.core;
 
-public class AttributeFactory {
-    public void readXml(app.core.XmlAttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
-    }
+public class AttributeFactory extends app.core.LayoutNode {
     public java.lang.Object reader;
     public app.core.AttributeFactory.R_attributeReader attributeReader;
     public java.lang.Object r;
@@ -26,7 +25,7 @@ public class AttributeFactory {
     }
     public void apply(app.core.ExportContext a0) {
     }
-    public app.core.AttributeFactory copyElement() {
+    public app.core.LayoutNode copyElement() {
         return null;
     }
     public void writeXml(app.core.ExportContext a0) {
@@ -35,12 +34,9 @@ public class AttributeFactory {
     }
     public void writeElement(app.core.ExportContext a0) {
     }
-    public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
-    }
     public void apply(java.lang.Object a0) {
     }
-    public com.aspose.pdf.internal.ms.System.Drawing.SizeF measure(com.aspose.pdf.internal.ms.System.Drawing.SizeF a0) {
-        return null;
+    public void apply(app.core.RuleVisitor a0) {
     }
     public void readXml(app.core.AttributeReader a0, java.lang.Object a1) {
     }

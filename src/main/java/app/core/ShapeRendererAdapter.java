@@ -11,6 +11,6 @@ public final class ShapeRendererAdapter extends ObjectFixup {
     @Override
     public final void apply(z34 context) {
         // The target value is read when the fixup is applied, not when it is constructed.
-        this.source.setMemberValue(context, this.drawer, this.target.value);
+        this.source.applyFixup(context, this.drawer, this.target.value);
     }
 }

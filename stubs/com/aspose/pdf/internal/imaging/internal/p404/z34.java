@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p404;
 public class z34 {
     public z34() {
     }
-    public java.lang.Object m104(long a0) {
+    public app.core.DeserializationRecord m104(long a0) {
         return null;
     }
 }

@@ -7,6 +7,9 @@ public class z14 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     }
     public z14() {
     }
+    public java.lang.reflect.Field m3() {
+        return null;
+    }
     public void m1(java.lang.Object a0, java.lang.Object a1) {
     }
     public boolean m1(java.lang.Object a0) {

@@ -120,42 +120,42 @@ public final class GlyphsSerializer extends com.aspose.pdf.internal.imaging.inte
     public final void m1(com.aspose.pdf.internal.imaging.internal.p394.z4 element,
                                    com.aspose.pdf.internal.imaging.internal.p352.z24 elementWriter) {
         com.aspose.pdf.internal.imaging.internal.p394.z44 glyphs = z4.m1(element, com.aspose.pdf.internal.imaging.internal.p394.z44.class);
-        elementWriter.m2().OooO0Oo("OutlineWidth", glyphs.m9());
-        elementWriter.m2().OooO0Oo("CharSpace", glyphs.m22());
-        elementWriter.m2().OooOOoo("TextRenderingMode", glyphs.m1() & 255);
+        elementWriter.m2().writeFloat("OutlineWidth", glyphs.m9());
+        elementWriter.m2().writeFloat("CharSpace", glyphs.m22());
+        elementWriter.m2().writeInteger("TextRenderingMode", glyphs.m1() & 255);
         if (glyphs.m11() != null) {
-            elementWriter.m2().OooOo00("RenderTransform", glyphs.m11());
+            elementWriter.m2().writeTransform("RenderTransform", glyphs.m11());
         }
 
-        elementWriter.m2().OooOo0("Font", glyphs.m4());
-        elementWriter.m2().OooOO0O("Origin", glyphs.m14());
-        elementWriter.m2().OooOOO0("Text", glyphs.m15());
-        elementWriter.m2().OooOo0O("Size", glyphs.m17());
+        elementWriter.m2().writeFont("Font", glyphs.m4());
+        elementWriter.m2().writePoint("Origin", glyphs.m14());
+        elementWriter.m2().writeString("Text", glyphs.m15());
+        elementWriter.m2().writeSize("Size", glyphs.m17());
         if (glyphs.m6() != null) {
-            elementWriter.m2().OooO0o("Brush", glyphs.m6());
+            elementWriter.m2().writeSubObject("Brush", glyphs.m6());
         }
 
         if (glyphs.m8() != null) {
-            elementWriter.m2().OooO0o0("Outline", glyphs.m8());
+            elementWriter.m2().writePen("Outline", glyphs.m8());
         }
 
         if (glyphs.m2() != null) {
-            elementWriter.m2().OooO0oo("Clip", glyphs.m2());
+            elementWriter.m2().writeObject("Clip", glyphs.m2());
         }
 
         if (glyphs.m21() != null) {
-            elementWriter.m2().OooO("Hyperlink", glyphs.m21());
+            elementWriter.m2().writeDestination("Hyperlink", glyphs.m21());
         }
 
         if (glyphs.m26() != null) {
             // Indices are serialised to raw bytes, the same form the reader parses them from.
             com.aspose.pdf.internal.p198.z4 buffer = new com.aspose.pdf.internal.p198.z4();
             glyphs.m26().m1(buffer);
-            elementWriter.m2().OooOOOO("Indices", buffer.toArray());
+            elementWriter.m2().writeResource("Indices", buffer.toArray());
         }
 
         if (glyphs.m25() != null && z4.m2(glyphs.m25(), String.class)) {
-            elementWriter.m2().OooOOO0("Tag", (String)glyphs.m25());
+            elementWriter.m2().writeString("Tag", (String)glyphs.m25());
         }
 
     }

@@ -40,7 +40,7 @@ public class z44 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
     public java.lang.String m15() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p394.z44.R_m17 m17() {
+    public com.aspose.pdf.internal.imaging.internal.p435.z146 m17() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p394.z44.R_m6 m6() {
@@ -49,7 +49,7 @@ public class z44 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
     public com.aspose.pdf.internal.imaging.internal.p394.z44.R_m8 m8() {
         return null;
     }
-    public java.lang.Object m21() {
+    public com.aspose.pdf.internal.imaging.internal.p394.z51 m21() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p394.z44.R_m26 m26() {
@@ -95,7 +95,7 @@ public class z44 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
             return 0;
         }
     }
-    public static class R_m8 {
+    public static class R_m8 extends com.aspose.pdf.internal.imaging.internal.p383.z14 {
         public R_m8() {
         }
         public com.aspose.pdf.internal.imaging.internal.p394.z44.R_m82 m8() {

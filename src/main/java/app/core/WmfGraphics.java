@@ -984,7 +984,7 @@ public class WmfGraphics extends z213 {
 		// source rows are counted from the bottom edge of the image
 		int flippedY = image.m6() - (srcY + srcHeight);
 		com.aspose.pdf.internal.imaging.internal.p464.z6 render = new com.aspose.pdf.internal.imaging.internal.p464.z6(
-			new com.aspose.pdf.internal.imaging.internal.p491.z1((BufferedImage) image.m3().m1(), true, null),
+			new com.aspose.pdf.internal.imaging.internal.p491.z1((BufferedImage) image.m2().m3().m1(), true, null),
 			new Rectangle(srcX, flippedY, srcWidth, srcHeight),
 			new Rectangle((int) destinationRect.m11(), (int) destinationRect.m12(), (int) destinationRect.m10(), (int) destinationRect.m3())
 		);
@@ -1488,7 +1488,7 @@ public class WmfGraphics extends z213 {
 		// The source spans the full image height, so the bottom-up row offset is 0 and the whole
 		// image goes into (x, y, width, height).
 		com.aspose.pdf.internal.imaging.internal.p464.z6 render = new com.aspose.pdf.internal.imaging.internal.p464.z6(
-			new com.aspose.pdf.internal.imaging.internal.p491.z1((BufferedImage) image.m3().m1(), true, null),
+			new com.aspose.pdf.internal.imaging.internal.p491.z1((BufferedImage) image.m2().m3().m1(), true, null),
 			new Rectangle(0, 0, image.m17(), image.m6()),
 			new Rectangle(x, y, width, height)
 		);
@@ -1613,7 +1613,7 @@ public class WmfGraphics extends z213 {
 		// source rows are counted from the bottom edge of the image
 		int flippedY = image.m6() - height;
 		com.aspose.pdf.internal.imaging.internal.p464.z6 render = new com.aspose.pdf.internal.imaging.internal.p464.z6(
-			new com.aspose.pdf.internal.imaging.internal.p491.z1((BufferedImage) image.m3().m1(), true, null),
+			new com.aspose.pdf.internal.imaging.internal.p491.z1((BufferedImage) image.m2().m3().m1(), true, null),
 			new Rectangle(0, flippedY, width, height),
 			new Rectangle(rect.m11(), rect.m12(), rect.m10(), rect.m3())
 		);

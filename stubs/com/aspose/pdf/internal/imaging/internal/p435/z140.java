@@ -59,7 +59,7 @@ public class z140 {
     public int m12() {
         return 0;
     }
-    public static <R> R m1(com.aspose.pdf.internal.imaging.internal.p435.z139 a0) {
+    public static com.aspose.pdf.internal.imaging.internal.p435.z140 m1(com.aspose.pdf.internal.imaging.internal.p435.z139 a0) {
         return null;
     }
     public <R> R m3712() {

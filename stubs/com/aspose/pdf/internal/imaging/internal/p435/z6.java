@@ -4,7 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p435;
 public class z6 {
     public z6() {
     }
-    public <R> R m1() {
+    public com.aspose.pdf.internal.imaging.internal.p435.z80 m1() {
         return null;
     }
 }

@@ -63,7 +63,7 @@ public class z7 extends com.aspose.pdf.internal.imaging.internal.p438.z13 {
     public static class R_m32 {
         public R_m32() {
         }
-        public com.aspose.pdf.internal.imaging.internal.p435.z7.R_m12 m1() {
+        public java.awt.Image m1() {
             return null;
         }
     }

@@ -900,7 +900,7 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final void m1(final z133 brush, final com.aspose.pdf.internal.imaging.internal.p437.z2 path) {
-      this.shapeDrawer.fillPath(brush, path);
+      this.shapeDrawer.drawShapeChecked(brush, path);
    }
 
    @Override
@@ -1283,32 +1283,32 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final float x, final float y) {
-      this.imageDrawer.drawImageAtPointF(image, x, y);
+      this.imageDrawer.drawImageAt(image, x, y);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final float x, final float y, final float width, final float height) {
-      this.imageDrawer.drawImageInRectF(image, x, y, width, height);
+      this.imageDrawer.drawImageScaled(image, x, y, width, height);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final float x, final float y, final z140 cropArea, final int unit) {
-      this.imageDrawer.drawImagePartAt(image, x, y, cropArea, unit);
+      this.imageDrawer.drawImageInBounds(image, x, y, cropArea, unit);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final int x, final int y) {
-      this.imageDrawer.drawImageAtPoint(image, x, y);
+      this.imageDrawer.drawImage(image, x, y);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final int x, final int y, final int width, final int height) {
-      this.imageDrawer.drawImageInRect(image, x, y, width, height);
+      this.imageDrawer.drawImageScaled(image, x, y, width, height);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final int x, final int y, final z139 cropArea, final int unit) {
-      this.imageDrawer.drawImagePartAt(image, x, y, z140.m1(cropArea), unit);
+      this.imageDrawer.drawImageInBounds(image, x, y, z140.m1(cropArea), unit);
    }
 
    @Override
@@ -1318,12 +1318,12 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z139 destination, final float dx, final float dy, final float width, final float height, final int srcUnit) {
-      this.imageDrawer.drawImagePartF(image, z140.m1(destination), new z140(dx, dy, width, height), srcUnit);
+      this.imageDrawer.drawImageInRect(image, z140.m1(destination), new z140(dx, dy, width, height), srcUnit);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z139 destination, final float dx, final float dy, final float width, final float height, final int srcUnit, final com.aspose.pdf.internal.imaging.internal.p438.z1 imageEffect) {
-      this.imageDrawer.drawImageToPointsWithEffect(image, new z26[]{new z26(destination.m11(), destination.m12()), new z26(destination.m11() + destination.m10(), destination.m12()), new z26(destination.m11(), destination.m12() + destination.m3())}, new z140(dx, dy, width, height), srcUnit, imageEffect);
+      this.imageDrawer.drawImageWithParams(image, new z26[]{new z26(destination.m11(), destination.m12()), new z26(destination.m11() + destination.m10(), destination.m12()), new z26(destination.m11(), destination.m12() + destination.m3())}, new z140(dx, dy, width, height), srcUnit, imageEffect);
    }
 
    @Override
@@ -1338,12 +1338,12 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z139 destination, final int dx, final int dy, final int width, final int height, final int srcUnit) {
-      this.imageDrawer.drawImagePart(image, destination.m13(), new z139(dx, dy, width, height), srcUnit);
+      this.imageDrawer.drawImageBetweenRects(image, destination.m13(), new z139(dx, dy, width, height), srcUnit);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z139 destination, final int dx, final int dy, final int width, final int height, final int srcUnit, final com.aspose.pdf.internal.imaging.internal.p438.z1 imageEffect) {
-      this.imageDrawer.drawImagePartWithEffect(image, destination, dx, dy, width, height, srcUnit, imageEffect);
+      this.imageDrawer.drawImageRegion(image, destination, dx, dy, width, height, srcUnit, imageEffect);
    }
 
    @Override
@@ -1358,32 +1358,32 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z139 destination, final z139 cropArea, final int srcUnit) {
-      this.imageDrawer.drawImagePart(image, destination, cropArea, srcUnit);
+      this.imageDrawer.drawImageBetweenRects(image, destination, cropArea, srcUnit);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z140 cropArea) {
-      this.imageDrawer.drawImageToPointsF(image, new z26[]{new z26(cropArea.m11(), cropArea.m12()), new z26(cropArea.m11() + cropArea.m10(), cropArea.m12()), new z26(cropArea.m11(), cropArea.m12() + cropArea.m3())});
+      this.imageDrawer.drawImageToCorners(image, new z26[]{new z26(cropArea.m11(), cropArea.m12()), new z26(cropArea.m11() + cropArea.m10(), cropArea.m12()), new z26(cropArea.m11(), cropArea.m12() + cropArea.m3())});
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z140 destination, final z140 cropArea, final int srcUnit) {
-      this.imageDrawer.drawImagePartF(image, destination, cropArea, srcUnit);
+      this.imageDrawer.drawImageInRect(image, destination, cropArea, srcUnit);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final com.aspose.pdf.internal.imaging.internal.p435.z25 point) {
-      this.imageDrawer.drawImageAtPoint(image, point.m2(), point.m3());
+      this.imageDrawer.drawImage(image, point.m2(), point.m3());
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z26 point) {
-      this.imageDrawer.drawImageAtPointF(image, point.m2(), point.m3());
+      this.imageDrawer.drawImageAt(image, point.m2(), point.m3());
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z18 transform) {
-      this.imageDrawer.drawImageTransformed(image, transform, false);
+      this.imageDrawer.drawImageWithTransform(image, transform, false);
    }
 
    @Override
@@ -1393,12 +1393,12 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final com.aspose.pdf.internal.imaging.internal.p435.z25[] destPoints, final z139 cropArea, final int srcUnit) {
-      this.imageDrawer.drawImagePartToPoints(image, z26.m1(destPoints), z140.m1(cropArea), srcUnit);
+      this.imageDrawer.drawImageMapped(image, z26.m1(destPoints), z140.m1(cropArea), srcUnit);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final com.aspose.pdf.internal.imaging.internal.p435.z25[] destPoints, final z139 cropArea, final int srcUnit, final com.aspose.pdf.internal.imaging.internal.p438.z1 imageEffect) {
-      this.imageDrawer.drawImageToPointsWithEffect(image, z26.m1(destPoints), z140.m1(cropArea), srcUnit, imageEffect);
+      this.imageDrawer.drawImageWithParams(image, z26.m1(destPoints), z140.m1(cropArea), srcUnit, imageEffect);
    }
 
    @Override
@@ -1413,17 +1413,17 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z26[] destPoints) {
-      this.imageDrawer.drawImageToPointsF(image, destPoints);
+      this.imageDrawer.drawImageToCorners(image, destPoints);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z26[] destPoints, final z140 cropArea, final int srcUnit) {
-      this.imageDrawer.drawImagePartToPoints(image, destPoints, cropArea, srcUnit);
+      this.imageDrawer.drawImageMapped(image, destPoints, cropArea, srcUnit);
    }
 
    @Override
    public final void m1(final com.aspose.pdf.internal.imaging.internal.p435.z7 image, final z26[] destPoints, final z140 cropArea, final int srcUnit, final com.aspose.pdf.internal.imaging.internal.p438.z1 imageEffect) {
-      this.imageDrawer.drawImageToPointsWithEffect(image, destPoints, cropArea, srcUnit, imageEffect);
+      this.imageDrawer.drawImageWithParams(image, destPoints, cropArea, srcUnit, imageEffect);
    }
 
    @Override

@@ -132,8 +132,8 @@ public final class ImageRenderer2 {
             throw new ArgumentNullException("Value of 'image' cannot be null");
         }
         z146 size = new z146(width, height);
-        int imageWidth = image.m3().m1().getWidth(null);
-        int imageHeight = image.m3().m1().getHeight(null);
+        int imageWidth = image.m2().m3().m1().getWidth(null);
+        int imageHeight = image.m2().m3().m1().getHeight(null);
         double targetWidth = size.m2();
         double sourceWidth = imageWidth;
         double scaleX = targetWidth / sourceWidth;
@@ -174,7 +174,7 @@ public final class ImageRenderer2 {
                     scaledHeight = imageHeight;
                 }
                 // Hint 4 is Image.SCALE_SMOOTH.
-                Image scaledInstance = image.m3().m1().getScaledInstance(scaledWidth, scaledHeight, 4);
+                Image scaledInstance = image.m2().m3().m1().getScaledInstance(scaledWidth, scaledHeight, 4);
                 z80 bitmap = new z80(image.m17(), image.m6(), 2498570);
                 Graphics2D graphics2D = bitmap.m19().createGraphics();
                 // The smoothed copy is stretched back to image.m17() by image.m6(). The later
@@ -977,7 +977,7 @@ public final class ImageRenderer2 {
             // column keep the new bitmap's initial content.
             z80 padded = new z80(image.m17() + 1, image.m6() + 1);
             z213 canvas = z213.m1(padded);
-            canvas.m24().drawImage(image.m3().m1(), new AffineTransform(), null);
+            canvas.m24().drawImage(image.m2().m3().m1(), new AffineTransform(), null);
             canvas.dispose();
             return padded;
         }

@@ -16,6 +16,12 @@ public class z30 {
     public static int m3(java.lang.String a0, double a1) {
         return 0;
     }
+    public static int m3(int a0, double a1) {
+        return 0;
+    }
+    public static int m2(double a0) {
+        return 0;
+    }
     public static int m2(int a0, double a1) {
         return 0;
     }

@@ -49,7 +49,7 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
     public com.aspose.pdf.internal.imaging.internal.p394.z4 m2() {
         return null;
     }
-    public static class R_m6 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
+    public static class R_m6 extends com.aspose.pdf.internal.imaging.internal.p383.z19 {
         public R_m6() {
         }
     }

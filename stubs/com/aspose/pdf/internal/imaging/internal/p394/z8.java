@@ -16,8 +16,11 @@ public class z8 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     public java.lang.Object m8() {
         return null;
     }
-    public java.lang.Object m6() {
-        return null;
+    public float m6() {
+        return 0f;
+    }
+    public float m2() {
+        return 0f;
     }
     public int m9() {
         return 0;

@@ -62,7 +62,7 @@ public class z140 {
     public static com.aspose.pdf.internal.imaging.internal.p435.z140 m1(com.aspose.pdf.internal.imaging.internal.p435.z139 a0) {
         return null;
     }
-    public <R> R m3712() {
+    public java.awt.geom.Rectangle2D m3712() {
         return null;
     }
     public boolean m4() {

@@ -12,8 +12,11 @@ public class z7 extends com.aspose.pdf.internal.imaging.internal.p438.z13 {
     }
     public void dispose() {
     }
-    public java.lang.Object m11() {
-        return null;
+    public int m11() {
+        return 0;
+    }
+    public static boolean m2(int a0) {
+        return false;
     }
     public com.aspose.pdf.internal.imaging.internal.p435.z7.R_m2 m2() {
         return null;

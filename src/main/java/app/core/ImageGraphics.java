@@ -2091,7 +2091,7 @@ public final class ImageGraphics extends z213 {
             pi.m4();
          }
 
-         this.shapeDrawer.drawPath(pen, path, null, true);
+         this.shapeDrawer.drawPen(pen, path, null, true);
       }
    }
 

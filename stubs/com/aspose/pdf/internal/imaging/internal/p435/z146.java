@@ -25,7 +25,7 @@ public class z146 {
     }
     public void m3(com.aspose.pdf.internal.imaging.internal.p435.z146 a0) {
     }
-    public <R> R m6() {
+    public com.aspose.pdf.internal.imaging.internal.p435.z146 m6() {
         return null;
     }
     public static com.aspose.pdf.internal.imaging.internal.p435.z146 m1;

@@ -28,7 +28,7 @@ public class z152 {
     public boolean m15() {
         return false;
     }
-    public <R> R m3715() {
+    public com.aspose.pdf.internal.imaging.internal.p435.z192[] m3715() {
         return null;
     }
     public int m4() {

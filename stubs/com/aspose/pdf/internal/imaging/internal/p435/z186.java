@@ -7,7 +7,7 @@ public class z186 {
     public static java.lang.Object m138() {
         return null;
     }
-    public static java.lang.Object m8() {
+    public static com.aspose.pdf.internal.imaging.internal.p435.z133 m8() {
         return null;
     }
 }

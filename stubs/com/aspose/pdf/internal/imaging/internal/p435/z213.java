@@ -516,8 +516,6 @@ public class z213 {
     }
     public void m2(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p435.z140 a1) {
     }
-    public void m1(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p435.z205 a1, java.lang.Object a2, com.aspose.pdf.internal.imaging.internal.p435.z26 a3) {
-    }
     public void m2(com.aspose.pdf.internal.imaging.internal.p435.z147 a0, int a1, int a2, int a3, int a4) {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p435.z7 a0, int a1, int a2, java.lang.String a3, int a4) {

@@ -33,10 +33,10 @@ public class z26 {
     }
     public void m2(float a0) {
     }
-    public static <R> R m1(com.aspose.pdf.internal.imaging.internal.p435.z25[] a0) {
+    public static com.aspose.pdf.internal.imaging.internal.p435.z26[] m1(com.aspose.pdf.internal.imaging.internal.p435.z25[] a0) {
         return null;
     }
-    public static com.aspose.pdf.internal.imaging.internal.p435.z25[] m1(com.aspose.pdf.internal.imaging.internal.p435.z25 a0) {
+    public static com.aspose.pdf.internal.imaging.internal.p435.z26 m1(com.aspose.pdf.internal.imaging.internal.p435.z25 a0) {
         return null;
     }
     public static class R_m1 {

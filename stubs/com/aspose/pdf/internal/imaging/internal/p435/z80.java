@@ -12,8 +12,8 @@ public class z80 extends com.aspose.pdf.internal.imaging.internal.p435.z7 {
     }
     public z80(java.lang.Object a0, java.lang.Object a1) {
     }
-    public java.lang.Object m11() {
-        return null;
+    public int m11() {
+        return 0;
     }
     public int m17() {
         return 0;

@@ -5,6 +5,8 @@ public class z18 {
     public static com.aspose.pdf.internal.imaging.internal.p437.z18.R_m1 m1;
     public z18() {
     }
+    public z18(com.aspose.pdf.internal.imaging.internal.p435.z139 a0, com.aspose.pdf.internal.imaging.internal.p435.z25[] a1) {
+    }
     public z18(float a0, float a1, float a2, float a3, float a4, float a5) {
     }
     public z18(com.aspose.pdf.internal.imaging.internal.p435.z140 a0, com.aspose.pdf.internal.imaging.internal.p435.z26[] a1) {

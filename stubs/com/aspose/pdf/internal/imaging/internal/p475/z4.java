@@ -4,6 +4,8 @@ package com.aspose.pdf.internal.imaging.internal.p475;
 public class z4 {
     public z4() {
     }
+    public z4(java.lang.Object a0, java.lang.String a1, com.aspose.pdf.internal.imaging.internal.p435.z205 a2, java.awt.font.FontRenderContext a3, com.aspose.pdf.internal.imaging.internal.p435.z152 a4, float a5, float a6, boolean a7) {
+    }
     public z4(java.lang.Object a0, java.lang.String a1, com.aspose.pdf.internal.imaging.internal.p435.z205 a2, com.aspose.pdf.internal.imaging.internal.p435.z205 a3, java.awt.font.FontRenderContext a4, com.aspose.pdf.internal.imaging.internal.p435.z152 a5, float a6, float a7, boolean a8) {
     }
     public z4(java.lang.Object a0, java.lang.String a1, com.aspose.pdf.internal.imaging.internal.p435.z205 a2, java.awt.font.FontRenderContext a3, com.aspose.pdf.internal.imaging.internal.p435.z152 a4, java.lang.String a5, int a6, boolean a7) {

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p486;
 
-public class z3 extends com.aspose.pdf.internal.imaging.internal.p486.z1 {
+public class z3 {
     public z3() {
     }
     public int m6() {

@@ -19,10 +19,10 @@ public class ElementDescriptor extends app.core.ContainerRef {
     public app.core.ElementDescriptor.R_getTypeRegistry getTypeRegistry() {
         return null;
     }
-    public app.core.ValueExpression getFallbackExpression() {
+    public app.core.BoolNode getFallbackExpression() {
         return null;
     }
-    public app.core.ElementDescriptor.R_getEmptyExpression getEmptyExpression() {
+    public app.core.BoolNode getEmptyExpression() {
         return null;
     }
     public static class R_getEntities {
@@ -43,19 +43,23 @@ public class ElementDescriptor extends app.core.ContainerRef {
     public static class R_getCombiner {
         public R_getCombiner() {
         }
-        public app.core.ValueExpression combine(app.core.ValueExpression a0, app.core.ValueExpression a1) {
+        public app.core.BoolNode combine(app.core.BoolNode a0, app.core.BoolNode a1) {
             return null;
         }
     }
     public static class R_getTypeRegistry {
         public R_getTypeRegistry() {
         }
-        public app.core.TypeInfo findType(java.lang.String a0) {
+        public app.core.ElementDescriptor.R_findType findType(java.lang.String a0) {
             return null;
         }
     }
-    public static class R_getEmptyExpression extends app.core.ValueExpression {
-        public R_getEmptyExpression() {
+    public static class R_findType {
+        public boolean usesFallback() {
+            return false;
+        }
+        public boolean isEmpty() {
+            return false;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class BezierCurveElement extends com.aspose.pdf.internal.imaging.in
     public final void m1(com.aspose.pdf.internal.imaging.internal.p394.z4 element, com.aspose.pdf.internal.imaging.internal.p352.z24 target) {
         com.aspose.pdf.internal.imaging.internal.p394.z34 bezier = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(element, com.aspose.pdf.internal.imaging.internal.p394.z34.class);
         DictionaryWriter writer = target.m2();
-        writer.writeColor("CurveColor", bezier.m4());
+        writer.writeColorHex("CurveColor", bezier.m4());
         com.aspose.pdf.internal.imaging.internal.p394.z33 curve = bezier.m1();
         writer.writePoint("StartPoint", curve.m1());
         writer.writePoint("ControlPoint1", curve.m2());

@@ -21,30 +21,30 @@ public final class ImageElementHandler extends com.aspose.pdf.internal.imaging.i
         // The resource id comes from writer.m4() for the image's m5() value, and it is written
         // first.
         int resourceId = writer.m4().m1(imageElement.m5());
-        PropertyWriter xmlWriter = writer.m2();
-        xmlWriter.writeInt("ResourceId", resourceId);
+        DictionaryWriter xmlWriter = writer.m2();
+        xmlWriter.writeInteger("ResourceId", resourceId);
         xmlWriter.writePoint("Origin", imageElement.m1());
         xmlWriter.writeSize("Size", imageElement.m2());
         // Hyperlink, Crop and ChromaKey are optional and are written only when non-null.
         if (imageElement.m8() != null) {
-            xmlWriter.writeHyperlink("Hyperlink", imageElement.m8());
+            xmlWriter.writeDestination("Hyperlink", imageElement.m8());
         }
         if (imageElement.m7() != null) {
             com.aspose.pdf.internal.imaging.internal.p385.z35 crop = imageElement.m7();
-            xmlWriter.beginElement("Crop");
-            xmlWriter.writeNumber("CropLeft", crop.m4());
-            xmlWriter.writeNumber("CropRight", crop.m5());
-            xmlWriter.writeNumber("CropTop", crop.m6());
-            xmlWriter.writeNumber("CropBottom", crop.m7());
-            xmlWriter.endElement();
+            xmlWriter.beginDictionary("Crop");
+            xmlWriter.writeFloat("CropLeft", crop.m4());
+            xmlWriter.writeFloat("CropRight", crop.m5());
+            xmlWriter.writeFloat("CropTop", crop.m6());
+            xmlWriter.writeFloat("CropBottom", crop.m7());
+            xmlWriter.close();
         }
         if (imageElement.m9() != null) {
             com.aspose.pdf.internal.imaging.internal.p385.z27 chromaKey = imageElement.m9();
-            xmlWriter.beginElement("ChromaKey");
+            xmlWriter.beginDictionary("ChromaKey");
             // HighColor takes m2() and LowColor takes m1().
-            xmlWriter.writeColor("HighColor", chromaKey.m2());
-            xmlWriter.writeColor("LowColor", chromaKey.m1());
-            xmlWriter.endElement();
+            xmlWriter.writeColorHex("HighColor", chromaKey.m2());
+            xmlWriter.writeColorHex("LowColor", chromaKey.m1());
+            xmlWriter.close();
         }
     }
 

@@ -8,22 +8,22 @@ import com.aspose.pdf.internal.ms.System.InvalidOperationException;
  */
 public final class LazyExpression extends AttributeCollectionBase {
     public int combineMode;
-    public ExpressionStack operands;
+    public ItemList3 operands;
     public String customName;
     public int postProcess;
-    public ValueExpression cachedResult;
+    public BoolNode cachedResult;
     public ElementDescriptor context;
     public String typeName;
 
     public LazyExpression(ElementDescriptor context, String typeName) {
         this.combineMode = 0;
-        this.operands = new ExpressionStack();
+        this.operands = new ItemList3();
         this.postProcess = 0;
         this.context = context;
         this.typeName = typeName;
     }
 
-    public final ValueExpression combine(ValueExpression a, ValueExpression b) {
+    public final BoolNode combine(BoolNode a, BoolNode b) {
         return context.getCombiner().combine(a, b);
     }
 
@@ -31,11 +31,11 @@ public final class LazyExpression extends AttributeCollectionBase {
         return this.customName;
     }
 
-    public final ExpressionStack getOperands() {
+    public final ItemList3 getOperands() {
         return this.operands;
     }
 
-    public final TypeInfo getType() {
+    public final ElementDescriptor.R_findType getType() {
         return context.getTypeRegistry().findType(typeName);
     }
 
@@ -51,9 +51,9 @@ public final class LazyExpression extends AttributeCollectionBase {
      * Computed once. Changes to operands, name or modes made after the first call have no effect.
      * A fallback type wins over an empty type, and a custom name overrides the operands.
      */
-    public final ValueExpression evaluate() {
+    public final BoolNode evaluate() {
         if (this.cachedResult == null) {
-            ValueExpression result;
+            BoolNode result;
             if (getType().usesFallback()) {
                 result = context.getFallbackExpression();
             } else if (getType().isEmpty()) {

@@ -2,7 +2,8 @@
 package com.aspose.pdf.engine.commondata.pagecontent;
 
 public interface IPathContentBuilder {
-    default void beginSubpath(double a0, float a1) {
+    default IPathContentBuilder beginSubpath(double a0, float a1) {
+        return this;
     }
     default void appendCubicBezier(float a0, float a1, float a2, float a3, float a4, float a5) {
     }

@@ -13,10 +13,7 @@ public class z58 {
     public static com.aspose.pdf.internal.p113.z51 m1(boolean a0) {
         return null;
     }
-    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p385.z27.R_m1 a0) {
-        return null;
-    }
-    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p385.z27.R_m2 a0) {
+    public static java.lang.Object m1(com.aspose.pdf.internal.imaging.internal.p383.z5 a0) {
         return null;
     }
     public static com.aspose.pdf.internal.p113.z61 m1(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {

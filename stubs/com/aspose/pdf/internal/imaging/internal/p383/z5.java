@@ -25,6 +25,9 @@ public class z5 implements java.lang.Iterable<com.aspose.pdf.internal.imaging.in
     public int m2() {
         return 0;
     }
+    public java.lang.Object m1() {
+        return null;
+    }
     public java.lang.Object m7() {
         return null;
     }

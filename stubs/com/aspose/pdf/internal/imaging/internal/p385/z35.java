@@ -7,17 +7,17 @@ public class z35 {
     public static boolean m1(com.aspose.pdf.internal.imaging.internal.p385.z35 a0) {
         return false;
     }
-    public java.lang.Object m4() {
-        return null;
+    public float m4() {
+        return 0f;
     }
-    public java.lang.Object m5() {
-        return null;
+    public float m5() {
+        return 0f;
     }
-    public java.lang.Object m6() {
-        return null;
+    public float m6() {
+        return 0f;
     }
-    public java.lang.Object m7() {
-        return null;
+    public float m7() {
+        return 0f;
     }
     public boolean m2() {
         return false;

@@ -13,7 +13,7 @@ public class z10 {
     public com.aspose.pdf.internal.imaging.internal.p9.z10 m15() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p9.z4.R_m10 m10() {
+    public com.aspose.pdf.internal.imaging.internal.p9.z10 m10() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p9.z10.R_m17 m17() {

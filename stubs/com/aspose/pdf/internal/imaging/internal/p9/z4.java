@@ -49,8 +49,4 @@ public class z4 extends com.aspose.pdf.internal.imaging.internal.p9.z10 {
     public com.aspose.pdf.internal.imaging.internal.p9.z10 m14() {
         return null;
     }
-    public static class R_m10 extends com.aspose.pdf.internal.imaging.internal.p9.z10 {
-        public R_m10() {
-        }
-    }
 }

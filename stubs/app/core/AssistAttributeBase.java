@@ -1,7 +1,8 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
+// Stand-in for a renamed Aspose PDF internal (not served): the first commit's GroupField (an element with
+// children) under another name, with the member forms its XFA element callers use.
 package app.core;
 
-public class AssistAttributeBase extends app.core.AttributeFactory {
+public class AssistAttributeBase extends app.core.GroupField {
     public app.core.AssistAttributeBase.R_reader reader;
     public java.lang.Object context;
     public java.lang.Object attributeReader;
@@ -19,9 +20,6 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     }
     public void apply(java.lang.Object a0) {
     }
-    public java.lang.Object getFirstChild(java.lang.String a0) {
-        return null;
-    }
     public void writeXml(app.core.ExportContext a0) {
     }
     public void accept(app.core.ExportContext a0) {
@@ -37,8 +35,7 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     }
     public void accept(java.lang.Object a0) {
     }
-    public com.aspose.pdf.internal.ms.System.Collections.ArrayList getChildrenByName(java.lang.String a0) {
-        return null;
+    public void accept(app.core.RuleVisitor a0) {
     }
     public static java.lang.String getElementName() {
         return null;
@@ -55,13 +52,11 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     public java.lang.String getName() {
         return null;
     }
-    public app.core.AttributeFactory copyElement() {
+    public app.core.LayoutNode copyElement() {
         return null;
     }
     public java.lang.String[] getChildTypes() {
         return null;
-    }
-    public void applyToBuilder(com.aspose.pdf.PdfDocumentBuilder a0, com.aspose.pdf.internal.ms.System.Drawing.PointF a1, com.aspose.pdf.internal.ms.System.Drawing.SizeF a2) {
     }
     public void parseProperties(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
@@ -80,6 +75,7 @@ public class AssistAttributeBase extends app.core.AttributeFactory {
     public void parseProperties(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public void readXml(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+        super.readXml((app.core.XmlAttributeReader) a0, a1);
     }
     public static class R_parser {
         public R_parser() {

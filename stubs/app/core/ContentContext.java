@@ -100,6 +100,12 @@ public class ContentContext {
     }
     public void setOccurrence(int a0) {
     }
+    public app.core.ContentContext withRename(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+    public boolean isEmpty() {
+        return false;
+    }
     public static class R_current {
         public com.aspose.pdf.internal.imaging.internal.p420.z411 element;
         public R_current() {

@@ -2,12 +2,11 @@
 package com.aspose.pdf.engine.commondata.pagecontent;
 
 public interface IPathContentBuilder {
-    default IPathContentBuilder beginSubpath(double a0, float a1) {
-        return this;
     default com.aspose.pdf.engine.commondata.pagecontent.IPathContentBuilder beginSubpath(float a0, float a1) {
         return null;
     }
-    default void beginSubpath(double a0, float a1) {
+    default com.aspose.pdf.engine.commondata.pagecontent.IPathContentBuilder beginSubpath(double a0, float a1) {
+        return this;
     }
     default void appendCubicBezier(float a0, float a1, float a2, float a3, float a4, float a5) {
     }

@@ -4,7 +4,6 @@ package com.aspose.pdf.internal.imaging.internal.p404;
 public class z34 {
     public z34() {
     }
-    public <R> R m104(long a0) {
     public app.core.DeserializationRecord m104(long a0) {
         return null;
     }

@@ -43,8 +43,5 @@ public class z31 {
         public com.aspose.pdf.internal.imaging.internal.p450.z81 m1(int a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p427.z86[] a2, com.aspose.pdf.internal.imaging.internal.p450.z44[] a3) {
             return null;
         }
-        public com.aspose.pdf.internal.imaging.internal.p450.z81 m1(int a0, java.lang.Object a1, com.aspose.pdf.internal.imaging.internal.p427.z86[] a2, com.aspose.pdf.internal.imaging.internal.p450.z44[] a3) {
-            return null;
-        }
     }
 }

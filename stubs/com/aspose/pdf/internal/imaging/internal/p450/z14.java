@@ -19,7 +19,4 @@ public class z14 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
         public R_m3() {
         }
     }
-    public java.lang.reflect.Field m3() {
-        return null;
-    }
 }

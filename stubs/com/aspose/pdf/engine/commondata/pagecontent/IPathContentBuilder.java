@@ -2,8 +2,6 @@
 package com.aspose.pdf.engine.commondata.pagecontent;
 
 public interface IPathContentBuilder {
-    default IPathContentBuilder beginSubpath(double a0, float a1) {
-        return this;
     default com.aspose.pdf.engine.commondata.pagecontent.IPathContentBuilder beginSubpath(float a0, float a1) {
         return null;
     }

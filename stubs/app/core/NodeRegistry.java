@@ -7,21 +7,14 @@ public class NodeRegistry {
     public java.lang.Object getNavigator() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p420.z196 compileExpression(java.lang.String a0) {
+    public app.core.ScriptDebuggerBinder getRootNode() {
         return null;
     }
-    public app.core.NodeRegistry.R_getRootNode getRootNode() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getCurrentElement() {
         return null;
-    }
-    public app.core.NodeRegistry.R_getCurrentElement getCurrentElement() {
-        return null;
-    }
-    public void checkAttributes(java.lang.String a0) {
     }
     public app.core.NodeFormatter createFormatter(int a0, boolean a1) {
         return null;
-    }
-    public void checkAttributes(java.lang.String a0, java.lang.String a1) {
     }
     public void requireAttribute(java.lang.String a0) {
     }
@@ -33,8 +26,6 @@ public class NodeRegistry {
     }
     public app.core.AttributeValueTemplate2 compileAvt(java.lang.String a0) {
         return null;
-    }
-    public void checkAttributes(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z196 createVariableBinding(java.lang.String a0) {
         return null;
@@ -68,6 +59,8 @@ public class NodeRegistry {
     public app.core.NodeRegistry.R_getDebugger getDebugger() {
         return null;
     }
+    public void checkAttributes(java.lang.String a0, java.lang.String... a1) {
+    }
     public void checkExtraAttributes(java.lang.String a0, java.lang.String a1) {
     }
     public boolean parseBooleanAttribute(java.lang.String a0, boolean a1) {
@@ -82,8 +75,6 @@ public class NodeRegistry {
     public com.aspose.pdf.internal.imaging.internal.p428.z11 getNamespaceDeclarations() {
         return null;
     }
-    public void checkAttributes(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
-    }
     public app.core.AttributeValueTemplate2 parseAvtAttribute(java.lang.String a0) {
         return null;
     }
@@ -93,7 +84,7 @@ public class NodeRegistry {
     public app.core.NodeFormatter compileTemplateContent(int a0, boolean a1) {
         return null;
     }
-    public app.core.NodeRegistry.R_getCurrentTemplate getCurrentTemplate() {
+    public app.core.Stylesheet getCurrentTemplate() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z367[] parseQNameList(java.lang.String a0, java.lang.String a1) {
@@ -154,13 +145,6 @@ public class NodeRegistry {
         public R_getCurrentStylesheet() {
         }
         public java.lang.String resolvePrefix(java.lang.String a0) {
-            return null;
-        }
-    }
-    public static class R_getCurrentTemplate {
-        public R_getCurrentTemplate() {
-        }
-        public java.lang.String expandName(java.lang.String a0) {
             return null;
         }
     }

@@ -14,10 +14,10 @@ public class XsltElementBase {
     public java.lang.Object getOrder() {
         return null;
     }
-    public java.lang.Object getTraceInfo() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getTraceInfo() {
         return null;
     }
-    public java.lang.Object getSourceNode() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getSourceNode() {
         return null;
     }
     public java.lang.Object resolveValue(app.core.EvalFrame a0) {
@@ -26,10 +26,10 @@ public class XsltElementBase {
     public java.lang.Object getName() {
         return null;
     }
-    public java.lang.Object getDebugInput() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getDebugInput() {
         return null;
     }
-    public java.lang.Object getOwnerElement() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getOwnerElement() {
         return null;
     }
     public void writeAttribute(app.core.XsltTransformContext a0) {
@@ -77,11 +77,26 @@ public class XsltElementBase {
     }
     public void compile(app.core.NodeRegistry a0) {
     }
+    public void compile(app.core.StylesheetCompiler a0) {
+        compile((app.core.NodeRegistry) a0);
+    }
     public void prepare() {
     }
     public void execute(app.core.XsltTransformContext a0) {
     }
     public void transform(app.core.XsltTransformContext a0) {
+    }
+    public void transform(app.core.EvalFrame a0) {
+        transform((app.core.XsltTransformContext) a0);
+    }
+    public void checkCircular(app.core.EvalFrame a0) {
+        checkCircular((app.core.XsltTransformContext) a0);
+    }
+    public void evaluate(app.core.EvalFrame a0) {
+        evaluate((app.core.XsltTransformContext) a0);
+    }
+    public void compileFrom(app.core.StylesheetCompiler a0) {
+        compileFrom((java.lang.Object) a0);
     }
     public void onFinish() {
     }

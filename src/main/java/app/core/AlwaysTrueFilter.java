@@ -1,7 +1,7 @@
 package app.core;
 
 public final class AlwaysTrueFilter extends CircularDependencyNode {
-    public AlwaysTrueFilter(NodeRegistry registry) {
+    public AlwaysTrueFilter(StylesheetCompiler registry) {
         super(registry);
     }
 

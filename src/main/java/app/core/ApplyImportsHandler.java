@@ -30,7 +30,7 @@ public final class ApplyImportsHandler extends XsltElementBase {
         parent.assertElementName("apply-imports");
         // The current element is attached only when a root node exists.
         if (parent.getRootNode() != null) {
-            parent.getRootNode().addChild(parent.getCurrentElement());
+            parent.getRootNode().invokeOnCompile(parent.getCurrentElement());
         }
     }
 }

@@ -70,7 +70,7 @@ public final class AttributeValueTemplate2 {
                                     expressionResolver.getNavigator());
                         }
                     }
-                    parts.addItem(new ExpressionPart(expressionResolver.compileExpression(buffer.toString())));
+                    parts.addItem(new ExpressionPart(expressionResolver.createVariableBinding(buffer.toString())));
                     buffer.m2(0);
                     continue; // Skip appending the next char to buffer
                 }

@@ -43,7 +43,7 @@ public final class CommentTagVisitor extends XsltElementBase
 	{
 		if (registry.getRootNode() != null)
 		{
-			registry.getRootNode().registerElement(registry.getCurrentElement());
+			registry.getRootNode().invokeOnCompile(registry.getCurrentElement());
 		}
 		registry.checkAttributes("comment");
 		// A formatter is created only when m20 holds. m23 is then called on the same element.

@@ -46,7 +46,7 @@ public final class ForEachSortNode extends XsltElementBase {
     public final void compile(NodeRegistry nodeRegistry) {
         boolean hasBody;
         if (nodeRegistry.getRootNode() != null) {
-            nodeRegistry.getRootNode().onCompile(nodeRegistry.getCurrentElement());
+            nodeRegistry.getRootNode().invokeOnCompile(nodeRegistry.getCurrentElement());
         }
         // Only the select attribute is allowed, and it must be present.
         nodeRegistry.checkAttributes("for-each", "select");

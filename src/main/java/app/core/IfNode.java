@@ -28,7 +28,7 @@ public final class IfNode extends XsltElementBase {
     @Override
     public final void parse(StylesheetCompiler stylesheetCompiler) {
         if (stylesheetCompiler.getRootNode() != null) {
-            stylesheetCompiler.getRootNode().registerElement(stylesheetCompiler.getCurrentElement());
+            stylesheetCompiler.getRootNode().invokeOnCompile(stylesheetCompiler.getCurrentElement());
         }
         stylesheetCompiler.checkAttributes("if", "test");
         stylesheetCompiler.requireAttribute("test");

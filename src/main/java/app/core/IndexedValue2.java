@@ -1,9 +1,9 @@
 package app.core;
 
-public class IndexedValue2 extends ExpressionNode {
+public class IndexedValue2 extends FunctionObject {
     public int slotIndex;
 
-    public IndexedValue2(NodeRegistry provider) {
+    public IndexedValue2(StylesheetCompiler provider) {
         super(provider);
 
         // The slot is fixed at construction. execute stores the provider's result there, and

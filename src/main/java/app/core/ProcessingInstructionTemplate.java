@@ -56,7 +56,7 @@ public final class ProcessingInstructionTemplate extends XsltElementBase
     {
         if (registry.getRootNode() != null)
         {
-            registry.getRootNode().onCompile(getSourceNode());
+            registry.getRootNode().invokeOnCompile(getSourceNode());
         }
 
         registry.checkAttributes(

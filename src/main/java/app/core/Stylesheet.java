@@ -156,7 +156,7 @@ public final class Stylesheet {
      * Compiles the element the compiler is positioned on. setCurrentTemplate here is paired with
      * popTemplate at the end.
      */
-    public final void compile(NodeRegistry compiler) {
+    public final void compile(StylesheetCompiler compiler) {
         compiler.setCurrentTemplate(this);
         this.templateCompiler = new TemplateRegistry2(this);
         this.rootLocalName = compiler.getCurrentElement().m2();
@@ -367,7 +367,7 @@ public final class Stylesheet {
      * Compiles the single top-level element the compiler is positioned on. It is called once per
      * element child.
      */
-    public final void compileTopLevel(NodeRegistry compiler) {
+    public final void compileTopLevel(StylesheetCompiler compiler) {
         z283 nav = compiler.getCurrentElement();
         switch (topLevelKeywords.m1(nav.m8())) {
             case 0: {
@@ -481,7 +481,7 @@ public final class Stylesheet {
                     case 13: {
                         // Case 1 is the second namespace in topLevelKeywords, and its only handled
                         // element is "script".
-                        compiler.getRootNode().compile(compiler);
+                        compiler.getKeyRegistry().checkScriptPrefix(compiler);
                         break;
                     }
                 }
@@ -494,7 +494,7 @@ public final class Stylesheet {
      * Walks the leading imports, then registers every include among the siblings after them.
      * Leaves the compiler positioned just after the imports and returns that position.
      */
-    public final z283 compileImports(NodeRegistry compiler) {
+    public final z283 compileImports(StylesheetCompiler compiler) {
         do {
             if (compiler.getCurrentElement().m10() == 1) {
                 // Only a leading run of imports counts. The first element of another kind ends it,

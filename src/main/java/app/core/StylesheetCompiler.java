@@ -25,7 +25,7 @@ import com.aspose.pdf.internal.p198.z5;
  * Compile-time state for one stylesheet. Elements, templates and variable scopes each form a
  * stack, so every push needs a matching pop.
  */
-public final class StylesheetCompiler implements XPathCompiler2
+public final class StylesheetCompiler extends NodeRegistry implements XPathCompiler2
 {
     public Stylesheet currentTemplate;
 

@@ -22,7 +22,7 @@ public final class TextOutputNode extends XsltElementBase {
    @Override
    public final void compile(NodeRegistry registry) {
       if (registry.getRootNode() != null) {
-         registry.getRootNode().debugCompile(getDebugInput());
+         registry.getRootNode().invokeOnCompile(getDebugInput());
       }
 
       registry.checkAttributes("text", "disable-output-escaping");

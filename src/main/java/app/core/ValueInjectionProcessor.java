@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ValueInjectionProcessor extends IndexedValue2 {
-    public ValueInjectionProcessor(NodeRegistry node) {
+    public ValueInjectionProcessor(StylesheetCompiler node) {
         super(node);
     }
 

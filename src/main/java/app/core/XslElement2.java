@@ -73,12 +73,12 @@ public final class XslElement2 extends XsltElementBase {
 	@Override
 	public final void compile(NodeRegistry registry) {
 		if (registry.getRootNode() != null) {
-			registry.getRootNode().register(super.getOwnerElement());
+			registry.getRootNode().invokeOnCompile(super.getOwnerElement());
 		}
 
 		String qname = registry.getCurrentElement().m11();
 		qualifiedName = qname;
-		String name = registry.getCurrentTemplate().expandName(qualifiedName);
+		String name = registry.getCurrentTemplate().resolveNamespaceAlias(qualifiedName);
 		String ns;
 
 		// qualifiedName is replaced by the expanded name only in the else branch. Its namespace
@@ -131,7 +131,7 @@ public final class XslElement2 extends XsltElementBase {
 			qualifiedName = registry.getCurrentElement().m11();
 			// An empty name skips expansion and takes z49.m1 as its namespace.
 			if (qualifiedName.length() > 0) {
-				String name = registry.getCurrentTemplate().expandName(qualifiedName);
+				String name = registry.getCurrentTemplate().resolveNamespaceAlias(qualifiedName);
 				String ns;
 
 				if (z49.m5(name, qualifiedName)) {

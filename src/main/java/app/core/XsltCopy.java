@@ -124,7 +124,7 @@ public final class XsltCopy extends XsltElementBase {
     @Override
     public final void compile(NodeRegistry registry) {
         if (registry.getRootNode() != null) {
-            registry.getRootNode().register(registry.getCurrentElement());
+            registry.getRootNode().invokeOnCompile(registry.getCurrentElement());
         }
 
         // An empty excluded-prefix set is stored as null rather than as an empty set.

@@ -122,7 +122,7 @@ public final class XsltElement extends XsltElementBase
     @Override
     public final void compile(final StylesheetCompiler stylesheetCompiler) {
         if (stylesheetCompiler.getRootNode() != null) {
-            stylesheetCompiler.getRootNode().onCompile(stylesheetCompiler.getCurrentElement());
+            stylesheetCompiler.getRootNode().invokeOnCompile(stylesheetCompiler.getCurrentElement());
         }
         stylesheetCompiler.checkAttributes("element", "name", "namespace", "use-attribute-sets");
         // Both AVTs are compiled before any literal is pulled out of them.

@@ -48,26 +48,26 @@ public final class XsltFallbackElement extends XsltElementBase {
 
 	@Override
 	public final void compile(StylesheetCompiler compiler) {
-		if (compiler.getTracer() != null) {
-			compiler.getTracer().traceCompilation(getTraceInfo());
+		if (compiler.getRootNode() != null) {
+			compiler.getRootNode().invokeOnCompile(getTraceInfo());
 		}
 
 		// Captured before the children are scanned, so the error message can name this element.
-		this.elementName = compiler.getInput().m6();
+		this.elementName = compiler.getCurrentElement().m6();
 
-		if (compiler.getInput().m20()) {
+		if (compiler.getCurrentElement().m20()) {
 			do {
 				// node type 1 is an element node
-				if ((compiler.getInput().m10() == 1) && "fallback".equals(compiler.getInput().m6()) && "http://www.w3.org/1999/XSL/Transform".equals(compiler.getInput().m8())) {
+				if ((compiler.getCurrentElement().m10() == 1) && "fallback".equals(compiler.getCurrentElement().m6()) && "http://www.w3.org/1999/XSL/Transform".equals(compiler.getCurrentElement().m8())) {
 					if (this.fallbacks == null) {
 						this.fallbacks = new z1();
 					}
 
 					this.fallbacks.addItem(new XsltInstruction(compiler));
 				}
-			} while (compiler.getInput().m21());
+			} while (compiler.getCurrentElement().m21());
 
-			compiler.getInput().m23();
+			compiler.getCurrentElement().m23();
 		}
 	}
 

@@ -37,7 +37,7 @@ public final class XsltValueOf2 extends XsltElementBase
     @Override
     public final void compile(final StylesheetCompiler stylesheetCompiler) {
         if (stylesheetCompiler.getRootNode() != null) {
-            stylesheetCompiler.getRootNode().onCompile(super.getSourceNode());
+            stylesheetCompiler.getRootNode().invokeOnCompile(super.getSourceNode());
         }
         // Only select and disable-output-escaping are allowed, and select must be present.
         // Attributes are checked before any of them are read.

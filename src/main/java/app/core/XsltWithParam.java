@@ -46,7 +46,7 @@ public final class XsltWithParam extends XsltElementBase
 	{
 		if (compiler.getRootNode() != null)
 		{
-			compiler.getRootNode().onCompile(compiler.getCurrentElement());
+			compiler.getRootNode().invokeOnCompile(compiler.getCurrentElement());
 		}
 
 		// The name attribute is required before it is parsed, so parseQNameAttribute never sees it

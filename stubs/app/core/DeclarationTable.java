@@ -17,6 +17,11 @@ public class DeclarationTable {
     public java.lang.Object get(java.lang.String a0) {
         return null;
     }
+    public void put(java.lang.String a0, app.core.AttributeDefinitionCollection a1) {
+    }
+    public java.lang.String newElementName() {
+        return null;
+    }
     public boolean contains(java.lang.String a0) {
         return false;
     }

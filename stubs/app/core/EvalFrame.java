@@ -152,6 +152,9 @@ public class EvalFrame extends app.core.XsltTransformContext {
         public java.lang.Object m1(java.lang.String a0) {
             return null;
         }
+        public java.lang.Object getParam(java.lang.String a0, java.lang.String a1) {
+            return null;
+        }
     }
     public static class R_getScriptRegistry {
         public R_getScriptRegistry() {

@@ -60,10 +60,10 @@ public final class ComposedOperator extends Atom
         RowReader nodes = first.nodeSetOf(context);
         // A first expression that is symmetric and not optional is stepped with
         // ChildNodeIterator3. Every other case is walked with NodeWalker, both using FALLBACK_OP.
-        RowReader steps = first.isSymmetric() && !first.isOptional() ? new ChildNodeIterator3(nodes, FALLBACK_OP) : new NodeWalker(nodes, FALLBACK_OP);
+        RowReader steps = ((Atom) first).isSymmetric() && !((Atom) first).isOptional() ? new ChildNodeIterator3(nodes, FALLBACK_OP) : new NodeWalker(nodes, FALLBACK_OP);
         // Only an optional first expression gets its intermediate steps wrapped before the second
         // step is applied.
-        if (first.isOptional())
+        if (((Atom) first).isOptional())
             steps = new app.core.UniqueSortedCursor(steps);
 
         // The final result is always wrapped in UniqueSortedCursor, whichever branch built the
@@ -78,7 +78,7 @@ public final class ComposedOperator extends Atom
     public final boolean isOptional()
     {
         // Optional if either side is optional, unlike isConstant, which needs both sides constant.
-        return first.isOptional() || second.isOptional();
+        return ((Atom) first).isOptional() || second.isOptional();
     }
 
     /// <source>
@@ -94,7 +94,7 @@ public final class ComposedOperator extends Atom
     {
         // Both operands are replaced in place before the pattern check. This instance is therefore
         // changed even when it is returned as is.
-        first = first.simplify();
+        first = ((Atom) first).simplify();
         // The cast requires second to simplify to an Atom. Any other Expression throws
         // ClassCastException here.
         second = (Atom)second.simplify();
@@ -156,7 +156,7 @@ public final class ComposedOperator extends Atom
     @Override
     public final boolean isVolatile()
     {
-        return first.isVolatile() || second.isVolatile();
+        return ((Atom) first).isVolatile() || second.isVolatile();
     }
 
     /// <source>

@@ -16,20 +16,20 @@ public final class ConcatNode extends Atom {
       RowReader node = this.left.nodeSetOf(reader);
       // Only a deterministic left side with a simple right step uses ChildNodeIterator3; every
       // other case goes through NodeWalker wrapped in UniqueSortedCursor.
-      return (Object)(!this.left.isDeterministic() || !this.right.isSimple()
+      return (Object)(!((Atom) this.left).isDeterministic() || !this.right.isSimple()
          ? new UniqueSortedCursor(new NodeWalker(node, this.right))
          : new ChildNodeIterator3(node, this.right));
    }
 
    @Override
    public final boolean canBeEmpty() {
-      return this.left.canBeEmpty() || this.right.canBeEmpty();
+      return ((Atom) this.left).canBeEmpty() || this.right.canBeEmpty();
    }
 
    @Override
    public final Expression simplify() {
       // Simplifies in place and returns this, so callers holding the node see the change.
-      this.left = this.left.simplify();
+      this.left = ((Atom) this.left).simplify();
       // The simplified right side must still be an Atom, or this cast throws ClassCastException.
       this.right = (Atom)this.right.simplify();
       return this;
@@ -42,12 +42,12 @@ public final class ConcatNode extends Atom {
 
    @Override
    public final boolean isDeterministic() {
-      return this.left.isDeterministic() && this.right.isDeterministic();
+      return ((Atom) this.left).isDeterministic() && this.right.isDeterministic();
    }
 
    @Override
    public final boolean isAmbiguous() {
-      return this.left.isAmbiguous() || this.right.isAmbiguous();
+      return ((Atom) this.left).isAmbiguous() || this.right.isAmbiguous();
    }
 
    @Override

@@ -31,12 +31,12 @@ public final class NestedIndexTable {
             itemList = new z1();
             valueMap = new z11();
         }
-        valueMap.m3(value.getKey(), value);
-        int indexOf = itemList.indexOf(value.getKey());
+        valueMap.m3(value.getContext(), value);
+        int indexOf = itemList.indexOf(value.getContext());
         if (indexOf >= 0) {
             return indexOf;
         }
-        itemList.addItem(value.getKey());
+        itemList.addItem(value.getContext());
         return itemCount++;
     }
 

@@ -27,19 +27,19 @@ public final class NodeSetMerger extends DeclarationTable {
     AttributeDefinitionCollection set = this.getNodeSet(sname);
     if (set != null) {
       for (AttributeDefinition item : (Iterable<AttributeDefinition>) other.getDefinitions()) {
-        if (other.findDefinition(item.getName12()) == null) {
+        if (other.findDefinition(item.getAttributeName()) == null) {
           set.add(item);
         }
       }
     } else {
       // With no set yet, other itself is named and registered, not copied.
       other.setElementName(this.newElementName());
-      this.register(sname, other);
+      this.put(sname, other);
     }
   }
 
   public final AttributeDefinitionCollection getNodeSet(String sname) {
-    Object obj = this.lookup(sname);
+    Object obj = this.get(sname);
     // Returns null when nothing is stored under sname or the stored value is another type.
     return (AttributeDefinitionCollection) ((obj instanceof AttributeDefinitionCollection) ? obj : null);
   }

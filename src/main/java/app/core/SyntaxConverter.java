@@ -25,9 +25,9 @@ public abstract class SyntaxConverter {
          }
 
          if (expression instanceof ConcatNode) {
-            SyntaxConverter left = convert(((ConcatNode)expression).first);
+            SyntaxConverter left = convert(((ConcatNode)expression).left);
             // The second operand must convert to a Chain, or this cast throws.
-            Chain right = (Chain)convert(((ConcatNode)expression).second);
+            Chain right = (Chain)convert(((ConcatNode)expression).right);
             // The left result is added to the right chain as a step with flag false; composed
             // operators use true.
             right.addStep(left, false);

@@ -6,14 +6,14 @@ public final class ValueInjectionProcessor extends IndexedValue2 {
     }
 
     @Override
-    public final void processNode(EvalFrame context) {
-        if (context.getHandler() != null) {
-            context.getHandler().processSlot(context, getSlot());
+    public final void execute(EvalFrame context) {
+        if (context.getTracer() != null) {
+            context.getTracer().trace(context, getDebugInfo());
         }
         if (context.getVariable(this.slotIndex) == null) {
             Object value;
-            if (context.getValueProvider() == null || this.node.getSelect() != null || this.node.getValue() != null || (value = context.getValueProvider().provide(getDefinition().getKey(), getDefinition().getType())) == null) {
-                super.processNode(context);
+            if (context.getArguments() == null || this.nodeProvider.getSelectExpr() != null || this.nodeProvider.getBody() != null || (value = context.getArguments().getParam(getContext().m2(), getContext().m3())) == null) {
+                super.execute(context);
             } else {
                 setInjectedValue(context, value);
             }
@@ -21,11 +21,11 @@ public final class ValueInjectionProcessor extends IndexedValue2 {
     }
 
     public final void setInjectedValue(EvalFrame context, Object value) {
-        context.setValue(this.slotIndex, value);
+        context.setVariable(this.slotIndex, value);
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean m2() {
         return true;
     }
 }

@@ -209,7 +209,7 @@ public final class XsltCompiledContext extends z719 {
                 throw new ArgumentException(z49.m1(new String[]{"Invalid name: ", value}));
             }
         }
-        return getFunction(name).invoke(reader, argumentsExpression);
+        return getFunction(name).collectMatches(reader, argumentsExpression);
     }
 
     public final RuleMatcher getFunction(z367 qname) {

@@ -23,7 +23,4 @@ public interface z96 {
     default boolean m3() {
         return false;
     }
-    default java.lang.String m3(java.lang.String a0, java.lang.String a1) {
-        return null;
-    }
 }

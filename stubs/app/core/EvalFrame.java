@@ -105,6 +105,18 @@ public class EvalFrame extends app.core.XsltTransformContext {
     }
     public void setVariable(int a0, java.lang.Object a1) {
     }
+    public app.core.EvalFrame.R_getTemplate getTemplate() {
+        return null;
+    }
+    public void pop() {
+    }
+    public boolean evaluateBoolean(app.core.XPathQuery a0) {
+        return false;
+    }
+    public static class R_getTemplate {
+        public void apply(app.core.EvalFrame a0, java.lang.Object a1) {
+        }
+    }
     public static class R_getTracer {
         public R_getTracer() {
         }

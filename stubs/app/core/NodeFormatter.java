@@ -20,6 +20,8 @@ public class NodeFormatter {
     }
     public void format(app.core.EvalFrame a0) {
     }
+    public void apply(app.core.EvalFrame a0) {
+    }
     public void execute(app.core.EvalFrame a0) {
     }
     public void execute(app.core.XsltTransformContext a0) {

@@ -14,10 +14,13 @@ public class XsltElementBase {
     public java.lang.Object getOrder() {
         return null;
     }
+    public java.lang.Object getTemplateKey() {
+        return null;
+    }
     public java.lang.Object getTraceInfo() {
         return null;
     }
-    public java.lang.Object getSourceNode() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getSourceNode() {
         return null;
     }
     public java.lang.Object resolveValue(app.core.EvalFrame a0) {
@@ -48,6 +51,8 @@ public class XsltElementBase {
     }
     public void checkCircular(app.core.XsltTransformContext a0) {
     }
+    public void checkCircular(app.core.EvalFrame a0) {
+    }
     public boolean Y_() {
         return false;
     }
@@ -64,6 +69,8 @@ public class XsltElementBase {
     public void compileFrom(java.lang.Object a0) {
     }
     public void evaluate(app.core.XsltTransformContext a0) {
+    }
+    public void evaluate(app.core.EvalFrame a0) {
     }
     public void finish() {
     }

@@ -27,10 +27,10 @@ public final class ApplyImportsHandler extends XsltElementBase {
 
     @Override
     public final void compile(final StylesheetCompiler parent) {
-        parent.assertElementName("apply-imports");
+        parent.checkAttributes("apply-imports");
         // The current element is attached only when a root node exists.
         if (parent.getRootNode() != null) {
-            parent.getRootNode().addChild(parent.getCurrentElement());
+            parent.getRootNode().invokeOnCompile(parent.getCurrentElement());
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ApplyTemplatesInstruction extends XsltElementBase {
     @Override
     public final void compile(StylesheetCompiler input) {
         if (input.getRootNode() != null) {
-            input.getRootNode().onCompile(input.getCurrentElement());
+            input.getRootNode().invokeOnCompile(input.getCurrentElement());
         }
         // Only select and mode are accepted on this element.
         input.checkAttributes("apply-templates", "select", "mode");

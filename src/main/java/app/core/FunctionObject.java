@@ -16,7 +16,7 @@ public abstract class FunctionObject extends XsltElementBase implements z101 {
     public final void compile(StylesheetCompiler registry) {
         // The source node is registered only when a root node exists.
         if (registry.getRootNode() != null) {
-            registry.getRootNode().register(this.getSourceNode());
+            registry.getRootNode().invokeOnCompile(this.getSourceNode());
         }
         // nodeProvider is assigned only here, so getContext() requires compile() first.
         this.nodeProvider = new XsltVariable3(registry);

@@ -19,8 +19,8 @@ public final class IfNode extends XsltElementBase {
     public final void execute(EvalFrame xsltTransformContext) {
         // Tracing happens before the test, so a listener sees this element even when its condition
         // is false.
-        if (xsltTransformContext.getTraceListener() != null) {
-            xsltTransformContext.getTraceListener().trace(xsltTransformContext, getSourceInfo());
+        if (xsltTransformContext.getTracer() != null) {
+            xsltTransformContext.getTracer().trace(xsltTransformContext, getTraceInfo());
         }
         evaluateTest(xsltTransformContext);
     }
@@ -28,7 +28,7 @@ public final class IfNode extends XsltElementBase {
     @Override
     public final void parse(StylesheetCompiler stylesheetCompiler) {
         if (stylesheetCompiler.getRootNode() != null) {
-            stylesheetCompiler.getRootNode().registerElement(stylesheetCompiler.getCurrentElement());
+            stylesheetCompiler.getRootNode().invokeOnCompile(stylesheetCompiler.getCurrentElement());
         }
         stylesheetCompiler.checkAttributes("if", "test");
         stylesheetCompiler.requireAttribute("test");

@@ -46,6 +46,6 @@ public final class KeyExpression extends XPathFunctionBase2 {
     public final boolean matchesKey(z283 nodeToMatch, z719 context) {
         XsltCompiledContext xsltContext = (context instanceof XsltCompiledContext) ? (XsltCompiledContext) context : null;
         // Matching uses the static values of both arguments, not values evaluated per row.
-        return xsltContext.matchesNode(nodeToMatch, this.context, keyValue.rawValue(), keyNode.rawValue());
+        return xsltContext.matchesNode(nodeToMatch, this.context, keyValue.stringValue(), keyNode.stringValue());
     }
 }

@@ -45,8 +45,4 @@ public class z719 implements com.aspose.pdf.internal.imaging.internal.p420.z96 {
     public java.lang.String m1(java.lang.String a0, boolean a1) {
         return null;
     }
-    public static class RowReader {
-        public RowReader() {
-        }
-    }
 }

@@ -15,6 +15,10 @@ public class XsltElementBase {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z283 getTraceInfo() {
+    public java.lang.Object getTemplateKey() {
+        return null;
+    }
+    public java.lang.Object getTraceInfo() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z283 getSourceNode() {
@@ -48,6 +52,8 @@ public class XsltElementBase {
     }
     public void checkCircular(app.core.XsltTransformContext a0) {
     }
+    public void checkCircular(app.core.EvalFrame a0) {
+    }
     public boolean Y_() {
         return false;
     }
@@ -64,6 +70,8 @@ public class XsltElementBase {
     public void compileFrom(java.lang.Object a0) {
     }
     public void evaluate(app.core.XsltTransformContext a0) {
+    }
+    public void evaluate(app.core.EvalFrame a0) {
     }
     public void finish() {
     }

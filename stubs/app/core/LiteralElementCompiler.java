@@ -12,7 +12,7 @@ public class LiteralElementCompiler {
     public double getPriority() {
         return 0d;
     }
-    public java.lang.Object getPattern() {
+    public app.core.SyntaxConverter getPattern() {
         return null;
     }
     public java.lang.Object getName() {

@@ -14,11 +14,10 @@ public class XsltElementBase {
     public java.lang.Object getOrder() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p420.z283 getTraceInfo() {
     public java.lang.Object getTemplateKey() {
         return null;
     }
-    public java.lang.Object getTraceInfo() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getTraceInfo() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z283 getSourceNode() {
@@ -52,8 +51,6 @@ public class XsltElementBase {
     }
     public void checkCircular(app.core.XsltTransformContext a0) {
     }
-    public void checkCircular(app.core.EvalFrame a0) {
-    }
     public boolean Y_() {
         return false;
     }
@@ -70,8 +67,6 @@ public class XsltElementBase {
     public void compileFrom(java.lang.Object a0) {
     }
     public void evaluate(app.core.XsltTransformContext a0) {
-    }
-    public void evaluate(app.core.EvalFrame a0) {
     }
     public void finish() {
     }

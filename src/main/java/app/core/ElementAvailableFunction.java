@@ -6,13 +6,13 @@ import com.aspose.pdf.internal.imaging.internal.p420.z283;
 import com.aspose.pdf.internal.imaging.internal.p428.z1;
 
 public final class ElementAvailableFunction extends AbstractBase {
-	public XPathValue expression;
+	public Expression expression;
 
 	/**
 	 * Exactly one argument is accepted: a null chain, or one with a second link, throws
 	 * XPathException.
 	 */
-	public ElementAvailableFunction(ValueChain args) {
+	public ElementAvailableFunction(FunctionCallNode args) {
 		if (args != null && args.getNext() == null) {
 			this.expression = args.getValue();
 		} else {
@@ -27,7 +27,7 @@ public final class ElementAvailableFunction extends AbstractBase {
 
 	@Override
 	public final boolean isOrderPreserving() {
-		return this.expression.isOrderPreserving();
+		return this.expression.isPositional();
 	}
 
 	@Override

@@ -4,10 +4,10 @@ import com.aspose.pdf.internal.imaging.internal.Exceptions.Xml.XPathException;
 import com.aspose.pdf.internal.imaging.internal.p427.z49;
 
 public final class ElementAvailableFunction4 extends XPathFunctionBase2 {
-    public XPathValue expression;
+    public Expression expression;
     public XPathCompiler2 namespaceContext;
 
-    public ElementAvailableFunction4(ValueChain arguments, XPathCompiler2 namespaceContext) {
+    public ElementAvailableFunction4(FunctionCallNode arguments, XPathCompiler2 namespaceContext) {
         super();
         if (arguments == null || arguments.getNext() != null) {
             throw new XPathException("element-available takes 1 arg");
@@ -23,7 +23,7 @@ public final class ElementAvailableFunction4 extends XPathFunctionBase2 {
         if (z49.m4(name, ':') > 0) {
             com.aspose.pdf.internal.imaging.internal.p420.z96 context = reader.getContext();
             return (context instanceof XsltCompiledContext ? (XsltCompiledContext) context : null)
-                    .m1(ValueChain.createPrefixedAttribute(name, this.namespaceContext), null) != null;
+                    .m1(FunctionCallNode.createPrefixedAttribute(name, this.namespaceContext), null) != null;
         }
 
         return "boolean".equals(name) || "ceiling".equals(name) || "concat".equals(name) || "contains".equals(name)

@@ -26,7 +26,7 @@ public final class IfNode extends XsltElementBase {
     }
 
     @Override
-    public final void parse(StylesheetCompiler stylesheetCompiler) {
+    public final void compile(StylesheetCompiler stylesheetCompiler) {
         if (stylesheetCompiler.getRootNode() != null) {
             stylesheetCompiler.getRootNode().invokeOnCompile(stylesheetCompiler.getCurrentElement());
         }

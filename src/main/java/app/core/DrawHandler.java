@@ -10,7 +10,7 @@ public final class DrawHandler extends z213.z3
 	/**
 	 * The renderer argument is not kept.
 	 */
-	public DrawHandler( ImageRenderer imageRenderer )
+	public DrawHandler( ImageRenderer2 imageRenderer )
 	{
 	}
 	

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p435;
 
-public class z191 extends com.aspose.pdf.internal.imaging.internal.p435.z147 {
+public class z191 extends com.aspose.pdf.internal.imaging.internal.p437.z22 {
     public z191() {
     }
     public z191(com.aspose.pdf.internal.imaging.internal.p435.z7 a0, int a1, com.aspose.pdf.internal.imaging.internal.p435.z140 a2) {
@@ -11,6 +11,9 @@ public class z191 extends com.aspose.pdf.internal.imaging.internal.p435.z147 {
     public void m3(float a0, float a1) {
     }
     public void m3(float a0, float a1, int a2) {
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z7 m8() {
+        return null;
     }
     public int m12() {
         return 0;

@@ -35,7 +35,7 @@ public class z21 {
     public com.aspose.pdf.internal.imaging.internal.p435.z21.R_m18 m18() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p435.z21.R_m2 m2() {
+    public com.aspose.pdf.internal.imaging.internal.p435.z133 m2() {
         return null;
     }
     public java.lang.Object[] m8() {

@@ -21,6 +21,9 @@ public class z7 extends com.aspose.pdf.internal.imaging.internal.p438.z13 {
     public com.aspose.pdf.internal.imaging.internal.p435.z7.R_m2 m2() {
         return null;
     }
+    public com.aspose.pdf.internal.imaging.internal.p435.z146 m8() {
+        return null;
+    }
     public int m17() {
         return 0;
     }

@@ -40,7 +40,7 @@ public class z80 extends com.aspose.pdf.internal.imaging.internal.p435.z7 {
     }
     public void dispose() {
     }
-    public static void m1(float a0, float a1) {
+    public void m1(float a0, float a1) {
     }
     public static void m1(int a0, int a1, com.aspose.pdf.internal.imaging.internal.p435.z194.R_m1 a2) {
     }

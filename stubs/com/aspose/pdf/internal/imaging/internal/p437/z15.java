@@ -1,8 +1,11 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p437;
 
-public class z15 extends com.aspose.pdf.internal.imaging.internal.p437.z6 {
+public class z15 extends com.aspose.pdf.internal.imaging.internal.p437.z22 {
     public z15() {
+    }
+    public boolean m9() {
+        return false;
     }
     public void dispose() {
     }

@@ -19,7 +19,7 @@ public class z18 {
     }
     public static void m1(com.aspose.pdf.internal.imaging.internal.p435.z26[] a0) {
     }
-    public static int[] m1() {
+    public float[] m1() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p437.z18 m6() {

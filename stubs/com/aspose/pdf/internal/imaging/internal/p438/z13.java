@@ -22,6 +22,8 @@ public class z13 {
     public int m7() {
         return 0;
     }
+    public void m1(float a0, float a1) {
+    }
     public int m16() {
         return 0;
     }

@@ -2,7 +2,7 @@
 package com.aspose.pdf.internal.imaging.internal.p450;
 
 public class z50 extends com.aspose.pdf.internal.imaging.internal.p450.z14 {
-    public com.aspose.pdf.internal.imaging.internal.p450.z43[] m3() {
+    public java.lang.reflect.Field m3() {
         return null;
     }
     public int m21() {

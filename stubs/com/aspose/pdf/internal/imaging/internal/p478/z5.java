@@ -51,7 +51,7 @@ public class z5 {
     public static java.lang.Object m1(java.awt.geom.Area a0, com.aspose.pdf.internal.imaging.internal.p437.z18.R_m9 a1) {
         return null;
     }
-    public static <R> R m1(com.aspose.pdf.internal.imaging.internal.p437.z18.R_m9 a0, int a1, float a2) {
+    public static java.awt.geom.AffineTransform m1(com.aspose.pdf.internal.imaging.internal.p437.z18.R_m9 a0, int a1, float a2) {
         return null;
     }
     public static java.awt.Shape m1(java.lang.Object a0, java.awt.geom.AffineTransform a1) {

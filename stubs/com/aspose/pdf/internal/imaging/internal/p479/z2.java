@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf.internal.imaging.internal.p479;
 
-public class z2 implements java.awt.Shape {
+public class z2 implements com.aspose.pdf.internal.imaging.internal.p479.z4 {
     public z2() {
     }
     public void m4() {

@@ -4,10 +4,10 @@ package com.aspose.pdf;
 public class InternalHelper {
     public InternalHelper() {
     }
-    public static java.lang.Object SetColorSpace(java.lang.String a0) {
+    public static com.aspose.pdf.Operator SetColorSpace(java.lang.String a0) {
         return null;
     }
-    public static java.lang.Object SetColorSpaceStroke(java.lang.String a0) {
+    public static com.aspose.pdf.Operator SetColorSpaceStroke(java.lang.String a0) {
         return null;
     }
     public static com.aspose.pdf.InternalHelper.R_getPhysicalSegment getPhysicalSegment(com.aspose.pdf.TextSegment a0) {

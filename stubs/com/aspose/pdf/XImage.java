@@ -4,7 +4,7 @@ package com.aspose.pdf;
 public class XImage {
     public XImage() {
     }
-    public java.lang.Object getEngineImg() {
+    public com.aspose.pdf.engine.data.IPdfDictionary getEngineImg() {
         return null;
     }
 }

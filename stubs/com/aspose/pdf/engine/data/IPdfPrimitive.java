@@ -2,6 +2,9 @@
 package com.aspose.pdf.engine.data;
 
 public interface IPdfPrimitive {
+    default com.aspose.pdf.engine.data.IPdfDataStream toStream() {
+        return null;
+    }
     default com.aspose.pdf.engine.data.IPdfPrimitive.R_toPdfString toPdfString() {
         return null;
     }

@@ -14,6 +14,8 @@ public class PdfObject implements com.aspose.pdf.engine.data.IPdfObject {
     }
     public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfPrimitive a3) {
     }
+    public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfDataStream a3) {
+    }
     public PdfObject(com.aspose.pdf.engine.data.ITrailerable a0, java.lang.Object a1, int a2, com.aspose.pdf.engine.data.IPdfArray a3) {
     }
     public java.lang.Object getValue() {

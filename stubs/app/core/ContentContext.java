@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContentContext {
-    public java.lang.Object mapper;
+    public app.core.SchemaTypeMapper mapper;
     public static app.core.ContentContext invalid;
     public static app.core.ContentContext NONE;
     public static app.core.ContentContext NO_MATCH;
@@ -99,6 +99,12 @@ public class ContentContext {
     public void setDepth(int a0) {
     }
     public void setOccurrence(int a0) {
+    }
+    public app.core.ContentContext withRename(java.lang.String a0, java.lang.String a1) {
+        return null;
+    }
+    public boolean isEmpty() {
+        return false;
     }
     public static class R_current {
         public com.aspose.pdf.internal.imaging.internal.p420.z411 element;

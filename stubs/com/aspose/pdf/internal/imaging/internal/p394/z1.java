@@ -33,8 +33,12 @@ public class z1 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     public void m1(java.lang.Object a0) {
     }
     public com.aspose.pdf.internal.imaging.internal.p435.z140 m4() { return null; }
-    public com.aspose.pdf.internal.imaging.internal.p435.z26 m1() { return null; }
-    public com.aspose.pdf.internal.imaging.internal.p435.z146 m2() { return null; }
+    public com.aspose.pdf.internal.imaging.internal.p435.z26 m1() {
+        return null;
+    }
+    public com.aspose.pdf.internal.imaging.internal.p435.z146 m2() {
+        return null;
+    }
     public static class R_m2 {
         public R_m2() {
         }

@@ -2,9 +2,6 @@
 package com.aspose.pdf.internal.imaging.internal.p450;
 
 public class z50 extends com.aspose.pdf.internal.imaging.internal.p450.z14 {
-    public java.lang.reflect.Field m3() {
-        return null;
-    }
     public int m21() {
         return 0;
     }

@@ -71,7 +71,7 @@ public class MetafilePlayer extends MetafileRenderer2 {
             case 0:
                 return false;
             case 30:
-                saveState();
+                endRender();
                 return true;
             case 247:
                 // Appended without reading the body.
@@ -82,52 +82,52 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 setOpacity(reader.m4());
                 return true;
             case 259:
-                setMapMode(reader.m4());
+                setRenderMode(reader.m4());
                 return true;
             case 260:
-                getState().setRasterOperation(reader.m5() & 0xFFFF);
+                getState().setRop2(reader.m5() & 0xFFFF);
                 return true;
             case 262:
-                getState().setFillMode(reader.m5() & 0xFFFF);
+                getState().setPolygonFillMode(reader.m5() & 0xFFFF);
                 return true;
             case 264:
                 short charExtra = reader.m4();
-                getState().setTextCharExtra(charExtra);
+                getState().setCharSpacing(charExtra);
                 return true;
             case 295:
                 restoreState();
                 return true;
             case 298:
-                RegionRecord invertRegion = (RegionRecord) getRecorder().getObject(reader.m5() & 0xFFFF);
-                output.drawPath(invertRegion, new com.aspose.pdf.internal.imaging.internal.p383.z14(com.aspose.pdf.internal.imaging.internal.p383.z5.m8), null);
+                ClipState invertRegion = (ClipState) getRecorder().getObject(reader.m5() & 0xFFFF);
+                output.drawImage(invertRegion, new com.aspose.pdf.internal.imaging.internal.p383.z14(com.aspose.pdf.internal.imaging.internal.p383.z5.m8), null);
                 return true;
             case 299:
-                RegionRecord paintRegion = (RegionRecord) getRecorder().getObject(reader.m5() & 0xFFFF);
-                output.drawPath(paintRegion, null, getState().getDefaultBrush());
+                ClipState paintRegion = (ClipState) getRecorder().getObject(reader.m5() & 0xFFFF);
+                output.drawImage(paintRegion, null, getState().getCachedBrush());
                 return true;
             case 300:
                 int regionIndex = reader.m5() & 0xFFFF;
-                // If no RegionRecord is found at that index, the clip is reset to the full bounds.
-                RegionRecord region = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(getRecorder().getObject(regionIndex), RegionRecord.class);
+                // If no ClipState is found at that index, the clip is reset to the full bounds.
+                ClipState region = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(getRecorder().getObject(regionIndex), ClipState.class);
                 if (region == null) {
-                    getState().setClip(new z141(getBounds()));
+                    getState().setClipRegion(new z141(getBounds()));
                     return true;
                 }
                 com.aspose.pdf.internal.p197.z9<z140> regions = region.getRegions();
                 // An empty region list leaves the clip unchanged. The first rectangle replaces the
                 // clip, and each later one is combined into it through m5.
                 if (regions.size() > 0) {
-                    getState().setClip(new z141((z140) regions.get_Item(0)));
+                    getState().setClipRegion(new z141((z140) regions.get_Item(0)));
                     for (int i = 1; i < regions.size(); i++) {
-                        getState().getClip().m5((z140) regions.get_Item(i));
+                        getState().getClipRegion().m5((z140) regions.get_Item(i));
                     }
                 }
                 return true;
             case 301:
-                selectObject(reader.m5() & 0xFFFF);
+                setAlpha(reader.m5() & 0xFFFF);
                 return true;
             case 302:
-                setTextAlign(reader.m5() & 0xFFFF);
+                setHintMode(reader.m5() & 0xFFFF);
                 return true;
             case 322:
                 // A leading 32-bit value is read and dropped before the pattern.
@@ -138,7 +138,7 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 appendRecord(record);
                 return true;
             case 496:
-                deleteObject(reader.m5() & 0xFFFF);
+                setStrokeStyle(reader.m5() & 0xFFFF);
                 return true;
             case 505:
                 BrushRecord patternBrush = new BrushRecord();
@@ -150,7 +150,7 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 setColor(reader.readColor());
                 return true;
             case 521:
-                setTextColor(reader.readColor());
+                setPenColor(reader.readColor());
                 return true;
             case 523:
                 translate(reader.readShortPair());
@@ -159,40 +159,40 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 applyScaleAll(reader.readPairValue());
                 return true;
             case 525:
-                setViewportOrigin(reader.readShortPair());
+                translateState(reader.readShortPair());
                 return true;
             case 526:
-                setViewportExtent(reader.readPairValue());
+                scaleTo(reader.readPairValue());
                 return true;
             case 527:
                 // Shifts the current origin by the delta rather than replacing it, then calls
                 // apply().
-                z26 cur = getState().getTransform().m6();
+                z26 cur = getState().getWindowRect().m6();
                 z26 delta = reader.readShortPair();
-                getState().setOrigin(new z26(cur.m2() + delta.m2(), cur.m3() + delta.m3()));
-                getState().apply();
+                getState().setWindowOrigin(new z26(cur.m2() + delta.m2(), cur.m3() + delta.m3()));
+                getState().updateMapping();
                 return true;
             case 529:
                 // Same as type 527, but relative to the bounds' origin and set through setOffset.
                 z26 nro = getBounds().m6();
                 z26 nroDelta = reader.readShortPair();
                 setOffset(new z26(nro.m2() + nroDelta.m2(), nro.m3() + nroDelta.m3()));
-                getState().apply();
+                getState().updateMapping();
                 return true;
             case 531:
-                lineTo(reader.readShortPair());
+                offsetBounds(reader.readShortPair());
                 return true;
             case 532:
                 moveTo(reader.readShortPair());
                 return true;
             case 544:
-                offsetClip(reader.readPairValue());
+                applyScale(reader.readPairValue());
                 return true;
             case 552:
                 int fillRegionIndex = reader.m5() & 0xFFFF;
                 int fillBrushIndex = reader.m5() & 0xFFFF;
-                RegionRecord fillRegion = (RegionRecord) getRecorder().getObject(fillRegionIndex);
-                output.drawPath(fillRegion, null, getState().getBrush(fillBrushIndex));
+                ClipState fillRegion = (ClipState) getRecorder().getObject(fillRegionIndex);
+                output.drawImage(fillRegion, null, getState().getBrush(fillBrushIndex));
                 return true;
             case 762:
                 PenRecord pen = new PenRecord();
@@ -213,25 +213,25 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 appendRecord(record);
                 return true;
             case 804:
-                output.drawPolygon(reader.readPoints());
+                output.setDashes(reader.readGlyphRecords());
                 return true;
             case 805:
-                output.drawPolyline(reader.readPoints());
+                output.setWidths(reader.readGlyphRecords());
                 return true;
             case 1040:
-                applyScaleAll(scaleRect(getState().getTransform().m8()));
+                applyScaleAll(scaleRect(getState().getWindowRect().m8()));
                 return true;
             case 1042:
                 scaleState(scaleRect(getBounds().m8()));
                 return true;
             case 1045:
-                excludeClipRect(reader.readQuadMatrix());
+                drawRect(reader.readQuadMatrix());
                 return true;
             case 1046:
-                intersectClipRect(reader.readQuadMatrix());
+                drawBounds(reader.readQuadMatrix());
                 return true;
             case 1048:
-                output.setClipRegion(reader.readQuadMatrix());
+                output.fillPath(reader.readQuadMatrix());
                 return true;
             case 1051:
                 clipRect(reader.readQuadMatrix());
@@ -239,7 +239,7 @@ public class MetafilePlayer extends MetafileRenderer2 {
             case 1055:
                 com.aspose.pdf.internal.imaging.internal.p383.z5 color = reader.readColor();
                 z26 off = reader.readShortPair();
-                output.drawBrushAt(off, color);
+                output.setState(off, color);
                 return true;
             case 1065:
                 int frameRegionIndex = reader.m5() & 0xFFFF;
@@ -248,8 +248,8 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 reader.m4();
                 short penWidth = reader.m4();
                 com.aspose.pdf.internal.imaging.internal.p383.z14 customPen = new com.aspose.pdf.internal.imaging.internal.p383.z14(getState().getBrush(frameBrushIndex), penWidth);
-                RegionRecord outlineRegion = (RegionRecord) getRecorder().getObject(frameRegionIndex);
-                output.drawPath(outlineRegion, customPen, null);
+                ClipState outlineRegion = (ClipState) getRecorder().getObject(frameRegionIndex);
+                output.drawImage(outlineRegion, customPen, null);
                 return true;
             case 1313:
                 // The byte count comes first, then the bytes, and then the point.
@@ -258,20 +258,20 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 if (com.aspose.pdf.internal.imaging.internal.p381.z41.m1(reader.m20().getPosition()))
                     reader.m20().setPosition(reader.m20().getPosition() + 1L);
                 z26 pt = reader.readShortPair();
-                output.drawString(pt, strValue);
+                output.showText(pt, strValue);
                 return true;
             case 1336:
-                output.setTextBrush(reader.readRecordTable());
+                output.setMatrix(reader.readRecordTable());
                 return true;
             case 1564:
                 z146 corner = reader.readPairValue();
                 z140 roundRect = reader.readQuadMatrix();
-                output.drawRoundRect(roundRect, corner);
+                output.setColor(roundRect, corner);
                 return true;
             case 1565:
                 reader.m2();
                 z140 patRect = reader.readQuad();
-                output.clipRect(patRect);
+                output.fillText(patRect);
                 return true;
             case 1574:
                 // The body is read and ignored.
@@ -279,16 +279,16 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 reader.m5();
                 return true;
             case 1791:
-                RegionRecord regionRecord = new RegionRecord();
+                ClipState regionRecord = new ClipState();
                 record = regionRecord;
-                regionRecord.read(reader);
+                regionRecord.write(reader);
                 appendRecord(record);
                 return true;
             case 2071:
                 z26 arcStart = reader.readShortPair();
                 z26 arcEnd = reader.readShortPair();
                 z140 arcRect = reader.readQuadMatrix();
-                output.drawArc(arcRect, arcStart, arcEnd);
+                output.lineTo(arcRect, arcStart, arcEnd);
                 return true;
             case 2074:
                 z26 pieFirst = reader.readShortPair();
@@ -296,14 +296,14 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 z140 pieRect = reader.readQuadMatrix();
                 // The rectangle follows the two points in the record, and the second point is
                 // passed before the first.
-                output.drawPie(pieRect, pieSecond, pieFirst);
+                output.rectTo(pieRect, pieSecond, pieFirst);
                 return true;
             case 2096:
                 z26 chordFirst = reader.readShortPair();
                 z26 chordSecond = reader.readShortPair();
                 z140 chordRect = reader.readQuadMatrix();
                 // Same order as the pie: the second point is passed first.
-                output.drawChord(chordRect, chordSecond, chordFirst);
+                output.curveTo(chordRect, chordSecond, chordFirst);
                 return true;
             case 2368:
                 // A record of exactly 12 words (an 18-byte body) carries no bitmap.
@@ -325,7 +325,7 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 z140 r = reader.readQuad();
                 // Only this one opcode value sets the clip; any other is read and ignored.
                 if (opcode == 15728673)
-                    output.clipRect(r);
+                    output.fillText(r);
                 return true;
             case 2610:
                 z26 textOrigin = reader.readShortPair();
@@ -340,12 +340,12 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 // When len is non-zero the text is drawn and the fill below never runs.
                 if (len != 0) {
                     String text = decodeString(len);
-                    output.drawString(textOrigin, text);
+                    output.showText(textOrigin, text);
                     return true;
                 }
                 // The rectangle is filled only when there is no text and bit 2 is set.
                 if ((settings & 2) != 0)
-                    output.fillRect(bound);
+                    output.drawText(bound);
                 return true;
             case 2881:
                 reader.m5();
@@ -369,7 +369,7 @@ public class MetafilePlayer extends MetafileRenderer2 {
     public final void drawImage(int datalen, z140 src, z140 dst) {
         if (datalen > 0) {
             byte[] bits = z1.m1(reader, datalen);
-            output.drawBits(dst, bits);
+            output.writeBytes(dst, bits);
         }
     }
 
@@ -389,9 +389,9 @@ public class MetafilePlayer extends MetafileRenderer2 {
      */
     public final String decodeString(int sizeInBytes) {
         byte[] src = reader.m9(sizeInBytes);
-        if (getState().getFont().getCharset() != 2
-                && !com.aspose.pdf.internal.imaging.internal.p381.z34.m1(getState().getFont().getFamily())) {
-            return getState().getFont().getEncoding().m3(src);
+        if (getState().getFontObject().getCharset() != 2
+                && !com.aspose.pdf.internal.imaging.internal.p381.z34.m1(getState().getFontObject().getFamily())) {
+            return getState().getFontObject().getEncoding().m3(src);
         }
         // map each byte on its own
         com.aspose.pdf.internal.imaging.internal.p416.z26 sb = new com.aspose.pdf.internal.imaging.internal.p416.z26();

@@ -45,6 +45,8 @@ public class z141 implements java.awt.Shape {
     public boolean contains(java.awt.geom.Rectangle2D a0) {
         return false;
     }
+    public void m5(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {
+    }
     public void m5(com.aspose.pdf.internal.imaging.internal.p435.z139 a0) {
     }
     public void m2(com.aspose.pdf.internal.imaging.internal.p435.z139 a0) {

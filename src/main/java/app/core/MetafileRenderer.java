@@ -186,12 +186,12 @@ public final class MetafileRenderer extends ContentVisitor {
             ensurePathList();
             z26[] points = (z26[]) z114.m1(z114.m1(com.aspose.pdf.internal.imaging.internal.p671.z4.m1(z26.class), 2));
             // segment from the current position to the given point
-            context.getCurrentPosition().m1(points[0]);
+            context.getOffset().m1(points[0]);
             point.m1(points[1]);
             currentPath.m2(points);
             return;
         }
-        commitPaths(z11.m1(context.getCurrentPosition(), point), true, false);
+        commitPaths(z11.m1(context.getOffset(), point), true, false);
     }
 
     @Override
@@ -556,7 +556,7 @@ public final class MetafileRenderer extends ContentVisitor {
         boolean relativeWidth = (context.getState().getTextAlign() & 1) != 0;
 
         if (relativeWidth && z26.m1(parameters, lastPoint)) {
-            context.getCurrentPosition().m1(parameters);
+            context.getOffset().m1(parameters);
         }
 
         parameters.m1(lastPoint);

@@ -4,14 +4,11 @@ package com.aspose.pdf.internal.imaging.internal.p394;
 public class z22 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     public z22() {
     }
-    public com.aspose.pdf.internal.imaging.internal.p394.z22.R_m2 m2() {
+    public com.aspose.pdf.internal.imaging.internal.p394.z4 m2() {
         return null;
     }
-    public static class R_m2 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
+    public static class R_m2 {
         public R_m2() {
-        }
-        public int m4() {
-            return 0;
         }
     }
 }

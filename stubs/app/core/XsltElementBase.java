@@ -17,7 +17,7 @@ public class XsltElementBase {
     public java.lang.Object getTemplateKey() {
         return null;
     }
-    public java.lang.Object getTraceInfo() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getTraceInfo() {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z283 getSourceNode() {
@@ -29,10 +29,10 @@ public class XsltElementBase {
     public java.lang.Object getName() {
         return null;
     }
-    public java.lang.Object getDebugInput() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getDebugInput() {
         return null;
     }
-    public java.lang.Object getOwnerElement() {
+    public com.aspose.pdf.internal.imaging.internal.p420.z283 getOwnerElement() {
         return null;
     }
     public void writeAttribute(app.core.XsltTransformContext a0) {
@@ -51,8 +51,6 @@ public class XsltElementBase {
     }
     public void checkCircular(app.core.XsltTransformContext a0) {
     }
-    public void checkCircular(app.core.EvalFrame a0) {
-    }
     public boolean Y_() {
         return false;
     }
@@ -70,8 +68,6 @@ public class XsltElementBase {
     }
     public void evaluate(app.core.XsltTransformContext a0) {
     }
-    public void evaluate(app.core.EvalFrame a0) {
-    }
     public void finish() {
     }
     public void writeComment(app.core.EvalFrame a0) {
@@ -84,11 +80,26 @@ public class XsltElementBase {
     }
     public void compile(app.core.NodeRegistry a0) {
     }
+    public void compile(app.core.StylesheetCompiler a0) {
+        compile((app.core.NodeRegistry) a0);
+    }
     public void prepare() {
     }
     public void execute(app.core.XsltTransformContext a0) {
     }
     public void transform(app.core.XsltTransformContext a0) {
+    }
+    public void transform(app.core.EvalFrame a0) {
+        transform((app.core.XsltTransformContext) a0);
+    }
+    public void checkCircular(app.core.EvalFrame a0) {
+        checkCircular((app.core.XsltTransformContext) a0);
+    }
+    public void evaluate(app.core.EvalFrame a0) {
+        evaluate((app.core.XsltTransformContext) a0);
+    }
+    public void compileFrom(app.core.StylesheetCompiler a0) {
+        compileFrom((java.lang.Object) a0);
     }
     public void onFinish() {
     }

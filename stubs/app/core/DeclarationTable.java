@@ -27,6 +27,8 @@ public class DeclarationTable {
     }
     public void put(java.lang.String a0, app.core.TypeInfo a1) {
     }
+    public void put(java.lang.String a0, app.core.ElementDecl a1) {
+    }
     public static class R_getErrorHandler {
         public R_getErrorHandler() {
         }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class FieldItem {
-    public app.core.FieldItem.R_dictionary dictionary;
+    public com.aspose.pdf.engine.data.IPdfDictionary dictionary;
     public int index;
     public app.core.FieldItem.R_field field;
     public FieldItem() {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Aspose internal (not in the first commit): the index mapping that IndexMapperAdapter and UnsignedShiftAdapter call.
+// Stand-in for a renamed Aspose internal (not in the first commit): the index mapping that IndexMapperAdapter, UnsignedShiftAdapter and ValueMapperAdapter call.
 package app.core;
 
 public interface IndexMapper {
@@ -12,5 +12,11 @@ public interface IndexMapper {
 
     interface Mapper {
         int mapIndex(int index);
+    }
+
+    int mapValue(int value);
+
+    interface Mapping {
+        int map(int value);
     }
 }

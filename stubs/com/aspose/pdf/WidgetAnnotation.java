@@ -26,7 +26,7 @@ public class WidgetAnnotation extends com.aspose.pdf.CheckboxField {
     }
     public void setBorder(com.aspose.pdf.Border a0) {
     }
-    public static int m10(app.core.FieldItem.R_dictionary a0) {
+    public static int m10(com.aspose.pdf.engine.data.IPdfDictionary a0) {
         return 0;
     }
     public void setColor(java.lang.Object a0) {

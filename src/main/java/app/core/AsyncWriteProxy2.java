@@ -13,7 +13,7 @@ public final class AsyncWriteProxy2 extends DelegatingProxy
     /**
      * The writer, buffer, offset and count are only held here and used later, when m444 runs.
      */
-    public AsyncWriteStream.BufferWriter writer;
+    public AsyncIo.Writer2 writer;
     public byte[] buffer;
     public int offset;
     public int count;
@@ -28,7 +28,7 @@ public final class AsyncWriteProxy2 extends DelegatingProxy
      * @param offset The offset in the buffer.
      * @param count The number of bytes to write.
      */
-    public AsyncWriteProxy2(AsyncWriteStream.BufferWriter writer, Delegate beginSignature, AsyncCallback callback, Object objectState, byte[] buffer, int offset, int count)
+    public AsyncWriteProxy2(AsyncIo.Writer2 writer, Delegate beginSignature, AsyncCallback callback, Object objectState, byte[] buffer, int offset, int count)
     {
         super(beginSignature, callback, objectState);
         this.writer = writer;

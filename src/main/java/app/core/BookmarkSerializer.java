@@ -20,8 +20,8 @@ public final class BookmarkSerializer extends z15
     {
         z35 bookmark = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(data, z35.class);
         // The keys Name and Origin must match the ones the reader below looks up.
-        writer.m2().OooOo0o("Name", bookmark.m2());
-        writer.m2().OooOO0O("Origin", bookmark.m1());
+        writer.m2().writeEntry("Name", bookmark.m2());
+        writer.m2().writePoint("Origin", bookmark.m1());
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ButtonFieldHandler extends ActionNodeSerializer
 		com.aspose.pdf.internal.imaging.internal.p394.z37 button = (com.aspose.pdf.internal.imaging.internal.p394.z37) node;
 		// Caption goes in the header while Size and DefaultFont go in the trailer. readExtras
 		// reads all three by these exact key names, so renaming one breaks reading.
-		writer.m2().OooOo0o("Caption", button.m2());
+		writer.m2().writeEntry("Caption", button.m2());
 	}
 
 	@Override
@@ -52,8 +52,8 @@ public final class ButtonFieldHandler extends ActionNodeSerializer
 			com.aspose.pdf.internal.imaging.internal.p352.z24 writer)
 	{
 		com.aspose.pdf.internal.imaging.internal.p394.z37 button = (com.aspose.pdf.internal.imaging.internal.p394.z37) node;
-		writer.m2().OooOo0O("Size", button.m1());
-		writer.m2().OooOo0("DefaultFont", button.m4());
+		writer.m2().writeSize("Size", button.m1());
+		writer.m2().writeFont("DefaultFont", button.m4());
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import java.io.OutputStream;
 
 public final class ByteBufferOutputStream extends OutputStream
 {
-    public ByteArrayBuffer buffer;
+    public ByteArrayBuffer3 buffer;
 
-    public ByteBufferOutputStream(ByteArrayBuffer byteBuffer)
+    public ByteBufferOutputStream(ByteArrayBuffer3 byteBuffer)
     {
         buffer = byteBuffer;
     }

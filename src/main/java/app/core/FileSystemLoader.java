@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.File;
 
-public class FileSystemLoader extends ResourceLoader {
+public class FileSystemLoader implements ResourceResolver {
 
     @Override
     public Resource2 lookup(String path) {

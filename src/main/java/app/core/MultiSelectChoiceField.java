@@ -29,7 +29,7 @@ public final class MultiSelectChoiceField extends FieldItem {
      */
     public final void refreshSelectedValues() {
         Iterable indexes = (IPdfArray) Operators.as(dictionary.get_Item("I"), IPdfArray.class);
-        IPdfArray valuesPdfArray = FormFieldOptions.getOptions(dictionary);
+        IPdfArray valuesPdfArray = FormFieldOptions.getOptArray(dictionary);
         PdfArray selectedValues = new PdfArray(dictionary);
         for (IPdfNumber index : (Iterable<IPdfNumber>)indexes) {
             if (index == null) {
@@ -48,7 +48,7 @@ public final class MultiSelectChoiceField extends FieldItem {
 
     @Override
     public String getValue() {
-        IPdfArray selectedValuesPdfArray = FormFieldOptions.getOptions(dictionary);
+        IPdfArray selectedValuesPdfArray = FormFieldOptions.getOptArray(dictionary);
         if (selectedValuesPdfArray != null) {
             // An option stored as an array is taken as a pair, and element 1 is used as the value;
             // otherwise the entry itself is used.
@@ -87,7 +87,7 @@ public final class MultiSelectChoiceField extends FieldItem {
 
     @Override
     public void setValue(String value) {
-        IPdfArray selectedValuesPdfArray = FormFieldOptions.getOptions(dictionary);
+        IPdfArray selectedValuesPdfArray = FormFieldOptions.getOptArray(dictionary);
         if (selectedValuesPdfArray != null) {
             // Replaces the text in place, at element 1 of a pair or at the entry itself, so the
             // option's position is unchanged.

@@ -1,9 +1,9 @@
 package app.core;
 
-public final class ValueMapperAdapter implements ValueMapper.Mapping {
-    public ValueMapper source;
+public final class ValueMapperAdapter implements IndexMapper.Mapping {
+    public IndexMapper source;
 
-    public ValueMapperAdapter(ValueMapper source) {
+    public ValueMapperAdapter(IndexMapper source) {
         this.source = source;
     }
 

@@ -9,7 +9,7 @@ public final class XmlSchemaElementTable extends DeclarationTable {
         super(descriptor);
     }
 
-    public final void addElementDecl(String elementQName, TypeInfo elementDecl) {
+    public final void addElementDecl(String elementQName, ElementDecl elementDecl) {
         // A duplicate name is reported to the error handler, and the first declaration stays in
         // place.
         if (contains(elementQName)) {
@@ -23,12 +23,12 @@ public final class XmlSchemaElementTable extends DeclarationTable {
     }
 
     /**
-     * Returns null when the name is absent or maps to something other than a TypeInfo.
+     * Returns null when the name is absent or maps to something other than a ElementDecl.
      */
-    public final TypeInfo getElementDecl(String elementQName) {
+    public final ElementDecl getElementDecl(String elementQName) {
         Object elementDcl = get(elementQName);
-        if (elementDcl instanceof TypeInfo){
-            return (TypeInfo) elementDcl;
+        if (elementDcl instanceof ElementDecl){
+            return (ElementDecl) elementDcl;
         }
         return null;
     }

@@ -35,6 +35,8 @@ public interface IPdfDictionary {
     }
     default void add(java.lang.String a0, com.aspose.pdf.engine.data.IPdfDictionary a1) {
     }
+    default void add(java.lang.String a0, com.aspose.pdf.engine.data.IPdfArray a1) {
+    }
     default void add(java.lang.String a0, com.aspose.pdf.engine.data.PdfDictionary a1) {
     }
     default void add(java.lang.String a0, com.aspose.pdf.engine.data.IPdfPrimitive a1) {

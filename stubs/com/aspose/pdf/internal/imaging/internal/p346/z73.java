@@ -36,6 +36,8 @@ public class z73 extends com.aspose.pdf.internal.imaging.internal.p346.z93 {
     }
     public void m4(java.lang.Byte a0) {
     }
+    public void m4(java.lang.String a0) {
+    }
     public void m4(java.lang.String a0, java.lang.Byte a1) {
     }
     public void m3(java.lang.String a0, java.lang.Object a1) {

@@ -6,7 +6,7 @@ public class Annotation {
     }
     public Annotation(com.aspose.pdf.engine.data.IPdfObject a0, com.aspose.pdf.IDocument a1) {
     }
-    public com.aspose.pdf.Annotation.R_getEngineObj getEngineObj() {
+    public com.aspose.pdf.engine.data.IPdfObject getEngineObj() {
         return null;
     }
     public com.aspose.pdf.Annotation.R_getRect getRect() {

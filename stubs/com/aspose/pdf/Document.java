@@ -55,4 +55,9 @@ public class Document {
     public Copier getDefaultCopier() {
         return null;
     }
+
+    /** The engine-side document of the Aspose internals; the PDFBox-backed document has none. */
+    public IDocument.R_getEngineDoc getEngineDoc() {
+        return null;
+    }
 }

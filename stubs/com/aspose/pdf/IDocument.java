@@ -47,5 +47,8 @@ public interface IDocument {
         public java.lang.Object getContext() {
             return null;
         }
+        public com.aspose.pdf.engine.data.IPdfDictionary toDictionary() {
+            return null;
+        }
     }
 }

@@ -13,6 +13,7 @@ import java.io.IOException;
 public class Page {
     private final PDPage pdPage;
     private final Paragraphs paragraphs = new Paragraphs();
+    private final java.util.List<Annotation> annotations = new java.util.ArrayList<>();
     /** The engine-side page object; the PDFBox-backed page keeps none. */
     public Object EnginePage;
 
@@ -69,5 +70,9 @@ public class Page {
 
     public ContentsAppender getContentsAppender() {
         return null;
+    }
+
+    public java.util.List<Annotation> getAnnotations() {
+        return annotations;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf;
 
-public class ButtonField extends com.aspose.pdf.BarcodeField {
+public class ButtonField extends com.aspose.pdf.Field {
     public ButtonField() {
     }
     public ButtonField(com.aspose.pdf.Page a0, com.aspose.pdf.Rectangle a1) {

@@ -27,6 +27,19 @@ public class Document {
         pages = new PageCollection(this);
     }
 
+    public Document(String path) {
+        this(path, "");
+    }
+
+    public Document(java.io.InputStream stream) {
+        try {
+            pdDocument = Loader.loadPDF(stream.readAllBytes());
+        } catch (IOException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        pages = new PageCollection(this);
+    }
+
     public PageCollection getPages() {
         return pages;
     }
@@ -59,5 +72,17 @@ public class Document {
     /** The engine-side document of the Aspose internals; the PDFBox-backed document has none. */
     public IDocument.R_getEngineDoc getEngineDoc() {
         return null;
+    }
+
+    /** The engine-side form of the Aspose internals; the PDFBox-backed document has none. */
+    public com.aspose.pdf.facades.SaveableFacade.R_getForm getForm() {
+        return null;
+    }
+
+    private static final java.util.List<String> localFontPaths = new java.util.ArrayList<>();
+
+    /** Folders searched for fonts besides the system ones; none unless a caller adds one. */
+    public static java.util.List<String> getLocalFontPaths() {
+        return localFontPaths;
     }
 }

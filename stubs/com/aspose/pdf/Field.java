@@ -1,30 +1,18 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf;
 
-public class Field extends com.aspose.pdf.RadioButtonField {
+public class Field extends com.aspose.pdf.WidgetAnnotation {
     public Field() {
     }
     public java.lang.String getValue() {
         return null;
     }
-    public com.aspose.pdf.WidgetAnnotation.R_getAppearance getAppearance() {
-        return null;
-    }
     public java.util.Iterator iterator() {
-        return null;
-    }
-    public com.aspose.pdf.Field.R_getRect getRect() {
         return null;
     }
     public void setPartialName(java.lang.String a0) {
     }
     public void setAlignment(int a0) {
-    }
-    public com.aspose.pdf.Field.R_getCharacteristics getCharacteristics() {
-        return null;
-    }
-    public com.aspose.pdf.Field.R_getDefaultAppearance getDefaultAppearance() {
-        return null;
     }
     public void setValue(java.lang.String a0) {
     }

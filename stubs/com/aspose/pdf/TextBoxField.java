@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf;
 
-public class TextBoxField extends com.aspose.pdf.ButtonField {
+public class TextBoxField extends com.aspose.pdf.Field {
     public TextBoxField() {
     }
     public TextBoxField(com.aspose.pdf.Page a0, com.aspose.pdf.Rectangle a1) {

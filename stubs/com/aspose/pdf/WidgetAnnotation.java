@@ -1,7 +1,7 @@
 // Stand-in for Aspose PDF (not served).
 package com.aspose.pdf;
 
-public class WidgetAnnotation extends com.aspose.pdf.CheckboxField {
+public class WidgetAnnotation {
     public boolean _disableUpdateAppearance;
     public WidgetAnnotation() {
     }
@@ -25,6 +25,20 @@ public class WidgetAnnotation extends com.aspose.pdf.CheckboxField {
     public void setDefaultAppearance(com.aspose.pdf.DefaultAppearance a0) {
     }
     public void setBorder(com.aspose.pdf.Border a0) {
+    }
+    public com.aspose.pdf.WidgetAnnotation.R_getAppearance getAppearance() {
+        return null;
+    }
+    public com.aspose.pdf.Field.R_getRect getRect() {
+        return null;
+    }
+    public com.aspose.pdf.Field.R_getCharacteristics getCharacteristics() {
+        return null;
+    }
+    public com.aspose.pdf.Field.R_getDefaultAppearance getDefaultAppearance() {
+        return null;
+    }
+    public void setOnActivated(com.aspose.pdf.JavascriptAction a0) {
     }
     public static int m10(com.aspose.pdf.engine.data.IPdfDictionary a0) {
         return 0;

@@ -1131,7 +1131,7 @@ public abstract class AbstractFormEditor extends SaveableFacade implements IForm
 		Field formField = Operators.as(getDocument().getForm().get(name), Field.class);
 			
 		if (formField instanceof ChoiceField) {
-			Operators.as(formField, ChoiceField.class).getOptions().deleteOption(displayValue);
+			Operators.as(formField, ChoiceField.class).getOptions().removeOption(displayValue);
 			formField.updateAppearances();
 		}
 

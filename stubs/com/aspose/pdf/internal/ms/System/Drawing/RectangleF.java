@@ -29,6 +29,9 @@ public class RectangleF {
     public static boolean op_Inequality(com.aspose.pdf.internal.ms.System.Drawing.RectangleF a0, com.aspose.pdf.internal.ms.System.Drawing.RectangleF a1) {
         return false;
     }
+    public static boolean op_Equality(com.aspose.pdf.internal.ms.System.Drawing.RectangleF a0, com.aspose.pdf.internal.ms.System.Drawing.RectangleF a1) {
+        return !op_Inequality(a0, a1);
+    }
     public void CloneTo(com.aspose.pdf.internal.ms.System.Drawing.RectangleF a0) {
     }
     public static com.aspose.pdf.internal.ms.System.Drawing.RectangleF fromLTRB(float a0, float a1, float a2, float a3) {

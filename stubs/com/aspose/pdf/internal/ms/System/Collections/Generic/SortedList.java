@@ -8,7 +8,7 @@ public class SortedList<T1, T2> {
     }
     public void addItem(double a0, T2 a1) {
     }
-    public com.aspose.pdf.internal.ms.System.Collections.Generic.SortedList.R_getValues getValues() {
+    public com.aspose.pdf.internal.ms.System.Collections.Generic.SortedList.R_getValues<T2> getValues() {
         return null;
     }
     public boolean containsKey(float a0) {
@@ -20,7 +20,7 @@ public class SortedList<T1, T2> {
     public com.aspose.pdf.internal.ms.System.Collections.Generic.SortedList.R_getKeys getKeys() {
         return null;
     }
-    public void addItem(float a0, java.lang.Object a1) {
+    public void addItem(float a0, T2 a1) {
     }
     public void removeAt(int a0) {
     }
@@ -33,10 +33,10 @@ public class SortedList<T1, T2> {
     public boolean tryGetValue(int a0, T2[] a1) {
         return false;
     }
-    public static class R_getValues {
+    public static class R_getValues<V> {
         public R_getValues() {
         }
-        public <R> R get_Item(int a0) {
+        public V get_Item(int a0) {
             return null;
         }
     }

@@ -29,7 +29,7 @@ public final class AttributeValueTemplate2 {
                 if (next == '}' && (next = (char) reader.read()) != '}') {
                     throw new XsltCompileException("Braces must be escaped",
                             null,
-                            expressionResolver.getNavigator());
+                            expressionResolver.getCurrentElement());
                 }
             } else {
                 // "{{" is an escaped brace and yields a single '{'.
@@ -57,7 +57,7 @@ public final class AttributeValueTemplate2 {
                                 else if (reader.peek() == -1) {
                                     throw new XsltCompileException("Unexpected end of AVT",
                                             null,
-                                            expressionResolver.getNavigator());
+                                            expressionResolver.getCurrentElement());
                                 }
                             }
                         } else {
@@ -67,7 +67,7 @@ public final class AttributeValueTemplate2 {
                         if (reader.peek() == -1) {
                             throw new XsltCompileException("Unexpected end of AVT",
                                     null,
-                                    expressionResolver.getNavigator());
+                                    expressionResolver.getCurrentElement());
                         }
                     }
                     parts.addItem(new ExpressionPart(expressionResolver.createVariableBinding(buffer.toString())));

@@ -242,7 +242,7 @@ public final class Stylesheet {
         // Globals and keys are handed to the compiler only after every top-level element,
         // including included ones, has been compiled.
         for (Iterator it = this.globalDeclarations.m7().iterator(); it.hasNext(); ) {
-            compiler.registerGlobal((CircularDependencyNode) it.next());
+            compiler.registerAttributeSet((CircularDependencyNode) it.next());
         }
         for (z1 list : (com.aspose.pdf.internal.imaging.internal.p428.z12<z1>) this.keysByName.m7()) {
             for (int index = 0; index < list.size(); index++) {
@@ -430,7 +430,7 @@ public final class Stylesheet {
                     }
                     case 6: {
                         XsltAttributeSet val = new XsltAttributeSet(compiler);
-                        compiler.addAttributeSet(val);
+                        compiler.registerGlobal(val);
                         break;
                     }
                     // Keys with the same name are kept together in one list, in document order.

@@ -23,18 +23,18 @@ import com.aspose.pdf.internal.imaging.internal.p434.z1;
 
 	    @Override
         public final void compile(NodeRegistry node) {
-	        if (node.getDebugger() != null) {
-	          node.getDebugger().onCompile(getDebugInput());
+	        if (node.getRootNode() != null) {
+	          node.getRootNode().invokeOnCompile(getDebugInput());
 	        }
 	        // Only the "message" and "terminate" attributes are accepted.
-	        node.checkExtraAttributes("message", "terminate");
+	        node.checkAttributes("message", "terminate");
 	        // terminate is false when the attribute is absent.
-	        this.terminate = node.parseBooleanAttribute("terminate", false);
+	        this.terminate = node.readBooleanAttribute("terminate", false);
 	        // Content is compiled only when m20 is true. Otherwise messageContent stays null and
 	        // nothing is output.
-	        if (node.getInput().m20()) {
-	          this.messageContent = node.compileContent(9, false);
-	          node.getInput().m23();
+	        if (node.getCurrentElement().m20()) {
+	          this.messageContent = node.createFormatter(9, false);
+	          node.getCurrentElement().m23();
 	        }
 	      }
 

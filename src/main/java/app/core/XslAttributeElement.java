@@ -75,18 +75,18 @@ public final class XslAttributeElement extends XsltElementBase {
 
     @Override
     public final void compile(NodeRegistry compilerCtx) {
-        if (compilerCtx.getDebugger() != null) {
-            compilerCtx.getDebugger().debugCompile(compilerCtx.getInput());
+        if (compilerCtx.getRootNode() != null) {
+            compilerCtx.getRootNode().invokeOnCompile(compilerCtx.getCurrentElement());
         }
-        z283 navigator = compilerCtx.getInput().m14();
-        namespaces = compilerCtx.getNamespaceDeclarations();
+        z283 navigator = compilerCtx.getCurrentElement().m14();
+        namespaces = compilerCtx.getExcludedPrefixes();
         // Only name and namespace are accepted; name is mandatory.
         compilerCtx.checkAttributes("attribute", "name", "namespace");
-        nameAvt = compilerCtx.parseAvtAttribute("name");
+        nameAvt = compilerCtx.compileAvt("name");
         if (nameAvt == null) {
-            throw new XsltCompileException("Attribute \"name\" is required on XSLT attribute element", (Exception) null, compilerCtx.getInput());
+            throw new XsltCompileException("Attribute \"name\" is required on XSLT attribute element", (Exception) null, compilerCtx.getCurrentElement());
         }
-        namespaceAvt = compilerCtx.parseAvtAttribute("namespace");
+        namespaceAvt = compilerCtx.compileAvt("namespace");
         // the template is passed by reference and may be replaced by the precomputation
         AttributeValueTemplate2[] nameRef = {nameAvt};
         localName = AttributeValueTemplate2.takeLiteral(nameRef);
@@ -106,13 +106,13 @@ public final class XslAttributeElement extends XsltElementBase {
                     z328.m24(prefix);
                 }
             } catch (XmlException e) {
-                throw new XsltCompileException("Invalid attribute name", e, compilerCtx.getInput());
+                throw new XsltCompileException("Invalid attribute name", e, compilerCtx.getCurrentElement());
             }
         }
         if (!z49.m5(prefix, z49.m1)) {
             // Prefixes go through the stylesheet's resolvePrefix; a null result falls back to no
             // prefix.
-            prefix = compilerCtx.getCurrentStylesheet().resolvePrefix(prefix);
+            prefix = compilerCtx.getCurrentTemplate().resolveNamespaceAlias(prefix);
             if (prefix == null) {
                 prefix = z49.m1;
             }
@@ -127,9 +127,9 @@ public final class XslAttributeElement extends XsltElementBase {
             namespaceAvt = namespaceRef[0];
         }
         // If this branch is skipped, content stays null and execute writes an empty value.
-        if (compilerCtx.getInput().m20()) {
-            content = compilerCtx.compileTemplateContent(2, false);
-            compilerCtx.getInput().m23();
+        if (compilerCtx.getCurrentElement().m20()) {
+            content = compilerCtx.createFormatter(2, false);
+            compilerCtx.getCurrentElement().m23();
         }
     }
 }

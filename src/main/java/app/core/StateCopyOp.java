@@ -9,7 +9,7 @@ public final class StateCopyOp extends StateRecord
 	/**
 	 * Shares the source's parent and state references and sets only the index.
 	 */
-	public StateCopyOp(StateHolder source, int index)
+	public StateCopyOp(StateRecord source, int index)
 	{
 		this.parent = source.parent;
 		this.state = source.state;

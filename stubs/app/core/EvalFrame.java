@@ -105,6 +105,18 @@ public class EvalFrame extends app.core.XsltTransformContext {
     }
     public void setVariable(int a0, java.lang.Object a1) {
     }
+    public app.core.EvalFrame.R_getTemplate getTemplate() {
+        return null;
+    }
+    public void pop() {
+    }
+    public boolean evaluateBoolean(app.core.XPathQuery a0) {
+        return false;
+    }
+    public static class R_getTemplate {
+        public void apply(app.core.EvalFrame a0, java.lang.Object a1) {
+        }
+    }
     public static class R_getTracer {
         public R_getTracer() {
         }
@@ -150,6 +162,9 @@ public class EvalFrame extends app.core.XsltTransformContext {
         public R_getArguments() {
         }
         public java.lang.Object m1(java.lang.String a0) {
+            return null;
+        }
+        public java.lang.Object getParam(java.lang.String a0, java.lang.String a1) {
             return null;
         }
     }

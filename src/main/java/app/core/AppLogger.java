@@ -17,4 +17,8 @@ public interface AppLogger {
     void error(@Nullable Throwable throwable, @NonNull String message, @Nullable Object... args);
 
     void d(@Nullable Object value);
+
+    void verbose(@NonNull String message, @Nullable Object... args);
+
+    void handle(@NonNull EstClientOptions value);
 }

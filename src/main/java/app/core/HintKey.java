@@ -10,4 +10,10 @@ public final class HintKey
         // Key rejects a second HintKey with the same orient; typename is unused.
         super(orient);
     }
+
+    @Override
+    public boolean isCompatibleValue(Object val)
+    {
+        return true;
+    }
 }

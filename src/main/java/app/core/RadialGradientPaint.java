@@ -2,6 +2,11 @@ package app.core;
 
 import java.awt.Color;
 import java.awt.Paint;
+import java.awt.PaintContext;
+import java.awt.Rectangle;
+import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Rectangle2D;
 import java.awt.image.ColorModel;
 import java.awt.image.DirectColorModel;
 
@@ -47,5 +52,32 @@ public final class RadialGradientPaint implements Paint
         this.radius = radius;
         this.startColor = startColorFlv;
         this.endColor = endColorFlv;
+    }
+
+    @Override
+    public PaintContext createContext(ColorModel cm, Rectangle deviceBounds, Rectangle2D userBounds, AffineTransform xform, RenderingHints hints)
+    {
+        // centred on the shape, one colour band per step from startColor out to endColor
+        final int n = Math.max(steps, 1) + 1;
+        final float[] fractions = new float[n];
+        final Color[] colors = new Color[n];
+        for (int i = 0; i < n; i++)
+        {
+            final float f = (float) i / (n - 1);
+            fractions[i] = f;
+            colors[i] = new Color(
+                Math.round(startColor.getRed() + f * (endColor.getRed() - startColor.getRed())),
+                Math.round(startColor.getGreen() + f * (endColor.getGreen() - startColor.getGreen())),
+                Math.round(startColor.getBlue() + f * (endColor.getBlue() - startColor.getBlue())),
+                Math.round(startColor.getAlpha() + f * (endColor.getAlpha() - startColor.getAlpha())));
+        }
+        return new java.awt.RadialGradientPaint((float) userBounds.getCenterX(), (float) userBounds.getCenterY(),
+            Math.max(radius, 1f), fractions, colors).createContext(cm, deviceBounds, userBounds, xform, hints);
+    }
+
+    @Override
+    public int getTransparency()
+    {
+        return translucent ? TRANSLUCENT : OPAQUE;
     }
 }

@@ -2,15 +2,15 @@ package app.core;
 
 public abstract interface Task
 {
-  public abstract boolean acceptsResult(RunnableTask2 paramRunnableTask2);
+  public abstract boolean addListener(RunnableTask2 paramRunnableTask2);
   
-  public abstract boolean acceptsStatusChange(RunnableTask2 paramRunnableTask2);
+  public abstract boolean removeListener(RunnableTask2 paramRunnableTask2);
   
-  public abstract boolean hasAnyResult();
+  public abstract boolean isPaused();
   
-  public abstract Task getRoot();
+  public abstract Task getNext();
   
-  public abstract boolean acceptsClear(RunnableTask2 paramRunnableTask2);
+  public abstract boolean hasListener(RunnableTask2 paramRunnableTask2);
   
   public abstract void onSuccess(RunnableTask2 paramRunnableTask2);
   

@@ -36,7 +36,7 @@ public class SequencesKt extends DefaultLayer {
             }
         }
         // A null seed gives the empty sequence, and nxtFn is never called.
-        return variable == null ? (ItemSource2) EmptySequence.INSTANCE : new GeneratorSequence<T>(
+        return variable == null ? (ItemSource2) EmptyIterable.INSTANCE : new GeneratorSequence<T>(
             new SeedSupplier(), nxtFn);
     }
 
@@ -44,9 +44,9 @@ public class SequencesKt extends DefaultLayer {
         // A TransformingSequence applies the transform through its own flatMap instead of adding
         // another wrapping layer.
         if (receiver instanceof TransformingSequence) {
-            return ((TransformingSequence<T>) receiver).flatMap(transform);
+            return ((TransformingSequence<?, T>) receiver).flatMap(transform);
         }
-        return new kotlin.sequences.FlatteningSequence<>(receiver, IdentityFunction.INSTANCE, transform);
+        return new FlatteningSequence<>(receiver, IdentityFunction.INSTANCE, transform);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class TransformingSequence<T, R> implements ItemSource2<R> {
      */
     public final <E> ItemSource2<E> flatMap(Function1<? super R, ? extends Iterator<? extends E>> iterator) {
         Intrinsics.checkNotNullParameter(iterator, "iterator");
-        return new kotlin.sequences.FlatteningSequence<>(sequence, transformer, iterator);
+        return new FlatteningSequence<>(sequence, transformer, iterator);
     }
 
     private final class TransformingIterator implements Iterator<R>, kotlin.jvm.internal.markers.KMappedMarker {

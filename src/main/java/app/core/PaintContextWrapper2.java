@@ -14,4 +14,16 @@ public final class PaintContextWrapper2 implements PaintContext {
     this.source = source;
     this.delegate = delegate;
   }
+
+  public void dispose() {
+    delegate.dispose();
+  }
+
+  public java.awt.image.ColorModel getColorModel() {
+    return delegate.getColorModel();
+  }
+
+  public java.awt.image.Raster getRaster(int x, int y, int w, int h) {
+    return delegate.getRaster(x, y, w, h);
+  }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the XPopup library (com.lxj.xpopup, not served): a menu below the view given to the
-// builder's atView, right edges aligned, popupInfo.pageIndex (the builder's setPopupStyle) apart.
+// builder's atView (above it when there is no room below), popupInfo.pageIndex (the builder's
+// setPopupStyle) apart, towards the side of the window with more room and kept inside the window.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -17,11 +20,23 @@ public class AttachPopupView extends BasePopupView {
 
     @Override
     protected FrameLayout.LayoutParams placeImplView(ViewGroup.LayoutParams fromLayout) {
-        FrameLayout.LayoutParams params = params(fromLayout, 0, Gravity.TOP | Gravity.END);
+        FrameLayout.LayoutParams params = params(fromLayout, 0, Gravity.TOP | Gravity.START);
         if (popupInfo.targetView != null) {
             Rect target = popupInfo.getWindowRect();
-            params.topMargin = target.bottom + popupInfo.pageIndex;
-            params.rightMargin = Math.max(0, getResources().getDisplayMetrics().widthPixels - target.right);
+            DisplayMetrics window = getResources().getDisplayMetrics();
+            View menu = getPopupImplView();
+            menu.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(window.widthPixels, MeasureSpec.AT_MOST), 0, params.width),
+                    getChildMeasureSpec(MeasureSpec.makeMeasureSpec(window.heightPixels, MeasureSpec.AT_MOST), 0, params.height));
+            int width = menu.getMeasuredWidth();
+            int height = menu.getMeasuredHeight();
+            // Left edges aligned when the anchor is on the window's left half, else right edges.
+            int left = target.centerX() < window.widthPixels / 2 ? target.left : target.right - width;
+            int top = target.bottom + popupInfo.pageIndex;
+            if (top + height > window.heightPixels) {
+                top = target.top - popupInfo.pageIndex - height;
+            }
+            params.leftMargin = Math.max(0, Math.min(left, window.widthPixels - width));
+            params.topMargin = Math.max(0, Math.min(top, window.heightPixels - height));
         }
         return params;
     }

@@ -5,6 +5,7 @@ import app.core.MediaServerManager;
 import app.core.PositionInfo;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -165,8 +166,8 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
         // The first call casts the file; later calls only resume. castStarted is never reset, so
         // the file is cast once per screen.
         if (!castStarted) {
-            // The URL is the local server's base URL followed by the file's path on the phone.
-            CastObject.CastAudio audio = CastObject.CastAudio.newInstance(mediaServer.getUrl() + path, "101", name)
+            // The URL is the local server's base URL followed by the file's path on the phone, percent-encoded.
+            CastObject.CastAudio audio = CastObject.CastAudio.newInstance(mediaServer.getUrl() + Uri.encode(path, "/"), "101", name)
                     .setDuration(durationMs);
             DLNACastManager.getInstance().cast(device, audio);
             castStarted = true;

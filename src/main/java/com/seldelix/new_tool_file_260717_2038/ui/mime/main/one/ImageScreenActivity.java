@@ -5,6 +5,7 @@ import app.core.MediaServerManager;
 
 import android.graphics.Bitmap;
 import android.graphics.Outline;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -79,10 +80,10 @@ public class ImageScreenActivity extends BaseActivity<ActivityImageScreenBinding
             return;
         }
         binding.tvMediaName.setText(names.get(position));
-        // The local path is appended to the media server URL, so the device fetches the file from
-        // the server.
+        // The local path, percent-encoded, is appended to the media server URL, so the device
+        // fetches the file from the server.
         CastObject.CastImage image = CastObject.CastImage.newInstance(
-                mediaServer.getUrl() + images.get(position), "101", names.get(position));
+                mediaServer.getUrl() + Uri.encode(images.get(position), "/"), "101", names.get(position));
         DLNACastManager.getInstance().cast(device, image);
     }
 

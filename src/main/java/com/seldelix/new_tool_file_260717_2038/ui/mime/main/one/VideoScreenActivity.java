@@ -4,6 +4,7 @@ import app.core.CastDevice;
 import app.core.MediaServerManager;
 import app.core.PositionInfo;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -150,7 +151,7 @@ public class VideoScreenActivity extends BaseActivity<ActivityVideoScreenBinding
 
     private void play() {
         if (!castStarted) {
-            CastObject.CastVideo video = CastObject.CastVideo.newInstance(mediaServer.getUrl() + path, "101", name)
+            CastObject.CastVideo video = CastObject.CastVideo.newInstance(mediaServer.getUrl() + Uri.encode(path, "/"), "101", name)
                     .setDuration(durationMs);
             DLNACastManager.getInstance().cast(device, video);
             castStarted = true;

@@ -140,8 +140,9 @@ public class CastJobsTest {
         return new File(Environment.getExternalStorageDirectory(), folder + name);
     }
 
+    /** The file's address on the media server: its path, with a space and a '#' percent-encoded. */
     private String urlOf(File file) {
-        return "http://127.0.0.1:8192" + file.getAbsolutePath();
+        return "http://127.0.0.1:8192" + file.getAbsolutePath().replace(" ", "%20").replace("#", "%23");
     }
 
     /**
@@ -166,7 +167,7 @@ public class CastJobsTest {
     @Test
     public void castAVideoAndControlIt() throws Exception {
         pickTv();
-        File video = file("video", "Movies/", "clip.mp4", "video/mp4", 300_000, 600_000);
+        File video = file("video", "Movies/", "a b#c.mp4", "video/mp4", 300_000, 600_000);
         ActivityController<VideoScreenActivity> controller = cast(VIDEO, SelectVideoActivity.class, VideoScreenActivity.class, 0);
         VideoScreenActivity screen = controller.get();
         waitFor("the TV playing the video", () -> "PLAYING".equals(tv.transportState));
@@ -192,12 +193,12 @@ public class CastJobsTest {
     @Test
     public void castAudioAndFollowItsPosition() throws Exception {
         pickTv();
-        File audio = file("audio", "Music/", "song.mp3", "audio/mpeg", 120_000, 200_000);
+        File audio = file("audio", "Music/", "my track#2.mp3", "audio/mpeg", 120_000, 200_000);
         ActivityController<AudioScreenActivity> controller = cast(AUDIO, SelectAudioActivity.class, AudioScreenActivity.class, 0);
         AudioScreenActivity screen = controller.get();
         waitFor("the TV playing the audio", () -> "PLAYING".equals(tv.transportState));
         assertArrayEquals(Files.readAllBytes(audio.toPath()), tv.fetched.get(urlOf(audio)));
-        assertEquals("song.mp3", ((TextView) screen.findViewById(R.id.tv_media_name)).getText().toString());
+        assertEquals("my track#2.mp3", ((TextView) screen.findViewById(R.id.tv_media_name)).getText().toString());
 
         SeekBar progress = screen.findViewById(R.id.progress);
         progress.setProgress(50);
@@ -217,8 +218,8 @@ public class CastJobsTest {
     @Test
     public void castImagesOneAfterAnother() throws Exception {
         pickTv();
-        File first = file("images", "DCIM/", "a.jpg", "image/jpeg", 40_000, 0);
-        File second = file("images", "DCIM/", "b.png", "image/png", 50_000, 0);
+        File first = file("images", "DCIM/", "a b.jpg", "image/jpeg", 40_000, 0);
+        File second = file("images", "DCIM/", "b#2.png", "image/png", 50_000, 0);
         ActivityController<ImageScreenActivity> controller = cast(IMAGES, SelectImageActivity.class, ImageScreenActivity.class, 0, 1);
         ImageScreenActivity screen = controller.get();
         waitFor("the first image shown", () -> urlOf(first).equals(tv.currentUri) && "PLAYING".equals(tv.transportState));
@@ -227,7 +228,7 @@ public class CastJobsTest {
         screen.findViewById(R.id.iv_next).performClick();
         waitFor("the second image shown", () -> urlOf(second).equals(tv.currentUri) && "PLAYING".equals(tv.transportState));
         assertArrayEquals(Files.readAllBytes(second.toPath()), tv.fetched.get(urlOf(second)));
-        assertEquals("b.png", ((TextView) screen.findViewById(R.id.tv_media_name)).getText().toString());
+        assertEquals("b#2.png", ((TextView) screen.findViewById(R.id.tv_media_name)).getText().toString());
 
         screen.findViewById(R.id.iv_play).performClick();
         waitFor("pause", () -> "PAUSED_PLAYBACK".equals(tv.transportState));

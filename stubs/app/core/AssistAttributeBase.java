@@ -5,13 +5,10 @@ package app.core;
 public class AssistAttributeBase extends app.core.GroupField {
     public app.core.AssistAttributeBase.R_reader reader;
     public java.lang.Object context;
-    public java.lang.Object attributeReader;
     public app.core.AssistAttributeBase.R_parser parser;
     public java.lang.Object e;
-    public java.lang.Object xmlReader;
     public app.core.AssistAttributeBase.R_builder builder;
     public app.core.AttributeFactory r;
-    public app.core.AttributeFactory obj2;
     public AssistAttributeBase() {
     }
     public void apply(app.core.ExportContext a0) {
@@ -25,12 +22,6 @@ public class AssistAttributeBase extends app.core.GroupField {
     public void accept(app.core.ExportContext a0) {
     }
     public static java.lang.String getBreakName() {
-        return null;
-    }
-    public java.lang.String getName8() {
-        return null;
-    }
-    public java.lang.String getName4() {
         return null;
     }
     public void accept(java.lang.Object a0) {

@@ -5,14 +5,9 @@ public class Atom extends app.core.Expression {
     public app.core.Expression first;
     public app.core.Expression second;
     public java.lang.Object values;
-    public java.lang.Object results;
     public java.lang.Object context;
-    public java.lang.Object arg1;
-    public java.lang.Object arg2;
-    public java.lang.Object nodes;
     public app.core.UniqueSortedCursor steps;
     public java.lang.Object reader;
-    public java.lang.Object node;
     public app.core.Atom.R_row row;
     public java.lang.Object set;
     public Atom() {
@@ -94,13 +89,6 @@ public class Atom extends app.core.Expression {
     }
     public static class R_row {
         public R_row() {
-        }
-    }
-    public static class R_m5 {
-        public R_m5() {
-        }
-        public com.aspose.pdf.internal.imaging.internal.p420.z283 m14() {
-            return null;
         }
     }
 }

@@ -4,13 +4,7 @@ package app.core;
 
 public class AttributeFactory extends app.core.LayoutNode {
     public java.lang.Object reader;
-    public app.core.AttributeFactory.R_attributeReader attributeReader;
     public java.lang.Object r;
-    public java.lang.Object attributereader;
-    public java.lang.Object attr;
-    public java.lang.Object loadContext;
-    public java.lang.Object writer;
-    public java.lang.Object xmlReader;
     public AttributeFactory() {
     }
     public void readXml(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
@@ -43,9 +37,5 @@ public class AttributeFactory extends app.core.LayoutNode {
     public void readXml(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
     public void readElement(app.core.AttributeReader a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
-    }
-    public static class R_attributeReader {
-        public R_attributeReader() {
-        }
     }
 }

@@ -3,7 +3,6 @@ package app.core;
 
 public class BaseNodeIterator extends app.core.RowReader {
     public app.core.BaseNodeIterator.R_current current;
-    public app.core.BaseNodeIterator.R_txRowEnumerator txRowEnumerator;
     public BaseNodeIterator() { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
     public BaseNodeIterator(app.core.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
@@ -29,17 +28,6 @@ public class BaseNodeIterator extends app.core.RowReader {
         public R_current() {
         }
         public void m4(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
-        }
-    }
-    public static class R_txRowEnumerator {
-        public R_txRowEnumerator() {
-        }
-    }
-    public static class R_m5 {
-        public R_m5() {
-        }
-        public com.aspose.pdf.internal.imaging.internal.p420.z283 m14() {
-            return null;
         }
     }
 }

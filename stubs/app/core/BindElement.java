@@ -4,8 +4,6 @@ package app.core;
 public class BindElement extends app.core.AttributeFactory {
     public BindElement() {
     }
-    public void apply(java.lang.Object a0) {
-    }
     public java.lang.String getName() {
         return null;
     }

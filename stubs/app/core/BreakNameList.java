@@ -10,8 +10,6 @@ public class BreakNameList extends app.core.AttributeFactory {
     public static java.lang.String elementTag() {
         return null;
     }
-    public void apply(java.lang.Object a0) {
-    }
     public java.lang.String getName() {
         return null;
     }

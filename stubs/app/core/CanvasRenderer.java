@@ -3,22 +3,15 @@ package app.core;
 
 public class CanvasRenderer {
     public app.core.CanvasRenderer.R_state state;
-    public java.lang.Object lineScale;
     public CanvasRenderer() {
     }
     public void fillArea(java.awt.geom.Arc2D.Float a0) {
     }
     public void appendPath(java.awt.geom.Arc2D.Float a0) {
     }
-    public app.core.CanvasRenderer.R_getGraphics getGraphics() {
-        return null;
-    }
     public void setObject(int a0, java.lang.Object a1) {
     }
     public void drawImage(int a0, java.awt.image.BufferedImage a1, java.awt.Rectangle a2, java.lang.Object a3) {
-    }
-    public java.lang.Object getClipObject(short a0) {
-        return null;
     }
     public void fillArea(java.lang.Object a0) {
     }
@@ -28,8 +21,6 @@ public class CanvasRenderer {
     }
     public void appendPath(java.awt.geom.GeneralPath a0) {
     }
-    public void setCompositeIndex(short a0) {
-    }
     public void drawPolylines(java.lang.Object a0) {
     }
     public void setFillColor(java.lang.Object a0) {
@@ -37,14 +28,8 @@ public class CanvasRenderer {
     public static class R_state {
         public int currentRecord;
         public boolean inPath;
-        public java.lang.Object pageSize;
-        public java.lang.Object currentPosition;
         public float textRecords;
         public R_state() {
-        }
-    }
-    public static class R_getGraphics {
-        public R_getGraphics() {
         }
     }
 }

@@ -4,11 +4,7 @@ package app.core;
 public class CombinedExpressionPair extends app.core.Expression {
     public app.core.Expression left;
     public app.core.Expression right;
-    public java.lang.Object iterator;
     public java.lang.Object context;
-    public app.core.CombinedExpressionPair.R_nodes nodes;
-    public app.core.CombinedExpressionPair.R_otherNodes otherNodes;
-    public java.lang.Object rowReader;
     public CombinedExpressionPair() {
     }
     public CombinedExpressionPair(app.core.Expression a0, app.core.Expression a1) {
@@ -47,64 +43,5 @@ public class CombinedExpressionPair extends app.core.Expression {
     }
     public boolean evaluateBoolean() {
         return false;
-    }
-    public static class R_left extends app.core.Expression {
-        public java.lang.Object evaluate(app.core.RowReader a0) {
-            return null;
-        }
-        public R_left() {
-        }
-        public int kind() {
-            return 0;
-        }
-        public boolean booleanOf(app.core.RowReader a0) {
-            return false;
-        }
-        public double numberValueOf(app.core.RowReader a0) {
-            return 0d;
-        }
-        public java.lang.String stringValueOf(app.core.RowReader a0) {
-            return null;
-        }
-        public java.lang.Object evaluate(java.lang.Object a0) {
-            return null;
-        }
-    }
-    public static class R_right extends app.core.Expression {
-        public java.lang.Object evaluate(app.core.RowReader a0) {
-            return null;
-        }
-        public R_right() {
-        }
-        public int kind() {
-            return 0;
-        }
-        public boolean booleanOf(app.core.RowReader a0) {
-            return false;
-        }
-        public double numberValueOf(app.core.RowReader a0) {
-            return 0d;
-        }
-        public java.lang.String stringValueOf(app.core.RowReader a0) {
-            return null;
-        }
-        public java.lang.Object evaluate(java.lang.Object a0) {
-            return null;
-        }
-    }
-    public static class R_nodes {
-        public R_nodes() {
-        }
-    }
-    public static class R_otherNodes {
-        public R_otherNodes() {
-        }
-    }
-    public static class R_m5 {
-        public R_m5() {
-        }
-        public java.lang.String m12() {
-            return null;
-        }
     }
 }

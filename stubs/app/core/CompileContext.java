@@ -236,8 +236,6 @@ public class CompileContext {
     public static class R_getDebugger {
         public void debugCompile(java.lang.Object a0) {
         }
-        public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
-        }
         public void debugCompile(com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a0) {
         }
         public R_getDebugger() {

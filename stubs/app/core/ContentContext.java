@@ -128,8 +128,4 @@ public class ContentContext {
             return null;
         }
     }
-    public static class R_createContext extends app.core.ContentContext {
-        public R_createContext() {
-        }
-    }
 }

@@ -17,8 +17,4 @@ public class CultureContext {
     public char getDigitChar() {
         return '\0';
     }
-    public static class R_getFormatInfo extends com.aspose.pdf.internal.ms.System.Globalization.NumberFormatInfo {
-        public R_getFormatInfo() {
-        }
-    }
 }

@@ -43,8 +43,4 @@ public class CurveTag {
         public R_getValues() {
         }
     }
-    public static class R_values {
-        public R_values() {
-        }
-    }
 }

@@ -45,8 +45,4 @@ public class EmfHeaderRecord extends com.aspose.pdf.internal.p151.z5 {
             return 0d;
         }
     }
-    public static class R_textStrings {
-        public R_textStrings() {
-        }
-    }
 }

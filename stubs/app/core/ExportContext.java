@@ -4,19 +4,11 @@ package app.core;
 public interface ExportContext extends app.core.RuleVisitor {
     void onFilter(app.core.ContentAreaElement a0);
     void onStart();
-    default void onCondition(java.lang.Object a0) {
-    }
     default void pushName(java.lang.Object a0, java.lang.String a1) {
-    }
-    default void onAction(java.lang.Object a0) {
     }
     void onElement(app.core.ParentContext a0);
     void onElementEnd(app.core.ParentContext a0);
     void onEnd();
-    default void onLink(java.lang.Object a0) {
-    }
-    default void onPolicy(java.lang.Object a0) {
-    }
     void onText();
     default void pushName(app.core.ParentContext a0, java.lang.Object a1) {
     }

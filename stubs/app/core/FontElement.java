@@ -19,8 +19,6 @@ public class FontElement extends app.core.AttributeFactory {
     public java.lang.Object getWeight() {
         return null;
     }
-    public void apply(java.lang.Object a0) {
-    }
     public java.lang.String getName() {
         return null;
     }

@@ -16,23 +16,10 @@ public class ImageBase extends app.core.TextRecord {
     }
     public void parse(byte[] a0, int a1, int a2) {
     }
-    public static class R_encoded {
-        public short length;
-        public R_encoded() {
-        }
-    }
     public static class R_origin {
         public short y;
         public short x;
         public R_origin() {
-        }
-    }
-    public static class R_text {
-        public R_text() {
-        }
-    }
-    public static class R_spacing {
-        public R_spacing() {
         }
     }
 }

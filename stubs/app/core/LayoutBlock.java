@@ -13,7 +13,6 @@ public class LayoutBlock extends app.core.LayoutItem {
     public app.core.LayoutBlock.R_scope scope;
     public float maxWidth;
     public app.core.LayoutBlock.R_margins margins;
-    public float currentY;
     public LayoutBlock() {
         super(null);
     }
@@ -50,13 +49,6 @@ public class LayoutBlock extends app.core.LayoutItem {
     }
     public void addChild(app.core.ActionWrapper a0) {
     }
-    public static class R_getSizeCopy {
-        public R_getSizeCopy() {
-        }
-        public int getHeight() {
-            return 0;
-        }
-    }
     public static class R_origin {
         public R_origin() {
         }
@@ -72,16 +64,6 @@ public class LayoutBlock extends app.core.LayoutItem {
         }
         public java.lang.Object get_Item(int a0) {
             return null;
-        }
-    }
-    public static class R_getSize extends app.core.LayoutElement.R_getSize {
-        public R_getSize() {
-        }
-        public int getWidth() {
-            return 0;
-        }
-        public float getHeight() {
-            return 0f;
         }
     }
     public static class R_margins {

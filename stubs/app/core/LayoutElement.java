@@ -4,8 +4,4 @@ package app.core;
 public class LayoutElement extends app.core.LayoutBlock {
     public LayoutElement() {
     }
-    public static class R_getSize {
-        public R_getSize() {
-        }
-    }
 }

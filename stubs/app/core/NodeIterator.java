@@ -5,14 +5,9 @@ public class NodeIterator extends app.core.RowReader {
     public app.core.NodeIterator.R_context context;
     public app.core.NodeIterator.R_currentNode currentNode;
     public com.aspose.pdf.internal.imaging.internal.p420.z283 node;
-    public app.core.NodeIterator.R_nodeProvider nodeProvider;
     public app.core.NodeIterator.R_source source;
     public app.core.NodeIterator.R_reader reader;
     public java.lang.Object record;
-    public app.core.NodeIterator.R_iter iter;
-    public java.lang.Object xPathNodeIterator2;
-    public app.core.NodeIterator.R_rowReader rowReader;
-    public java.lang.Object canned;
     public NodeIterator() { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
     }
     public NodeIterator(app.core.RowReader a0) { super((com.aspose.pdf.internal.imaging.internal.p420.z96) null);
@@ -43,14 +38,8 @@ public class NodeIterator extends app.core.RowReader {
     public int currentPosition() {
         return 0;
     }
-    public java.lang.Object getDebugInfo() {
-        return null;
-    }
     public boolean moveNext() {
         return false;
-    }
-    public java.lang.Object getKey() {
-        return null;
     }
     public int getState() {
         return 0;
@@ -64,18 +53,8 @@ public class NodeIterator extends app.core.RowReader {
     public com.aspose.pdf.internal.imaging.internal.p420.z287 m1() {
         return null;
     }
-    public void prepare() {
-    }
-    public void execute(app.core.EvalFrame a0) {
-    }
-    public boolean Y_() {
-        return false;
-    }
     public boolean m2() {
         return false;
-    }
-    public java.lang.Object resolveValue(app.core.EvalFrame a0) {
-        return null;
     }
     public boolean isApplicable() {
         return false;
@@ -121,20 +100,6 @@ public class NodeIterator extends app.core.RowReader {
         public R_currentNode() {
         }
     }
-    public static class R_nodeProvider {
-        public R_nodeProvider() {
-        }
-        public java.lang.Object evaluate(app.core.EvalFrame a0) {
-            return null;
-        }
-    }
-    public static class R_getCurrent {
-        public R_getCurrent() {
-        }
-        public java.lang.Object getLocalName() {
-            return null;
-        }
-    }
     public static class R_source {
         public R_source() {
         }
@@ -178,21 +143,6 @@ public class NodeIterator extends app.core.RowReader {
         }
         public boolean m20() {
             return false;
-        }
-    }
-    public static class R_iter {
-        public R_iter() {
-        }
-    }
-    public static class R_rowReader {
-        public R_rowReader() {
-        }
-    }
-    public static class R_m5 {
-        public R_m5() {
-        }
-        public com.aspose.pdf.internal.imaging.internal.p420.z283 m14() {
-            return null;
         }
     }
 }

@@ -4,12 +4,8 @@ package app.core;
 public class NodeIteratorBase extends app.core.ResolvingNodeIterator {
     public app.core.NodeIteratorBase.R_current current;
     public app.core.NodeIteratorBase.R_navigator navigator;
-    public app.core.NodeIteratorBase.R_evalContext evalContext;
-    public java.lang.Object xpathcontext;
     public java.lang.Object ctx;
     public java.lang.Object source;
-    public java.lang.Object nav;
-    public java.lang.Object Eval;
     public NodeIteratorBase() { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
     }
     public NodeIteratorBase(app.core.ResolvingNodeIterator a0) { super((com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver) null);
@@ -93,10 +89,6 @@ public class NodeIteratorBase extends app.core.ResolvingNodeIterator {
         }
         public boolean moveToNextNamespace() {
             return false;
-        }
-    }
-    public static class R_evalContext {
-        public R_evalContext() {
         }
     }
 }

@@ -66,11 +66,6 @@ public class NodeRegistry {
     public static class R_getInput {
         public R_getInput() {
         }
-        public boolean m20() {
-            return false;
-        }
-        public void m23() {
-        }
         public com.aspose.pdf.internal.imaging.internal.p420.z283 m14() {
             return null;
         }

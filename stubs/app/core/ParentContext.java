@@ -10,8 +10,6 @@ public class ParentContext extends app.core.AttributeFactory {
     public java.lang.Object getTagName() {
         return null;
     }
-    public void apply(java.lang.Object a0) {
-    }
     public java.lang.String getName() {
         return null;
     }

@@ -4,8 +4,6 @@ package app.core;
 public class PatternElement extends app.core.AttributeFactory {
     public PatternElement() {
     }
-    public void apply(java.lang.Object a0) {
-    }
     public java.lang.String getName() {
         return null;
     }

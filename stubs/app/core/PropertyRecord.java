@@ -18,10 +18,6 @@ public class PropertyRecord extends com.aspose.pdf.internal.ms.System.Reflection
     public app.core.PropertyRecord.R_getSetMethod getSetMethod() {
         return null;
     }
-    public static class R_getIndexParameters {
-        public R_getIndexParameters() {
-        }
-    }
     public static class R_getGetMethod {
         public R_getGetMethod() {
         }

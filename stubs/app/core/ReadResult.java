@@ -15,10 +15,6 @@ public class ReadResult implements com.aspose.pdf.internal.p195.z4 {
     }
     public void start() {
     }
-    public static class R_buffer {
-        public R_buffer() {
-        }
-    }
     public static class R_error extends com.aspose.pdf.internal.imaging.internal.Exceptions.Exception {
         public R_error() {
         }

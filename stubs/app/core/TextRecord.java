@@ -15,22 +15,10 @@ public class TextRecord extends com.aspose.pdf.internal.p151.z5 {
     public java.awt.Rectangle clipRect;
     public TextRecord() {
     }
-    public static class R_bytes {
-        public R_bytes() {
-        }
-    }
     public static class R_reference {
         public double x;
         public double y;
         public R_reference() {
-        }
-    }
-    public static class R_imageBase extends app.core.TextStringRecord {
-        public R_imageBase() {
-        }
-    }
-    public static class R_advances {
-        public R_advances() {
         }
     }
     public boolean isEnabled() {

@@ -33,10 +33,6 @@ public class TextSink extends com.aspose.pdf.internal.imaging.internal.p346.z56 
     }
     public void setCharMapper(app.core.CharCodeMapper a0) {
     }
-    public static class LAST_CHAR {
-        public LAST_CHAR() {
-        }
-    }
     public static class R_m14798 {
         public R_m14798() {
         }

@@ -224,8 +224,6 @@ public class TransformContext {
         }
     }
     public static class R_getSourceHandler {
-        public void handleSource(java.lang.Object a0) {
-        }
         public void handle(app.core.TransformContext a0, java.lang.Object a1) {
         }
         public R_getSourceHandler() {
@@ -261,8 +259,6 @@ public class TransformContext {
         }
     }
     public static class R_getDebugger {
-        public void debugCompile(java.lang.Object a0) {
-        }
         public void debugExecute(app.core.TransformContext a0, java.lang.Object a1) {
         }
         public void debugExecute(app.core.TransformContext a0, com.aspose.pdf.internal.ms.System.Xml.XPathNavigator a1) {

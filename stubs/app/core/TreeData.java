@@ -11,10 +11,6 @@ public class TreeData {
     public com.aspose.pdf.internal.imaging.internal.p420.z383 typeContext;
     public TreeData() {
     }
-    public static class R_parameterSets {
-        public R_parameterSets() {
-        }
-    }
     public static class R_keyIndex {
         public R_keyIndex() {
         }

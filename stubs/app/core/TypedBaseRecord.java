@@ -2,12 +2,6 @@
 package app.core;
 
 public class TypedBaseRecord extends app.core.XPathExpressionBase {
-    public java.lang.Object resolvingNodeIterator;
-    public java.lang.Object aNodeIterator;
-    public java.lang.Object nodeIterator;
-    public java.lang.Object t1;
-    public java.lang.Object t2;
-    public java.lang.Object nodes;
     public TypedBaseRecord() {
     }
     public boolean isNodeSet() {

@@ -4,8 +4,6 @@ package app.core;
 public abstract class XPathFunctionBase2 extends app.core.Expression {
     public XPathFunctionBase2() {
     }
-    public XPathFunctionBase2(app.core.FunctionCallNode a0) {
-    }
     public int kind() {
         return getReturnType();
     }

@@ -16,8 +16,4 @@ public class XPathNodeIterator extends app.core.ResolvingNodeIterator {
     public boolean moveNext() {
         return false;
     }
-    public static class R_getCurrent extends com.aspose.pdf.internal.ms.System.Xml.XPathNavigator {
-        public R_getCurrent() {
-        }
-    }
 }

@@ -5,12 +5,7 @@ public class XPathValue extends app.core.Expression {
     public java.lang.Object evaluate(app.core.RowReader a0) {
         return null;
     }
-    public app.core.XPathValue.R_navigator navigator;
-    public app.core.XPathValue.R_xPathNodeIterator2 xPathNodeIterator2;
-    public app.core.XPathValue.R_nodes nodes;
-    public app.core.XPathValue.R_nodeIterator nodeIterator;
     public app.core.XPathValue.R_context context;
-    public app.core.XPathValue.R_iterator iterator;
     public XPathValue() {
     }
     public boolean isOrderPreserving() {
@@ -40,28 +35,8 @@ public class XPathValue extends app.core.Expression {
     public java.lang.Object Evaluate(app.core.RowReader a0) {
         return null;
     }
-    public static class R_navigator {
-        public R_navigator() {
-        }
-    }
-    public static class R_xPathNodeIterator2 {
-        public R_xPathNodeIterator2() {
-        }
-    }
-    public static class R_nodes {
-        public R_nodes() {
-        }
-    }
-    public static class R_nodeIterator {
-        public R_nodeIterator() {
-        }
-    }
     public static class R_context {
         public R_context() {
-        }
-    }
-    public static class R_iterator {
-        public R_iterator() {
         }
     }
 }

@@ -2,8 +2,6 @@
 package app.core;
 
 public class XmlMappingBase {
-    public java.lang.Object arrayItem;
-    public com.aspose.pdf.internal.imaging.internal.p428.z12 elements;
     public XmlMappingBase() {
     }
 }

@@ -23,13 +23,6 @@ public class Annotation {
     public static com.aspose.pdf.Annotation createAnnotation(java.lang.Object a0, com.aspose.pdf.Page a1) {
         return null;
     }
-    public static class R_getEngineObj {
-        public R_getEngineObj() {
-        }
-        public java.lang.Object getObjectID() {
-            return null;
-        }
-    }
     public static class R_getEngineDict {
         public R_getEngineDict() {
         }

@@ -21,8 +21,6 @@ public class Field extends com.aspose.pdf.WidgetAnnotation {
     public int getPageIndex() {
         return 0;
     }
-    public void setOnActivated(java.lang.Object a0) {
-    }
     public com.aspose.pdf.Field.R_getActions getActions() {
         return null;
     }

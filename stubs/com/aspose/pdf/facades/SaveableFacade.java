@@ -329,13 +329,6 @@ public class SaveableFacade {
             return null;
         }
     }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-        public com.aspose.pdf.facades.SaveableFacade.R_getRect getRect() {
-            return null;
-        }
-    }
     public static class R_getTemplate {
         public R_getTemplate() {
         }
@@ -347,16 +340,6 @@ public class SaveableFacade {
         }
         public java.lang.String getNamespaceURI() {
             return null;
-        }
-    }
-    public static class R_getRect {
-        public R_getRect() {
-        }
-        public float getHeight() {
-            return 0f;
-        }
-        public float getWidth() {
-            return 0f;
         }
     }
     public static class R_getOwnerDocument {

@@ -91,10 +91,6 @@ public interface IPdfDictionary {
             return null;
         }
     }
-    public static class R_toArray implements com.aspose.pdf.engine.data.IPdfArray {
-        public R_toArray() {
-        }
-    }
     public static class R_toPdfString {
         public R_toPdfString() {
         }
@@ -105,14 +101,6 @@ public interface IPdfDictionary {
     }
     public static class R_toBoolean {
         public R_toBoolean() {
-        }
-    }
-    public static class R_toNumber {
-        public R_toNumber() {
-        }
-    }
-    public static class R_toDictionary implements com.aspose.pdf.engine.data.IPdfDictionary {
-        public R_toDictionary() {
         }
     }
 }

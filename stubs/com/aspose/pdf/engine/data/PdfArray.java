@@ -28,17 +28,4 @@ public class PdfArray implements com.aspose.pdf.engine.data.IPdfArray {
     public int m687() {
         return 0;
     }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-        public com.aspose.pdf.engine.data.IPdfObject toObject() {
-            return null;
-        }
-        public com.aspose.pdf.engine.data.IPdfName toName() {
-            return null;
-        }
-        public com.aspose.pdf.engine.data.IPdfNumber toNumber() {
-            return null;
-        }
-    }
 }

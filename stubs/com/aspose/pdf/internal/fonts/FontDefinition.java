@@ -11,8 +11,4 @@ public class FontDefinition extends com.aspose.pdf.internal.fonts.PCLFontDefinit
     public com.aspose.pdf.internal.fonts.FontFileDefinition[] getFileDefinitions() {
         return null;
     }
-    public static class R_getFileDefinitions {
-        public R_getFileDefinitions() {
-        }
-    }
 }

@@ -142,12 +142,4 @@ public class Type1Font extends com.aspose.pdf.internal.fonts.Font {
         public R_getSubrs() {
         }
     }
-    public static class R_nameIndex extends com.aspose.pdf.internal.ms.System.Collections.Generic.Dictionary<java.lang.String, java.lang.Integer> {
-        public R_nameIndex() {
-        }
-    }
-    public static class R_items {
-        public R_items() {
-        }
-    }
 }

@@ -57,10 +57,6 @@ public class z2 {
         }
     }
     public static class z5 {
-        public static java.lang.Object ONE;
-        public static java.lang.Object TWO;
-        public static java.lang.Object THREE;
-        public static java.lang.Object FOUR;
         public z5() {
         }
         public z5(java.lang.Class a0, java.lang.Class a1) {
@@ -70,9 +66,6 @@ public class z2 {
         public void m4(java.lang.String a0, int a1) {
         }
         public void m4(java.lang.String a0, java.lang.Long a1) {
-        }
-        public int getValue() {
-            return 0;
         }
         public void m4(java.lang.String a0, java.lang.Object a1) {
         }

@@ -24,8 +24,4 @@ public interface z4 {
     }
     default void completeWithException(com.aspose.pdf.internal.imaging.internal.Exceptions.Net.HttpListenerException a0) {
     }
-    public static class R_getAsyncWaitHandle extends com.aspose.pdf.internal.p196.z23 {
-        public R_getAsyncWaitHandle() {
-        }
-    }
 }

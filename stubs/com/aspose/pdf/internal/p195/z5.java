@@ -10,13 +10,7 @@ public class z5 {
     public int transform(int a0, int[] a1, int a2) {
         return 0;
     }
-    public boolean accept(app.core.AsyncResult3 a0) {
-        return false;
-    }
     public boolean process(com.aspose.pdf.internal.imaging.internal.p180.z71 a0, byte[] a1, int a2, int a3) {
-        return false;
-    }
-    public boolean test(float[] a0) {
         return false;
     }
 }

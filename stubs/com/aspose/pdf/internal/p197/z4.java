@@ -13,8 +13,4 @@ public interface z4<T> {
     }
     default void remove() {
     }
-    public static class R_iterator_3 {
-        public R_iterator_3() {
-        }
-    }
 }

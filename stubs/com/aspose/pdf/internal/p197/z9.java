@@ -119,10 +119,6 @@ public class z9<T> extends com.aspose.pdf.internal.p197.z7<T> implements com.asp
         public OooO0O0() {
         }
     }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-    }
     public class R_iterator_3 extends com.aspose.pdf.internal.p197.z9.z1<T> implements com.aspose.pdf.internal.p197.z5<T> {
         public R_iterator_3() {
         }

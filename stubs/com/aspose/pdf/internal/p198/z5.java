@@ -2,9 +2,6 @@
 package com.aspose.pdf.internal.p198;
 
 public class z5 extends com.aspose.pdf.internal.imaging.internal.p111.z4 {
-    public com.aspose.pdf.internal.p198.z5.R_inflater inflater;
-    public com.aspose.pdf.internal.p195.z4 readResult;
-    public com.aspose.pdf.internal.p195.z4 rr;
     public static app.core.ReadResult.R_error e;
     public z5() {
     }
@@ -73,8 +70,6 @@ public class z5 extends com.aspose.pdf.internal.imaging.internal.p111.z4 {
     }
     public class OooO00o {
         public com.aspose.pdf.internal.p198.z5.R_stream stream;
-        public OooO00o() {
-        }
         public OooO00o(byte a0) {
         }
         public int OooO00o(byte[] a0, int a1, int a2) {
@@ -83,15 +78,9 @@ public class z5 extends com.aspose.pdf.internal.imaging.internal.p111.z4 {
     }
     public class OooO0O0 {
         public com.aspose.pdf.internal.p198.z5.R_output output;
-        public OooO0O0() {
-        }
         public OooO0O0(byte a0) {
         }
         public void OooO00o(byte[] a0, int a1, int a2) {
-        }
-    }
-    public static class R_inflater {
-        public R_inflater() {
         }
     }
     public static class R_stream {

@@ -6,8 +6,4 @@ public class z1 {
     public com.aspose.pdf.internal.p214.z10[] zQ;
     public z1() {
     }
-    public static class R_zP extends com.aspose.pdf.internal.p214.z2 {
-        public R_zP() {
-        }
-    }
 }

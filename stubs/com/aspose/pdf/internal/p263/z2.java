@@ -24,11 +24,4 @@ public class z2 extends java.awt.Font {
     public java.awt.font.GlyphVector createGlyphVector(java.awt.font.FontRenderContext a0, char[] a1) {
         return null;
     }
-    public static class R_createGlyphVector {
-        public R_createGlyphVector() {
-        }
-        public java.awt.Shape getOutline(int a0, int a1) {
-            return null;
-        }
-    }
 }

@@ -48,8 +48,4 @@ public class z4 {
             return null;
         }
     }
-    public static class R_m903 {
-        public R_m903() {
-        }
-    }
 }

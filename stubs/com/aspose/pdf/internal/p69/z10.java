@@ -4,8 +4,6 @@ package com.aspose.pdf.internal.p69;
 public class z10 extends com.aspose.pdf.internal.p75.z22 {
     public z10() {
     }
-    public z10(com.aspose.pdf.internal.p69.z1 a0, java.lang.String a1, com.aspose.pdf.internal.fonts.GlyphID[] a2, byte[] a3, int a4, double a5, com.aspose.pdf.internal.ms.System.Collections.Hashtable a6, double a7, int a8, double a9, java.lang.Object a10, boolean a11, boolean a12, com.aspose.pdf.internal.fonts.IFont a13) {
-    }
     public static void m1190() {
     }
 }

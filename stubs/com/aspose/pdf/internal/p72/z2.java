@@ -4,6 +4,4 @@ package com.aspose.pdf.internal.p72;
 public class z2 {
     public z2() {
     }
-    public z2(com.aspose.pdf.internal.ms.System.Drawing.Graphics a0) {
-    }
 }

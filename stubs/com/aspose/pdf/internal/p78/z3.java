@@ -23,10 +23,6 @@ public class z3 {
             return 0;
         }
     }
-    public static class R_m734 {
-        public R_m734() {
-        }
-    }
     public static class R_m1197 {
         public R_m1197() {
         }

@@ -37,12 +37,4 @@ public class z10 {
     public com.aspose.pdf.internal.p87.z1 m1545() {
         return null;
     }
-    public static class R_m1549 {
-        public R_m1549() {
-        }
-    }
-    public static class R_m1548 {
-        public R_m1548() {
-        }
-    }
 }

@@ -15,12 +15,6 @@ public interface IAsyncResult {
     default void completeWithError(boolean a0, com.aspose.pdf.internal.ms.System.Exception a1) {
     }
     boolean getCompletedSynchronously();
-    static void runOperation(java.lang.Object a0, app.core.UnlockingCallback a1) {
-    }
     default void completeWithException(com.aspose.pdf.internal.ms.System.Net.HttpListenerException a0) {
-    }
-    public static class R_getAsyncWaitHandle extends com.aspose.pdf.internal.ms.System.Threading.WaitHandle {
-        public R_getAsyncWaitHandle() {
-        }
     }
 }

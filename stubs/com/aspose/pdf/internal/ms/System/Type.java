@@ -3,13 +3,7 @@ package com.aspose.pdf.internal.ms.System;
 
 public class Type extends com.aspose.pdf.internal.ms.System.Reflection.MemberInfo {
     public com.aspose.pdf.internal.ms.System.Reflection.EventInfo result;
-    public com.aspose.pdf.internal.ms.System.Reflection.MemberInfo[] mets;
-    public com.aspose.pdf.internal.ms.System.Reflection.MemberInfo[] cons;
-    public com.aspose.pdf.internal.ms.System.Reflection.MemberInfo[] flds;
-    public com.aspose.pdf.internal.ms.System.Reflection.MemberInfo[] props;
     public com.aspose.pdf.internal.ms.System.Reflection.MemberInfo[] types;
-    public com.aspose.pdf.internal.ms.System.Reflection.MemberInfo[] evs;
-    public com.aspose.pdf.internal.ms.System.Reflection.MemberInfo[] merged;
     public static java.lang.Object EmptyTypes;
     public Type() {
     }
@@ -48,9 +42,6 @@ public class Type extends com.aspose.pdf.internal.ms.System.Reflection.MemberInf
     }
     public java.lang.String getNamespace() {
         return null;
-    }
-    public boolean methodMatches(java.lang.Object a0, int a1, int a2, com.aspose.pdf.internal.ms.System.Type[] a3) {
-        return false;
     }
     public boolean nameMatches(java.lang.Object a0, java.lang.String a1, boolean a2) {
         return false;

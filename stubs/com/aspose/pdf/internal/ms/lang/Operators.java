@@ -172,23 +172,6 @@ public class Operators {
             return null;
         }
     }
-    public static class R_unboxing {
-        public R_unboxing() {
-        }
-    }
-    public static class R_getOptions {
-        public R_getOptions() {
-        }
-        public void deleteOption(java.lang.String a0) {
-        }
-    }
-    public static class R_getMatrix {
-        public R_getMatrix() {
-        }
-        public com.aspose.pdf.Matrix multiply(com.aspose.pdf.Matrix a0) {
-            return null;
-        }
-    }
     public static class R_getRegistrar {
         public R_getRegistrar() {
         }

@@ -2,7 +2,6 @@
 package com.aspose.pdf.internal.ms.lang;
 
 public class Struct<T> extends com.aspose.pdf.internal.ms.System.ValueType {
-    public com.aspose.pdf.internal.ms.System.Collections.Generic.IGenericEnumerable<com.aspose.pdf.internal.ms.System.Net.Cookie> cookies;
     public int major;
     public int minor;
     public Struct() {

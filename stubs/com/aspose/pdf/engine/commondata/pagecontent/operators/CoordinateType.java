@@ -4,6 +4,4 @@ package com.aspose.pdf.engine.commondata.pagecontent.operators;
 public class CoordinateType {
     public CoordinateType() {
     }
-    public CoordinateType(int a0) {
-    }
 }

@@ -4,6 +4,4 @@ package com.aspose.pdf.engine.commondata.pagecontent.operators;
 public class PaperSize {
     public PaperSize() {
     }
-    public PaperSize(int a0, int a1) {
-    }
 }

@@ -4,6 +4,4 @@ package com.aspose.pdf.engine.commondata.pagecontent.operators;
 public class RotateToPortrait {
     public RotateToPortrait() {
     }
-    public RotateToPortrait(int a0) {
-    }
 }

@@ -4,6 +4,4 @@ package com.aspose.pdf.engine.commondata.pagecontent.operators;
 public class SetDimensions {
     public SetDimensions() {
     }
-    public SetDimensions(int a0, int a1) {
-    }
 }

@@ -4,6 +4,4 @@ package com.aspose.pdf.engine.commondata.pagecontent.operators;
 public class SetFormPresentationMode {
     public SetFormPresentationMode() {
     }
-    public SetFormPresentationMode(boolean a0) {
-    }
 }

@@ -4,6 +4,4 @@ package com.aspose.pdf.engine.commondata.pagecontent.operators;
 public class SetOrigin {
     public SetOrigin() {
     }
-    public SetOrigin(float a0, float a1) {
-    }
 }

@@ -4,6 +4,4 @@ package com.aspose.pdf.engine.commondata.pagecontent.operators;
 public class SetScaleFactor {
     public SetScaleFactor() {
     }
-    public SetScaleFactor(float a0) {
-    }
 }

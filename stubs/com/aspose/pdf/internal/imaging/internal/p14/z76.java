@@ -3,7 +3,4 @@ package com.aspose.pdf.internal.imaging.internal.p14;
 
 public interface z76 {
     void m1(com.aspose.pdf.internal.p113.z60 a0);
-    default void applyTo(com.aspose.pdf.internal.p113.z60 a0) {
-        m1(a0);
-    }
 }

@@ -7,7 +7,6 @@ public class z11 {
     public com.aspose.pdf.internal.imaging.internal.p145.z13 res;
     public com.aspose.pdf.internal.imaging.internal.p145.z13 record;
     public com.aspose.pdf.internal.imaging.internal.p145.z13 z12;
-    public com.aspose.pdf.internal.imaging.internal.p145.z13 pngImage;
     public com.aspose.pdf.internal.imaging.internal.p145.z13 header;
     public z11() {
     }

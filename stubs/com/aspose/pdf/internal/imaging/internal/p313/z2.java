@@ -16,18 +16,6 @@ public class z2 {
     public com.aspose.pdf.internal.imaging.internal.p313.z2.R_m1 m1() {
         return null;
     }
-    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p428.z11 {
-        public R_m3() {
-        }
-        public java.util.Iterator iterator() {
-            return null;
-        }
-        public void m3(java.lang.String a0, java.lang.String a1) {
-        }
-        public boolean m2(java.lang.String a0) {
-            return false;
-        }
-    }
     public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p313.z2 {
         public R_m1() {
         }

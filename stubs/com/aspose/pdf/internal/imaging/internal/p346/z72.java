@@ -3,7 +3,6 @@ package com.aspose.pdf.internal.imaging.internal.p346;
 
 public class z72 {
     public com.aspose.pdf.internal.imaging.internal.p346.z72.R_m14798 m14798;
-    public com.aspose.pdf.internal.imaging.internal.p346.z72 viewerPreferences;
     public z72() {
     }
     public z72(com.aspose.pdf.internal.imaging.internal.p346.z1 a0) {
@@ -28,8 +27,6 @@ public class z72 {
     }
     public java.lang.Object m24() {
         return null;
-    }
-    public static void writeText(com.aspose.pdf.internal.imaging.internal.p346.z93 a0, java.lang.Byte a1, com.aspose.pdf.internal.imaging.internal.p346.z56 a2) {
     }
     public static class R_m14798 extends com.aspose.pdf.internal.imaging.internal.p346.z1 {
         public R_m14798() {

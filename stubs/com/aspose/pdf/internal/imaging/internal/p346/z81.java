@@ -3,7 +3,6 @@ package com.aspose.pdf.internal.imaging.internal.p346;
 
 public class z81 extends com.aspose.pdf.internal.imaging.internal.p346.z72 {
     public com.aspose.pdf.internal.imaging.internal.p346.z81.R_m14798 m14798;
-    public app.core.PathTransform predictorFilter;
     public z81() {
     }
     public z81(com.aspose.pdf.internal.imaging.internal.p346.z1 a0) {

@@ -2,10 +2,8 @@
 package com.aspose.pdf.internal.imaging.internal.p352;
 
 public class z15 {
-    public com.aspose.pdf.internal.imaging.internal.p394.z4 node;
     public com.aspose.pdf.internal.imaging.internal.p394.z4 glyphs;
     public com.aspose.pdf.internal.imaging.internal.p394.z4 image;
-    public com.aspose.pdf.internal.imaging.internal.p394.z4 pathFigure;
     public com.aspose.pdf.internal.imaging.internal.p394.z4 result;
     public z15() {
     }

@@ -6,8 +6,4 @@ public class z20 {
     public int m4;
     public z20() {
     }
-    public static class R_m12894 {
-        public R_m12894() {
-        }
-    }
 }

@@ -59,12 +59,4 @@ public class z14 {
     public void m4(int a0) {
     }
     public void m1(float a0) { }
-    public static class R_m14 {
-        public R_m14() {
-        }
-    }
-    public static class R_m13 {
-        public R_m13() {
-        }
-    }
 }

@@ -19,8 +19,4 @@ public class z17 {
     public java.lang.Object m2() {
         return null;
     }
-    public static class R_m1 {
-        public R_m1() {
-        }
-    }
 }

@@ -7,8 +7,4 @@ public class z18 extends com.aspose.pdf.internal.imaging.internal.p383.z2 {
     public z18(com.aspose.pdf.internal.imaging.internal.p383.z5 a0) {
     }
     public com.aspose.pdf.internal.imaging.internal.p383.z5 m3() { return null; }
-    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p383.z5 {
-        public R_m3() {
-        }
-    }
 }

@@ -39,10 +39,6 @@ public class z1 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     public com.aspose.pdf.internal.imaging.internal.p435.z146 m2() {
         return null;
     }
-    public static class R_m2 {
-        public R_m2() {
-        }
-    }
     public static class R_m9 extends com.aspose.pdf.internal.imaging.internal.p385.z27 {
         public R_m9() {
         }

@@ -59,8 +59,4 @@ public class z11 extends com.aspose.pdf.internal.imaging.internal.p394.z41 {
         public void m2(float a0, float a1, int a2) {
         }
     }
-    public static class R_m1 {
-        public R_m1() {
-        }
-    }
 }

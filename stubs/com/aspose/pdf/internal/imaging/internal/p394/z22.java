@@ -7,8 +7,4 @@ public class z22 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     public com.aspose.pdf.internal.imaging.internal.p394.z4 m2() {
         return null;
     }
-    public static class R_m2 {
-        public R_m2() {
-        }
-    }
 }

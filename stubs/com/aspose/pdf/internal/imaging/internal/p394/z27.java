@@ -4,8 +4,6 @@ package com.aspose.pdf.internal.imaging.internal.p394;
 public class z27 {
     public z27() {
     }
-    public z27(com.aspose.pdf.internal.imaging.internal.p435.z140 a0) {
-    }
     public java.lang.Object m1() {
         return null;
     }

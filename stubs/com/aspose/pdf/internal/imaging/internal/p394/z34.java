@@ -14,8 +14,4 @@ public class z34 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     }
     public com.aspose.pdf.internal.imaging.internal.p394.z33 m1() { return null; }
     public com.aspose.pdf.internal.imaging.internal.p383.z5 m4() { return null; }
-    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p394.z33 {
-        public R_m1() {
-        }
-    }
 }

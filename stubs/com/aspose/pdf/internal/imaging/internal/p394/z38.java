@@ -19,12 +19,4 @@ public class z38 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
     }
     public void m1(com.aspose.pdf.internal.imaging.internal.p394.z1 a0) {
     }
-    public static class R_m11 {
-        public R_m11() {
-        }
-    }
-    public static class R_m2 {
-        public R_m2() {
-        }
-    }
 }

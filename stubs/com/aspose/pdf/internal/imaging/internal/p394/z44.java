@@ -102,10 +102,6 @@ public class z44 extends com.aspose.pdf.internal.imaging.internal.p394.z22 {
             return null;
         }
     }
-    public static class R_m11 extends com.aspose.pdf.internal.imaging.internal.p383.z12 {
-        public R_m11() {
-        }
-    }
     public static class R_m14 extends com.aspose.pdf.internal.imaging.internal.p435.z26 {
         public R_m14() {
         }

@@ -30,14 +30,4 @@ public class z8 extends com.aspose.pdf.internal.imaging.internal.p394.z4 {
     public com.aspose.pdf.internal.imaging.internal.p435.z146 m1() {
         return null;
     }
-    public static class R_m1 {
-        public R_m1() {
-        }
-        public java.lang.Object m2() {
-            return null;
-        }
-        public java.lang.Object m3() {
-            return null;
-        }
-    }
 }

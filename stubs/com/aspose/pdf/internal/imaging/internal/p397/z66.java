@@ -6,8 +6,6 @@ public class z66 {
     public static com.aspose.pdf.internal.imaging.internal.p397.z66.R_m1 m1;
     public z66() {
     }
-    public z66(byte[] a0) {
-    }
     public com.aspose.pdf.internal.p198.z5 m1() {
         return null;
     }

@@ -3,7 +3,6 @@ package com.aspose.pdf.internal.imaging.internal.p420;
 
 public class z196 {
     public com.aspose.pdf.internal.imaging.internal.p420.z96 value;
-    public java.lang.Object rr;
     public com.aspose.pdf.internal.imaging.internal.p420.z287 result;
     public z196() {
     }

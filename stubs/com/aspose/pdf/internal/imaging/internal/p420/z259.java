@@ -32,10 +32,6 @@ public class z259 extends com.aspose.pdf.internal.imaging.internal.p420.z336 {
     }
     public void m4(java.lang.String a0) {
     }
-    public static class R_m10 {
-        public R_m10() {
-        }
-    }
     public static class R_m9 extends com.aspose.pdf.internal.imaging.internal.p420.z336 {
         public R_m9() {
         }

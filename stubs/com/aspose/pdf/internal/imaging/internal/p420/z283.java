@@ -5,10 +5,6 @@ public class z283 extends com.aspose.pdf.internal.imaging.internal.p420.z279 {
     public com.aspose.pdf.internal.imaging.internal.p420.z283 m1() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p420.z392 currentNamespaceAttr;
-    public com.aspose.pdf.internal.imaging.internal.p420.z392 lAttr;
-    public com.aspose.pdf.internal.imaging.internal.p420.z392 elem;
-    public com.aspose.pdf.internal.imaging.internal.p420.z392 attr;
     public z283() {
     }
     public boolean m20() {
@@ -182,9 +178,5 @@ public class z283 extends com.aspose.pdf.internal.imaging.internal.p420.z279 {
     }
     public com.aspose.pdf.internal.imaging.internal.p420.z609 m7(com.aspose.pdf.internal.imaging.internal.p420.z283 a0) {
         return null;
-    }
-    public static class R_m14 extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
-        public R_m14() {
-        }
     }
 }

@@ -46,10 +46,6 @@ public class z287 {
     public java.lang.Object deepClone() {
         return null;
     }
-    public static class R_m5 extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
-        public R_m5() {
-        }
-    }
     public static class R_getCurrent extends com.aspose.pdf.internal.imaging.internal.p420.z283 {
         public R_getCurrent() {
         }

@@ -4,7 +4,6 @@ package com.aspose.pdf.internal.imaging.internal.p420;
 public class z368 {
     public int m1;
     public boolean m2;
-    public com.aspose.pdf.internal.imaging.internal.p420.z392 attr;
     public z368() {
     }
     public boolean m29() {

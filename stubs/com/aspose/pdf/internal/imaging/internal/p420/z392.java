@@ -167,8 +167,4 @@ public class z392 {
         public R_m36() {
         }
     }
-    public static class R_m9 extends com.aspose.pdf.internal.imaging.internal.p420.z336 {
-        public R_m9() {
-        }
-    }
 }

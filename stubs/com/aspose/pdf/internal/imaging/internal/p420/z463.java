@@ -10,10 +10,6 @@ public class z463 extends com.aspose.pdf.internal.imaging.internal.p420.z460 {
     public com.aspose.pdf.internal.imaging.internal.p420.z463.R_m2 m2() {
         return null;
     }
-    public static class R_m3 {
-        public R_m3() {
-        }
-    }
     public static class R_m2 {
         public R_m2() {
         }

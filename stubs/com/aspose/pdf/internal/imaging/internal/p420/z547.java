@@ -2,16 +2,7 @@
 package com.aspose.pdf.internal.imaging.internal.p420;
 
 public class z547 {
-    public com.aspose.pdf.internal.imaging.internal.p420.z424 keyRef;
-    public com.aspose.pdf.internal.imaging.internal.p420.z424 key;
-    public com.aspose.pdf.internal.imaging.internal.p420.z424 unique;
-    public com.aspose.pdf.internal.imaging.internal.p420.z494 appInfo;
-    public com.aspose.pdf.internal.imaging.internal.p420.z494 documentation;
-    public com.aspose.pdf.internal.imaging.internal.p420.z400 complexContent;
-    public com.aspose.pdf.internal.imaging.internal.p420.z400 simpleContent;
-    public com.aspose.pdf.internal.imaging.internal.p420.z460 union;
     public com.aspose.pdf.internal.imaging.internal.p420.z460 list;
-    public com.aspose.pdf.internal.imaging.internal.p420.z460 restriction;
     public z547() {
     }
     public java.lang.RuntimeException m42(com.aspose.pdf.internal.imaging.internal.p420.z434 a0) {
@@ -121,9 +112,6 @@ public class z547 {
     public void m2(java.lang.String a0, java.lang.String a1, int a2) {
     }
     public void m2(java.lang.String a0, java.lang.String a1, boolean a2) {
-    }
-    public com.aspose.pdf.internal.imaging.internal.p420.z492 formName(boolean a0) {
-        return null;
     }
     public <R> R m13(java.lang.Object a0) {
         return null;

@@ -4,7 +4,6 @@ package com.aspose.pdf.internal.imaging.internal.p420;
 public class z599 {
     public java.lang.Object m1;
     public java.lang.Object m2;
-    public com.aspose.pdf.internal.imaging.internal.p420.z465 schemaType;
     public z599() {
     }
     public z599(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {

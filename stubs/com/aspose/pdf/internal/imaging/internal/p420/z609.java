@@ -2,7 +2,6 @@
 package com.aspose.pdf.internal.imaging.internal.p420;
 
 public class z609 {
-    public com.aspose.pdf.internal.imaging.internal.p420.z392 element;
     public z609() {
     }
     public java.lang.String m1(java.lang.String a0) {

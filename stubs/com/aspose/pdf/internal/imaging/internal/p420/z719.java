@@ -7,9 +7,6 @@ public class z719 implements com.aspose.pdf.internal.imaging.internal.p420.z96 {
     }
     public z719(com.aspose.pdf.internal.imaging.internal.p420.z170 a0) {
     }
-    public com.aspose.pdf.internal.imaging.internal.p420.z283 getCachedNodeType(java.lang.Object a0, com.aspose.pdf.internal.imaging.internal.p420.z283 a1) {
-        return null;
-    }
     public com.aspose.pdf.internal.imaging.internal.p420.z100 m1(com.aspose.pdf.internal.imaging.internal.p420.z367 a0, int[] a1) {
         return null;
     }

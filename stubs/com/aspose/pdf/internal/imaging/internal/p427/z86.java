@@ -23,14 +23,9 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public java.lang.String m4() {
         return null;
     }
-    public com.aspose.pdf.internal.imaging.internal.p450.z14 match;
-    public com.aspose.pdf.internal.imaging.internal.p450.z22[] ctors;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] events;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] fields;
     public com.aspose.pdf.internal.imaging.internal.p450.z22[] methods;
-    public com.aspose.pdf.internal.imaging.internal.p450.z22[] ctorsAndMethods;
-    public com.aspose.pdf.internal.imaging.internal.p450.z22[] properties;
-    public com.aspose.pdf.internal.imaging.internal.p450.z22[] nestedTypes;
     public static com.aspose.pdf.internal.imaging.internal.p427.z86[] m3;
     public z86() {
     }
@@ -95,9 +90,6 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
         return null;
     }
     public boolean matchesName(java.lang.Object a0, java.lang.String a1, boolean a2) {
-        return false;
-    }
-    public boolean matchesParameters(java.lang.Object a0, int a1, int a2, com.aspose.pdf.internal.imaging.internal.p427.z86[] a3) {
         return false;
     }
     public boolean matchesName(com.aspose.pdf.internal.imaging.internal.p450.z50 a0, java.lang.String a1, boolean a2) {
@@ -230,8 +222,4 @@ public class z86 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
         return null;
     }
     public com.aspose.pdf.internal.imaging.internal.p427.z86 m13() { return null; }
-    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p450.z27 {
-        public R_m3() {
-        }
-    }
 }

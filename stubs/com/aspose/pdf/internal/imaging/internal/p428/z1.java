@@ -98,8 +98,4 @@ public class z1 implements com.aspose.pdf.internal.imaging.internal.p428.z19 {
     }
     public void addItem(app.core.XsltInstruction a0) {
     }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-    }
 }

@@ -111,8 +111,4 @@ public class z140 {
             return null;
         }
     }
-    public static class R_m3712 {
-        public R_m3712() {
-        }
-    }
 }

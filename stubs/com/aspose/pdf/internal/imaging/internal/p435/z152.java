@@ -43,8 +43,4 @@ public class z152 {
             return null;
         }
     }
-    public static class R_m3715 {
-        public R_m3715() {
-        }
-    }
 }

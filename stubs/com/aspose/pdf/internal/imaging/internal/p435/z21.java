@@ -78,10 +78,6 @@ public class z21 {
         public R_m18() {
         }
     }
-    public static class R_m2 extends com.aspose.pdf.internal.imaging.internal.p435.z133 {
-        public R_m2() {
-        }
-    }
     public static class R_m1 {
         public R_m1() {
         }

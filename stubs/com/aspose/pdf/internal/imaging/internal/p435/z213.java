@@ -2,7 +2,6 @@
 package com.aspose.pdf.internal.imaging.internal.p435;
 
 public class z213 {
-    public static com.aspose.pdf.internal.imaging.internal.p435.z7 copy;
     public z213() {
     }
     public static com.aspose.pdf.internal.imaging.internal.p435.z213 m1(com.aspose.pdf.internal.imaging.internal.p435.z7 a0) {
@@ -500,10 +499,6 @@ public class z213 {
     }
     public void m3(com.aspose.pdf.internal.imaging.internal.p435.z21 a0, int a1, int a2, java.lang.String a3, int a4) {
     }
-    public void drawTextLine(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p435.z205 a1, com.aspose.pdf.internal.imaging.internal.p435.z133 a2, int a3, int a4, java.lang.String a5, int a6, java.lang.Object a7) {
-    }
-    public void drawTextLine(java.lang.String a0, com.aspose.pdf.internal.imaging.internal.p435.z205 a1, com.aspose.pdf.internal.imaging.internal.p435.z133 a2, int a3, int a4, java.lang.String a5, int a6, com.aspose.pdf.internal.imaging.internal.p435.z152 a7) {
-    }
     public void m2(com.aspose.pdf.internal.imaging.internal.p435.z133 a0, int a1, int a2, java.lang.String a3, int a4) {
     }
     public void m2(com.aspose.pdf.internal.imaging.internal.p435.z21 a0, int a1, int a2, java.lang.String a3, int a4, float a5, float a6) {
@@ -553,104 +548,6 @@ public class z213 {
         public void m1(com.aspose.pdf.internal.imaging.internal.p435.z80 a0, com.aspose.pdf.internal.imaging.internal.p435.z25 a1) {
         }
         public void m2(com.aspose.pdf.internal.imaging.internal.p435.z191 a0, float a1, float a2, float a3, float a4) {
-        }
-    }
-    public static class R_m22 extends com.aspose.pdf.internal.imaging.internal.p437.z18 {
-        public R_m22() {
-        }
-    }
-    public static abstract class R_m24 extends java.awt.Graphics2D {
-        public R_m24() {
-        }
-        public java.awt.font.FontRenderContext getFontRenderContext() {
-            return null;
-        }
-        public void clip(java.awt.Shape a0) {
-        }
-        public java.awt.Stroke getStroke() {
-            return null;
-        }
-        public java.awt.Color getBackground() {
-            return null;
-        }
-        public void setBackground(java.awt.Color a0) {
-        }
-        public java.awt.Composite getComposite() {
-            return null;
-        }
-        public java.awt.Paint getPaint() {
-            return null;
-        }
-        public java.awt.geom.AffineTransform getTransform() {
-            return null;
-        }
-        public void setTransform(java.awt.geom.AffineTransform a0) {
-        }
-        public void transform(java.awt.geom.AffineTransform a0) {
-        }
-        public void shear(double a0, double a1) {
-        }
-        public void scale(double a0, double a1) {
-        }
-        public void rotate(double a0, double a1, double a2) {
-        }
-        public void rotate(double a0) {
-        }
-        public void translate(double a0, double a1) {
-        }
-        public void translate(int a0, int a1) {
-        }
-        public java.awt.RenderingHints getRenderingHints() {
-            return null;
-        }
-        public void addRenderingHints(java.util.Map<?, ?> a0) {
-        }
-        public void setRenderingHints(java.util.Map<?, ?> a0) {
-        }
-        public java.lang.Object getRenderingHint(java.awt.RenderingHints.Key a0) {
-            return null;
-        }
-        public void setRenderingHint(java.awt.RenderingHints.Key a0, java.lang.Object a1) {
-        }
-        public void setStroke(java.awt.Stroke a0) {
-        }
-        public void setPaint(java.awt.Paint a0) {
-        }
-        public void setComposite(java.awt.Composite a0) {
-        }
-        public java.awt.GraphicsConfiguration getDeviceConfiguration() {
-            return null;
-        }
-        public boolean hit(java.awt.Rectangle a0, java.awt.Shape a1, boolean a2) {
-            return false;
-        }
-        public void fill(java.awt.Shape a0) {
-        }
-        public void drawGlyphVector(java.awt.font.GlyphVector a0, float a1, float a2) {
-        }
-        public void drawString(java.text.AttributedCharacterIterator a0, float a1, float a2) {
-        }
-        public void drawString(java.text.AttributedCharacterIterator a0, int a1, int a2) {
-        }
-        public void drawString(java.lang.String a0, float a1, float a2) {
-        }
-        public void drawString(java.lang.String a0, int a1, int a2) {
-        }
-        public void drawRenderableImage(java.awt.image.renderable.RenderableImage a0, java.awt.geom.AffineTransform a1) {
-        }
-        public void drawRenderedImage(java.awt.image.RenderedImage a0, java.awt.geom.AffineTransform a1) {
-        }
-        public void drawImage(java.awt.image.BufferedImage a0, java.awt.image.BufferedImageOp a1, int a2, int a3) {
-        }
-        public boolean drawImage(java.awt.Image a0, java.awt.geom.AffineTransform a1, java.awt.image.ImageObserver a2) {
-            return false;
-        }
-        public void draw(java.awt.Shape a0) {
-        }
-        public void dispose() {
-        }
-        public boolean drawImage(java.awt.Image a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8, java.awt.Color a9, java.awt.image.ImageObserver a10) {
-            return false;
         }
     }
     public static class R_m6 extends com.aspose.pdf.internal.imaging.internal.p435.z141 {

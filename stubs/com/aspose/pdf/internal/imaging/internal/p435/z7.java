@@ -62,34 +62,11 @@ public class z7 extends com.aspose.pdf.internal.imaging.internal.p438.z13 {
         public R_m1() {
         }
     }
-    public static class R_m3 {
-        public R_m3() {
-        }
-    }
     public static class R_m32 {
         public R_m32() {
         }
         public java.awt.Image m1() {
             return null;
-        }
-    }
-    public static class R_m12 extends java.awt.Image {
-        public R_m12() {
-        }
-        public java.lang.Object getProperty(java.lang.String a0, java.awt.image.ImageObserver a1) {
-            return null;
-        }
-        public java.awt.Graphics getGraphics() {
-            return null;
-        }
-        public java.awt.image.ImageProducer getSource() {
-            return null;
-        }
-        public int getHeight(java.awt.image.ImageObserver a0) {
-            return 0;
-        }
-        public int getWidth(java.awt.image.ImageObserver a0) {
-            return 0;
         }
     }
 }

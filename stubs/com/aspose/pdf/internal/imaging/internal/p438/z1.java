@@ -62,8 +62,4 @@ public class z1 {
             return 0;
         }
     }
-    public static class R_m12 {
-        public R_m12() {
-        }
-    }
 }

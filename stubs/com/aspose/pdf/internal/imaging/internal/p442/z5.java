@@ -58,9 +58,6 @@ public class z5 {
     public boolean m25() {
         return false;
     }
-    public java.lang.Object readPoints() {
-        return null;
-    }
     public java.lang.Object m29() {
         return null;
     }

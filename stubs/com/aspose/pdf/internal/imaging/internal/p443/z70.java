@@ -14,22 +14,6 @@ public class z70 {
     public com.aspose.pdf.internal.imaging.internal.p443.z70.R_m3749 m3749() {
         return null;
     }
-    public static class R_m16929 extends com.aspose.pdf.internal.imaging.internal.p443.z68 {
-        public R_m16929() {
-        }
-        public int m3(com.aspose.pdf.internal.imaging.internal.p443.z70 a0) {
-            return 0;
-        }
-        public int m1() {
-            return 0;
-        }
-        public java.lang.String m7() {
-            return null;
-        }
-        public java.lang.Object m1(com.aspose.pdf.internal.p195.z1 a0, java.lang.Object a1) {
-            return null;
-        }
-    }
     public static class R_m5 extends com.aspose.pdf.internal.imaging.internal.p443.z72 {
         public R_m5() {
         }

@@ -15,8 +15,4 @@ public class z14 extends com.aspose.pdf.internal.imaging.internal.p450.z22 {
     public boolean m1(java.lang.Object a0) {
         return false;
     }
-    public static class R_m3 extends com.aspose.pdf.internal.imaging.internal.p450.z27 {
-        public R_m3() {
-        }
-    }
 }

@@ -10,8 +10,4 @@ public class z22 {
     public java.lang.String m1() {
         return null;
     }
-    public static class R_m9 extends com.aspose.pdf.internal.imaging.internal.p427.z86 {
-        public R_m9() {
-        }
-    }
 }

@@ -2,7 +2,6 @@
 package com.aspose.pdf.internal.imaging.internal.p450;
 
 public class z36 extends com.aspose.pdf.internal.imaging.internal.p450.z34 {
-    public java.lang.String accessorKind;
     public boolean enabled;
     public z36() {
     }
@@ -83,9 +82,5 @@ public class z36 extends com.aspose.pdf.internal.imaging.internal.p450.z34 {
     }
     public com.aspose.pdf.internal.imaging.internal.p450.z38 m79() {
         return null;
-    }
-    public static class R_m9 extends com.aspose.pdf.internal.imaging.internal.p427.z86 {
-        public R_m9() {
-        }
     }
 }

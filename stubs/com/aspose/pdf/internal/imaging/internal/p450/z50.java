@@ -15,8 +15,4 @@ public class z50 extends com.aspose.pdf.internal.imaging.internal.p450.z14 {
     }
     public com.aspose.pdf.internal.imaging.internal.p427.z86 m9() { return null; }
     public java.lang.annotation.Annotation[] m80() { return null; }
-    public static class R_m9 {
-        public R_m9() {
-        }
-    }
 }

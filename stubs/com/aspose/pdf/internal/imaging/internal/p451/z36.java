@@ -2,9 +2,6 @@
 package com.aspose.pdf.internal.imaging.internal.p451;
 
 public class z36 {
-    public com.aspose.pdf.internal.imaging.internal.p9.z10 element;
-    public com.aspose.pdf.internal.imaging.internal.p9.z10 node;
-    public com.aspose.pdf.internal.imaging.internal.p9.z10 elem;
     public z36() {
     }
     public com.aspose.pdf.internal.imaging.internal.p451.z36.R_m6 m6() {

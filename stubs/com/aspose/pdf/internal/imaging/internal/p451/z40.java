@@ -2,7 +2,6 @@
 package com.aspose.pdf.internal.imaging.internal.p451;
 
 public class z40 {
-    public com.aspose.pdf.internal.imaging.internal.p9.z10 element;
     public z40() {
     }
     public z40(java.lang.String a0) {

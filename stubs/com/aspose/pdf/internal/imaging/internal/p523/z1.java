@@ -55,10 +55,6 @@ public class z1 {
         public R_m5() {
         }
     }
-    public static class R_m1 {
-        public R_m1() {
-        }
-    }
     public static class R_m2 {
         public R_m2() {
         }
@@ -71,10 +67,6 @@ public class z1 {
         public void m2(app.core.StripCompleteEventHandler a0) {
         }
         public void m3(app.core.StripCompleteEventHandler a0) {
-        }
-    }
-    public static class R_m22 {
-        public R_m22() {
         }
     }
     public static class R_m6 {
@@ -124,10 +116,6 @@ public class z1 {
         public R_m132() {
         }
         public void m7() {
-        }
-    }
-    public static class R_m23 {
-        public R_m23() {
         }
     }
 }

@@ -4,10 +4,7 @@ package com.aspose.pdf.internal.imaging.internal.p529;
 public class z11 {
     public com.aspose.pdf.internal.imaging.internal.p528.z13 result;
     public int m2;
-    public com.aspose.pdf.internal.imaging.internal.p528.z13 chunk;
     public com.aspose.pdf.internal.imaging.internal.p528.z13 handler;
-    public com.aspose.pdf.internal.imaging.internal.p528.z13 z9Var;
-    public com.aspose.pdf.internal.imaging.internal.p528.z13 nameValueEntry;
     public com.aspose.pdf.internal.imaging.internal.p528.z13 record;
     public com.aspose.pdf.internal.imaging.internal.p528.z13 image;
     public z11() {

@@ -6,8 +6,6 @@ public class z9 {
     }
     public class OooO00o {
         public com.aspose.pdf.internal.imaging.internal.p542.z9.R_stream stream;
-        public OooO00o() {
-        }
         public OooO00o(byte a0) {
         }
     }

@@ -124,22 +124,6 @@ public class z80 {
         public void m2(java.lang.Object a0) {
         }
     }
-    public static class R_m26 {
-        public R_m26() {
-        }
-    }
-    public static class R_m23 {
-        public R_m23() {
-        }
-    }
-    public static class R_m27 {
-        public R_m27() {
-        }
-    }
-    public static class R_m24 {
-        public R_m24() {
-        }
-    }
     public static class R_m35 {
         public R_m35() {
         }
@@ -152,14 +136,6 @@ public class z80 {
         }
         public byte[] m2() {
             return null;
-        }
-    }
-    public static class R_m28 {
-        public R_m28() {
-        }
-    }
-    public static class R_m29 {
-        public R_m29() {
         }
     }
 }

@@ -29,8 +29,4 @@ public class z11 {
     }
     public void m3() {
     }
-    public static class R_m1 {
-        public R_m1() {
-        }
-    }
 }

@@ -7,8 +7,4 @@ public class z1 {
     public com.aspose.pdf.internal.imaging.internal.p668.z10[] m2;
     public z1() {
     }
-    public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p668.z2 {
-        public R_m1() {
-        }
-    }
 }

@@ -155,10 +155,6 @@ public class z4 {
     public static java.lang.Object m3(java.lang.Double a0, int a1) {
         return null;
     }
-    public static class R_m4 {
-        public R_m4() {
-        }
-    }
     public static class R_m1 extends com.aspose.pdf.internal.imaging.internal.p427.z86 implements com.aspose.pdf.internal.imaging.internal.p428.z12 {
         public R_m1() {
         }

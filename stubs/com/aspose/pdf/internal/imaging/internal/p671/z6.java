@@ -7,8 +7,4 @@ public class z6<T> {
     }
     public z6(T a0) {
     }
-    public static class R_m1 {
-        public R_m1() {
-        }
-    }
 }

@@ -67,8 +67,4 @@ public class ArrayList extends com.aspose.pdf.internal.ms.System.Collections.Has
     }
     public void addRange(java.lang.Object a0) {
     }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-    }
 }

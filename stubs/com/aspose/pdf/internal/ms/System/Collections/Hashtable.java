@@ -4,8 +4,6 @@ package com.aspose.pdf.internal.ms.System.Collections;
 public class Hashtable {
     public Hashtable() {
     }
-    public Hashtable(int a0) {
-    }
     public <T> T get_Item(java.lang.String a0) {
         return null;
     }
@@ -133,12 +131,7 @@ public class Hashtable {
     public boolean contains(java.lang.Object a0) {
         return false;
     }
-    public void apply(java.lang.Object a0) {
-    }
     public java.lang.String getName() {
-        return null;
-    }
-    public java.lang.Object copyElement() {
         return null;
     }
     public static class R_getKeys {
@@ -146,10 +139,6 @@ public class Hashtable {
         }
         public java.util.Iterator iterator() {
             return null;
-        }
-    }
-    public static class R_get_Item extends com.aspose.pdf.internal.ms.System.Collections.ArrayList {
-        public R_get_Item() {
         }
     }
     public static class R_getValues {

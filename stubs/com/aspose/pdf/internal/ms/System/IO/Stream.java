@@ -70,8 +70,6 @@ public class Stream extends com.aspose.pdf.internal.p42.z7 {
     }
     public class OooO00o {
         public com.aspose.pdf.internal.ms.System.IO.Stream.R_stream2 stream;
-        public OooO00o() {
-        }
         public OooO00o(byte a0) {
         }
         public int OooO00o(byte[] a0, int a1, int a2) {
@@ -82,8 +80,6 @@ public class Stream extends com.aspose.pdf.internal.p42.z7 {
     }
     public class OooO0O0 {
         public com.aspose.pdf.internal.ms.System.IO.Stream.R_stream stream;
-        public OooO0O0() {
-        }
         public OooO0O0(byte a0) {
         }
         public void OooO00o(byte[] a0, int a1, int a2) {

@@ -69,24 +69,6 @@ public class HttpListenerContext {
             return null;
         }
     }
-    public static class R_m19510 extends com.aspose.pdf.internal.ms.System.Net.HttpListener {
-        public R_m19510() {
-        }
-        public void m4(com.aspose.pdf.internal.ms.System.Net.HttpListenerContext a0) {
-        }
-        public int m2(com.aspose.pdf.internal.ms.System.Net.HttpListenerContext a0) {
-            return 0;
-        }
-        public int getAuthenticationSchemes() {
-            return 0;
-        }
-        public java.lang.String getRealm() {
-            return null;
-        }
-        public java.lang.Object beginGetContext(com.aspose.pdf.internal.ms.System.AsyncCallback a0, java.lang.Object a1) {
-            return null;
-        }
-    }
     public static class R_getContentEncoding {
         public R_getContentEncoding() {
         }

@@ -91,12 +91,4 @@ public class MethodInfo extends com.aspose.pdf.internal.ms.System.Reflection.Met
     public java.lang.reflect.Type m4174() {
         return null;
     }
-    public static class R_getDeclaringType extends com.aspose.pdf.internal.ms.System.Type {
-        public R_getDeclaringType() {
-        }
-    }
-    public static class R_getReturnType extends com.aspose.pdf.internal.ms.System.Type {
-        public R_getReturnType() {
-        }
-    }
 }

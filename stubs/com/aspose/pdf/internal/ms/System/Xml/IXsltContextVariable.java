@@ -11,23 +11,7 @@ public interface IXsltContextVariable {
     default <R> R getName() {
         return null;
     }
-    default com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getDebugInfo() {
-        return null;
-    }
-    default com.aspose.pdf.internal.ms.System.Xml.IXsltContextVariable.R_getVariableName getVariableName() {
-        return null;
-    }
-    default java.lang.Object getSourceInfo() {
-        return null;
-    }
-    default java.lang.Object getDebugInput() {
-        return null;
-    }
-    default void compile(app.core.CompileContext a0) {
-    }
     default void evaluate(app.core.TransformContext a0) {
-    }
-    default void prepare() {
     }
     public static class R_variable {
         public R_variable() {
@@ -40,10 +24,6 @@ public interface IXsltContextVariable {
         }
         public java.lang.Object getContent() {
             return null;
-        }
-    }
-    public static class R_getVariableName {
-        public R_getVariableName() {
         }
     }
 }

@@ -2,8 +2,6 @@
 package com.aspose.pdf.internal.ms.System.Xml;
 
 public class XPathExpression {
-    public com.aspose.pdf.internal.ms.System.Xml.XPathNodeIterator nodeList;
-    public com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver nsManager;
     public app.core.ResolvingNodeIterator context;
     public XPathExpression() {
     }

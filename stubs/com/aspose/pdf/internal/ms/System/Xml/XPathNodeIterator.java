@@ -19,8 +19,4 @@ public class XPathNodeIterator {
     public com.aspose.pdf.internal.ms.System.Xml.XPathNavigator getCurrent() {
         return null;
     }
-    public static class R_getCurrent extends com.aspose.pdf.internal.ms.System.Xml.XPathNavigator {
-        public R_getCurrent() {
-        }
-    }
 }

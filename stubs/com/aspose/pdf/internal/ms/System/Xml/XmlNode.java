@@ -55,10 +55,6 @@ public class XmlNode extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribute 
     public com.aspose.pdf.internal.ms.System.Xml.XmlElement.R_getAttributes getAttributes() {
         return null;
     }
-    public static class R_getOwnerDocument extends com.aspose.pdf.internal.ms.System.Xml.XmlDocument {
-        public R_getOwnerDocument() {
-        }
-    }
     public static class R_selectNodes extends com.aspose.pdf.internal.ms.System.Xml.XmlNodeList {
         public R_selectNodes() {
         }

@@ -2,8 +2,6 @@
 package com.aspose.pdf.internal.ms.System.Xml;
 
 public class XmlReader extends com.aspose.pdf.internal.ms.System.Xml.XmlValidatingReader {
-    public int action;
-    public boolean unrestricted;
     public XmlReader() {
     }
     public com.aspose.pdf.internal.ms.System.Xml.XmlNameTable getNameTable() {

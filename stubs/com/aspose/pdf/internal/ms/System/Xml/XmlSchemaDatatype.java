@@ -4,7 +4,6 @@ package com.aspose.pdf.internal.ms.System.Xml;
 public class XmlSchemaDatatype {
     public int jT;
     public static int dateTimeFacets;
-    public com.aspose.pdf.internal.ms.System.ValueType dt;
     public static int DATE_TIME_FACETS;
     public int whitespaceMode;
     public static int orderedFacets;

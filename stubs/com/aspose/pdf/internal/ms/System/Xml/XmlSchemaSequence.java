@@ -10,8 +10,4 @@ public class XmlSchemaSequence extends com.aspose.pdf.internal.ms.System.Xml.Xml
     public java.lang.Object m4402() {
         return null;
     }
-    public static class R_m4395 {
-        public R_m4395() {
-        }
-    }
 }

@@ -4,7 +4,6 @@ package com.aspose.pdf.internal.ms.System.Xml;
 public class XmlTypeMapping {
     public java.lang.Object hY;
     public java.lang.Object m4625;
-    public com.aspose.pdf.internal.ms.System.Xml.XmlSchemaType complexType;
     public XmlTypeMapping() {
     }
     public XmlTypeMapping(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) {

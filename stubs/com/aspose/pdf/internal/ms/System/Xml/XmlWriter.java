@@ -2,7 +2,6 @@
 package com.aspose.pdf.internal.ms.System.Xml;
 
 public class XmlWriter {
-    public com.aspose.pdf.internal.ms.System.Xml.XmlNode element;
     public XmlWriter() {
     }
     public void close() {

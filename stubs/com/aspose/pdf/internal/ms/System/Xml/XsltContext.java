@@ -2,13 +2,9 @@
 package com.aspose.pdf.internal.ms.System.Xml;
 
 public class XsltContext implements com.aspose.pdf.internal.ms.System.Xml.IXmlNamespaceResolver {
-    public app.core.ResolvingNodeIterator evalContext;
     public XsltContext() {
     }
     public XsltContext(com.aspose.pdf.internal.ms.System.Xml.NameTable a0) {
-    }
-    public java.lang.Object evaluateFunction(app.core.NamespaceResolver a0, app.core.ResolvingNodeIterator a1, app.core.XPathExpressionBase a2, app.core.XPathExpressionBase a3) {
-        return null;
     }
     public java.lang.Object resolveExtensionFunction(com.aspose.pdf.internal.ms.System.Xml.XmlQualifiedName a0, java.lang.Object a1) {
         return null;

@@ -25,10 +25,6 @@ public class ASN1Sequence extends com.aspose.pdf.internal.imaging.internal.bounc
     public int m3062() throws java.io.IOException {
         return 0;
     }
-    public static class R_m3064 extends com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.ASN1Primitive {
-        public R_m3064() {
-        }
-    }
     public static class R_m10936 {
         public R_m10936() {
         }

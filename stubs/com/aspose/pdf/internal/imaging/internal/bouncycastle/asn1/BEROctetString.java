@@ -7,8 +7,4 @@ public class BEROctetString {
     public static java.lang.Object[] m1(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.BEROctetString a0) {
         return null;
     }
-    public static class R_m1 {
-        public R_m1() {
-        }
-    }
 }

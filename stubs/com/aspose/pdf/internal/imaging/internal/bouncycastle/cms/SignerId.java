@@ -13,10 +13,6 @@ public class SignerId {
     public com.aspose.pdf.internal.imaging.internal.bouncycastle.cms.SignerId.R_getSerialNumber getSerialNumber() {
         return null;
     }
-    public static class R_getSubjectKeyIdentifier {
-        public R_getSubjectKeyIdentifier() {
-        }
-    }
     public static class R_getSerialNumber {
         public R_getSerialNumber() {
         }
@@ -26,10 +22,6 @@ public class SignerId {
     }
     public static class R_getIssuer {
         public R_getIssuer() {
-        }
-    }
-    public static class R_toByteArray {
-        public R_toByteArray() {
         }
     }
 }

@@ -5,12 +5,4 @@ public interface ContentVerifierProvider {
     com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.ContentVerifier get(com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier a0) throws com.aspose.pdf.internal.imaging.internal.bouncycastle.operator.OperatorCreationException;
     boolean hasAssociatedCertificate();
     com.aspose.pdf.internal.imaging.internal.bouncycastle.cert.X509CertificateHolder getAssociatedCertificate();
-    public static class OooO00o {
-        public OooO00o() {
-        }
-    }
-    public static class OooO0O0 {
-        public OooO0O0() {
-        }
-    }
 }

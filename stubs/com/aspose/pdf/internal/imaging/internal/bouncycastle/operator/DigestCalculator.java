@@ -6,10 +6,4 @@ public interface DigestCalculator {
     java.io.OutputStream getOutputStream();
     byte[] getDigest();
     com.aspose.pdf.internal.imaging.internal.bouncycastle.asn1.x509.AlgorithmIdentifier getAlgorithmIdentifier();
-    public static class R_getOutputStream extends java.io.OutputStream {
-        public R_getOutputStream() {
-        }
-        public void write(int a0) {
-        }
-    }
 }

@@ -66,14 +66,6 @@ public class Dictionary<T1, T2> implements com.aspose.pdf.internal.ms.System.Col
     public interface OooO0O0 {
         java.lang.Object OooO00o(java.lang.Object a0, java.lang.Object a1);
     }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-    }
-    public static class R_getKeys {
-        public R_getKeys() {
-        }
-    }
     public static class KeyCollection<K> implements java.lang.Iterable<K> {
         public KeyCollection() {
         }

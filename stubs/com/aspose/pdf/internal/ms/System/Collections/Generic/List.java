@@ -105,12 +105,4 @@ public class List<T> implements com.aspose.pdf.internal.ms.System.Collections.Ge
         public OooO0O0() {
         }
     }
-    public static class R_iterator {
-        public R_iterator() {
-        }
-    }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-    }
 }

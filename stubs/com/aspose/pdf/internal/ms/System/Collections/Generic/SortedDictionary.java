@@ -199,8 +199,6 @@ public class SortedDictionary<T1, T2> {
         }
     }
     public class R_getKeys implements java.lang.Iterable<T1> {
-        public R_getKeys() {
-        }
         public int size() {
             return 0;
         }

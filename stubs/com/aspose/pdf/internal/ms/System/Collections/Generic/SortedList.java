@@ -50,8 +50,4 @@ public class SortedList<T1, T2> {
             return null;
         }
     }
-    public static class R_get_Item {
-        public R_get_Item() {
-        }
-    }
 }

@@ -7,8 +7,4 @@ public class ObjectManager {
     public app.core.ObjectRecord m111(long a0) {
         return null;
     }
-    public static class R_m111 {
-        public R_m111() {
-        }
-    }
 }

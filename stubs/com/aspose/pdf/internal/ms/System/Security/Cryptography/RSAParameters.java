@@ -15,9 +15,4 @@ public class RSAParameters {
     public java.lang.Object Clone() {
         return null;
     }
-    public static class R_Modulus {
-        public int length;
-        public R_Modulus() {
-        }
-    }
 }

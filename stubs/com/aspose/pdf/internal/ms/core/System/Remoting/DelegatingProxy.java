@@ -2,9 +2,6 @@
 package com.aspose.pdf.internal.ms.core.System.Remoting;
 
 public class DelegatingProxy {
-    public com.aspose.pdf.internal.ms.core.System.Remoting.DelegatingProxy.R_writer writer;
-    public java.lang.Object paramWriter;
-    public com.aspose.pdf.internal.ms.core.System.Remoting.DelegatingProxy.R_localWriter localWriter;
     public DelegatingProxy() {
     }
     public DelegatingProxy(com.aspose.pdf.internal.ms.System.Delegate a0, com.aspose.pdf.internal.ms.System.AsyncCallback a1, java.lang.Object a2) {
@@ -13,14 +10,6 @@ public class DelegatingProxy {
     }
     public com.aspose.pdf.internal.ms.core.System.Remoting.DelegatingProxy.R_getDelegate getDelegate() {
         return null;
-    }
-    public static class R_localWriter {
-        public R_localWriter() {
-        }
-    }
-    public static class R_writer {
-        public R_writer() {
-        }
     }
     public static class R_getDelegate {
         public R_getDelegate() {

@@ -3,8 +3,4 @@ package com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.prng;
 
 public interface EntropySourceProvider {
     com.aspose.pdf.internal.imaging.internal.bouncycastle.crypto.prng.EntropySource get(int a0);
-    public static class OooO00o {
-        public OooO00o() {
-        }
-    }
 }

@@ -8,8 +8,6 @@ public class JcaDigestCalculatorProviderBuilder {
         return null;
     }
     public class OooO00o extends java.io.OutputStream {
-        public OooO00o() {
-        }
         public OooO00o(java.lang.Object a0) {
         }
         public byte[] OooO00o() {

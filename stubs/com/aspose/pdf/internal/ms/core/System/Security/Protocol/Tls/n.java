@@ -140,28 +140,4 @@ public class n {
         public void b(java.lang.Object a0) {
         }
     }
-    public static class R_z {
-        public R_z() {
-        }
-    }
-    public static class R_w {
-        public R_w() {
-        }
-    }
-    public static class R_A {
-        public R_A() {
-        }
-    }
-    public static class R_x {
-        public R_x() {
-        }
-    }
-    public static class R_B {
-        public R_B() {
-        }
-    }
-    public static class R_C {
-        public R_C() {
-        }
-    }
 }

@@ -1,7 +1,0 @@
-// Stand-in for a renamed Aspose PDF internal (not served).
-package app.core;
-
-public class X509CertImpl {
-    public X509CertImpl() {
-    }
-}

@@ -29,9 +29,6 @@ public abstract class ActionBase implements Runnable {
         this.controlPoint = controlPoint;
     }
 
-    public SsdpController getControlPoint() {
-        return controlPoint;
-    }
 
     public void setControlPoint(SsdpController controlPoint) {
         this.controlPoint = controlPoint;

@@ -17,9 +17,6 @@ public class DescriptorBase<M> {
         return uri;
     }
 
-    public M getModel() {
-        return model;
-    }
 
     public boolean matches(URI uri) {
         return this.uri.equals(uri);

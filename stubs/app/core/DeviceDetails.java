@@ -29,11 +29,5 @@ public class DeviceDetails {
         return friendlyName;
     }
 
-    public ManufacturerInfo getManufacturerDetails() {
-        return manufacturerDetails;
-    }
 
-    public ServiceDescriptor getModelDetails() {
-        return modelDetails;
-    }
 }

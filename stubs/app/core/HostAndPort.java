@@ -11,13 +11,7 @@ public class HostAndPort {
         this.port = port;
     }
 
-    public String getHost() {
-        return host;
-    }
 
-    public int getPort() {
-        return port;
-    }
 
     @Override
     public String toString() {

@@ -51,7 +51,6 @@ public abstract class HttpResponse2 implements HttpRequestInfo {
 
     public void setServerName(String serverName) { this.serverName = serverName; }
 
-    public int getServerPort() { return serverPort; }
 
     public void setServerPort(int serverPort) { this.serverPort = serverPort; }
 

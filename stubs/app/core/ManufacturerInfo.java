@@ -8,7 +8,4 @@ public class ManufacturerInfo {
         this.manufacturer = manufacturer;
     }
 
-    public String getManufacturer() {
-        return manufacturer;
-    }
 }

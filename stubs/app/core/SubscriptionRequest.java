@@ -9,7 +9,4 @@ public abstract class SubscriptionRequest implements Runnable {
         this.controlPoint = controlPoint;
     }
 
-    public SsdpController getControlPoint() {
-        return controlPoint;
-    }
 }

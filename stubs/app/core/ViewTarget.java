@@ -17,10 +17,6 @@ public abstract class ViewTarget<T extends View, Z> implements ImageTarget<Z> {
         this.view = Preconditions.checkNotNull(view);
     }
 
-    @NonNull
-    public T getView() {
-        return view;
-    }
 
     @Override
     public void setRequest(@Nullable RunnableTask2 request) {

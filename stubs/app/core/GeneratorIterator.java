@@ -23,6 +23,12 @@ public final class GeneratorIterator<T> implements Iterator<T>, Continuation<Obj
     }
 
     /** Hands one value to the iterator and suspends the block until the value is taken. */
+    public Object yield(T value, Continuation<Object> continuation) {
+        nextValue = value;
+        state = READY;
+        nextStep = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 
     @Override
     public boolean hasNext() {

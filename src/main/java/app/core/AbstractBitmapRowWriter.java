@@ -230,13 +230,13 @@ public abstract class AbstractBitmapRowWriter implements z8 {
         // given alpha.
         byte b;
         switch (pixelFormat) {
-            // Each pixel takes four bytes, so x 3 starts at offset 12. Channels are stored in
+            // Each pixel takes three bytes, so x 3 starts at offset 9. Channels are stored in
             // reverse order.
             case 137224: // Format24bppRgb
                 b = pixelData[2];
                 byte b2 = pixelData[1];
                 byte b3 = pixelData[0];
-                x <<= 2;
+                x *= 3;
                 // Counts pixels that are not 0xFF in all three channels, that is, not white.
                 if ((b & 0xff) != 0xff || (b2 & 0xff) != 0xff || (b3 & 0xff) != 0xff) {
                     nonOpaquePixelCount++;
@@ -244,7 +244,6 @@ public abstract class AbstractBitmapRowWriter implements z8 {
                 rowBuffer[x] = b;
                 rowBuffer[x + 1] = b2;
                 rowBuffer[x + 2] = b3;
-                rowBuffer[x + 3] = (byte) 0xFF;
                 break;
             case 2498570: // Format32bppArgb
                 b = pixelData[2];

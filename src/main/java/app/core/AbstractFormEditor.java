@@ -130,10 +130,10 @@ public abstract class AbstractFormEditor extends SaveableFacade implements IForm
 			destFileName = destFile;
 			try {
 				srcStream = new FileInputStream(srcFile);
-				destStream = new FileOutputStream(destFile);
 			
 				Document document = new Document(srcStream);
 				bindPdf(document);
+				destStream = new FileOutputStream(destFile);
 			} catch (FileNotFoundException e) {
 				throw new RuntimeException(e.getMessage());
 			}
@@ -535,7 +535,7 @@ public abstract class AbstractFormEditor extends SaveableFacade implements IForm
 			}
 			if (!fontFoundFlag)
 				return null;
-			com.aspose.pdf.internal.p31.z30 CmapFont = new com.aspose.pdf.internal.p31.z30(Operators.as(annot.getEngineDict(), ITrailerable.class), foundPath + "\\Cybercjk.ttf");
+			com.aspose.pdf.internal.p31.z30 CmapFont = new com.aspose.pdf.internal.p31.z30(Operators.as(annot.getEngineDict(), ITrailerable.class), foundPath + "Cybercjk.ttf");
 			
 			Resources defaultResources;
 			if (getDocument().getForm().getDefaultResources() != null) {

@@ -213,7 +213,7 @@ public abstract class AbstractPathTool<TCtx extends GraphicsState7> extends Path
                 if (hit != null && com.aspose.pdf.internal.imaging.internal.p581.z5.m1(hit) && hit.m3() < minDist
                         && segment.m2(hit, 0.01f)) {
                     minDist = hit.m3();
-                    state.clipping = state.closedFlags.get(0);
+                    state.clipping = state.closedFlags.get(i);
                 }
             }
 

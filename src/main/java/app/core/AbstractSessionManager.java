@@ -281,12 +281,12 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
         ResourceInfo resourceInfo;
         if (this.workerName == null) {
             resourceInfo = new ResourceInfo(cookieName, id, this.cookieDomain, sessionPath,
-                    this.cookieConfig.getLevel(), this.cookieConfig.isAllowed(),
-                    this.cookieConfig.isOptional() || (this.isSessionIdInUrlAllowed() && requester));
+                    this.cookieConfig.getLevel(), this.cookieConfig.isOptional(),
+                    this.cookieConfig.isAllowed() || (this.isSessionIdInUrlAllowed() && requester));
         } else {
             resourceInfo = new ResourceInfo(cookieName, id, this.cookieDomain, sessionPath,
-                    this.cookieConfig.getLevel(), this.cookieConfig.isAllowed(),
-                    this.cookieConfig.isOptional() || (this.isSessionIdInUrlAllowed() && requester),
+                    this.cookieConfig.getLevel(), this.cookieConfig.isOptional(),
+                    this.cookieConfig.isAllowed() || (this.isSessionIdInUrlAllowed() && requester),
                     this.workerName, 1);
         }
         return resourceInfo;
@@ -411,9 +411,9 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
                 if (old == null) {
                     b.onItemAdded(x);
                 } else if (value == null) {
-                    b.onItemChanged(x);
-                } else {
                     b.onItemRemoved(x);
+                } else {
+                    b.onItemChanged(x);
                 }
             }
         }

@@ -96,9 +96,9 @@ public abstract class AbstractTextEncoding extends com.aspose.pdf.internal.imagi
         if (bytes == null) {
             throw new ArgumentNullException("bytes");
         }
-        // Index must be strictly below the length, so an empty array is rejected here even with
-        // count 0, unlike the char overloads.
-        if (index < 0 || bytes.length <= index) {
+        // Index may equal the length, so an empty array is accepted with count 0, like the char
+        // overloads.
+        if (index < 0 || bytes.length < index) {
             throw new ArgumentOutOfRangeException("byteIndex");
         }
         if (count < 0 || bytes.length < index + count) {

@@ -121,7 +121,7 @@ public class AdManager {
             return;
         }
 
-        // Only types 1 and 3 start an SDK. Any other value leaves the callback uncalled and
+        // Only types 1 and 3 start an SDK. Any other value finishes the callback and leaves
         // initialized false.
         int sdkType = appData.getPadding();
         switch (sdkType) {
@@ -130,6 +130,9 @@ public class AdManager {
                 break;
             case 3:
                 initKsSdk(context, personalAds, appData.getBorderColor(), callback);
+                break;
+            default:
+                callback.onFinish();
                 break;
         }
     }
@@ -436,7 +439,9 @@ public class AdManager {
     public void showCommonAd(Activity activity, final ShowCallback callback) {
 
         if (!initialized || adSdk == null) {
-            callback.onFinish();
+            if (callback != null) {
+                callback.onFinish();
+            }
 
             return;
         }

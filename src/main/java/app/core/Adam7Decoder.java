@@ -61,7 +61,7 @@ public final class Adam7Decoder implements com.aspose.pdf.internal.imaging.inter
             int passOffset = 0;
             while (((long) passPos) < (this.options.m6() & 4294967295L)) {
                 for (int x = passStartY(p); ((long) x) < (this.options.m13() & 4294967295L); x += xStep) {
-                    System.arraycopy(scanline, (this.options.m4() * passPos) + (this.options.m4() * x * passWidth), passScanline, passOffset, this.options.m4());
+                    System.arraycopy(scanline, this.options.m4() * ((passPos * ((int) this.options.m13())) + x), passScanline, passOffset, this.options.m4());
                     passOffset += this.options.m4();
                 }
                 passPos += yStep;

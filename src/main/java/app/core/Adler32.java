@@ -22,6 +22,9 @@ public final class Adler32 {
       long s1 = adler & '\uffff';
       long s2 = adler >> 16 & '\uffff';
       byte[] buf = new byte[16];
+      for (int skip = offset; skip > 0; skip -= 16) {
+        stream.read(buf, 0, Math.min(skip, 16));
+      }
 
       while (length > 0) {
         int k = Math.min(length, NMAX);
@@ -29,7 +32,7 @@ public final class Adler32 {
 
         while (k >= 16) {
 
-          stream.read(buf, offset, 16);
+          stream.read(buf, 0, 16);
           offset += 16;
           long t1 = s1 + (long) (buf[0] & 255);
           long t2 = t1 + (long) (buf[1] & 255);
@@ -53,7 +56,7 @@ public final class Adler32 {
 
         int num;
         if (k != 0) {
-          stream.read(buf, offset, k);
+          stream.read(buf, 0, k);
           offset += k;
 
           for (num = 0; num < k; ++num) {

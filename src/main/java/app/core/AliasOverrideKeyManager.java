@@ -45,13 +45,19 @@ public class AliasOverrideKeyManager extends X509ExtendedKeyManager {
 
     @Override
     public String chooseEngineClientAlias(String[] keyTypes, Principal[] issuers, SSLEngine engine) {
-        // The engine variants fall back to the superclass defaults, not the delegate; those JDK
-        // defaults return null.
+        // The engine variants fall back to the delegate when it supports engines, otherwise to the
+        // superclass defaults, which return null.
+        if (alias == null && delegate instanceof X509ExtendedKeyManager) {
+            return ((X509ExtendedKeyManager) delegate).chooseEngineClientAlias(keyTypes, issuers, engine);
+        }
         return alias == null ? super.chooseEngineClientAlias(keyTypes, issuers, engine) : alias;
     }
 
     @Override
     public String chooseEngineServerAlias(String keyType, Principal[] issuers, SSLEngine engine) {
+        if (alias == null && delegate instanceof X509ExtendedKeyManager) {
+            return ((X509ExtendedKeyManager) delegate).chooseEngineServerAlias(keyType, issuers, engine);
+        }
         return alias == null ? super.chooseEngineServerAlias(keyType, issuers, engine) : alias;
     }
 

@@ -56,6 +56,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
     // Stop before dropping the resource so a cleared animation does not keep running.
     if (animatable != null) {
       animatable.stop();
+      animatable = null;
     }
     setResource(null);
     showDrawable(placeholder);

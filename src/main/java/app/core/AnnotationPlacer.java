@@ -7,6 +7,7 @@ import com.aspose.pdf.Rectangle;
 import com.aspose.pdf.engine.data.IPdfArray;
 import com.aspose.pdf.engine.data.ITrailerable;
 import com.aspose.pdf.engine.data.PdfArray;
+import com.aspose.pdf.engine.data.PdfDictionary;
 import com.aspose.pdf.engine.data.PdfNumber;
 import com.aspose.pdf.engine.data.PdfObject;
 import com.aspose.pdf.internal.ms.lang.Operators;
@@ -46,18 +47,21 @@ public final class AnnotationPlacer extends z7 {
         Annotation annot = Annotation.createAnnotation(page.getDocument().getDefaultCopier()
                 .duplicate(annotation.getEngineObj()).toObject(), page);
         page.getAnnotations().add(annot);
-        // A missing AcroForm entry is first created as a new registered object holding an empty
-        // array, so the add below has a target.
+        // A missing AcroForm entry is first created as a new registered object holding a dictionary
+        // with an empty Fields array, so the add below has a target.
         if (isFormField) {
             if (!page.getDocument().getEngineDoc().getCatalog().toDictionary().hasKey("AcroForm")) {
                 PdfArray array = new PdfArray((ITrailerable) Operators.as(page.getDocument().getEngineDoc().getCatalog(),
                         ITrailerable.class));
+                PdfDictionary acroForm = new PdfDictionary((ITrailerable) Operators.as(page.getDocument().getEngineDoc().getCatalog(),
+                        ITrailerable.class));
+                acroForm.updateValue("Fields", array);
                 PdfObject fields = new PdfObject(Operators.as(page.getDocument().getEngineDoc().getCatalog(), ITrailerable.class),
-                        Operators.as(page.getDocument().getEngineDoc().getCatalog(), ITrailerable.class).getRegistrar().m673(), 0, array);
+                        Operators.as(page.getDocument().getEngineDoc().getCatalog(), ITrailerable.class).getRegistrar().m673(), 0, acroForm);
                 page.getDocument().getEngineDoc().getCatalog().toDictionary().updateValue("AcroForm", fields);
             }
-            page.getDocument().getEngineDoc().getCatalog().toDictionary().get_Item("AcroForm").toArray()
-                    .add(annot.getEngineObj());
+            page.getDocument().getEngineDoc().getCatalog().toDictionary().get_Item("AcroForm").toDictionary()
+                    .get_Item("Fields").toArray().add(annot.getEngineObj());
         }
         // Shifts the copy vertically while keeping its height: Rect [10 100 200 130] with x 50
         // becomes [10 50 200 80].

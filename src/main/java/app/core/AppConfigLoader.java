@@ -67,28 +67,36 @@ public class AppConfigLoader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // The response body is encrypted; decrypt it once and reuse it
-                String decrypted = AesHelper.decrypt(response.body().string());
-                Log.d("basecore", "getAppConfigData onResponse: " + decrypted);
-                JsonElement parse = new JsonParser().parse(decrypted);
-                if (parse.isJsonObject()) {
-                    JsonObject asJsonObject = parse.getAsJsonObject();
-                    // Only code 0 counts as success. Any other code, or a body that is not a JSON
-                    // object, falls through to onRequestFailed below.
-                    if (asJsonObject.get("code").getAsInt() == 0) {
-                        JsonObject asJsonObject2 = asJsonObject.get("data").getAsJsonObject();
-                        if (asJsonObject2 != null) {
-                            // The object passed to the callback is the shared config instance, not
-                            // a copy, so other holders see the same values.
-                            ViewSettings settings = AppConfigLoader.this.parseViewSettings(asJsonObject2);
-                            if (configCallback != null) {
-                                configCallback.onConfigLoaded(settings);
+                ViewSettings settings = null;
+                try {
+                    // The response body is encrypted; decrypt it once and reuse it
+                    String decrypted = AesHelper.decrypt(response.body().string());
+                    Log.d("basecore", "getAppConfigData onResponse: " + decrypted);
+                    JsonElement parse = new JsonParser().parse(decrypted);
+                    if (parse.isJsonObject()) {
+                        JsonObject asJsonObject = parse.getAsJsonObject();
+                        // Only code 0 counts as success. Any other code, a body that is not a JSON
+                        // object, or one that cannot be read or parsed, falls through to
+                        // onRequestFailed below.
+                        if (asJsonObject.get("code").getAsInt() == 0) {
+                            JsonObject asJsonObject2 = asJsonObject.get("data").getAsJsonObject();
+                            if (asJsonObject2 != null) {
+                                // The object passed to the callback is the shared config instance, not
+                                // a copy, so other holders see the same values.
+                                settings = AppConfigLoader.this.parseViewSettings(asJsonObject2);
                             }
-                            // Returning here keeps the failure callback below from also firing
-                            // after a success.
-                            return;
                         }
                     }
+                } catch (Exception e) {
+                    Log.e("basecore", "getAppConfigData onResponse: " + e.getMessage());
+                }
+                if (settings != null) {
+                    if (configCallback != null) {
+                        configCallback.onConfigLoaded(settings);
+                    }
+                    // Returning here keeps the failure callback below from also firing
+                    // after a success.
+                    return;
                 }
                 if (configCallback != null) {
                     configCallback.onRequestFailed();

@@ -31,8 +31,8 @@ public abstract class ArcShape2 extends com.aspose.pdf.internal.p151.z5
         // the centre yields NaN.
         double ellipseCenterX = bounds.getCenterX();
         double ellipseCenterY = bounds.getCenterY();
-        double centerHorizontalDiff = point.x - ellipseCenterX;
-        double centerVerticalDiff = point.y - ellipseCenterY;
+        double centerHorizontalDiff = (point.x - ellipseCenterX) * bounds.getHeight();
+        double centerVerticalDiff = (point.y - ellipseCenterY) * bounds.getWidth();
         double relationTriangleHypotenuse = Math.sqrt(centerHorizontalDiff * centerHorizontalDiff +
                 centerVerticalDiff * centerVerticalDiff);
         double cosA = centerHorizontalDiff / relationTriangleHypotenuse;

@@ -53,8 +53,8 @@ public final class ArgbPixelSource extends ByteArrayValueProvider {
     // Coordinates become relative to the area; points outside it return defaultArgb.
     x -= this.left;
     y -= this.top;
-	if (x < 0 || y < 0 || x > width || y > height)
+	if (x < 0 || y < 0 || x >= width || y >= height)
 	  return defaultArgb;
-	return (super.data[y * height + (x )] & 0xff) << 24;
+	return (super.data[y * width + (x )] & 0xff) << 24;
   }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 final public class Asn1Sequence extends DerNode {
     public Asn1Sequence() {
-        super(0x31);
+        super(0x30);
     }
 
     public Asn1Sequence(DerNode node) {

@@ -21,14 +21,14 @@ public final class AsyncResultWaitHandle extends EventWaitHandle {
     }
 
     /**
-     * Wakes at most one monitor waiter, unlike signalAll. The flag is set first under the same
-     * lock, so the thread that wakes sees it set.
+     * Wakes every monitor waiter, as signalAll does. The flag is set first under the same
+     * lock, so each thread that wakes sees it set.
      */
     @Override
     public final boolean set() {
         synchronized (this.m18815) {
             this.m18816 = true;
-            this.m18815.notify();
+            this.m18815.notifyAll();
             m4208().countDown();
         }
         return true;

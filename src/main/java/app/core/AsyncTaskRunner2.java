@@ -9,11 +9,11 @@ public class AsyncTaskRunner2<T> extends CacheableRequest<T>
 
 	  @Override
 	  public void addListener(CallResult<T> result) {
-		  // The result is reported through onError, then onFinish, both on the main thread.
+		  // The result is reported through onNext, then onFinish, both on the main thread.
 		  runOnMainThread(new Runnable() {
 		      @Override
 		      public void run() { 
-		        responseParser.onError(result);
+		        responseParser.onNext(result);
 		        responseParser.onFinish();
 		      }
 		    }
@@ -47,7 +47,7 @@ public class AsyncTaskRunner2<T> extends CacheableRequest<T>
 	          prepareCall();
 	        }catch(Throwable throwable){
 	          CallResult<T> result = CallResult.failure(false, call, null, throwable);
-	          responseParser.onError(result); 
+	          responseParser.onNext(result); 
 	          return; 
 	        }
 	        

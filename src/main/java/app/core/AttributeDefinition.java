@@ -65,7 +65,7 @@ public final class AttributeDefinition extends XmlNodeBase2 {
                         // A negative result sends the lookup to the document's declared entities.
                         int predefined = XmlChars.getPredefinedEntity(entityName);
                         if (predefined >= 0) {
-                            builder.append(predefined);
+                            builder.append((char) predefined);
                         } else {
                             ContainerRef document = this.getDocument();
                             EntityDeclaration entity = document.getEntityDeclarations().get(entityName);

@@ -42,8 +42,10 @@ public final class AttributeHandler implements ElementAction {
             }
         }
         // method stays null for Attributes nodes, and for unknown ones unless rejectElement
-        // throws, so null is added then; the set keeps one null and ignores an equal method
+        // throws, so nothing is added then; the set ignores an equal method
         // already present.
-        elements.add(method);
+        if (method != null) {
+            elements.add(method);
+        }
     }
 }

@@ -171,7 +171,7 @@ public final class BicubicResampler extends ImageResizer {
 
         @Override
         public final void writeRow(int[] source, int offset, int count, int row) {
-            if (this.writePos == this.stream.m8()) {
+            if (((long) this.writePos << 2) == this.stream.m8()) {
                 this.writePos = 0;
             }
             // Seeks to the byte offset of writePos before writing the row.
@@ -207,7 +207,7 @@ public final class BicubicResampler extends ImageResizer {
             while (row >= minY) {
                 rowStart -= (long) this.width;
                 if (rowStart < 0) {
-                    rowStart = this.stream.m8() - this.width;
+                    rowStart = (this.stream.m8() >> 2) - this.width;
                 }
                 // Seeks once per row; the column loop then reads consecutive pixels.
                 this.stream.m1((rowStart + minX) << 2, 0);

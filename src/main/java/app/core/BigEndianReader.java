@@ -120,7 +120,7 @@ public final class BigEndianReader implements IDisposable {
     }
 
     public final void readInto(int count, byte[] buffer, int offset) {
-        if (this.stream.read(buffer, 0, count) == -1) {
+        if (this.stream.read(buffer, 0, count) < count) {
             throw new EndOfStreamException();
         }
     }

@@ -31,7 +31,7 @@ public class BinaryEntryWriter {
     }
 
     public final void writeUInt32At(int position, long value) {
-        this.writer.setPosition(8);
+        this.writer.setPosition(position);
         this.writer.writeUInt32(value);
     }
 }

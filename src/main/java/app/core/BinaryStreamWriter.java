@@ -171,7 +171,7 @@ public final class BinaryStreamWriter implements IDisposable
 
     public final void seek(long position)
     {
-        output.setPosition(2);
+        output.setPosition(position);
     }
 
     public final void writeAllBytes(byte[] data)

@@ -41,7 +41,7 @@ public final class  BinaryWriter2 implements IDisposable {
         int remaining = count;
 
         while (remaining-- > 0) {
-            this.output.writeByte((byte) (value >> (remaining + 1) * 8));
+            this.output.writeByte((byte) (value >> remaining * 8));
         }
 
     }

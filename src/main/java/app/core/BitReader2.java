@@ -57,10 +57,10 @@ public final class BitReader2 {
         return (currentByte & (maskValue & 0xFF)) == (maskValue & 0xFF);
     }
 
-    // Always reads 24 bits, most significant first; bitCount is not used.
+    // Reads bitCount bits, most significant first.
     public final int readBits(int bitCount) {
         int result = 0;
-        for (int i = 23; i >= 0; i--) {
+        for (int i = bitCount - 1; i >= 0; i--) {
             result <<= 1;
             if (readBit()) {
                 result |= 1;

@@ -102,9 +102,9 @@ public final class BitmapItem extends z5 {
             final int infoOffset = imageBlock.getPixelOffset();
             final int pixelsLength = imageBlock.getPixelDataSize();
 
-            EmfRecordUtils.writeInt32(content, offset, 0x64 - base); offset += 4;
+            EmfRecordUtils.writeInt32(content, offset, 0x64); offset += 4;
             EmfRecordUtils.writeInt32(content, offset, infoOffset); offset += 4;
-            EmfRecordUtils.writeInt32(content, offset, infoOffset + 0x64 - base); offset += 4;
+            EmfRecordUtils.writeInt32(content, offset, infoOffset + 0x64); offset += 4;
             EmfRecordUtils.writeInt32(content, offset, pixelsLength); offset += 4;
             offset = imageBlock.copyPixelsTo(content, offset);
         }

@@ -176,7 +176,7 @@ public final class BitmapRecord extends z5 {
 		// Offsets are relative to the record start; a missing part writes zeros
 		int leftImageOffset = (this.leftPart != null) ? 128 : 0;
 		int leftImageLength = (this.leftPart != null) ? this.leftPart
-				.getLength() : 0;
+				.getLength() - this.leftPart.getPixelDataSize() : 0;
 		// Example: a left image of 40 bytes with a mask of 16 puts the left mask at 168 and the
 		// right image at 184. Without a left part the right image starts at 128.
 		int leftMaskOffset = (this.leftPart != null) ? leftImageLength + 128 : 0;
@@ -186,7 +186,7 @@ public final class BitmapRecord extends z5 {
 		int rightImageOffset = (this.rightPart != null) ? leftImageLength
 				+ 128 + leftMaskLength : 0;
 		int rightImageLength = (this.rightPart != null) ? this.rightPart
-				.getLength() : 0;
+				.getLength() - this.rightPart.getPixelDataSize() : 0;
 		int rightMaskOffset = (this.rightPart != null) ? rightImageOffset
 				+ rightImageLength : 0;
 		int rightMaskLength = (this.rightPart != null) ? this.rightPart

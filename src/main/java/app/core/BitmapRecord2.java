@@ -66,6 +66,7 @@ public final class BitmapRecord2 extends EncodedRecord
 	@Override
 	public final void decode(byte[] bytes, int offset, int size) throws com.aspose.pdf.internal.p118.z8, IOException
 	{
+		int start = offset;
 		short sy = 0;
 		short sx = 0;
 		short dy = 0;
@@ -103,7 +104,7 @@ public final class BitmapRecord2 extends EncodedRecord
 
 		dib = new BmpImage();
 		// The DIB starts right after the fixed fields.
-		dib.loadDib(bytes, offset, size - offset, false);
+		dib.loadDib(bytes, offset, size - (offset - start), false);
 	}
 
 	@Override

@@ -264,8 +264,8 @@ public final class BlockLayout
                                         - (this.fixedSize.getWidth() - checkBoxField.getSize()) / 2;
                             } else
                             {
-                                xPosition += sizeF.getWidth() / 2 - this.fixedSize.getWidth() / 2;
-                                x += sizeF.getWidth() / 2 - checkBoxField.getSize() / 2;
+                                xPosition += sizeF.getWidth() / 2 - checkBoxField.getSize() / 2;
+                                x += sizeF.getWidth() / 2 - this.fixedSize.getWidth() / 2;
                             }
                             break;
                         // Horizontal 5 right-aligns the control, ending at the right inset or just

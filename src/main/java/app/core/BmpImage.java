@@ -54,7 +54,7 @@ public final class BmpImage {
 				int j1 = k * 4 + 54;
 				data = new byte[j1 + i1];
 				writeFileHeader(j1);
-				writeInfoHeader(40, 0, 0, i1, 0, 0, image.getWidth(), image.getHeight());
+				writeInfoHeader(40, j, 0, i1, 0, 0, image.getWidth(), image.getHeight());
 				int k1 = 54;
 				for (int l1 = 0; l1 < k; l1++) {
 					data[k1++] = (byte)indexcolormodel.getBlue(l1);
@@ -76,7 +76,7 @@ public final class BmpImage {
 							accum = 0;
 							availableBits = 0;
 						}
-						accum = (byte)(accum | pixel << availableBits);
+						accum = (byte)(accum | pixel << (8 - availableBits - j));
 						availableBits += j;
 					}
 					if (availableBits > 0) {
@@ -147,7 +147,7 @@ public final class BmpImage {
 						byte5 = 0;
 						availableBits = 0;
 					}
-					byte5 = (byte)(byte5 | pixel << availableBits);
+					byte5 = (byte)(byte5 | pixel << (8 - availableBits - i3));
 					availableBits += i3;
 				}
 				if (availableBits > 0) {
@@ -428,7 +428,7 @@ public final class BmpImage {
 					ColorModel colorModel = new ComponentColorModel(ColorSpace.getInstance(1000), false, false, Transparency.OPAQUE, DataBuffer.TYPE_BYTE);
 				} else {
 					// Direct image with fixed channel masks and no alpha
-					image = createDirectImage(width, absHeight, array, dataOffset, bitCount, 255, 65280, 16711680, 0, stride);
+					image = createDirectImage(width, absHeight, array, dataOffset, bitCount, 16711680, 65280, 255, 0, stride);
 					image = normalizeImage(image);
 				}
 			}
@@ -477,7 +477,7 @@ public final class BmpImage {
 		int l = EmfMetafileReader.readInt32(buffer, offset + 32);
 		int i1 = 0;
 		if (k <= 16)
-			i1 = l != 0 ? l : 1 << k;
+			i1 = l != 0 ? l : k <= 8 ? 1 << k : 0;
 		EmfMetafileReader.writeInt32(data, 10, 14 + j + i1 * 4);
 		try {
 			image = ImageIO.read(new ByteArrayInputStream(data));
@@ -623,6 +623,7 @@ public final class BmpImage {
 		int height = EmfMetafileReader.readInt16(buffer, pos);
 		pos += 2 + 2 + 1;
 		int bitCount = buffer[pos];
+		pos++;
 		int len = bitCount * width;
 		int stride = ((len + 15) / 16) << 1;
 		int rowSize = ((len + 31) / 32) << 2;

@@ -19,7 +19,7 @@ public abstract class BoundsAndPoints extends com.aspose.pdf.internal.p151.z5 {
         bounds = EmfMetafileReader.readRectL(buffer, pos); pos += 16;
         final int nPoints = EmfMetafileReader.readInt32(buffer, pos); pos += 4;
         // Rejects counts whose points would run past the bytes left after the 20-byte header.
-        if ((nPoints << 3) > count - 20)
+        if (nPoints < 0 || ((long) nPoints << 3) > count - 20)
             throw new IOException("Error reading points");
         points = new Point[nPoints];
         for (int i = 0; i < nPoints; i++) {

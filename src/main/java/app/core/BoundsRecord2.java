@@ -39,7 +39,7 @@ public final class BoundsRecord2 extends EncodedRecord {
         // Load the bitmap
         this.payload = new BmpImage();
         // The bitmap begins 20 bytes after the record start.
-        this.payload.loadDib(data, offset, length - offset, false);
+        this.payload.loadDib(data, offset, length - 20, false);
     }
     
     @Override

@@ -51,7 +51,7 @@ public class BreakElement extends AssistAttributeBase {
     }
 
     public final void markStartNew(boolean value) {
-        this.startNew = true;
+        this.startNew = value;
     }
 
     @Override

@@ -68,12 +68,14 @@ public abstract class BufferNode implements ResolverNode {
         if (this.buffer != null)
             this.buffer = null;
         if (this.next != null) {
-            this.next.dispose();
+            ResolverNode n = this.next;
             this.next = null;
+            n.dispose();
         }
         if (this.head != null) {
-            this.head.dispose();
+            ResolverNode h = this.head;
             this.head = null;
+            h.dispose();
         }
     }
 

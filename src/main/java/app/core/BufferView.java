@@ -125,8 +125,11 @@ public class BufferView
 
     @Override
     public boolean equals(Object other) {
-        // Any other ByteBuf is asked to compare itself against this view.
-        return this == other || other instanceof ByteBuf && other.equals(this) || super.equals(other);
+        // Any other ByteBuf, other than a view that would ask this one back, is asked to compare
+        // itself against this view.
+        return this == other || other instanceof ByteBuf
+                && (!(other instanceof BufferView) || other instanceof ByteBuf.Marker && !(this instanceof ByteBuf.Marker))
+                && other.equals(this) || super.equals(other);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ByteBlock extends EncodedRecord {
     public final Object clone() {
         ByteBlock copy;
         try {
-            copy = this.getClass().newInstance();
+            copy = new ByteBlock(this.tag);
         } catch (Exception e) {
             throw new com.aspose.pdf.internal.p116.z3(e.getMessage());
         }

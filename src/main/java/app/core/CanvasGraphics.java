@@ -154,6 +154,10 @@ public abstract class CanvasGraphics extends Graphics2D {
 
         try {
             Rectangle bounds = probeShape.getBounds();
+            // A vertical or horizontal line has no width or height, but the paint raster needs at
+            // least one pixel each way.
+            bounds.width = Math.max(bounds.width, 1);
+            bounds.height = Math.max(bounds.height, 1);
 
             if (!renderer.m627(1)) {
                 // Extend the bounds up and to the left by a fraction of the offset within the tile
@@ -1096,6 +1100,9 @@ public abstract class CanvasGraphics extends Graphics2D {
 
 		if (transform != null) {
 			xformClone = ((xform != null) ? (AffineTransform)transform.clone() : transform);
+			if (xform != null) {
+				xformClone.concatenate(xform);
+			}
 		}
 
 		RenderedImage renderedImage = img.createRendering(new RenderContext(xformClone));
@@ -1222,9 +1229,6 @@ public abstract class CanvasGraphics extends Graphics2D {
 
 	public void fill(Shape shape) {
 
-		// The class is taken from the shape before the brush transform is applied. draw classifies
-		// after that transform.
-		int shapeClass = CanvasGraphics.classifyShape(shape);
 		AffineTransform[] outTransforms = new AffineTransform[2];
 		Object paintBrush = createPaintBrush(paint, shape, outTransforms);
 
@@ -1234,6 +1238,9 @@ public abstract class CanvasGraphics extends Graphics2D {
 		} else {
 			newShape = shape;
 		}
+
+		// The class is taken from the shape after the brush transform is applied, as in draw.
+		int shapeClass = CanvasGraphics.classifyShape(newShape);
 
 		int brushIndex = renderer.m28(paintBrush);
 		switch (shapeClass) {

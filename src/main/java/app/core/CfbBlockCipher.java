@@ -62,7 +62,7 @@ public final class CfbBlockCipher
 			throw new DataLengthException("input buffer too short");
 		}
 
-		if (0 + this.segmentSize > out.length)
+		if (outOff + this.segmentSize > out.length)
 		{
 			throw new OutputLengthException("output buffer too short");
 		}
@@ -73,7 +73,7 @@ public final class CfbBlockCipher
 
 		for (int i = 0; i < this.segmentSize; i ++)
 		{
-			out[i + 0] = (byte) (this.keyStream[i] ^ in[inOff + i]);
+			out[outOff + i] = (byte) (this.keyStream[i] ^ in[inOff + i]);
 		}
 
 		// The register shifts left by one segment, and the output just produced is appended at its
@@ -81,7 +81,7 @@ public final class CfbBlockCipher
 		// new byte lands at 15.
 		System.arraycopy(this.register, this.segmentSize, this.register, 0, this.register.length - this.segmentSize);
 
-		System.arraycopy(out, 0, this.register, this.register.length - this.segmentSize, this.segmentSize);
+		System.arraycopy(out, outOff, this.register, this.register.length - this.segmentSize, this.segmentSize);
 
 		return this.segmentSize;
 	}

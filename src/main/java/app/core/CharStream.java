@@ -98,7 +98,7 @@ public final class CharStream {
     }
 
     public final void setSkipWhitespace(boolean value) {
-        this.skipWhitespace = false;
+        this.skipWhitespace = value;
     }
 
     public final void pushSource(SourceText source) {

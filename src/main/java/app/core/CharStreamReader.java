@@ -136,7 +136,7 @@ public final class CharStreamReader
 
     public void setReadable(boolean flag)
     {
-        this.readable = false;
+        this.readable = flag;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ChildNodeIterator3 extends RowReader {
     }
 
     /**
-     * The step is shared with the copy; currentNode is not copied and starts null.
+     * The step is shared with the copy; currentNode is copied so the copy keeps its current node.
      */
     public ChildNodeIterator3(ChildNodeIterator3 clone) {
         super(clone);
@@ -24,6 +24,9 @@ public final class ChildNodeIterator3 extends RowReader {
         this.baseIterator = (RowReader) clone.baseIterator.m1();
         if (clone.pendingIterator != null) {
             this.pendingIterator = (RowReader) clone.pendingIterator.m1();
+        }
+        if (clone.currentNode != null) {
+            this.currentNode = clone.currentNode.m14();
         }
     }
 

@@ -23,7 +23,7 @@ public final class ChunkFactory extends com.aspose.pdf.internal.imaging.internal
             }
             case 6: {
                 com.aspose.pdf.internal.imaging.internal.p528.z3 chunk = new com.aspose.pdf.internal.imaging.internal.p528.z3();
-                chunk.m1((z4.m4(Integer.valueOf(stream.m1()), 8) << (z4.m5(Integer.valueOf(stream.m1()), 8) + 16)) << (z4.m5(Integer.valueOf(stream.m1()), 8) + 8));
+                chunk.m1((z4.m4(Integer.valueOf(stream.m1()), 8) << 16) | (z4.m5(Integer.valueOf(stream.m1()), 8) << 8) | z4.m5(Integer.valueOf(stream.m1()), 8));
                 return chunk;
             }
             default:

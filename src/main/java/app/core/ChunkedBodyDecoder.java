@@ -277,6 +277,7 @@ public class ChunkedBodyDecoder {
 
 								st = 0;
 							}
+							this.lineBuffer.append(ch);
 						} else {
 							st += 1;
 						}

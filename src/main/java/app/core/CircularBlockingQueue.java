@@ -138,7 +138,7 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
                     // and then the segment up to the array end moves right.
                     if (circularIndex < tail)
                     {
-                        System.arraycopy(items, circularIndex, items, circularIndex + 1, tail - circularIndex);
+                        System.arraycopy(items, circularIndex, items, circularIndex + 1, tail - circularIndex - 1);
 
                         items[circularIndex] = item;
                     }
@@ -146,7 +146,7 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
                     {
                         if (tail > 0)
                         {
-                            System.arraycopy(items, 0, items, 1, tail);
+                            System.arraycopy(items, 0, items, 1, tail - 1);
 
                             items[0] = items[(arrayLength - 1)];
                         }

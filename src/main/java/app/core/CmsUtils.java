@@ -251,10 +251,10 @@ public final class CmsUtils
         return new TeeOutputStream(output1, output2);
     }
 
-    // The generator is always created with tag number 0; the id argument is not used.
+    // The generator is created with the tag number given by the id argument.
     public static OutputStream berOctetStream(OutputStream output, int id, boolean isExplicit,
                                        int bufferSize) throws IOException {
-        BEROctetStringGenerator octGen = new BEROctetStringGenerator(output, 0, isExplicit);
+        BEROctetStringGenerator octGen = new BEROctetStringGenerator(output, id, isExplicit);
 
         if (bufferSize != 0) {
             return octGen.getOctetOutputStream(new byte[bufferSize]);

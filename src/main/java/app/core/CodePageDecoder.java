@@ -52,10 +52,17 @@ public final class CodePageDecoder extends Decoder {
 		if (index < 0 || index > bytes.length) throw new ArgumentOutOfRangeException("index");
 		if (count < 0 || count > bytes.length - index) throw new ArgumentOutOfRangeException("count");
 
-		char[] chars = new char[count];
-		// Counting runs the real decode, so it also changes the pending lead-byte state, and with
-		// flush it resets that state.
-		return this.getChars(bytes, index, count, chars, 0, flush);
+		char[] chars = new char[count + 1];
+		// Counting runs the real decode, so the pending lead-byte state is saved first and put
+		// back afterwards.
+		boolean savedPending = leadBytePending;
+		byte savedLeadByte = leadByte;
+		try {
+			return this.getChars(bytes, index, count, chars, 0, flush);
+		} finally {
+			leadBytePending = savedPending;
+			leadByte = savedLeadByte;
+		}
 	}
 
 	/**

@@ -70,6 +70,7 @@ public final class ColorQuantizer {
             for (int sample = 0; sample < sampleLimit; sample++) {
                 int stride = (sample & 7) + 1;
                 long randomA = lcgStep(seed);
+                seed = (int) randomA;
                 long firstIndex = randomA % active;
                 // Stride reaches 3 only from sample 2 onward, which needs active >= 3, so active -
                 // 1 is never zero here.

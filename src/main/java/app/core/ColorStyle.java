@@ -63,10 +63,10 @@ public final class ColorStyle {
         if (this.style != colorStyle.style) {
             return false;
         }
-        if (this.color != colorStyle.color) {
+        if (this.color == null ? colorStyle.color != null : !this.color.equals(colorStyle.color)) {
             return false;
         }
-        return this.color != null && this.color.equals(colorStyle.color) && this.weight == colorStyle.weight;
+        return this.weight == colorStyle.weight;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ColumnLabelGenerator extends com.aspose.pdf.internal.imaging.
     }
 
     /**
-     * Numbers of 0 or less go to the m13 formatter. Otherwise item number % size is repeated
-     * (number - 1) / size + 1 times. With size 26, 28 gives item 2 twice. An empty list throws
+     * Numbers of 0 or less go to the m13 formatter. Otherwise item (number - 1) % size is repeated
+     * (number - 1) / size + 1 times. With size 26, 28 gives item 1 twice. An empty list throws
      * ArithmeticException.
      */
     @Override
@@ -19,7 +19,7 @@ public final class ColumnLabelGenerator extends com.aspose.pdf.internal.imaging.
         } else {
             z26 builder = new z26();
             int size = this.m3982().m5().size();
-            int index = number % size;
+            int index = (number - 1) % size;
             int repeats = (number - 1) / size;
 
             do {

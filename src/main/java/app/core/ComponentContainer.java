@@ -129,9 +129,12 @@ public class ComponentContainer extends AbstractNodeHolder
         // Clears children and notifies the bean container before the captured array is destroyed.
         setBeans(null);
 
-        for (Handler b : components)
+        if (components != null)
         {
-            b.destroy();
+            for (Handler b : components)
+            {
+                b.destroy();
+            }
         }
 
         super.destroy();

@@ -40,12 +40,12 @@ public abstract class CompositeNode extends z36 {
 
     @Override
     public int m3() {
-        // The result is the sum of both children's counts.
-        return first.m3() + second.m3();
+        // The result is the sum of the children's counts; a null second adds nothing.
+        return first.m3() + (second != null ? second.m3() : 0);
     }
 
     @Override
     public boolean m4() {
-        return ((z36) first).m4() || ((z36) second).m4();
+        return ((z36) first).m4() || (second != null && ((z36) second).m4());
     }
 }

@@ -15,9 +15,9 @@ import java.util.Objects;
  */
 public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
     /**
-     * Static, so all dialogs share it; each new dialog replaces it with its own cancel button.
+     * Each dialog holds its own cancel button.
      */
-    public static TextView cancelButton;
+    public TextView cancelButton;
     public TextView confirmButton, titleView, contentView;
     public OnDialogClickListener listener;
     /**
@@ -160,9 +160,9 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
             ConfirmDialog2.setCancelText(dialog, cancelText);
             // A null or empty cancel text hides the cancel button entirely.
             if (TextUtils.isEmpty(cancelText)) {
-                ConfirmDialog2.cancelButton.setVisibility(View.GONE);
+                dialog.cancelButton.setVisibility(View.GONE);
             } else {
-                ConfirmDialog2.cancelButton.setVisibility(View.VISIBLE);
+                dialog.cancelButton.setVisibility(View.VISIBLE);
             }
             cancelOnTouchOutside = cancelable;
             dialog.setCanceledOnTouchOutside(cancelable);

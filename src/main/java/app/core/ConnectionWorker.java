@@ -177,7 +177,8 @@ public class ConnectionWorker extends HttpConnection
 							if (this.statusCode == 101)
 							{
 								connection = finished.onSwitchProtocol(this.connection);
-								queuedExchange = null;
+								if (queuedExchange != null)
+									this.endPoint.send(queuedExchange);
 								queuedExchange = null;
 							}
 

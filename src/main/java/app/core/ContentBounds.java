@@ -73,7 +73,7 @@ public final class ContentBounds extends AbstractSlot {
         }
 
         /* look for a column further right that holds a differing pixel at or above the found row */
-        if (resultMaxBottom > 0 && (!isActive() || (getRight() > area.getRight()))) {
+        if (resultMaxBottom > 0 && (!isActive() || (area.getRight() > getRight()))) {
             boolean loopBroken = false;
             // Columns up to the known right, in area coordinates, are skipped.
             int sp = resultMaxRight;

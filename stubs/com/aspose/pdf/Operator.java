@@ -51,6 +51,14 @@ public class Operator extends app.core.PropertyRecord {
         public ClosePathStroke() {
         }
     }
+    public static class FillStroke extends com.aspose.pdf.Operator {
+    }
+    public static class EOFill extends com.aspose.pdf.Operator {
+    }
+    public static class EOFillStroke extends com.aspose.pdf.Operator {
+    }
+    public static class ClosePathEOFillStroke extends com.aspose.pdf.Operator {
+    }
     public static class SetRGBColorStroke extends com.aspose.pdf.Operator {
         public SetRGBColorStroke() {
         }

@@ -56,7 +56,11 @@ public final class ContentStreamScanner {
             boolean isFill = Operators.is(op , Operator.Fill.class)
                     || Operators.is(op , Operator.Stroke.class)
                     || Operators.is(op , Operator.ClosePathFillStroke.class)
-                    || Operators.is(op , Operator.ClosePathStroke.class);
+                    || Operators.is(op , Operator.ClosePathStroke.class)
+                    || Operators.is(op , Operator.FillStroke.class)
+                    || Operators.is(op , Operator.EOFill.class)
+                    || Operators.is(op , Operator.EOFillStroke.class)
+                    || Operators.is(op , Operator.ClosePathEOFillStroke.class);
             if (isFill) {
                 // Each block receives its own copy() of the state at the point it closes.
                 OperatorRegionWrapper region = new OperatorRegionWrapper(this.page, this.pendingOperators, this.graphicsState.copy());

@@ -43,6 +43,9 @@ public final class CountedValueFormatter extends z4 {
 		// once and the 1-text twice.
 		for (int remaining = row; remaining > 0 && enumerator.hasNext();) {
 			z6.z1 valuesWithCount = (z6.z1) enumerator.next();
+			if (valuesWithCount.m1() == 0) {
+				continue;
+			}
 			int reps = remaining / valuesWithCount.m1();
 			if (reps > 3) {
 				return defaultFormatter.m1(row);

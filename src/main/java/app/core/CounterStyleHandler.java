@@ -82,8 +82,11 @@ public final class CounterStyleHandler implements z15 {
             case 4:
                 if (property.m1() == 36) {
                     counterStyle = (z26) counterStyles.m1(property.m10());
-                    this.styleTarget.m6(((z25) counterStyle).m2());
-                    return;
+                    if (counterStyle != null) {
+                        this.styleTarget.m6(((z25) counterStyle).m2());
+                        return;
+                    }
+                    throw com.aspose.pdf.internal.imaging.internal.p681.z8.m2(property.m10());
                 }
                 throw com.aspose.pdf.internal.imaging.internal.p681.z8.m1(property.m1());
             default:

@@ -66,7 +66,7 @@ public final class CubicSolver
             // If n7 is exactly zero, root2 equals root3, a repeated root.
             final double cbrt = Math.cbrt(n6);
             this.root1 = 2.0 * cbrt - n4;
-            this.root2 = (this.root3 = cbrt - n4);
+            this.root2 = (this.root3 = -cbrt - n4);
             this.sortRoots();
         }
     }

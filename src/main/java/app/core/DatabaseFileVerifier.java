@@ -15,8 +15,8 @@ public final class DatabaseFileVerifier implements TokenVerifier {
    @Override
    public boolean verify(String fileName) {
       Intrinsics.checkNotNullParameter(fileName, "fileName");
-      // Only names starting with a dot are checked; others return false.
-      if (!StringsKt.startsWith(fileName, ".", false)) {
+      // Only names containing a dot are checked; others return false.
+      if (!fileName.contains(".")) {
          return false;
       } else {
          // The extension is the text after the last dot and is compared case-sensitively, so

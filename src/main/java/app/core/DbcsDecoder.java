@@ -24,9 +24,16 @@ public final class DbcsDecoder extends com.aspose.pdf.internal.imaging.internal.
             throw new ArgumentOutOfRangeException("count");
 
         // Scratch array used only for counting; each byte yields at most one char, since a lead
-        // byte yields none until its trail arrives.
-        char[] chars = new char[count];
-        return m1(bytes, index, count, chars, 0, flush);
+        // byte yields none until its trail arrives, and a flushed lead byte one more.
+        char[] chars = new char[count + 1];
+        boolean savedPending = leadPending;
+        byte savedLead = leadByte;
+        try {
+            return m1(bytes, index, count, chars, 0, flush);
+        } finally {
+            leadPending = savedPending;
+            leadByte = savedLead;
+        }
     }
 
     @Override

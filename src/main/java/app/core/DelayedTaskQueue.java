@@ -100,11 +100,14 @@ public class DelayedTaskQueue {
 
     public void clear() {
         synchronized (this.lock) {
-            // Only the sentinel is reset. The dropped entries keep their old links and expiry
-            // values.
+            // Each dropped entry is unlinked and its expiry reset, which leaves the sentinel
+            // linked to itself.
             Entry entry = this.head;
-            entry.prev = entry;
-            entry.next = entry;
+            while (entry.next != entry) {
+                Entry first = entry.next;
+                Entry.unlinkEntry(first);
+                first.expiry = 0L;
+            }
         }
     }
 

@@ -162,18 +162,19 @@ public abstract class DialogViewHost<D> {
         // -1 means no id has been assigned yet; once set, the same id is reused.
         if (viewId == -1)
             viewId = generateViewId();
+        getView().setId(viewId);
         return viewId;
     }
 
     /**
      * Only stores the task; nothing runs it here. When run, it acts only if getView() returns
-     * null.
+     * a view.
      */
     public final void scheduleAttach(ViewGroup group, BaseDialog dialog) {
         attachTask = new Runnable() {
             @Override
             public void run() {
-                if (getView() == null) {
+                if (getView() != null) {
                     if (dialog == null) {
                         attachToGroup(group);
                         return;

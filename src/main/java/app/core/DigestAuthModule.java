@@ -44,7 +44,7 @@ public final class DigestAuthModule implements IAuthenticationModule
                     int key = (Integer) iterator.next();
                     DigestAuthenticator2 authenticator = (DigestAuthenticator2) sessionCache.get_Item(Operators.boxing(key));
                     // 6000000000 ticks are ten minutes
-                    if (DateTime.op_LessThan(authenticator.getLastUsed(), oldest) && DateTime.op_Subtraction(authenticator.getLastUsed(), now).getTicks() > 6000000000L)
+                    if (DateTime.op_LessThan(authenticator.getLastUsed(), oldest) && DateTime.op_Subtraction(now, authenticator.getLastUsed()).getTicks() > 6000000000L)
                     {
                         // Each selected entry lowers the oldest time. A later entry is selected
                         // only if it is older than every entry selected before it.
@@ -122,6 +122,8 @@ public final class DigestAuthModule implements IAuthenticationModule
         int key = httpRequest.getAddress().hashCode() ^ credentials.hashCode() ^ authenticator.challenge.getRealm().hashCode();
 
         // getSessionCache() may prune old entries before the lookup.
+        synchronized (sessionCache.getSyncRoot())
+        {
         tmp = (DigestAuthenticator2) getSessionCache().get_Item(Operators.boxing(key));
         boolean isNew = tmp == null;
 
@@ -142,6 +144,7 @@ public final class DigestAuthModule implements IAuthenticationModule
             // Only a newly parsed session is added. A cached session whose re-parse fails stays in
             // the cache.
             getSessionCache().addItem(Operators.boxing(key), authenticator);
+        }
         }
 
         return authenticator.buildAuthorization(request, credentials);

@@ -96,13 +96,21 @@ public final class DigestAuthenticator {
         a1 = z49.m1("{0}:{1}:",
                           new Object[] {hashHex(a1), this.challenge.nonceValue()});
 
+        int nc;
+        synchronized (this) {
+            nc = this.nonceCount;
+            if (this.challenge.qopValue() != null) {
+                this.nonceCount++;
+            }
+        }
+
         if (this.challenge.qopValue() != null) {
             // The count is written as eight uppercase hex digits, so 1 becomes 00000001.
             a1 = z49.m1(a1, z49.m1(
                                     "{0}:{1}:{2}:",
                                     new Object[] {
                                         z75.m1(
-                                                    this.nonceCount,
+                                                    nc,
                                                     "X8"),
                                         this.getClientNonce(), this.challenge.qopValue()}));
         }
@@ -126,11 +134,9 @@ public final class DigestAuthenticator {
 
         synchronized (this) {
 
-            // The nc sent must equal the count hashed above; it is advanced only after being
-            // written.
+            // The nc sent must equal the count hashed above; it was advanced when it was taken.
             if (this.challenge.qopValue() != null) {
-                sb.m1("nc={0:X8}, ", new Object[] {this.nonceCount});
-                this.nonceCount++;
+                sb.m1("nc={0:X8}, ", new Object[] {nc});
             }
         }
 

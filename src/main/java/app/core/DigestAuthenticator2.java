@@ -144,10 +144,17 @@ public final class DigestAuthenticator2 {
 
         // The response is hash(hash(A1):nonce:[nc:cnonce:qop:]hash(method:uri)). nc is eight
         // uppercase hex digits, so 1 becomes 00000001.
+        int nc;
+        synchronized (this) {
+            nc = this.nonceCount;
+            if (this.challenge.getQop() != null) {
+                this.nonceCount++;
+            }
+        }
         digestResponse = StringExtensions.format("{0}:{1}:", hashArgs);
         if (this.challenge.getQop() != null)
             digestResponse = StringExtensions.plusEqOperator(digestResponse,
-                    StringExtensions.format("{0}:{1}:{2}:", Int32Extensions.toString(this.nonceCount, "X8"),
+                    StringExtensions.format("{0}:{1}:{2}:", Int32Extensions.toString(nc, "X8"),
                             this.getCnonce(), this.challenge.getQop()));
         // auth-int gets no hash of the entity body
         "auth-int".equals(this.challenge.getQop());
@@ -162,8 +169,7 @@ public final class DigestAuthenticator2 {
         // Put an increasing nonce count here (each call to this method).
         synchronized (this) {
             if (this.challenge.getQop() != null) {
-                sb.appendFormat("nc={0:X8}, ", Operators.boxing(Integer.valueOf(this.nonceCount)));
-                this.nonceCount++;
+                sb.appendFormat("nc={0:X8}, ", Operators.boxing(Integer.valueOf(nc)));
             }
         }
         // client-chosen cnonce

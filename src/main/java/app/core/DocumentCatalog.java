@@ -130,12 +130,13 @@ public final class DocumentCatalog extends z72 {
     writer.m3("/Type", "/Catalog");
     writer.m3("/Pages", pages.m25());
     writer.m3("/Outlines", outlines.getReference());
-    // A non-empty outline asks the viewer to open with outlines shown.
-    if (!outlines.isEmpty()) {
+    // A non-empty outline asks the viewer to open with outlines shown, unless a page mode is set;
+    // that mode is written below instead, so the catalog holds one /PageMode.
+    if (!outlines.isEmpty() && pageMode == 0) {
       writer.m3("/PageMode", "/UseOutlines");
     }
 
-    z72 prefs = viewerPreferences;
+    z72 prefs = pageMode == 3 ? getViewerPreferences() : viewerPreferences;
     if (prefs != null) {
       writer.m3("/ViewerPreferences", prefs.m25());
     }

@@ -458,7 +458,7 @@ public class DocumentNavigator extends XPathNavigator implements IHasXmlNode  {
 	        {
 	            if (!reader.getEOF())
 	            {
-	                parentNode.appendChild(ownerDocument.readNode(reader));
+	                parentNode.insertBefore(ownerDocument.readNode(reader), node);
 	            }
 	            else
 	            {
@@ -472,7 +472,7 @@ public class DocumentNavigator extends XPathNavigator implements IHasXmlNode  {
 	            {
 	                while (!reader.getEOF())
 	                {
-	                    parentNode.appendChild(ownerDocument.readNode(reader));
+	                    parentNode.insertBefore(ownerDocument.readNode(reader), node);
 	                }
 	            }
 	            else

@@ -43,6 +43,8 @@ public class XmlNode extends com.aspose.pdf.internal.ms.System.Xml.XmlAttribute 
     }
     public void insertBefore(com.aspose.pdf.internal.ms.System.Xml.XmlDocumentFragment a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
     }
+    public void insertBefore(java.lang.Object a0, com.aspose.pdf.internal.ms.System.Xml.XmlNode a1) {
+    }
     public void setAttribute(java.lang.String a0, java.lang.String a1) {
     }
     public void setAttributeNode(com.aspose.pdf.internal.ms.System.Xml.XmlAttribute a0) {

@@ -56,7 +56,15 @@ public final class DomWriter extends XmlWriter {
         writeAttributes(reader, true);
 
         subtreeElementReader = reader.readSubtree();
-        writeReaderElement(subtreeElementReader);
+        // the first read positions the subtree reader on the element itself
+        subtreeElementReader.read();
+        while (subtreeElementReader.read()) {
+            if (subtreeElementReader.getNodeType() == 1) {
+                writeReaderElement(subtreeElementReader);
+            } else if (subtreeElementReader.getNodeType() == 3) {
+                writeString(subtreeElementReader.getValue());
+            }
+        }
 
         writeEndElement();
     }
@@ -237,6 +245,8 @@ public final class DomWriter extends XmlWriter {
         // tree, through writeReaderElement.
         StringReader sr = new StringReader(data);
         StringXmlReader xr = new StringXmlReader(sr);
+        // a new reader is not positioned yet; move it onto the first element
+        xr.moveToContent();
 
         writeReaderElement(xr);
     }

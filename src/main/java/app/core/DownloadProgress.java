@@ -72,6 +72,9 @@ public class DownloadProgress implements Serializable {
 
    // Averages the speed over the last 10 samples
    public final long computeAverageSpeed(long sample) {
+      if (this.speedSamples == null) {
+         this.speedSamples = new ArrayList<>();
+      }
       this.speedSamples.add(sample);
       // Drops the oldest sample so at most ten are kept, e.g. samples 100, 200 and 300 average to
       // 200.

@@ -93,13 +93,13 @@ public final class DrawImageRecord extends com.aspose.pdf.internal.p151.z5
         int headerSize;
         int bitsOffset;
         int bitsSize;
-        // With a bitmap, the header offset is 84 and the bits offset is 84 + headerSize. For a
-        // 40-byte header that gives 84 and 124. Without one, all four fields are zero.
+        // With a bitmap, the header offset is 100 and the bits offset is 100 + headerSize. For a
+        // 40-byte header that gives 100 and 140. Without one, all four fields are zero.
         if (this.bitmapData != null) {
-            headerSize = this.bitmapData.getLength();
+            headerSize = this.bitmapData.getPixelOffset();
             bitsSize = this.bitmapData.getPixelDataSize();
-            bitsOffset = headerSize + 84;
-            headerOffset = 84;
+            bitsOffset = headerSize + 100;
+            headerOffset = 100;
         } else {
             headerSize = 0;
             bitsOffset = 0;

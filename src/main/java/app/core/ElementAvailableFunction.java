@@ -38,10 +38,10 @@ public final class ElementAvailableFunction extends AbstractBase {
 		// 4 requests the argument as a navigator
 		Object result = this.expression.evaluateAs(navigator, 4);
 		z283 xpathNavigator = result instanceof z283 ? (z283) result : null;
-		// A non-navigator argument makes the exception the return value rather than throwing it.
+		// A non-navigator argument throws an XsltException.
 		// The base URI is attached only when m5() is non-null.
 		if (xpathNavigator == null) {
-			return baseUri != null ? new XsltException("Cannot convert the XPath argument to a result tree fragment.", null, baseUri) : new XsltException("Cannot convert the XPath argument to a result tree fragment.", null);
+			throw baseUri != null ? new XsltException("Cannot convert the XPath argument to a result tree fragment.", null, baseUri) : new XsltException("Cannot convert the XPath argument to a result tree fragment.", null);
 		}
 		// The result is a one-item iterator over the argument's navigator.
 		z1 valueOf = new z1();

@@ -1199,10 +1199,11 @@ public final class ElementContext
             }
 
             Shape clip;
+            Shape recordClip = null;
             if ((record.options & 4) != 0)
             {
                 clip = graphics.getClip();
-                graphics.clip(record.bounds);
+                recordClip = graphics.getTransform().createTransformedShape(record.bounds);
             }
             else
                 clip = null;
@@ -1233,6 +1234,7 @@ public final class ElementContext
                             * state.clipBounds.height < 0.0F ? -1 : 1));
                     xForm.translate(-record.reference.x, -record.reference.y);
                 }
+                else
                 xForm.rotate(-state.fillPaint.tracking / 180.0F * 3.141592653589793, record.reference.x,
                         record.reference.y);
                 applyTransform(xForm);
@@ -1268,6 +1270,15 @@ public final class ElementContext
                 state.inverseTransform.translate(savedViewTransform.getTranslateX() / savedViewTransform.getScaleX(),
                         savedViewTransform.getTranslateY() / savedViewTransform.getScaleY());
                 setTransform(state.textTransform);
+            }
+
+            if (recordClip != null)
+            {
+                // The record bounds were captured in device space before the per-record transform.
+                AffineTransform currentTransform = graphics.getTransform();
+                graphics.setTransform(new AffineTransform());
+                graphics.clip(recordClip);
+                graphics.setTransform(currentTransform);
             }
 
             if (isSymbolFont)
@@ -2192,10 +2203,10 @@ public final class ElementContext
                         if (objects != null)
                         {
                             float dc = (float) java.lang.Math.sqrt(java.lang.Math.abs(graphics2d.getTransform().getDeterminant()));
-                            dx = 1.0F / ((dc < 0.0001F) ? 0.0001F : dc);
+                            float dashScale = 1.0F / ((dc < 0.0001F) ? 0.0001F : dc);
                             for (int l = 0; l < objects.length; l++)
                             {
-                                objects[l] = (objects[l] * dx);
+                                objects[l] = (objects[l] * dashScale);
                             }
                         }
                         // Unless the transform is locked, the width is multiplied by the square

@@ -68,14 +68,14 @@ public final class ElementInstruction extends InitializingBase {
             namespace = xmlQualifiedName.getNamespace();
         }
         int prefixEnd = StringExtensions.indexOf(qualifiedName, ':');
-        // A prefix in the evaluated name replaces the stored prefix. Otherwise the one from
+        String elementPrefix = this.prefix;
+        // A prefix in the evaluated name overrides the stored prefix for this run. Otherwise the one from
         // compile time, if any, is kept.
         if (prefixEnd > 0) {
-            this.prefix = StringExtensions.substring(qualifiedName, 0, prefixEnd);
+            elementPrefix = StringExtensions.substring(qualifiedName, 0, prefixEnd);
         } else if (prefixEnd == 0) {
             XmlConvert.verifyNCName(StringExtensions.Empty);
         }
-        String elementPrefix = this.prefix;
         if (elementPrefix == null) {
             elementPrefix = StringExtensions.Empty;
         }

@@ -78,7 +78,9 @@ public class EntryMapSource
 					return true;
 				}
 			} finally {
-				this.sourceIterator.dispose();
+				if (this.state != 1) {
+					this.sourceIterator.dispose();
+				}
 			}
 
 			this.state = -1;

@@ -20,6 +20,9 @@ public final class EotHeader {
 
     public EotHeader(BinaryReader reader) {
         this.version = new PackedPoint();
+        if (reader != null) {
+            this.read(reader);
+        }
     }
 
     public static long[] readUInt32Array(BinaryReader reader, int count) {

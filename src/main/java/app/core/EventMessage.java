@@ -56,7 +56,8 @@ public class EventMessage extends UriRequest2
 
 	public String toString()
 	{
-		return super.toString() + " SEQUENCE: " + getSequence().getValue();
+		InstanceId sequence = getSequence();
+		return super.toString() + " SEQUENCE: " + (sequence != null ? sequence.getValue() : null);
 	}
 
 

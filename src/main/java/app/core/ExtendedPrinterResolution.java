@@ -4,7 +4,7 @@ import com.aspose.pdf.internal.ms.System.Drawing.Printing.PrinterResolution;
 
 public final class ExtendedPrinterResolution extends PrinterResolution {
     public ExtendedPrinterResolution(int x, int y, int kind, boolean enabled) {
-        super(x, y, 0);
+        super(x, y, kind);
         this.enabled = enabled;
     }
 

@@ -86,6 +86,7 @@ public class ExternalEntity extends AttributeCollectionBase {
 		} else {
 			if (this.getDocument().getEntities().containsKey(this.getResolvedUri())) {
 				this.content = (String) this.getDocument().getEntities().get_Item(this.getResolvedUri());
+				return;
 			}
 
 			Stream stream = null;
@@ -100,11 +101,6 @@ public class ExternalEntity extends AttributeCollectionBase {
 					this.content = (new StringXmlReader(this.getResolvedUri(), stream, this.getDocument().getNameTable()))
 							.getRemainder().readToEnd();
 					this.getDocument().getEntities().addItem(this.getResolvedUri(), this.content);
-					// The limit is checked after adding, so the table holds 257 entries when this
-					// throws.
-					if (this.getDocument().getEntities().size() > 256) {
-						throw new InvalidOperationException("The total amount of external entities exceeded the allowed number.");
-					}
 				} catch (com.aspose.pdf.internal.ms.System.Exception e) {
 					this.content = StringExtensions.Empty;
 				}
@@ -115,6 +111,11 @@ public class ExternalEntity extends AttributeCollectionBase {
 					stream.close();
 				}
 
+			}
+			// The limit is checked after adding, so the table holds 257 entries when this
+			// throws.
+			if (this.getDocument().getEntities().size() > 256) {
+				throw new InvalidOperationException("The total amount of external entities exceeded the allowed number.");
 			}
 		}
 	}

@@ -100,6 +100,7 @@ public class ExternalResourceResolver extends XmlNodeBase {
         }
         if (getOwner().getErrorCollector().containsKey(this.getResolvedUri())) {
             this.loadedContent = (String) getOwner().getErrorCollector().m5(this.getResolvedUri());
+            return;
         }
         {
             z5 resourceStream = null;
@@ -114,9 +115,6 @@ public class ExternalResourceResolver extends XmlNodeBase {
                 // Content is recorded under the resolved URI, and once more than 256 URIs are
                 // recorded an InvalidOperationException is thrown.
                 getOwner().getErrorCollector().m1(getResolvedUri(), this.loadedContent);
-                if (getOwner().getErrorCollector().size() > 256) {
-                    throw new InvalidOperationException("The total amount of external entities exceeded the allowed number.");
-                }
             } catch (com.aspose.pdf.internal.imaging.internal.Exceptions.Exception ignored) {
                 // Any library exception leaves loadedContent as z49.m1.
                 this.loadedContent = z49.m1;
@@ -126,6 +124,9 @@ public class ExternalResourceResolver extends XmlNodeBase {
                 if (resourceStream != null) {
                     resourceStream.close();
                 }
+            }
+            if (getOwner().getErrorCollector().size() > 256) {
+                throw new InvalidOperationException("The total amount of external entities exceeded the allowed number.");
             }
         }
     }

@@ -2,7 +2,7 @@ package app.core;
 
 public class FlagSettings {
 
-    public static FlagSettings instance;
+    public static volatile FlagSettings instance;
 
     /**
      * Lazily creates one shared instance; the lock is taken only while it is still null.

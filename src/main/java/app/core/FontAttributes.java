@@ -56,7 +56,7 @@ public final class FontAttributes {
         TextAttribute attrib = TextAttribute.WIDTH;
         Integer zero = 0;
         // A missing or null WIDTH entry yields 0.
-        width = getAttributeOrDefault(attributes, attrib, zero).intValue();
+        width = getAttributeOrDefault(attributes, attrib, (Number) zero).intValue();
         TransformAttribute transformAttribute = getAttributeOrDefault(attributes, TextAttribute.TRANSFORM, new TransformAttribute(new AffineTransform()));
         // The identity transform, which is also the default when TRANSFORM is absent, gives angle
         // 0 without trigonometry.
@@ -99,8 +99,8 @@ public final class FontAttributes {
         weight = weightValue;
         // Bit 2 is Font.ITALIC.
         italic = (source.getStyle() & 2) != 0 ? (byte) 1 : (byte) 0;
-        underline = getAttributeOrDefault(attributes, TextAttribute.UNDERLINE, zero)
-                .intValue() == -1 ? (byte) 1 : (byte) 0;
+        underline = getAttributeOrDefault(attributes, TextAttribute.UNDERLINE, Integer.valueOf(-1))
+                .intValue() == TextAttribute.UNDERLINE_ON.intValue() ? (byte) 1 : (byte) 0;
         // Compared by reference, so only the STRIKETHROUGH_ON constant sets the flag.
         strikethrough = getAttributeOrDefault(attributes, TextAttribute.STRIKETHROUGH, Boolean.FALSE) == TextAttribute.STRIKETHROUGH_ON ? (byte) 1 : (byte) 0;
         flagOne = 0;

@@ -8,13 +8,13 @@ public final class FontHeader
 {
 	public long version;
 	public long magicNumber;
-	public int flags;
-	public short unitsPerEm;
+	public int unitsPerEm;
 	public short xMin;
 	public short yMin;
 	public short xMax;
-	public int yMax;
-	public short lowestRecPpem;
+	public short yMax;
+	public int macStyle;
+	public short indexToLocFormat;
 
 	public FontHeader(z24 reader)
 	{
@@ -36,19 +36,19 @@ public final class FontHeader
 
 		// Reads must stay in layout order; dropping a discarded read shifts every later field.
 		reader.m5();
-		this.flags = reader.m5();
+		this.unitsPerEm = reader.m5();
 		reader.m2();
 		reader.m2();
 		reader.m2();
 		reader.m2();
-		this.unitsPerEm = reader.m4();
 		this.xMin = reader.m4();
 		this.yMin = reader.m4();
 		this.xMax = reader.m4();
-		this.yMax = reader.m5();
+		this.yMax = reader.m4();
+		this.macStyle = reader.m5();
 		reader.m5();
 		reader.m4();
-		this.lowestRecPpem = reader.m4();
+		this.indexToLocFormat = reader.m4();
 		reader.m4();
 	}
 }

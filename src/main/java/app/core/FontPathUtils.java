@@ -168,7 +168,7 @@ public class FontPathUtils {
 
     public static boolean isNotDefGlyph(final GlyphID glyph) {
         GlyphInt32ID notDefGlyph = Operators.as(glyph, GlyphInt32ID.class);
-        return notDefGlyph.getValue() == GlyphInt32ID.NotDefID.getValue();
+        return notDefGlyph != null && notDefGlyph.getValue() == GlyphInt32ID.NotDefID.getValue();
     }
 
     public static boolean isNumericByte(byte b) {

@@ -36,7 +36,9 @@ public final class ForEachSortNode extends XsltElementBase {
         while (evalFrame.advance(nodes)) {
             evalFrame.pushNodes(nodes);
             evalFrame.pushScope();
-            this.body.run(evalFrame);
+            if (this.body != null) {
+                this.body.run(evalFrame);
+            }
             evalFrame.popScope();
             evalFrame.popNodes();
         }

@@ -151,7 +151,7 @@ public final class FragmentGrouper {
             int j = floorIndexAt(indexByLeft, i, rb.getBottom()-0.1f);
             while (j >= 0) {
                 z35 ot = indexByLeft.getValues().get_Item(i).getValues().get_Item(j);
-                if (ot.m369() instanceof z5 && --j >= 0) continue;
+                if (ot.m369() instanceof z5) {--j; continue;}
                 if (ot.m369().m325().getBottom() <= rb.getTop()) break;
                 wip.add(ot);
                 --j;

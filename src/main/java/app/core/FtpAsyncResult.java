@@ -114,8 +114,8 @@ public class FtpAsyncResult implements IAsyncResult
     {
       if (this.waitHandle == null)
       {
-        // Created unsignalled on first request.
-        this.waitHandle = new ManualResetEvent(false);
+        // Created on first request, already signalled if completion has happened.
+        this.waitHandle = new ManualResetEvent(this.completed);
       }
     }
     return this.waitHandle;

@@ -153,8 +153,16 @@ public class FunctionCallNode {
                 }
 
                 if (value instanceof Double) {
-                    value = (Double) value;
-                    continue;
+                    double d = (Double) value;
+                    // The infinities are spelled out; other numbers use the "R" format, as in
+                    // Expression.stringValueOf.
+                    if (d == Double.NEGATIVE_INFINITY) {
+                        return "-Infinity";
+                    }
+                    if (d == Double.POSITIVE_INFINITY) {
+                        return "Infinity";
+                    }
+                    return z54.m1(d, "R", z2.m11());
                 }
                 throw new ArgumentException();
             }
@@ -179,7 +187,7 @@ public class FunctionCallNode {
             } else {
                 try {
                     if (trimmed.charAt(0) == '.') {
-                        trimmed = z49.m1(new Object[]{'.', trimmed});
+                        trimmed = z49.m1(new Object[]{'0', trimmed});
                     }
 
                     return z54.m1(trimmed, 39, z2.m11());

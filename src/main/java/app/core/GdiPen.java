@@ -93,6 +93,9 @@ public final class GdiPen
         strokeStyle: {
             // Bit 0x10000 marks a geometric pen; any other pen skips to the fixed settings after
             // this block.
+            this.geometric = false;
+            this.pattern = null;
+            this.zeroWidth = false;
             if ((penStyle & 0x10000) != 0x0) {
                 this.geometric = true;
                 switch (colorStyle.style) {

@@ -23,15 +23,17 @@ public final class GeneralNames {
    public z1 ipAddresses;
 
    /**
-    * Leaves every list and derSequence null.
+    * Leaves every list null; derSequence is an empty SEQUENCE.
     */
    public GeneralNames() {
+      this.derSequence = new z10((byte)48);
    }
 
    /**
     * Only the tags handled below are kept; any other element is skipped without error.
     */
    public GeneralNames(z10 sequence) {
+      this.derSequence = sequence;
       for(int i = 0; i < sequence.m1(); ++i) {
          // The tag is cast to a signed byte, so context tags 0x81, 0x82, 0x84, 0xA4, 0x86 and 0x87
          // appear as -127, -126, -124, -92, -122 and -121.
@@ -99,7 +101,7 @@ public final class GeneralNames {
    }
 
    /**
-    * Only this constructor sets derSequence. A null array adds nothing; directory names cannot be
+    * This constructor builds derSequence from the values. A null array adds nothing; directory names cannot be
     * supplied here.
     */
    public GeneralNames(String[] emails, String[] dnsNameValues, String[] ipAddressValues, String[] uriValues) {
@@ -188,8 +190,8 @@ public final class GeneralNames {
    }
 
    public final byte[] getEncoded() {
-      // derSequence is null unless the string-array constructor built this instance, and then this
-      // call throws NullPointerException.
+      // derSequence is set by every constructor; the empty constructor gives an empty sequence
+      // here.
       return this.derSequence.m5();
    }
 

@@ -60,7 +60,7 @@ public final class GenerateIdFunction extends XPathFunctionBase2 {
 
     @Override
     public final boolean isPositional() {
-        return this.argument.isPositional();
+        return this.argument == null || this.argument.isPositional();
     }
 
     @Override

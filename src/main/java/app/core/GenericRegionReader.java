@@ -31,7 +31,7 @@ public final class GenericRegionReader extends AbstractDataBlock {
                         pseudo_pixel_context = 227;
                         break;
                     case 3:
-                        pseudo_pixel_context = 394;
+                        pseudo_pixel_context = 395;
                         break;
                     default:
                         pseudo_pixel_context = 0;

@@ -165,7 +165,8 @@ public final class GlyphDecoder {
 		long pos;
 		int x;
 		int xSign;
-		if (index < 0 || index >= this.entryOffsets.length) {
+		if (index < 0 || index >= this.entryOffsets.length
+				|| (index + 1 < this.entryOffsets.length && this.entryOffsets[index + 1] == this.entryOffsets[index])) {
 			return;
 		}
         this.reader.m1().setPosition(glyphData.m4 + this.entryOffsets[index]);

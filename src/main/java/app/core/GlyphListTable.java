@@ -49,7 +49,7 @@ public class GlyphListTable extends TTFATTTableBase {
     this.startGlyph = new GlyphInt32ID(Operators.castToInt32(reader.readUInt16(), 8));
     this.glyphCount = reader.readUInt16();
 
-    for(int i = 0; i < Operators.castToInt32(this.glyphCount, 8) - 1; ++i) {
+    for(int i = 0; i < Operators.castToInt32(this.glyphCount, 8); ++i) {
       this.entries.addItem(reader.readUInt16());
     }
 

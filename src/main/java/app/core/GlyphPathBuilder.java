@@ -76,6 +76,6 @@ public final class GlyphPathBuilder {
 
 	public final void setWidth(double widthX, double widthY) {
 		glyph.setWidthVectorX(widthX);
-		glyph.setWidthVectorY(0.0);
+		glyph.setWidthVectorY(widthY);
 	}
 }

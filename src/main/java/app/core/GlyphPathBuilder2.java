@@ -254,7 +254,7 @@ public final class GlyphPathBuilder2 extends PathFactory implements ICloneable {
         }
         copy.startFlags = new boolean[startFlags.length];
         copy.endFlags = new boolean[endFlags.length];
-        Buffer.blockCopy(Array.boxing(contourEnds), 0, Array.boxing(copy.contourEnds), 0, contourEnds.length << 1);
+        Buffer.blockCopy(Array.boxing(contourEnds), 0, Array.boxing(copy.contourEnds), 0, contourEnds.length << 2);
         Buffer.blockCopy(Array.boxing(onCurveFlags), 0, Array.boxing(copy.onCurveFlags), 0, onCurveFlags.length);
         // blockCopy lengths are in bytes, so each double takes 8.
         Buffer.blockCopy(Array.boxing(xCoords), 0, Array.boxing(copy.xCoords), 0, xCoords.length << 3);

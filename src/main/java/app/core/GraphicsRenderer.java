@@ -263,7 +263,7 @@ public final class GraphicsRenderer extends com.aspose.pdf.internal.imaging.inte
 		if (com.aspose.pdf.internal.imaging.internal.p394.z47.m3(data))
 		{
 			// The current clip is saved before the collected clip replaces or is combined with it.
-			clipStack.m2(graphics.m1970().m2020());
+			clipStack.m2(graphics.m1970() == null ? null : graphics.m1970().m2020());
 			com.aspose.pdf.internal.imaging.internal.p330.z1 collector = new com.aspose.pdf.internal.imaging.internal.p330.z1();
 			data.m2().m1(collector);
 			if (graphics.m1970() == null)

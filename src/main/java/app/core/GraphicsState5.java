@@ -16,6 +16,7 @@ public final class GraphicsState5 {
     public java.awt.Font font;
     public Composite composite;
     public RenderingHints renderingHints;
+    private final AffineTransform pageTransform;
 
     /**
      * Clip, stroke and the other settings are read while the page transform is applied. The
@@ -23,6 +24,7 @@ public final class GraphicsState5 {
      */
     public GraphicsState5(Graphics2D g2, AffineTransform pageTransform) {
         this.transform = g2.getTransform();
+        this.pageTransform = new AffineTransform(pageTransform);
         try {
             g2.setTransform(pageTransform);
             this.clip = g2.getClip();
@@ -37,12 +39,14 @@ public final class GraphicsState5 {
     }
 
     /**
-     * The transform goes first because setClip interprets its shape in the current user space. A
+     * The clip is set under the page transform it was read in, because setClip interprets its
+     * shape in the current user space; the caller's transform is then put back. A
      * saved null clip clears clipping.
      */
     public final void restore(Graphics2D g2) {
-        g2.setTransform(this.transform);
+        g2.setTransform(this.pageTransform);
         g2.setClip(this.clip);
+        g2.setTransform(this.transform);
         g2.setStroke(this.stroke);
         g2.setPaint(this.paint);
         g2.setFont(this.font);

@@ -296,7 +296,7 @@ public class GraphicsTreeUtils {
                         if (i == groups.size() - 1) {
                             groups.add(copyPrefix(groups.get(i), groups.get(i).size() - 1));
                         } else {
-                            groups.add(i + 1, copyPrefix(groups.get(i + 1), groups.get(i + 1).size() - 1));
+                            groups.add(i + 1, copyPrefix(groups.get(i), groups.get(i).size() - 1));
                         }
                         groups.get(i + 1).addAll(clipChildrenEntry);
                         // Skips the inserted group: its last entry is a path, which indexOf would

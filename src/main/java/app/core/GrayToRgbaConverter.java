@@ -10,14 +10,19 @@ public class GrayToRgbaConverter extends com.aspose.pdf.internal.imaging.interna
         int x = 0;
 
         // each source byte becomes three bytes: the value itself followed by two neutral 128 bytes
-        while (z < source.length)
+        for (int row = 0; row < height; row++)
         {
-            // The loop covers all of source, so destPixels needs at least three times its length,
+            z = sourceOffset + row * m38;
+            x = destPixelsOffset + row * destStride;
+            // Each row covers width source bytes, so each destination row needs three times that,
             // e.g. 100 source bytes fill 300.
-            destPixels[x++] = source[z];
-            destPixels[x++] = (byte) 128;
-            destPixels[x++] = (byte) 128;
-            z++;
+            for (int col = 0; col < width; col++)
+            {
+                destPixels[x++] = source[z];
+                destPixels[x++] = (byte) 128;
+                destPixels[x++] = (byte) 128;
+                z++;
+            }
         }
     }
 }

@@ -418,7 +418,7 @@ public final class GzipStream extends com.aspose.pdf.internal.p198.z5 {
 				}
 				
 				if ((header[3] & 255 & 2) == 2) {
-					read(__SingleByteBuffer, 0, 1);
+					headerLength = headerLength + __baseStream.read(header, 0, 2);
 				}
 				__headerLength = headerLength;
 			}

@@ -33,8 +33,8 @@ public final class HalftoneRegionSegment extends AbstractDataBlock {
         defaultPixel = ((flags4 >> 7) & 1) != 0;
         gridWidth = this.bitReader.readInt(4);
         gridHeight = this.bitReader.readInt(4);
-        gridDx = this.bitReader.readInt(4);
-        gridDy = this.bitReader.readInt(4);
+        gridOffsetX = this.bitReader.readInt(4);
+        gridOffsetY = this.bitReader.readInt(4);
         gridDx = this.bitReader.readInt(2);
         gridDy = this.bitReader.readInt(2);
     }
@@ -76,10 +76,10 @@ public final class HalftoneRegionSegment extends AbstractDataBlock {
                 for (int ng = 0; ng < gridWidth; ++ng) {
                     int x = (gridOffsetX + mg * gridDy + ng * gridDx) >> 8;
                     int y = (gridOffsetY + mg * gridDx - ng * gridDy) >> 8;
-                    if (x + bw > 0 && x < bw && y + bh > 0 && y < bh)
-                        skipped.assignBit(x, y, false);
+                    if (x + bw > 0 && x < getLength() && y + bh > 0 && y < getOrdinal())
+                        skipped.assignBit(ng, mg, false);
                     else
-                        skipped.assignBit(x, y, true);
+                        skipped.assignBit(ng, mg, true);
                 }
         }
 

@@ -96,7 +96,7 @@ public final class HashKeyGenerator
   }
 
   public final byte[] hashTwos(int length) {
-    return computeHash(twos, 8);
+    return computeHash(twos, length);
   }
 
   /**

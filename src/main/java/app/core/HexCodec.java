@@ -47,8 +47,8 @@ public final class HexCodec {
 
     /**
      * Adds the separator after every two hex characters, e.g. {0x1F, 0xA0} with ":" gives "1F:A0".
-     * Only one trailing character is removed, and an empty array makes deleteCharAt throw
-     * StringIndexOutOfBoundsException.
+     * The trailing separator is removed, and an empty array with a non-empty separator makes
+     * setLength throw StringIndexOutOfBoundsException.
      */
     public static String encodeHexWithSeparator(byte[] bytes, String separator) {
         if (bytes == null) {
@@ -71,7 +71,7 @@ public final class HexCodec {
                 }
             }
 
-            builder.deleteCharAt(builder.length() - 1);
+            builder.setLength(builder.length() - separator.length());
             return builder.toString();
         }
     }

@@ -811,8 +811,8 @@ public final class HintingInterpreter
                 break;
 
             case 0x01:
-                graphicsState.inverseTransform.normalize(-dx, -dx);
-                graphicsState.baseTransform.normalize(-dx, -dx);
+                graphicsState.inverseTransform.normalize(-dy, dx);
+                graphicsState.baseTransform.normalize(-dy, dx);
                 graphicsState.blender = new WeightedVector(graphicsState.inverseTransform);
                 break;
         }
@@ -1133,7 +1133,7 @@ public final class HintingInterpreter
             graphicsState.penBrush.getOriginal().yCoords[pointIndex] -
             graphicsState.fillBrush.getOriginal().yCoords[graphicsState.pixelCount]);
 
-        graphicsState.compositor.applyAt(graphicsState.penBrush.getOriginal(), pointIndex, distance / 64 - originalDistance);
+        graphicsState.compositor.applyAt(graphicsState.penBrush.getOriginal(), pointIndex, distance / 64.0 - originalDistance);
         graphicsState.columnCount = graphicsState.pixelCount;
         graphicsState.rowCount = pointIndex;
 

@@ -37,8 +37,8 @@ public final class HostNameRule extends KeyValuePair2
                 return z49.m4(element.m22(), this.getValue(), (short)3);
             }
             // Any other key is resolved as a prefix through the owner's grandparent. It fails when
-            // the owner or its parent is missing, or when the prefix does not resolve.
-            if (super.getOwner() == null || super.getOwner().getParent() == null) {
+            // the owner, its parent or its grandparent is missing, or when the prefix does not resolve.
+            if (super.getOwner() == null || super.getOwner().getParent() == null || super.getOwner().getParent().getParent() == null) {
                 return false;
             }
             final String namespaceUri = super.getOwner().getParent().getParent().resolvePrefix(this.getKey());

@@ -23,7 +23,7 @@ public final class HtmlElementStyler {
    * "rows" is 11, "cols" 12, "none" 13, "all" 14. Reordering the list breaks both switches.
    */
   public static final com.aspose.pdf.internal.imaging.internal.p671.z8 HTML_TAGS =
-      new com.aspose.pdf.internal.imaging.internal.p671.z8("A", "FONT", "BASEFONT", "IMG", "Table",
+      new com.aspose.pdf.internal.imaging.internal.p671.z8("A", "FONT", "BASEFONT", "IMG", "TABLE",
           "TD", "TH", "TR", "P", "DIV", "H1", "rows", "cols", "none", "all");
 
   public HtmlElementStyler(com.aspose.pdf.internal.imaging.internal.p239.z27 htmlIoSession0) {

@@ -265,8 +265,8 @@ public final class HttpServerListener {
                     matchingPrefix = prefix;
                 }
             }
-            // No match throws NullPointerException rather than returning false.
-            if (bestLength == -1 ) throw null;
+            // No match returns false.
+            if (bestLength == -1 ) return false;
         }
 
         UriPrefix prefixOfHandler = matchingPrefix;

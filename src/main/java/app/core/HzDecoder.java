@@ -73,10 +73,21 @@ public final class HzDecoder extends com.aspose.pdf.internal.imaging.internal.p4
             throw new ArgumentOutOfRangeException("index");
         if(j < 0 || j > abyte0.length - i)
             throw new ArgumentOutOfRangeException("count");
-        // Decodes into a scratch array only to count chars, so decoder state advances exactly as
-        // in a real decode.
-        char ac[] = new char[j];
-        return m1(abyte0, i, j, ac, 0, flag);
+        // Decodes into a scratch array only to count chars, then puts the decoder state back as
+        // it was, so the real decode that follows starts from the same state.
+        boolean savedMode = inHzMode;
+        byte[] savedBytes = pendingByteData.clone();
+        int savedByteCount = pendingByteCount;
+        char[] savedChars = pendingCharData.clone();
+        int savedCharCount = pendingCharCount;
+        char ac[] = new char[j + 1];
+        int count = m1(abyte0, i, j, ac, 0, flag);
+        inHzMode = savedMode;
+        pendingByteData = savedBytes;
+        pendingByteCount = savedByteCount;
+        pendingCharData = savedChars;
+        pendingCharCount = savedCharCount;
+        return count;
     }
 
 

@@ -87,7 +87,8 @@ public final class ImageBrushRecord extends com.aspose.pdf.internal.p151.z5 {
       // division. A 10x10 source at (0,0) and a 20x20 clip at (5,5) give scale 2 and offset 5.
       AffineTransform transform = new AffineTransform(
           clipRect.getWidth() / srcRect.width, 0, 0, clipRect.getHeight() / srcRect.height,
-          clipRect.x - srcRect.x, clipRect.y - srcRect.y);
+          clipRect.x - srcRect.x * (clipRect.getWidth() / srcRect.width),
+          clipRect.y - srcRect.y * (clipRect.getHeight() / srcRect.height));
       // A matrix with no inverse leaves the transform unchanged.
       try {
         transform.concatenate(matrix.createInverse());

@@ -84,7 +84,7 @@ public final class ImageDataDecoder implements OperationBase {
     public final void readRemainingData(BinaryRecordReader reader) {
         this.compression = 240;
         this.dataOffset = 0;
-        this.data = reader.m9((int) reader.m20().getLength());
+        this.data = reader.m9((int) (reader.m20().getLength() - reader.m20().getPosition()));
     }
 
     public final int getCompression() {

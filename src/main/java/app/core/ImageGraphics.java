@@ -409,7 +409,9 @@ public final class ImageGraphics extends z213 {
                      }
                   }
 
-                  groupBoundariesToInvert.add(new int[]{start, last});
+                  if (!((List)numberAt.m1).isEmpty()) {
+                     groupBoundariesToInvert.add(new int[]{start, last});
+                  }
                   culture.m22().m4(languageIdRegistered);
 
                   for(int[] group : groupBoundariesToInvert) {
@@ -1658,7 +1660,8 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final boolean m1(final float x, final float y) {
-      return this.m24().getClip().contains(x, y);
+      final Shape clip = this.m24().getClip();
+      return clip == null || clip.contains(x, y);
    }
 
    @Override
@@ -2160,7 +2163,8 @@ public final class ImageGraphics extends z213 {
 
    @Override
    public final boolean m2(final z140 rect) {
-      return this.m24().getClip().contains(z140.m6(rect));
+      final Shape clip = this.m24().getClip();
+      return clip == null || clip.contains(z140.m6(rect));
    }
 
    @Override

@@ -168,7 +168,7 @@ public final class ImageLayerRecord extends com.aspose.pdf.internal.p151.z5 {
             // The left header starts 140 bytes from the record start, and its bits follow. With a
             // 40-byte header and 1000 bytes of bits, the right header lands at 1180.
             leftHeaderOffset = 140;
-            leftHeaderSize = this.leftLayer.getLength();
+            leftHeaderSize = this.leftLayer.getPixelOffset();
             leftBitsOffset = leftHeaderOffset + leftHeaderSize;
             leftBitsSize = this.leftLayer.getPixelDataSize();
         }
@@ -179,7 +179,7 @@ public final class ImageLayerRecord extends com.aspose.pdf.internal.p151.z5 {
         int rightBitsSize = 0;
         if (this.rightLayer != null) {
             rightHeaderOffset = leftHeaderSize + 140 + leftBitsSize;
-            rightHeaderSize = this.rightLayer.getLength();
+            rightHeaderSize = this.rightLayer.getPixelOffset();
             rightBitsOffset = rightHeaderOffset + rightHeaderSize;
             rightBitsSize = this.rightLayer.getPixelDataSize();
         }
@@ -204,8 +204,8 @@ public final class ImageLayerRecord extends com.aspose.pdf.internal.p151.z5 {
         offset += 4;
         EmfMetafileReader.writeInt32(buffer, offset, rightBitsSize);
         offset += 4;
-        offset = this.leftLayer.copyPixelsTo(buffer, offset);
-        offset = this.rightLayer.copyPixelsTo(buffer, offset);
+        offset = this.leftLayer != null ? this.leftLayer.copyPixelsTo(buffer, offset) : offset;
+        offset = this.rightLayer != null ? this.rightLayer.copyPixelsTo(buffer, offset) : offset;
         return offset;
     }
 }

@@ -501,13 +501,13 @@ public final class ImageRenderer2 {
                     if (attributes.m1 != 4) {
                         float offsetX;
                         if (wrapBounds.m11() > source.m17()) {
-                            offsetX = source.m17() % wrapBounds.m11();
+                            offsetX = wrapBounds.m11() % source.m17();
                         } else {
                             offsetX = wrapBounds.m11();
                         }
                         float offsetY;
                         if (wrapBounds.m12() > source.m6()) {
-                            offsetY = source.m6() % wrapBounds.m12();
+                            offsetY = wrapBounds.m12() % source.m6();
                         } else {
                             offsetY = wrapBounds.m12();
                         }

@@ -53,6 +53,7 @@ public class ImageUtils2 {
             // Long, narrow images scale by ratio. For example, 4000x1000 has ratio 0.25, and
             // ceil(4000 / 5120) gives 1.
             sampleSize = (int) Math.ceil(longSide / (1280.0 / ratio));
+            if (sampleSize == 0) sampleSize = 1;
         }
 
         return sampleSize;

@@ -188,7 +188,7 @@ public final class IndexedImageConverter {
             z60 clip = z60.m2(area, bounds);
             int leftBit = (clip.getLeft() - bounds.getLeft()) * this.bitsPerPixel;
             int firstBitShift = (clip.getLeft() * this.bitsPerPixel) % 8;
-            int destRow = ((clip.getTop() - bounds.getTop()) * this.lineSize) + ((leftBit + 7) / 8);
+            int destRow = ((clip.getTop() - bounds.getTop()) * this.lineSize) + (leftBit / 8);
             int srcIndex = (clip.getTop() * this.width) + clip.getLeft();
             for (int row = 0; row < clip.getHeight(); row++) {
                 int pixelPos = srcIndex % 8;
@@ -207,7 +207,7 @@ public final class IndexedImageConverter {
                 int destPos;
                 // Keep the bits already present in the first destination byte
                 if (firstBitShift != 0) {
-                    accumulator = (dest[destRow] & 255 & (~((1 << (8 - firstBitShift)) - 1))) & 255;
+                    accumulator = ((dest[destRow] & 255 & (~((1 << (8 - firstBitShift)) - 1))) & 255) << 24;
                     accBits = firstBitShift;
                     destPos = destRow;
                 } else {

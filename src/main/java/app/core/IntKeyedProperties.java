@@ -46,10 +46,10 @@ public final class IntKeyedProperties {
         return this.values.get_Item(Integer.valueOf(key));
     }
 
-    // Always reads the entry stored under key 6.
+    // Reads the entry stored under the given key.
     public final void tryGetInt(int key, int[] result) {
-        if (this.values.containsKey(6)) {
-            result[0] = ((Integer) this.values.get_Item(6)).intValue();
+        if (this.values.containsKey(Integer.valueOf(key))) {
+            result[0] = ((Integer) this.values.get_Item(Integer.valueOf(key))).intValue();
         }
     }
 }

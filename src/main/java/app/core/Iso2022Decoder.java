@@ -59,11 +59,24 @@ public final class Iso2022Decoder extends Decoder {
         } else if (count < 0 || count > bytes.length - index) {
             throw new com.aspose.pdf.internal.ms.System.ArgumentOutOfRangeException("count");
         } else {
-            // Decodes into a scratch array, so the pending bytes and shift mode change as if these
-            // bytes had been decoded.
-            char[] chars = new char[count];
-            int out = getChars(bytes, index, count, chars, 0, flush);
-            return out;
+            // Decodes into a scratch array with room for the pending chars, then restores the
+            // pending bytes and shift mode so the real decode starts from the same state.
+            byte[] savedBytes = pendingBytes.clone();
+            int savedByteCount = pendingByteCount;
+            char[] savedChars = pendingChars.clone();
+            int savedCharCount = pendingCharCount;
+            boolean savedShiftedIn = shiftedIn;
+            char[] chars = new char[count + pendingChars.length];
+            try {
+                int out = getChars(bytes, index, count, chars, 0, flush);
+                return out;
+            } finally {
+                pendingBytes = savedBytes;
+                pendingByteCount = savedByteCount;
+                pendingChars = savedChars;
+                pendingCharCount = savedCharCount;
+                shiftedIn = savedShiftedIn;
+            }
         }
     }
 

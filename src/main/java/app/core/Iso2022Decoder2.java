@@ -61,10 +61,23 @@ public final class Iso2022Decoder2 extends com.aspose.pdf.internal.imaging.inter
         if (count < 0 || count > bytes.length - index) {
             throw new ArgumentOutOfRangeException("count");
         }
-        // Counting runs the full decode into a scratch buffer, so it consumes the bytes into the
-        // pending and shift state just as a real decode would.
-        char[] chars = new char[count];
-        return this.m1(bytes, index, count, chars, 0, flush);
+        // Counting runs the full decode into a scratch buffer, then restores the pending and shift
+        // state so the real decode sees the same state.
+        byte[] savedBytes = pendingBytes.clone();
+        char[] savedChars = pendingChars.clone();
+        int savedCount = pendingCount;
+        int savedCharCount = pendingCharCount;
+        boolean savedShiftIn = shiftIn;
+        char[] chars = new char[count + pendingChars.length];
+        try {
+            return this.m1(bytes, index, count, chars, 0, flush);
+        } finally {
+            pendingBytes = savedBytes;
+            pendingChars = savedChars;
+            pendingCount = savedCount;
+            pendingCharCount = savedCharCount;
+            shiftIn = savedShiftIn;
+        }
     }
 
     @Override

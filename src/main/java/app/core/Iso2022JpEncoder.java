@@ -15,7 +15,14 @@ public final class Iso2022JpEncoder extends Encoder {
     @Override
     public final int getByteCount(char[] chars, int charIndex, int charCount, boolean flush) {
         byte[] bytes = new byte[charCount * 3 + 8];
-        return this.getBytes(chars, charIndex, charCount, bytes, 0, flush);
+        boolean savedAsciiMode = this.asciiMode;
+        boolean savedNeedsEscape = this.needsEscape;
+        try {
+            return this.getBytes(chars, charIndex, charCount, bytes, 0, flush);
+        } finally {
+            this.asciiMode = savedAsciiMode;
+            this.needsEscape = savedNeedsEscape;
+        }
     }
 
     @Override

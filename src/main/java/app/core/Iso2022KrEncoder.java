@@ -31,7 +31,12 @@ public final class Iso2022KrEncoder extends com.aspose.pdf.internal.imaging.inte
         // extra 8 cover the one-time 4-byte designation and a closing SI. For example, 2 chars get
         // a 14-byte buffer.
         byte[] buffer = new byte[charCount * 3 + 8];
-        return m1(chars, charIndex, charCount, buffer, 0, flush);
+        boolean savedShiftedIn = this.shiftedIn;
+        boolean savedDesignationPending = this.designationPending;
+        int count = m1(chars, charIndex, charCount, buffer, 0, flush);
+        this.shiftedIn = savedShiftedIn;
+        this.designationPending = savedDesignationPending;
+        return count;
     }
 
     @Override

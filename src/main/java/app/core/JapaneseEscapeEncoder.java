@@ -17,8 +17,15 @@ public abstract class JapaneseEscapeEncoder extends com.aspose.pdf.internal.imag
     @Override
     public int m1(char[] arrayOfChar, int startIndex, int charCount, boolean flush) {
         // Counting encodes into a throwaway buffer of charCount * 5 + 8 bytes, e.g. 58 for 10
-        // chars, and updates currentMode and defaultMode exactly as a real encode does.
-        return this.m1(arrayOfChar, startIndex, charCount, new byte[charCount * 5 + 8], 0, flush);
+        // chars, then restores currentMode and defaultMode so a real encode starts from the same state.
+        int savedMode = this.currentMode;
+        int savedDefaultMode = this.defaultMode;
+        try {
+            return this.m1(arrayOfChar, startIndex, charCount, new byte[charCount * 5 + 8], 0, flush);
+        } finally {
+            this.currentMode = savedMode;
+            this.defaultMode = savedDefaultMode;
+        }
     }
     
     @Override

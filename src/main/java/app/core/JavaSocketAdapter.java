@@ -154,13 +154,13 @@ public final class JavaSocketAdapter implements d {
                 ks.load(is, passphrase);
             } else {
                 // With no store file, an empty store is loaded, so a factory is still built but
-                // holds no keys or trusted certificates.
+                // holds no keys.
                 ks.load(null, null);
             }
 
-            // The same store supplies both the key material and the trusted certificates.
+            // The store supplies the key material; trusted certificates come from the default trust store.
             kmf.init(ks, passphrase);
-            tmf.init(ks);
+            tmf.init((KeyStore) null);
 
             ctx.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
             res = ctx.getSocketFactory();
@@ -219,6 +219,7 @@ public final class JavaSocketAdapter implements d {
         }
 
         int res = 0;
+        boolean endOfStream = false;
         try {
             // A pending non-blocking connect must be finished before any I/O. If it is still not
             // complete, the call reports 10022 and transfers nothing.
@@ -236,23 +237,24 @@ public final class JavaSocketAdapter implements d {
             // offset and size must fit the array returned by a_2.a(buffer). Otherwise wrap throws,
             // and the catch reports 10054.
             ByteBuffer bb = ByteBuffer.wrap(a_2.a(buffer), offset, size);
-            // Reading goes through the socket's input stream wrapped as a channel, not through
-            // channel.read.
-            ReadableByteChannel ch = Channels.newChannel(channel.socket().getInputStream());
+            // A blocking read goes through the socket's input stream, which honours the receive
+            // timeout; a non-blocking read goes through channel.read, as the stream would throw.
+            ReadableByteChannel ch = channel.isBlocking() ? Channels.newChannel(channel.socket().getInputStream()) : channel;
 
             res = ch.read(bb);
             // End of stream (-1) is reported as 0 bytes. In blocking mode that is
             // indistinguishable from an empty read.
             if (res < 0) {
+                endOfStream = true;
                 res = 0;
             }
         } catch (Exception ex) {
             errorCode[0] = 10054;
         }
 
-        // This check runs after the catch, so on a non-blocking channel a failed read's 10054 is
-        // replaced by 10035 because res is still 0.
-        if (res == 0 && !channel.isBlocking()) {
+        // This check runs after the catch; a failed read keeps its 10054 and end of stream
+        // reports no error, so only an empty non-blocking read gives 10035.
+        if (res == 0 && errorCode[0] == 0 && !endOfStream && !channel.isBlocking()) {
             errorCode[0] = 10035;
         }
 
@@ -1002,9 +1004,9 @@ public final class JavaSocketAdapter implements d {
             errorCode[0] = 10054;
         }
 
-        // As in receive, a zero-byte result on a non-blocking channel replaces any earlier code
-        // with 10035.
-        if (res == 0 && !channel.isBlocking()) {
+        // As in receive, a failed write keeps its 10054, so only an empty non-blocking write
+        // gives 10035.
+        if (res == 0 && errorCode[0] == 0 && !channel.isBlocking()) {
             errorCode[0] = 10035;
         }
 
@@ -1059,9 +1061,9 @@ public final class JavaSocketAdapter implements d {
             return null;
         }
 
-        // getHostName may perform a reverse lookup, so this can block on DNS. Only the first
-        // resolved address is used.
-        IPHostEntry tmp = Dns.resolve(address.getHostName());
+        // The literal bound address is resolved, so no reverse lookup is made and the address
+        // is kept.
+        IPHostEntry tmp = Dns.resolve(address.getAddress().getHostAddress());
         IPEndPoint localEndPoint = new IPEndPoint(tmp.getAddressList()[0], address.getPort());
         return localEndPoint;
     }
@@ -1185,7 +1187,7 @@ public final class JavaSocketAdapter implements d {
             errorCode[0] = 10057;
             return null;
         } else {
-            IPHostEntry tmp = Dns.resolve(address.getHostName());
+            IPHostEntry tmp = Dns.resolve(address.getAddress().getHostAddress());
             IPEndPoint remoteEndPoint = new IPEndPoint(tmp.getAddressList()[0], address.getPort());
             return remoteEndPoint;
         }

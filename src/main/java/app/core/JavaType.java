@@ -895,7 +895,11 @@ public class JavaType extends Type {
 
     @Override
     public String getNamespace() {
-        return getJavaClass().getPackage().getName();
+        Class c = getJavaClass();
+        while (c.isArray())
+            c = c.getComponentType();
+        Package p = c.getPackage();
+        return p == null ? "" : p.getName();
     }
 
     @Override

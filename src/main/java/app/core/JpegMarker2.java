@@ -6,14 +6,14 @@ public final class JpegMarker2 extends com.aspose.pdf.internal.p195.z2.z5
 	{
 		super(enumType, valueType);
         m4("Eoi", -39L);
-        m4("RST0", 208L);
-        m4("RST1", 209L);
-        m4("RST2", 210L);
-        m4("RST3", 211L);
-        m4("RST4", 212L);
-        m4("RST5", 213L);
-        m4("RST6", 214L);
-        m4("RST7", 215L);
+        m4("RST0", -48L);
+        m4("RST1", -47L);
+        m4("RST2", -46L);
+        m4("RST3", -45L);
+        m4("RST4", -44L);
+        m4("RST5", -43L);
+        m4("RST6", -42L);
+        m4("RST7", -41L);
         m4("Soi", -40L);
         m4("SOS", -38L);
         m4("SOF0", -64L);

@@ -15,8 +15,8 @@ public final class KeySetCollection implements ICollection
     public KeySetCollection(b map)
     {
         this.map = map;
-        // This iterator is created once, at construction, and is exposed through the static
-        // accessors.
+        // This iterator is created at construction, replaced with a fresh one each time an
+        // enumerator is requested, and is exposed through the static accessors.
         this.keyIterator = b.m1(map).keySet().iterator();
     }
 
@@ -65,6 +65,7 @@ public final class KeySetCollection implements ICollection
 
     public final IEnumerator iterator()
     {
+        this.keyIterator = b.m1(this.map).keySet().iterator();
         return new KeySetEnumerator(this);
     }
 }

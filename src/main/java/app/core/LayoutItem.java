@@ -101,7 +101,6 @@ public class LayoutItem
 
     public final SizeF getSizeCopy()
     {
-        getSize().Clone();
-        return getSize();
+        return getSize().Clone();
     }
 }

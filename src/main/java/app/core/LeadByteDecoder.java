@@ -27,8 +27,16 @@ public final class LeadByteDecoder extends Decoder {
         } else if (count < 0 || count > bytes.length - index) {
             throw new ArgumentOutOfRangeException("count");
         } else {
-            // Without flush, each byte yields at most one char, so count slots are enough.
-            return getChars(bytes, index, count, new char[count], 0, flush);
+            // Each byte yields at most one char, plus one for a lead byte flushed from an earlier
+            // call.
+            byte savedLeadByte = this.leadByte;
+            boolean savedHasLeadByte = this.hasLeadByte;
+            try {
+                return getChars(bytes, index, count, new char[count + 1], 0, flush);
+            } finally {
+                this.leadByte = savedLeadByte;
+                this.hasLeadByte = savedHasLeadByte;
+            }
         }
     }
 

@@ -255,6 +255,10 @@ public class LimitedStream3 extends z5
 
 			// The buffered segment is empty, so the read falls through to baseStream and the bytes
 			// are charged to the limit.
+			if (this.remaining > 0 && count > this.remaining)
+			{
+				count = (int)this.remaining;
+			}
 			n = this.baseStream.read(buffer, offset, count);
 			if (n > 0 && this.remaining > 0)
 			{

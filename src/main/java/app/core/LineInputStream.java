@@ -26,6 +26,9 @@ public class LineInputStream extends BufferedInputStream {
             if (start < 0) {
                 throw new IOException("Buffer size exceeded: no line terminator");
             }
+            if (c != '\n') {
+                pendingCr = false;
+            }
             // At end of stream, leftover bytes form the last line. Null comes back only when no
             // bytes remain.
             if (c == -1) {

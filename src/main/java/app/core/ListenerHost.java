@@ -219,7 +219,7 @@ public final class ListenerHost
 				{
 					if (len == -1)
 					{
-						throw null;
+						return false;
 					}
 					break;
 				}

@@ -31,7 +31,7 @@ public final class LittleEndianByteCodec implements z1 {
 
     @Override
     public final long m5(byte[] bArr, int i) {
-        return (bArr[i] & 255) | ((bArr[i + 1] & 255) << 8) | ((bArr[i + 2] & 255) << 16) | ((bArr[i + 3] & 255) << 24);
+        return (bArr[i] & 255) | ((bArr[i + 1] & 255) << 8) | ((bArr[i + 2] & 255) << 16) | ((bArr[i + 3] & 255L) << 24);
     }
 
     @Override

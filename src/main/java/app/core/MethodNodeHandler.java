@@ -44,8 +44,9 @@ public final class MethodNodeHandler implements ElementAction {
                 break;
         }
 
-        // This runs for every case, so Attributes elements add null. The ordered set holds that
-        // null at most once.
-        results.add(result);
+        // Attributes elements leave result null, so nothing is added for them.
+        if (result != null) {
+            results.add(result);
+        }
     }
 }

@@ -18,8 +18,8 @@ public abstract class NodeWriterBase extends RectangleRecord5
     {
         double midX = super.bounds.getCenterX();
         double midY = super.bounds.getCenterY();
-        double dx = p.x - midX;
-        double dy = p.y - midY;
+        double dx = (p.x - midX) * super.bounds.getHeight();
+        double dy = (p.y - midY) * super.bounds.getWidth();
 
         // A point at the center gives len 0, making the result NaN.
         double len = Math.sqrt(dx * dx + dy * dy);

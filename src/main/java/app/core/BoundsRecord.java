@@ -76,7 +76,7 @@ public final class BoundsRecord extends EncodedRecord {
     
     this.payload = new BmpImage();
     // Pixel data starts right after the 20 fixed bytes.
-    payload.loadPixelData(buffer, offset, length);
+    payload.loadPixelData(buffer, offset, offset - 20 + length);
   }
   
   /**

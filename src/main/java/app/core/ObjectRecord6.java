@@ -54,7 +54,7 @@ public final class ObjectRecord6 extends EncodedRecord {
         this.data = bmpImage;
         // The pixel data starts 14 bytes in: 2 for the type, 8 for the bounds and 4 for the
         // position.
-        bmpImage.loadPixelData(data, offset3 + 4, length);
+        bmpImage.loadPixelData(data, offset3 + 4, offset + length);
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class PolygonRecord extends z5 {
         int i4 = i + 20;
         // Each point takes 4 bytes, so the count must fit in what is left. For example, 5 points
         // need 20 bytes.
-        if (int32 << 2 <= i3) {
+        if (int32 >= 0 && (long) int32 << 2 <= i3) {
             this.points = new Point[int32];
             for (int i5 = 0; i5 < int32; i5++) {
                 this.points[i5] = EmfMetafileReader.readPointS(bArr, i4);

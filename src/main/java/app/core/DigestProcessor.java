@@ -37,9 +37,11 @@ public final class DigestProcessor implements z42 {
                 while (keys.hasNext()) {
                     int hash = (Integer) keys.next();
                     DigestAuthenticator da = (DigestAuthenticator) cache.m5(Integer.valueOf(hash));
+                    // dtMax holds the current time (z17.m15()), so the span is the time since last
+                    // use; 6000000000 ticks are ten minutes.
                     if (z17.m3(da.getSessionCache(),
                             dtNow) && (z17
-                            .m9(da.getSessionCache(), dtMax).m6() > 6000000000L)) {
+                            .m9(dtMax, da.getSessionCache()).m6() > 6000000000L)) {
                         // A matching entry's session value is set to dtNow before it is dropped.
                         da.getSessionCache().m6(dtNow);
                         if (entries == null) {
@@ -98,19 +100,22 @@ public final class DigestProcessor implements z42 {
             return null;
         }
         int k = tls.m2().hashCode() ^ credential.hashCode() ^ da.getNonce().hashCode();
-        DigestAuthenticator cached = (DigestAuthenticator) trimCache().m5(Integer.valueOf(k));
-        boolean isNew = cached == null;
-        if (!isNew) {
-            // A cached authenticator re-parses the new challenge; if that fails, null is returned
-            // and the entry stays cached.
-            if (!cached.parseChallenge(authType)) {
-                return null;
+        // Lookup and add run under one lock, so two callers with the same key cannot both add.
+        synchronized (cache.getSyncRoot()) {
+            DigestAuthenticator cached = (DigestAuthenticator) trimCache().m5(Integer.valueOf(k));
+            boolean isNew = cached == null;
+            if (!isNew) {
+                // A cached authenticator re-parses the new challenge; if that fails, null is
+                // returned and the entry stays cached.
+                if (!cached.parseChallenge(authType)) {
+                    return null;
+                }
+                da = cached;
             }
-            da = cached;
-        }
-        if (isNew) {
-            // Only a newly built authenticator is stored; a reused one is already in the cache.
-            trimCache().m1(Integer.valueOf(k), da);
+            if (isNew) {
+                // Only a newly built authenticator is stored; a reused one is already in the cache.
+                trimCache().m1(Integer.valueOf(k), da);
+            }
         }
         return da.authorize(challenge, credential);
     }

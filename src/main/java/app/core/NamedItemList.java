@@ -75,7 +75,10 @@ public class NamedItemList extends List<KeyValuePair<String, XmlNodeBase2>>
                         }
                         finally
                         {
-                            this.inner.dispose();
+                            if (this.state != 1)
+                            {
+                                this.inner.dispose();
+                            }
                         }
                         this.state = -1;
                         return false;
@@ -93,7 +96,10 @@ public class NamedItemList extends List<KeyValuePair<String, XmlNodeBase2>>
                         }
                         finally
                         {
-                            this.inner.dispose();
+                            if (this.state != 1)
+                            {
+                                this.inner.dispose();
+                            }
                         }
                         this.state = -1;
                         return false;

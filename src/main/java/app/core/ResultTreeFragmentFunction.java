@@ -69,9 +69,7 @@ public final class ResultTreeFragmentFunction extends XPathFunctionBase
                         {
                                 ex = new XsltException("Cannot convert the XPath argument to a result tree fragment.", null);
                         }
-                        // The exception is returned as the value, not thrown, so callers must
-                        // check the result's type.
-                        result = ex;
+                        throw ex;
                 }
                 else
                 {

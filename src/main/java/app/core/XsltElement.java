@@ -72,21 +72,21 @@ public final class XsltElement extends XsltElementBase
         if (string == null) {
             string = expandedName.m3();
         }
-        // The prefix is stored on the instance, so a name without a colon reuses whatever prefix
-        // an earlier compile or run left there.
+        // A prefix in the evaluated name overrides the compile-time prefix for this run only.
+        String runPrefix = this.prefix;
         final int indexOf = z49.m4(s, ':');
         if (indexOf > 0) {
-            this.prefix = z49.m2(s, 0, indexOf);
+            runPrefix = z49.m2(s, 0, indexOf);
         }
         else if (indexOf == 0) {
             z328.m24(z49.m1);
         }
         String s2;
-        if (this.prefix == null) {
+        if (runPrefix == null) {
             s2 = z49.m1;
         }
         else {
-            s2 = this.prefix;
+            s2 = runPrefix;
         }
         final String s3 = s2;
         // The prefix (unless it equals z49.m1) and the local name are passed through z328.m24

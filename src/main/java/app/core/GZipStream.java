@@ -343,7 +343,7 @@ public final class GZipStream extends Stream {
 
                // header CRC present
                if ((header[3] & 255 & 2) == 2) {
-                  this.read(this.oneByte, 0, 1);
+                  headerBytes += this.baseStream.read(header, 0, 2);
                }
             }
 

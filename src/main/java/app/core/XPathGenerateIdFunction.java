@@ -30,7 +30,7 @@ public final class XPathGenerateIdFunction extends XPathFunctionBase {
 
     @Override
     public final boolean getPeer() {
-        return this.argument.getPeer();
+        return this.argument == null || this.argument.getPeer();
     }
 
     @Override

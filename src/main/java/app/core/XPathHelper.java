@@ -166,7 +166,7 @@ public class XPathHelper {
             return Double.NaN;
         }
         try {
-            return DoubleExtensions.parse(trim.charAt(0) == '.' ? StringExtensions.concat((Object) Character.valueOf('.'), (Object) trim) : trim, 39, NumberFormatInfo.getInvariantInfo());
+            return DoubleExtensions.parse(trim.charAt(0) == '.' ? StringExtensions.concat((Object) Character.valueOf('0'), (Object) trim) : trim, 39, NumberFormatInfo.getInvariantInfo());
         } catch (OverflowException | FormatException e) {
             return Double.NaN;
         }
@@ -212,8 +212,12 @@ public class XPathHelper {
                 }
                 return "false";
             } else if (obj instanceof Double) {
-                obj = (Double) obj;
-                continue;
+                double doubleValue = ((Double) obj).doubleValue();
+                // Infinities are spelled out; finite values use the invariant round-trip format.
+                if (Double.isInfinite(doubleValue)) {
+                    return doubleValue > 0 ? "Infinity" : "-Infinity";
+                }
+                return DoubleExtensions.toString(doubleValue, "R", NumberFormatInfo.getInvariantInfo());
             } else {
                 if (obj instanceof XPathNodeIterator) {
                     XPathNodeIterator xPathNodeIterator = (XPathNodeIterator) obj;

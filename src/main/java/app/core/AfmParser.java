@@ -12,9 +12,9 @@ public class AfmParser extends AbstractContentParser {
 
     public AfmParser(BitStream bitStream, AbstractContentParser iParseNode) {
         super(bitStream, iParseNode);
-        this.startPatterns = new byte[][]{Encoding.getASCII().getBytes("StartCharMetrics")};
+        this.endPatterns = new byte[][]{Encoding.getASCII().getBytes("StartCharMetrics")};
         // Accepts the end marker followed by CRLF, CR or LF line endings.
-        this.endPatterns = new byte[][]{Encoding.getASCII().getBytes("EndCharMetrics\r\n"), Encoding.getASCII().getBytes("EndCharMetrics\r"), Encoding.getASCII().getBytes("EndCharMetrics\n")};
+        this.startPatterns = new byte[][]{Encoding.getASCII().getBytes("EndCharMetrics\r\n"), Encoding.getASCII().getBytes("EndCharMetrics\r"), Encoding.getASCII().getBytes("EndCharMetrics\n")};
         super.setChildren(new ParseNode[]{new TextLineFilter(bitStream, this)});
     }
 

@@ -8,9 +8,9 @@ public class CompositeOperatorParser extends AbstractContentParser {
 
    public CompositeOperatorParser(BitStream stream, AbstractContentParser parent) {
       super(stream, parent);
-      this.startPatterns = new byte[][]{Encoding.getASCII().getBytes("StartComposites")};
+      this.endPatterns = new byte[][]{Encoding.getASCII().getBytes("StartComposites")};
       // Three end markers let the section close on a CRLF, CR or LF line ending.
-      this.endPatterns = new byte[][]{Encoding.getASCII().getBytes("EndComposites\r\n"), Encoding.getASCII().getBytes("EndComposites\r"), Encoding.getASCII().getBytes("EndComposites\n")};
+      this.startPatterns = new byte[][]{Encoding.getASCII().getBytes("EndComposites\r\n"), Encoding.getASCII().getBytes("EndComposites\r"), Encoding.getASCII().getBytes("EndComposites\n")};
       ParseNode[] children = new ParseNode[1];
       children[0] = new TextExtractor(stream, this);
       super.setChildren(children);

@@ -11,14 +11,14 @@ public class TrackKernHandler extends AbstractContentParser
     {
         super(content, parent);
         // The section opens at the ASCII marker StartTrackKern.
-        startPatterns = new byte[1][];
-        startPatterns[0] = Encoding.getASCII().getBytes("StartTrackKern");
+        endPatterns = new byte[1][];
+        endPatterns[0] = Encoding.getASCII().getBytes("StartTrackKern");
 
         // The closing marker is accepted with a CRLF, CR or LF ending.
-        endPatterns = new byte[3][];
-        endPatterns[0] = Encoding.getASCII().getBytes("EndTrackKern\r\n");
-        endPatterns[1] = Encoding.getASCII().getBytes("EndTrackKern\r");
-        endPatterns[2] = Encoding.getASCII().getBytes("EndTrackKern\n");
+        startPatterns = new byte[3][];
+        startPatterns[0] = Encoding.getASCII().getBytes("EndTrackKern\r\n");
+        startPatterns[1] = Encoding.getASCII().getBytes("EndTrackKern\r");
+        startPatterns[2] = Encoding.getASCII().getBytes("EndTrackKern\n");
 
         ParseNode[] children = new ParseNode[1];
         children[0] = new TextCollector2(content, this);

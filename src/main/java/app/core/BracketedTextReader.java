@@ -16,8 +16,8 @@ public class BracketedTextReader extends ParseNode {
         super(parent, data);
         setMatchOnly(true);
 
-        startPatterns = new byte[][]{Encoding.getASCII().getBytes("[")};
-        endPatterns = new byte[][]{Encoding.getASCII().getBytes("]")};
+        endPatterns = new byte[][]{Encoding.getASCII().getBytes("[")};
+        startPatterns = new byte[][]{Encoding.getASCII().getBytes("]")};
 
         buffer = new msStringBuilder();
     }

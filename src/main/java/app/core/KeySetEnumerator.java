@@ -3,36 +3,40 @@ package app.core;
 import com.aspose.pdf.internal.ms.System.Collections.IEnumerator;
 import com.aspose.pdf.internal.ms.core.mscorlib.a.b;
 
+import java.util.Iterator;
+
 /**
- * Every call fetches the owner's stored key iterator, so enumerators over one owner share a single
+ * Each enumerator keeps its own key iterator, so enumerators over one owner don't share a
  * position.
  */
 public final class KeySetEnumerator implements IEnumerator {
 
     public KeySetCollection owner;
+    public Iterator keyIterator;
 
     public KeySetEnumerator(KeySetCollection owner) {
         this.owner = owner;
+        this.keyIterator = b.m1(owner.map).keySet().iterator();
     }
 
     @Override
     public final boolean hasNext() {
-        return KeySetCollection.getKeyIterator(this.owner).hasNext();
+        return this.keyIterator.hasNext();
     }
 
     @Override
     public final Object next() {
-        return KeySetCollection.getKeyIterator(this.owner).next();
+        return this.keyIterator.next();
     }
 
     @Override
     public final void remove() {
-        KeySetCollection.getKeyIterator(this.owner).remove();
+        this.keyIterator.remove();
     }
 
     @Override
     public final void reset() {
-        // Stores a new iterator on the owner, so every enumerator over it restarts.
-        KeySetCollection.setKeyIterator(this.owner, b.m1(this.owner.map).keySet().iterator());
+        // Only this enumerator restarts.
+        this.keyIterator = b.m1(this.owner.map).keySet().iterator();
     }
 }

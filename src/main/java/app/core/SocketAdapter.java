@@ -488,7 +488,7 @@ public final class SocketAdapter implements d {
         }
 
         if (address != null && address.getAddress() != null && address.getPort() >= 0) {
-            IPHostEntry entry = Dns.resolve(address.getHostName());
+            IPHostEntry entry = Dns.resolve(address.getAddress().getHostAddress());
             return new IPEndPoint(entry.getAddressList()[0], address.getPort());
         }
         return null;
@@ -576,7 +576,7 @@ public final class SocketAdapter implements d {
             }
 
             if (address != null && address.getAddress() != null && address.getPort() > 0) {
-                IPHostEntry entry = Dns.resolve(address.getHostName());
+                IPHostEntry entry = Dns.resolve(address.getAddress().getHostAddress());
                 return new IPEndPoint(entry.getAddressList()[0], address.getPort());
             }
             error[0] = 10057;

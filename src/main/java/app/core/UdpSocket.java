@@ -488,7 +488,7 @@ public final class UdpSocket implements d {
       }
 
       if (address != null && address.getAddress() != null && address.getPort() >= 0) {
-         IPHostEntry entry = Dns.resolve(address.getHostName());
+         IPHostEntry entry = Dns.resolve(address.getAddress().getHostAddress());
          return new IPEndPoint(entry.getAddressList()[0], address.getPort());
       } else {
          return null;
@@ -561,7 +561,7 @@ public final class UdpSocket implements d {
          }
 
          if (address != null && address.getAddress() != null && address.getPort() > 0) {
-            IPHostEntry entry = Dns.resolve(address.getHostName());
+            IPHostEntry entry = Dns.resolve(address.getAddress().getHostAddress());
             return new IPEndPoint(entry.getAddressList()[0], address.getPort());
          } else {
             error[0] = 10057;

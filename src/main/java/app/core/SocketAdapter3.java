@@ -125,7 +125,8 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
             final KeyManagerFactory keyf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             final TrustManagerFactory trustf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 
-            // One JKS store supplies both the key managers and the trust managers.
+            // The JKS store supplies the key managers; the trust managers come from the default
+            // trust store.
             final KeyStore ks = KeyStore.getInstance("JKS");
             if (fis != null)
                 ks.load(fis, password);
@@ -133,7 +134,7 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
                 ks.load(null, null);
 
             keyf.init(ks, password);
-            trustf.init(ks);
+            trustf.init((KeyStore) null);
 
             ctx.init(keyf.getKeyManagers(), trustf.getTrustManagers(), null);
 
@@ -498,8 +499,8 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
 			errorCode[0] = 10054;
 			count = 0;
 		}
-        // In non-blocking mode, zero bytes means the call would block (10035).
-        if ((count == 0) && !blocking)
+        // In non-blocking mode, zero bytes with no error means the call would block (10035).
+        if ((count == 0) && errorCode[0] == 0 && !blocking)
             errorCode[0] = 10035;
 
         return count;
@@ -509,6 +510,7 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
     public int m1(byte[] buffer, int offset, int size, int i,
                              int[] errorCode) {
     	int count = 0;
+    	boolean endOfStream = false;
         errorCode[0] = 0;
         if (socket == null) {
             errorCode[0] = 10057;
@@ -527,18 +529,23 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
         	    return 0;
         	}
         	ByteBuffer byteBuffer = ByteBuffer.wrap(com.aspose.pdf.internal.imaging.internal.p672.z1.m1(buffer), offset, size);
-        	// The read goes through the socket's input stream rather than the channel.
-        	count = Channels.newChannel(channel.socket().getInputStream()).read(byteBuffer);
+        	// A blocking read goes through the socket's input stream, which honours the receive
+        	// timeout; a non-blocking one, as after a select, goes through the channel, as the
+        	// stream would throw.
+        	count = (channel.isBlocking() ? Channels.newChannel(channel.socket().getInputStream()) : channel).read(byteBuffer);
         	// End of stream (-1) is returned as 0 with no error in blocking mode, the same as an
         	// empty read.
-        	if (count < 0)
+        	if (count < 0) {
+        	    endOfStream = true;
         	    count = 0;
+        	}
 		}
 		catch (Exception e) {
 		    errorCode[0] = 10054;
 		    count = 0;
 		}
-        if ((count == 0) && !blocking)
+        // A failed read keeps its 10054 and end of stream reports no error.
+        if ((count == 0) && errorCode[0] == 0 && !endOfStream && !channel.isBlocking())
             errorCode[0] = 10035;
 
         return count;
@@ -893,10 +900,10 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
         if ((local == null) || (local.getAddress() == null) || (local.getPort() < 0))
             return null;
         
-        // getHostName may do a reverse lookup. The name is then resolved again and its first
-        // address used.
+        // The literal bound address is resolved, so no reverse lookup is made and the address
+        // is kept.
         return new z48(com.aspose.pdf.internal.imaging.internal.p443.z2.m6(
-        		local.getHostName()).m1()[0], local.getPort());
+        		local.getAddress().getHostAddress()).m1()[0], local.getPort());
     }
 
     @Override
@@ -918,7 +925,7 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
         }
         
         return new z48(com.aspose.pdf.internal.imaging.internal.p443.z2.m6(
-        		remote.getHostName()).m1()[0], remote.getPort());
+        		remote.getAddress().getHostAddress()).m1()[0], remote.getPort());
     }
 
     @Override

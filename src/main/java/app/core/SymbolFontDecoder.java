@@ -28,9 +28,16 @@ public final class SymbolFontDecoder extends com.aspose.pdf.internal.imaging.int
         if (count < 0 || count > bytes.length - index) {
             throw new ArgumentOutOfRangeException("count");
         }
-        // Counting runs a full decode into a scratch array, so it updates the pending lead byte
-        // just like a real decode.
-        return m1(bytes, index, count, new char[count], 0, flush);
+        // Counting runs a full decode into a scratch array with room for a flushed lead byte, then
+        // restores the pending lead byte so the real decode starts from the same state.
+        boolean savedHasPendingLeadByte = this.hasPendingLeadByte;
+        byte savedPendingLeadByte = this.pendingLeadByte;
+        try {
+            return m1(bytes, index, count, new char[count + 1], 0, flush);
+        } finally {
+            this.hasPendingLeadByte = savedHasPendingLeadByte;
+            this.pendingLeadByte = savedPendingLeadByte;
+        }
     }
 
     @Override

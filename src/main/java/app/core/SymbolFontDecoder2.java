@@ -39,8 +39,19 @@ public final class SymbolFontDecoder2 extends Decoder
     }
     else
     {
-      // One byte or one pair gives at most one char, so count chars of scratch space is enough.
-      return getChars(bytes, index, count, new char[count], 0, flush);
+      // One byte or one pair gives at most one char, plus one for a flushed lead byte. The lead
+      // byte is restored so the real decode starts from the same state.
+      boolean savedHasLeadByte = hasLeadByte;
+      byte savedLeadByte = leadByte;
+      try
+      {
+        return getChars(bytes, index, count, new char[count + 1], 0, flush);
+      }
+      finally
+      {
+        hasLeadByte = savedHasLeadByte;
+        leadByte = savedLeadByte;
+      }
     }
   }
 

@@ -26,9 +26,16 @@ public final class DoubleByteDecoder2 extends com.aspose.pdf.internal.imaging.in
          throw new ArgumentNullException("bytes");
       } else if (index >= 0 && index <= bytes.length) {
          if (count >= 0 && count <= bytes.length - index) {
-            // Counting runs the real decode into a scratch buffer, so it updates leadPending just
-            // as a decode call does.
-            return this.m1(bytes, index, count, new char[count], 0, flush);
+            // Counting runs the real decode into a scratch buffer with room for a flushed lead
+            // byte, then restores leadPending so the real decode starts from the same state.
+            byte savedLeadByte = this.leadByte;
+            boolean savedLeadPending = this.leadPending;
+            try {
+               return this.m1(bytes, index, count, new char[count + 1], 0, flush);
+            } finally {
+               this.leadByte = savedLeadByte;
+               this.leadPending = savedLeadPending;
+            }
          } else {
             throw new ArgumentOutOfRangeException("count");
          }

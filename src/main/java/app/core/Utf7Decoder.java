@@ -57,7 +57,22 @@ public final class Utf7Decoder extends Decoder {
         if (count < 0 || count > bytes.length - index)
             throw new ArgumentOutOfRangeException("count");
 
-        return getChars(bytes, index, count, new char[count], 0, flush);
+        // The pending state is restored so the real decode starts from the same state; one extra
+        // slot holds a char flushed from an earlier call.
+        boolean savedPendingEscape = this.pendingEscape;
+        byte[] savedPendingBytes = this.pendingBytes.clone();
+        char[] savedPendingChars = this.pendingChars.clone();
+        int savedPendingCount = this.pendingCount;
+        int savedCharCount = this.charCount;
+        try {
+            return getChars(bytes, index, count, new char[count + 1], 0, flush);
+        } finally {
+            this.pendingEscape = savedPendingEscape;
+            this.pendingBytes = savedPendingBytes;
+            this.pendingChars = savedPendingChars;
+            this.pendingCount = savedPendingCount;
+            this.charCount = savedCharCount;
+        }
     }
 
     @Override

@@ -21,10 +21,15 @@ public final class Utf7Encoder2 extends Encoder {
     @Override
     public final int getByteCount(char[] chars, int index, int count, boolean flush) {
         // Counts by encoding into a scratch buffer of 4 bytes per char plus 6, e.g. 3 chars give
-        // 18 bytes. Because it runs getBytes, it also changes the shift state.
+        // 18 bytes. The shift state is restored so the real encode starts from the same state.
         byte[] bytes = new byte[(count << 2) + 6];
 
-        return getBytes(chars, index, count, bytes, 0, flush);
+        boolean savedShifted = this.shifted;
+        try {
+            return getBytes(chars, index, count, bytes, 0, flush);
+        } finally {
+            this.shifted = savedShifted;
+        }
     }
 
 

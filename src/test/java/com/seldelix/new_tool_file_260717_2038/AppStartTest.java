@@ -14,6 +14,11 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.AesHelper;
+import app.core.VersionConfigManager;
+
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.MyMainFragment;
@@ -23,6 +28,7 @@ import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.mine.PersonalInformationDetailActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.mine.PersonalInformationListActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.mine.PersonalInformationShareActivity;
+import com.sun.net.httpserver.HttpServer;
 import com.xflyx.hlcsmywlgj.R;
 
 import org.junit.Test;
@@ -31,7 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -41,7 +48,12 @@ public class AppStartTest {
      * screen. The ad config request goes to this machine, where nothing answers.
      */
     static MainActivity startFromLauncher() throws InterruptedException {
-        System.setProperty("app.config.url", "http://127.0.0.1:1/");
+        return startFromLauncher("http://127.0.0.1:1/");
+    }
+
+    /** Starts the app from its launcher with the ad config request going to configUrl. */
+    static MainActivity startFromLauncher(String configUrl) throws InterruptedException {
+        System.setProperty("app.config.url", configUrl);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent next = null;
         for (long end = System.currentTimeMillis() + 20000; next == null && System.currentTimeMillis() < end; ) {
@@ -116,5 +128,47 @@ public class AppStartTest {
         Intent detailIntent = shadowOf(list).getNextStartedActivity();
         PersonalInformationDetailActivity detail = Robolectric.buildActivity(PersonalInformationDetailActivity.class, detailIntent).setup().get();
         assertEquals("相机", ((android.widget.TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /**
+     * The launcher goes on to the main screen whatever the config server answers: a config whose
+     * ad type names no SDK (0), and a success code without data.
+     */
+    @Test
+    public void launcherGoesOnWhenTheConfigStartsNoAdSdk() throws Exception {
+        JsonObject data = new JsonObject();
+        for (String key : ("id appid sub_type promo_title promo_image trial_lan sub_op1 sub_op2 exp_text ad1 ad2"
+                + " v_ad vip_ad playtime_ad ad_script_free splash_ad_click download_popup web_status created_at"
+                + " updated_at fav_time web web_image adConfig ksConfig p_ad advanced").split(" ")) {
+            data.add(key, JsonNull.INSTANCE);
+        }
+        data.addProperty("review_ver", Integer.MAX_VALUE);
+        data.addProperty("ad_type", 0);
+        JsonObject noSdk = new JsonObject();
+        noSdk.addProperty("code", 0);
+        noSdk.add("data", data);
+        try {
+            startWithConfig(noSdk.toString());
+            startWithConfig("{\"code\":0,\"data\":null}");
+        } finally {
+            VersionConfigManager.getInstance().getConfig().setOpacity(0);
+        }
+    }
+
+    /** Serves the config, encrypted as the app reads it, and starts the app against it. */
+    private static void startWithConfig(String config) throws Exception {
+        byte[] reply = AesHelper.encrypt(config).getBytes(StandardCharsets.US_ASCII);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        try {
+            startFromLauncher("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -20,8 +20,8 @@ public class Type1EexecDecoder extends AbstractContentParser
 
     public Type1EexecDecoder(final BitStream bitStream, final AbstractContentParser contentParser) {
         super(bitStream, contentParser);
-        super.startPatterns = new byte[][]{Encoding.getASCII().getBytes("currentfile eexec\n"), Encoding.getASCII().getBytes("currentfile eexec\r\n"), Encoding.getASCII().getBytes("currentfile eexec\r"), Encoding.getASCII().getBytes("currentfile eexec ")};
-        endPatterns = new byte[][]{Encoding.getASCII().getBytes("0000000000000000000")};
+        super.endPatterns = new byte[][]{Encoding.getASCII().getBytes("currentfile eexec\n"), Encoding.getASCII().getBytes("currentfile eexec\r\n"), Encoding.getASCII().getBytes("currentfile eexec\r"), Encoding.getASCII().getBytes("currentfile eexec ")};
+        startPatterns = new byte[][]{Encoding.getASCII().getBytes("0000000000000000000")};
         // Holds at most six header bytes: the marker, the segment type and four length bytes.
         this.headerBytes = new List<Byte>(6);
     }

@@ -16,7 +16,8 @@ public final class KeySetEnumerator implements IEnumerator {
 
     public KeySetEnumerator(KeySetCollection owner) {
         this.owner = owner;
-        this.keyIterator = b.m1(owner.map).keySet().iterator();
+        // The owner made a fresh iterator for this enumerator just before building it.
+        this.keyIterator = KeySetCollection.getKeyIterator(owner);
     }
 
     @Override

@@ -50,6 +50,6 @@ public final class LocalNameFunction extends XPathFunctionBase
     
     @Override
     public final String toString() {
-        return StringExtensions.concat(new String[] { "local-name(", argument.toString(), ")" });
+        return StringExtensions.concat(new String[] { "local-name(", (argument != null) ? argument.toString() : "", ")" });
     }
 }

@@ -79,10 +79,10 @@ public final class MarkerMid extends MarkerRenderer
 			if (autoRotate)
 			{
 				// Both results are turned into degrees by multiplying by 180/π. The marker angle
-				// is half the difference between the outgoing and incoming direction.
+				// is half the sum of the outgoing and incoming direction.
 				float second_angl = (float)(z83.m5(p3.m3() - p2.m3(), p3.m2() - p2.m2()) * 180.0D / 3.1415926535897931D);
 				float first_angl = (float)(z83.m5(p2.m3() - p1.m3(), p2.m2() - p1.m2()) * 180.0D / 3.1415926535897931D);
-				angle = 0.5F * (second_angl - first_angl);
+				angle = 0.5F * (second_angl + first_angl);
 			}
 
 			mat.m2(p2.m2(), p2.m3());

@@ -187,7 +187,22 @@ public class MediaType2 {
 
     @Override
     public int hashCode() {
-        return (this.type.toLowerCase().hashCode() * 31 + this.subtype.toLowerCase().hashCode()) * 31 + (this.parameters != null ? this.parameters.hashCode() : 0);
+        return (this.type.toLowerCase().hashCode() * 31 + this.subtype.toLowerCase().hashCode()) * 31 + (this.parameters != null ? parametersHashCode(this.parameters) : 0);
+    }
+
+    // Hashes parameter names ignoring case, matching the case-insensitive name comparison.
+    private static int parametersHashCode(Map<String, String> map) {
+        int hash = 0;
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            String key = entry.getKey();
+            int keyHash = 0;
+            for (int i = 0; i < key.length(); i++) {
+                keyHash = 31 * keyHash + Character.toLowerCase(Character.toUpperCase(key.charAt(i)));
+            }
+            String value = entry.getValue();
+            hash += keyHash ^ (value == null ? 0 : value.hashCode());
+        }
+        return hash;
     }
 
     @Override

@@ -187,11 +187,17 @@ public class MemberCache {
         declaredMembers.collect();
     }
 
+    // The filter mode changes which members match a name, so the mode is part of each cache key.
+    // A null name keeps the null key of the unfiltered list.
+    public static String cacheKey(int flags, String name) {
+        return name == null ? null : flags + "|" + name;
+    }
+
     public final z9<com.aspose.pdf.internal.imaging.internal.p450.z50> getFields(int flags, String pattern) {
         if (fields == null) {
             fields = new KeyedCache<com.aspose.pdf.internal.imaging.internal.p450.z50>();
         }
-        z9<com.aspose.pdf.internal.imaging.internal.p450.z50> items = fields.lookup(pattern);
+        z9<com.aspose.pdf.internal.imaging.internal.p450.z50> items = fields.lookup(cacheKey(flags, pattern));
         if (items == null) {
             // When z49.m2 holds for the pattern, the filter gets a null pattern, which in mode 1
             // matches every non-null name. The cache key is still the pattern as given.
@@ -216,7 +222,7 @@ public class MemberCache {
                 int attributes = ReflectedType.combineMethodFlags(isPublic, isInherited, isStatic);
                 items.addItem(new com.aspose.pdf.internal.imaging.internal.p450.z50(f, attributes));
             }
-            fields.store(pattern, items);
+            fields.store(cacheKey(flags, pattern), items);
         }
         return items;
     }
@@ -248,12 +254,12 @@ public class MemberCache {
         if (interfaces == null) {
             interfaces = new KeyedCache<ReflectedType>();
         }
-        if ((results = interfaces.lookup(searchName)) == null) {
+        if ((results = interfaces.lookup(cacheKey(flags, searchName))) == null) {
             String namePattern = z49.m2(searchName) ? null : searchName;
             NameFilter matcher = new NameFilter(namePattern, flags);
             results = new z9<ReflectedType>();
             collectInterfaces(matcher, type, results);
-            interfaces.store(searchName, results);
+            interfaces.store(cacheKey(flags, searchName), results);
         }
         return results;
     }
@@ -262,7 +268,7 @@ public class MemberCache {
         if (nestedTypes == null) {
             nestedTypes = new KeyedCache<ReflectedType>();
         }
-        z9<ReflectedType> results = nestedTypes.lookup(searchName);
+        z9<ReflectedType> results = nestedTypes.lookup(cacheKey(searchFlags, searchName));
         if (results == null) {
             String namePattern = z49.m2(searchName) ? null : searchName;
             NameFilter filter = new NameFilter(namePattern, searchFlags);
@@ -279,7 +285,7 @@ public class MemberCache {
                     results.addItem(rt);
                 }
             }
-            nestedTypes.store(searchName, results);
+            nestedTypes.store(cacheKey(searchFlags, searchName), results);
         }
         return results;
     }
@@ -360,7 +366,7 @@ public class MemberCache {
             Type[] parameterTypes = method.m3753();
             z86[] parameters = new z86[parameterTypes.length];
             for (int loop = 0; loop < parameterTypes.length; loop++) {
-                parameters[loop] = z4.m1(parameterTypes[loop].getClass());
+                parameters[loop] = z4.m1(method.method.getParameterTypes()[loop]);
             }
             collectMethodAnnotations(method, parameters, all, matcher);
         }
@@ -479,7 +485,7 @@ public class MemberCache {
         if (methods == null) {
             methods = new KeyedCache<MethodMember>();
         }
-        z9<MethodMember> results = methods.lookup(name);
+        z9<MethodMember> results = methods.lookup(cacheKey(flags, name));
         if (results == null) {
             String namePattern = z49.m2(name) ? null : name;
             NameFilter filter = new NameFilter(namePattern, flags);
@@ -497,7 +503,7 @@ public class MemberCache {
                 int attrs = ReflectedType.combineMethodFlags(isPublic, false, isStatic);
                 results.addItem(new MethodMember(method, attrs));
             }
-            methods.store(name, results);
+            methods.store(cacheKey(flags, name), results);
         }
         return results;
     }
@@ -511,12 +517,12 @@ public class MemberCache {
         if (mergedMethods == null) {
             mergedMethods = new KeyedCache<CompositePropertyInfo>();
         }
-        if ((mapping = mergedMethods.lookup(name)) == null) {
+        if ((mapping = mergedMethods.lookup(cacheKey(flags, name))) == null) {
             // The full merged list is built once from the unfiltered method set and stored under
             // the null key. Each named lookup only filters that list.
             z9<CompositePropertyInfo> results = mergedMethods.lookup(null);
             if (results == null) {
-                z9<MethodMember> methods = findMethods(flags, null);
+                z9<MethodMember> methods = findMethods(0, null);
                 z9<MethodMember> valid = filter(methods, new ValidItemFilter(this));
                 z9<MethodMember> alternate = filter(methods, new AlternateItemFilter(this));
                 valid = collapseOverrides(valid);
@@ -624,7 +630,7 @@ public class MemberCache {
                 }
                 mapping.addItem(item);
             }
-            mergedMethods.store(name, mapping);
+            mergedMethods.store(cacheKey(flags, name), mapping);
         }
         return mapping;
     }
@@ -633,7 +639,7 @@ public class MemberCache {
         if (constructors == null) {
             constructors = new KeyedCache<ConstructorInvoker>();
         }
-        z9<ConstructorInvoker> results = constructors.lookup(name);
+        z9<ConstructorInvoker> results = constructors.lookup(cacheKey(flags, name));
         if (results == null) {
             String namePattern = z49.m2(name) ? null : name;
             NameFilter matcher = new NameFilter(namePattern, flags);
@@ -656,7 +662,7 @@ public class MemberCache {
                 int attrs = ReflectedType.combineMethodFlags(isPublic, false, isStatic);
                 results.addItem(new ConstructorInvoker(value, attrs));
             }
-            constructors.store(name, results);
+            constructors.store(cacheKey(flags, name), results);
         }
         return results;
     }

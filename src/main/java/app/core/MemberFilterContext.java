@@ -236,10 +236,10 @@ public class MemberFilterContext extends CacheOwner {
         addAnnotations(member.getAnnotations(), result, predicate);
         // With inherit, base-type declarations of the same method are searched as well.
         if (inherit) {
-            java.lang.reflect.Type[] parameterTypes2 = member.m4173();
+            Class[] parameterTypes2 = member.javaMethod.getParameterTypes();
             Type[] parameterTypes = new Type[parameterTypes2.length];
             for (int i = 0; i < parameterTypes2.length; ++i) {
-                parameterTypes[i] = Operators.typeOf(parameterTypes2[i].getClass());
+                parameterTypes[i] = Operators.typeOf(parameterTypes2[i]);
             }
             collectMethodAnnotations(member, parameterTypes, result, predicate);
         }
@@ -347,11 +347,17 @@ public class MemberFilterContext extends CacheOwner {
         return result;
     }
 
+    // The filter mode changes which members match a name, so the mode is part of each cache key.
+    // A null name keeps the null key of the unfiltered list.
+    public static String cacheKey(int bindingAttr, String name) {
+        return name == null ? null : bindingAttr + "|" + name;
+    }
+
     public List<RuntimeFieldInfo> getFields(int bindingAttr, String name) {
         if (fieldCache == null) {
             fieldCache = new ListCache<RuntimeFieldInfo>(this, (byte) 0);
         }
-        List<RuntimeFieldInfo> result = fieldCache.get(name);
+        List<RuntimeFieldInfo> result = fieldCache.get(cacheKey(bindingAttr, name));
         if (result == null) {
             // Empty and null names both reach the matcher as null, but they are cached under their
             // raw keys.
@@ -375,9 +381,7 @@ public class MemberFilterContext extends CacheOwner {
                     result.addItem(new RuntimeFieldInfo(field, bindingFlags));
                 }
             }
-            // The key holds only the name, so later calls with the same name reuse this list
-            // whatever bindingAttr they pass.
-            fieldCache.put(name, result);
+            fieldCache.put(cacheKey(bindingAttr, name), result);
         }
         return result;
     }
@@ -386,13 +390,13 @@ public class MemberFilterContext extends CacheOwner {
         if (interfaceCache == null) {
             interfaceCache = new ListCache<JavaType>(this, (byte) 0);
         }
-        List<JavaType> result = interfaceCache.get(name);
+        List<JavaType> result = interfaceCache.get(cacheKey(bindingAttr, name));
         if (result == null) {
             String filter = StringExtensions.isNullOrEmpty(name) ? null : name;
             StringMatcher matcher = new StringMatcher(filter, bindingAttr);
             result = new List<JavaType>();
             collectInterfaces(matcher, this.targetClass, result);
-            interfaceCache.put(name, result);
+            interfaceCache.put(cacheKey(bindingAttr, name), result);
         }
         return result;
     }
@@ -401,7 +405,7 @@ public class MemberFilterContext extends CacheOwner {
         if (methodCache == null) {
             methodCache = new ListCache<MemberInfo2>(this, (byte) 0);
         }
-        List<MemberInfo2> result = methodCache.get(name);
+        List<MemberInfo2> result = methodCache.get(cacheKey(bindingAttr, name));
         if (result == null) {
             String filter = StringExtensions.isNullOrEmpty(name) ? null : name;
             StringMatcher matcher = new StringMatcher(filter, bindingAttr);
@@ -421,7 +425,7 @@ public class MemberFilterContext extends CacheOwner {
                     result.addItem(new MemberInfo2(meth, bindingFlags));
                 }
             }
-            methodCache.put(name, result);
+            methodCache.put(cacheKey(bindingAttr, name), result);
         }
         return result;
     }
@@ -430,7 +434,7 @@ public class MemberFilterContext extends CacheOwner {
         if (constructorCache == null) {
             constructorCache = new ListCache<ReflectedConstructorInfo>(this, (byte) 0);
         }
-        List<ReflectedConstructorInfo> result = constructorCache.get(name);
+        List<ReflectedConstructorInfo> result = constructorCache.get(cacheKey(bindingAttr, name));
         if (result == null) {
             String filter = StringExtensions.isNullOrEmpty(name) ? null : name;
             StringMatcher matcher = new StringMatcher(filter, bindingAttr);
@@ -449,7 +453,7 @@ public class MemberFilterContext extends CacheOwner {
                     result.addItem(new ReflectedConstructorInfo(ctor, bindingFlags));
                 }
             }
-            constructorCache.put(name, result);
+            constructorCache.put(cacheKey(bindingAttr, name), result);
         }
         return result;
     }
@@ -463,13 +467,12 @@ public class MemberFilterContext extends CacheOwner {
         if (propertyCache == null) {
             propertyCache = new ListCache<PropertyRecord>(this, (byte) 0);
         }
-        List<PropertyRecord> result = propertyCache.get(name);
+        List<PropertyRecord> result = propertyCache.get(cacheKey(bindingAttr, name));
         if (result == null) {
-            // The bindingAttr of the first call decides which methods the shared full list is
-            // built from.
+            // The shared full list is built from all methods, whatever bindingAttr is passed.
             List<PropertyRecord> prop = propertyCache.get(null);
             if (prop == null) {
-                List<MemberInfo2> methods = getMethods(bindingAttr, null);
+                List<MemberInfo2> methods = getMethods(0, null);
                 List<MemberInfo2> getMethods = filterMethods(methods, new SpecialNamePredicate(this));
                 List<MemberInfo2> setMethods = filterMethods(methods, new SpecialNamePredicate2(this));
                 // Overridden accessors are dropped, so each signature keeps only its most derived
@@ -579,7 +582,7 @@ public class MemberFilterContext extends CacheOwner {
                     result.addItem(p);
                 }
             }
-            propertyCache.put(orig, result);
+            propertyCache.put(cacheKey(bindingAttr, orig), result);
         }
         return result;
     }
@@ -592,7 +595,7 @@ public class MemberFilterContext extends CacheOwner {
         if (nestedTypeCache == null) {
             nestedTypeCache = new ListCache<JavaType>(this, (byte) 0);
         }
-        List<JavaType> result = nestedTypeCache.get(name);
+        List<JavaType> result = nestedTypeCache.get(cacheKey(bindingAttr, name));
         if (result == null) {
             String filter = StringExtensions.isNullOrEmpty(name) ? null : name;
             StringMatcher matcher = new StringMatcher(filter, bindingAttr);
@@ -605,7 +608,7 @@ public class MemberFilterContext extends CacheOwner {
                     }
                 }
             }
-            nestedTypeCache.put(name, result);
+            nestedTypeCache.put(cacheKey(bindingAttr, name), result);
         }
         return result;
     }

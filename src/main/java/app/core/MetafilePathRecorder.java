@@ -177,7 +177,7 @@ public final class MetafilePathRecorder extends ContentVisitor
     public final void moveTo(z26 point)
     {
         float halfWidth = getHalfStrokeWidth();
-        emitPoints(new z26[]{context.getOffset(), point}, halfWidth);
+        emitPoints(new z26[]{context.getOffset().m4(), point.m4()}, halfWidth);
     }
 
     @Override
@@ -374,7 +374,7 @@ public final class MetafilePathRecorder extends ContentVisitor
     public final void emitClippedLine(z140 bounds, z26 start, z26 end)
     {
         float halfWidth = getHalfStrokeWidth();
-        emitPoints(new z26[]{start, end}, halfWidth);
+        emitPoints(new z26[]{start.m4(), end.m4()}, halfWidth);
         z26 topLeft = new z26(bounds.m11(), bounds.m12());
         z26 bottomRight =
             new z26(bounds.m11() + bounds.m10(), bounds.m12() + bounds.m3());

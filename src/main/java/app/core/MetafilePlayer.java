@@ -285,8 +285,8 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 appendRecord(record);
                 return true;
             case 2071:
-                z26 arcStart = reader.readShortPair();
                 z26 arcEnd = reader.readShortPair();
+                z26 arcStart = reader.readShortPair();
                 z140 arcRect = reader.readQuadMatrix();
                 output.lineTo(arcRect, arcStart, arcEnd);
                 return true;
@@ -332,8 +332,9 @@ public class MetafilePlayer extends MetafileRenderer2 {
                 int len = reader.m5() & 0xFFFF;
                 short settings = reader.m4();
                 z140 bound = z140.m1.m13();
-                // Non-zero settings mean four ints for a rectangle follow, which update bound.
-                if (settings != 0) {
+                // Settings with bit 2 or bit 4 set mean four ints for a rectangle follow, which
+                // update bound.
+                if ((settings & 6) != 0) {
                     int[] coords = reader.readInts(4);
                     z140.m1(coords[0], coords[1], coords[2], coords[3]).m5(bound);
                 }

@@ -555,7 +555,7 @@ public final class MetafileRenderer extends ContentVisitor {
         // updated first and advanced past the text afterwards.
         boolean relativeWidth = (context.getState().getTextAlign() & 1) != 0;
 
-        if (relativeWidth && z26.m1(parameters, lastPoint)) {
+        if (relativeWidth && z26.m1(parameters, z26.m1.m4())) {
             context.getOffset().m1(parameters);
         }
 

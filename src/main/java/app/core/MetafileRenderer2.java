@@ -80,7 +80,7 @@ public abstract class MetafileRenderer2 {
                 z5 fillColor = z5.m137;
                 appendBrush(fillColor);
                 z5 fillColor2 = z5.m8;
-                appendBrush(fillColor2);
+                appendBrush(new z5(192, 192, 192));
                 z5 transparent = z5.m142;
                 appendBrush(z5.m50);
                 appendBrush(new z5(64, 64, 64));

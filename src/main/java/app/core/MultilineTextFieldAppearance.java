@@ -108,7 +108,7 @@ public final class MultilineTextFieldAppearance extends WidgetAnnotation2 {
                 writer.m4("/DV", richValue);
             }
         }
-        writer.m4("/V", richText ? value : richValue);
+        writer.m4("/V", value);
         // The appearance dictionary's /N entry refers to the stream built in the constructor.
         writer.m1("/AP");
         writer.m8();

@@ -28,19 +28,19 @@ public final class NamedNodeTest extends XPathNodeType3
     }
 
     /**
-     * isPrefixResolved is not read. This form always marks the name as resolved.
+     * isPrefixResolved tells whether the name already holds a namespace URI rather than a prefix.
      */
     public NamedNodeTest(int nodeType, XmlQualifiedName xmlQualifiedName, boolean isPrefixResolved)
     {
         super(nodeType);
         qualifiedName = xmlQualifiedName;
-        prefixResolved = true;
+        prefixResolved = isPrefixResolved;
     }
 
     public NamedNodeTest(NamedNodeTest namedNodeTest, int nodeType)
     {
-        // The copy always uses node type 4, whatever nodeType is passed.
-        super(4);
+        // The copy uses the node type that is passed.
+        super(nodeType);
         qualifiedName = namedNodeTest.getQualifiedName();
         prefixResolved = namedNodeTest.prefixResolved;
     }

@@ -19,7 +19,7 @@ public class NamedValueSet extends MemberAccessor {
             for (XmlTypeDescriptor item : (Iterable<XmlTypeDescriptor>) this.items) {
                 // Enum members compare by their underlying value; items whose value is null never
                 // match.
-                if (Operators.typeOf(memberValue.getClass()).isEnum()) {
+                if (memberValue != null && Operators.typeOf(memberValue.getClass()).isEnum()) {
                     if (item.getValue() != null && item.getValue().equals((Object)((com.aspose.pdf.internal.ms.System.Enum)memberValue).get_Value())) {
                         return item;
                     }
@@ -54,7 +54,7 @@ public class NamedValueSet extends MemberAccessor {
     }
 
     public final void setFlag(boolean flag) {
-        this.flag = true;
+        this.flag = flag;
     }
 
     /**

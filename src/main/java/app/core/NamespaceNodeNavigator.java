@@ -26,7 +26,7 @@ public final class NamespaceNodeNavigator extends z283 implements com.aspose.pdf
         // rather than on a plain node.
         if (this.currentNode.m7() == 2 && "http://www.w3.org/2000/xmlns/".equals(this.currentNode.m6())) {
             this.currentNamespaceAttr = (z259) node;
-            this.currentNamespaceAttr.m10();
+            this.currentNode = this.currentNamespaceAttr.m10();
         }
     }
 
@@ -72,7 +72,7 @@ public final class NamespaceNodeNavigator extends z283 implements com.aspose.pdf
             }
             case 10:
             case 17: {
-                return getPrevSiblingDeep(node.m37());
+                return getNextSiblingDeep(node.m37());
             }
             default: {
                 return node.m37();
@@ -318,7 +318,7 @@ public final class NamespaceNodeNavigator extends z283 implements com.aspose.pdf
                     if (node != null) {
                         int type_1 = node.m8();
                         if (type_1 == 4 || type_1 == 5 || type_1 == 6) {
-                            value = z49.m1(value, node.m15());
+                            value = z49.m1(node.m15(), value);
                         } else {
                             break;
                         }

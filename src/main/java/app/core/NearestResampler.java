@@ -76,8 +76,8 @@ public final class NearestResampler extends ImageResizer {
                     int srcX = (int) ((offsetX + xx + startX + 0.5) * scaleX) - roi.m8();
                     int pixel = pixels[srcX + srcY * w];
 
-                    // Buffer rows use stride targetWidth, not the clamped chunk width.
-                    buffered.m2()[xx + yy * targetWidth] = pixel;
+                    // Buffer rows use stride bufferWidth, the clamped chunk width.
+                    buffered.m2()[xx + yy * bufferWidth] = pixel;
                 }
             }
 

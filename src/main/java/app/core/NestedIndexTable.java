@@ -24,7 +24,7 @@ public final class NestedIndexTable {
 
     /**
      * The list and map are created together on first use, so a null valueMap means nothing was
-     * added yet. A known key returns its list position without incrementing itemCount.
+     * added yet. A known key returns the index it was given without incrementing itemCount.
      */
     public final int addOrGetIndex(IndexedValue2 value) {
         if (valueMap == null) {
@@ -34,7 +34,7 @@ public final class NestedIndexTable {
         valueMap.m3(value.getContext(), value);
         int indexOf = itemList.indexOf(value.getContext());
         if (indexOf >= 0) {
-            return indexOf;
+            return itemCount - itemList.size() + indexOf;
         }
         itemList.addItem(value.getContext());
         return itemCount++;

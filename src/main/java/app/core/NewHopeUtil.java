@@ -175,7 +175,8 @@ public class NewHopeUtil {
     }
 
     public static void inverseNtt(short[] t) {
-        // The inverse skips bit reversal and scales after the transform.
+        // The inverse bit-reverses first and scales after the transform.
+        Ntt.bitReverse(t);
         Ntt.transform(t, NttTables.inverseTwiddles);
         Ntt.multiplyCoefficients(t, NttTables.inverseScaling);
     }

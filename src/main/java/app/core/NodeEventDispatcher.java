@@ -18,7 +18,7 @@ public final class NodeEventDispatcher extends XmlNodeEventHandler
    {
       // Handlers run in list order with the same sender and arguments, and an exception thrown by
       // one handler stops the remaining ones.
-      for (XmlNodeEventHandler handler : ((List<XmlNodeEventHandler>) NodeEventSource.getHandlers(owner)))
+      for (XmlNodeEventHandler handler : ((List<XmlNodeEventHandler>) NodeEventSource.getListeners(owner)))
       {
          handler.invoke(sender, e);
       }

@@ -113,6 +113,7 @@ public final class NodeList2 extends z351
         @Override
         public final void reset() {
             this.current = null;
+            this.exhausted = false;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class NodeSetMerger extends DeclarationTable {
     AttributeDefinitionCollection set = this.getNodeSet(sname);
     if (set != null) {
       for (AttributeDefinition item : (Iterable<AttributeDefinition>) other.getDefinitions()) {
-        if (other.findDefinition(item.getAttributeName()) == null) {
+        if (set.findDefinition(item.getAttributeName()) == null) {
           set.add(item);
         }
       }

@@ -33,7 +33,7 @@ public final class NodeTest extends XPathNodeType3 {
     }
 
     public NodeTest(NodeTest nodeTest, int nodeType) {
-        super(4);
+        super(nodeType);
 
         this.nodeType = nodeTest.nodeType;
         this.name = nodeTest.name;

@@ -28,8 +28,8 @@ public final class NodeTypeTest extends AbstractTypeFilter {
 	}
 
 	public NodeTypeTest(NodeTypeTest other, int typeSpec) {
-		// The typeSpec argument is not used, and the copy always passes 4 to the base.
-		super(4);
+		// The copy passes the given typeSpec to the base.
+		super(typeSpec);
 		this.nodeType = other.nodeType;
 		this.name = other.name;
 	}

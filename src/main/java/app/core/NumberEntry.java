@@ -14,7 +14,7 @@ public final class NumberEntry extends RangeFilter
     
     @Override
     public final boolean trySetValue(final int pageNumber, final double newValue) {
-        return this.value == newValue && (super.getMin() - 1 == newValue || super.getMax() + 1 == newValue || this.hasValue(pageNumber));
+        return this.value == newValue && (super.getMin() - 1 == pageNumber || super.getMax() + 1 == pageNumber || this.hasValue(pageNumber));
     }
     
     @Override

@@ -62,6 +62,10 @@ public final class OS2Table extends BinaryEntryWriter {
                 reader.readUnsignedShort();
                 reader.readUnsignedShort();
                 reader.readUnsignedShort();
+                if ((version & 0xFFFF) > 4) {
+                    reader.readUnsignedShort();
+                    reader.readUnsignedShort();
+                }
             }
         }
         if (reader.getPosition() != data.length)

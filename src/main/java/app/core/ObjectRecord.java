@@ -229,7 +229,7 @@ public class ObjectRecord
                         if (!constructor.getJavaConstructor().isAccessible())
                             constructor.getJavaConstructor().setAccessible(true);
 
-                        constructor.invoke(param);
+                        target = constructor.invoke(param);
                     }
                     else
                     {

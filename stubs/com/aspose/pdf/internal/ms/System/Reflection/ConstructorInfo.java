@@ -12,7 +12,8 @@ public class ConstructorInfo extends com.aspose.pdf.internal.ms.System.Reflectio
     public java.lang.reflect.Constructor getJavaConstructor() {
         return null;
     }
-    public void invoke(java.lang.Object[] a0) {
+    public java.lang.Object invoke(java.lang.Object[] a0) {
+        return null;
     }
     public boolean isStatic() {
         return false;

@@ -75,7 +75,7 @@ public final class ObjectRecord6 extends EncodedRecord {
         EmfMetafileReader.writePointSwapped(data, offset2, this.bounds.getLocation());
         int offset3 = offset2 + 4;
         EmfMetafileReader.writeSizeS(data, offset3, this.bounds.getSize());
-        int offset4 = offset3 + 8;
+        int offset4 = offset3 + 4;
         EmfMetafileReader.writePointSwapped(data, offset4, this.position);
         // Returns whatever exportPixels returns after writing the pixels.
         return this.data.exportPixels(data, offset4 + 4);

@@ -399,7 +399,7 @@ public final class ObjectSerializer3
         // writeTypeRef must run before writeTypeInfo below. For code 4, writeTypeInfo reads the
         // name's id from stringIds and unboxes it, so the entry has to exist by then.
         itemType = z31.m1(z114.m1(array)).m74();
-        if (!itemType.m43())
+        if (!itemType.m43() || getTypeCode(itemType) == 4)
         {
           this.writeTypeRef(writer, itemType.m3());
         }
@@ -533,7 +533,7 @@ public final class ObjectSerializer3
       }
       else
       {
-        id = (int)this.objectIds.m1(Integer.valueOf(0), firstTime);
+        id = (int)this.objectIds.m1(new Object(), firstTime);
         this.stringIds.m1(name, Integer.valueOf(id));
       }
 

@@ -19,7 +19,7 @@ public final class OlympusFormatDecoder implements BlockDecoder {
                 case 0:
                     break;
                 case 1:
-                    if (!"OLYMPUS\u0000II".equals(z12.m24().m3(bytes, 0, 8))) {
+                    if (!"OLYMPUS\u0000II".equals(z12.m24().m3(bytes, 0, 10))) {
                         offset = 0;
                         break;
                     }

@@ -17,6 +17,7 @@ import com.aspose.pdf.internal.imaging.internal.p435.z26;
 public final class OperatorInterpreter extends MetafileRenderer2 {
     public StreamDataReader reader;
     public int stateDepth;
+    private boolean hasSourceSize;
 
     /**
      * Reads the fields in a fixed order. Every read advances the stream, so fields that are not
@@ -56,8 +57,8 @@ public final class OperatorInterpreter extends MetafileRenderer2 {
         } else {
             // The source size is read only when bitmap data follows, so the field layout depends
             // on whether dataSize is zero.
-            int sourceWidth = this.reader.m2();
-            int sourceHeight = this.reader.m2();
+            int sourceWidth = this.hasSourceSize ? this.reader.m2() : width;
+            int sourceHeight = this.hasSourceSize ? this.reader.m2() : height;
             byte[] bitmap = z1.m1(this.reader, infoSize, dataSize);
             new z140(sourceX, sourceY, sourceWidth, sourceHeight);
             this.output.drawStream(bounds, transform, bitmap);
@@ -336,6 +337,7 @@ public final class OperatorInterpreter extends MetafileRenderer2 {
                     break;
                 case 76:
                 case 77:
+                    this.hasSourceSize = recordType == 77;
                     this.readInlineImage();
                     break;
                 case 81: {
@@ -485,12 +487,11 @@ public final class OperatorInterpreter extends MetafileRenderer2 {
                 ++index;
             }
 
-            // A curve needs the point at index and three more after it, and index ends on the last
+            // A curve needs the point at index and two more after it, and index ends past the last
             // of them.
-            if (index + 3 < limit && (types[index] & 4) == 4) {
+            if (index + 2 < limit && (types[index] & 4) == 4) {
                 z26[] curve = (z26[]) z114.m1(z114.m1(com.aspose.pdf.internal.imaging.internal.p671.z4.m1(z26.class), 4));
                 this.getCurrentPosition().m1(curve[0]);
-                ++index;
                 points[index].m1(curve[1]);
                 ++index;
                 points[index].m1(curve[2]);
@@ -501,6 +502,7 @@ public final class OperatorInterpreter extends MetafileRenderer2 {
                 if ((types[index] & 1) == 1) {
                     return;
                 }
+                ++index;
             }
 
             // If no branch consumed a point, the loop stops, because otherwise the same index
@@ -691,7 +693,7 @@ public final class OperatorInterpreter extends MetafileRenderer2 {
     }
 
     /**
-     * Reads four integers from the stream. Zero numerators throw, and the division is integer
+     * Reads four integers from the stream. Zero numerators or denominators throw, and the division is integer
      * division that truncates. For example, size (100, 50) with values 1, 2, 2, 1 gives (100*1/2,
      * 50*2/1) = (50, 100).
      */
@@ -700,8 +702,8 @@ public final class OperatorInterpreter extends MetafileRenderer2 {
         int xDenominator = this.reader.m2();
         int yNumerator = this.reader.m2();
         int yDenominator = this.reader.m2();
-        if (xNumerator != 0 && yNumerator != 0) {
-            return new z146(size.m2() * yDenominator / yNumerator, size.m3() * xDenominator / xNumerator);
+        if (xNumerator != 0 && yNumerator != 0 && xDenominator != 0 && yDenominator != 0) {
+            return new z146(size.m2() * xNumerator / xDenominator, size.m3() * yNumerator / yDenominator);
         } else {
             throw new InvalidOperationException("Invalid scale values.");
         }

@@ -102,7 +102,7 @@ public final class PackBitsFilter extends z20 {
         }
 
         // current is the last byte and not yet buffered; in START it becomes a one-byte literal.
-        // Example: A A A B yields FE A 00 B before the trailing 0x81.
+        // Example: A A A B yields FE A 00 B before the trailing 0x80.
         if (state == STATE_START || state == STATE_DIFFERENT) {
             buffer[runLen] = (byte) current;
             runLen++;
@@ -117,6 +117,6 @@ public final class PackBitsFilter extends z20 {
     }
 
     private void output() {
-        m1.writeByte((byte) 0x81);
+        m1.writeByte((byte) 0x80);
     }
 }

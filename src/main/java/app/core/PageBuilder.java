@@ -253,7 +253,7 @@ public final class PageBuilder extends z1 {
         // the tree is split into clip regions and rendered at the configured resolution.
         if (this.options.m4569().getSlidesAsImages()) {
             regions = new ArrayList();
-            regions.add(new GraphicsTreeUtils.ClipRegion(s, new RectangleF(0, 0, page.getWidth(), page.getHeight())));
+            regions.add(new GraphicsTreeUtils.ClipRegion(s, new RectangleF(0, 0, page.getWidth() / scale, page.getHeight() / scale)));
         } else {
             // The splitter receives the page size divided by the scale factor, which is the size
             // before clamping: a 1584-wide page with scale 0.792 is split as 2000 wide.
@@ -543,8 +543,9 @@ public final class PageBuilder extends z1 {
     public void clampScale(float[] ow, float[] oh) {
         // Only the longer side is pinned to the limit and the other side keeps the aspect ratio:
         // 2000 x 1000 gives scale 0.792 and a 1584 x 792 page. When neither side exceeds the
-        // limit, scale keeps whatever value it already holds. Equal sides take the else branch
+        // limit, scale is 1. Equal sides take the else branch
         // with the same result.
+        this.scale = 1f;
         if (oh[0] > MAX_PAGE_SIZE || ow[0] > MAX_PAGE_SIZE) {
             if (ow[0] > oh[0]) {
                 float f = oh[0] / ow[0];

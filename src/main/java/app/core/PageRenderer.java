@@ -249,7 +249,7 @@ public class PageRenderer {
                             a = new SetVerticalAlignment(1);
                             break;
                         }
-                        rd.m1(15, app.core.Clone());
+                        rd.m1(15, a);
                     }
 
                     if (this.horizontalAlignment != 0) {
@@ -265,7 +265,7 @@ public class PageRenderer {
                             a = new SetHorizontalAlignment(1);
                             break;
                         }
-                        rd.m1(8, app.core.Clone());
+                        rd.m1(8, a);
                     }
 
                     rd.m1(14, new SetScaleFactor(this.scale));

@@ -11,10 +11,10 @@ public final class PairAveragingFilter implements z6 {
             result[channel] = new short[channels[channel].length / 2];
             int rounding = 0;
 
-            for(int i = 0; i < result[channel].length; i += 2) {
+            for(int i = 0; i < result[channel].length; ++i) {
                 // The rounding bit alternates, so halves round down and then up: 3 + 4 gives 3 the
                 // first time and 4 the next.
-                result[channel][i] = (short)(channels[channel][i] + channels[channel][i + 1] + rounding >> 1);
+                result[channel][i] = (short)(channels[channel][2 * i] + channels[channel][2 * i + 1] + rounding >> 1);
                 rounding ^= 1;
             }
         }

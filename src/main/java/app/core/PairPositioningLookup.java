@@ -66,7 +66,7 @@ public final class PairPositioningLookup implements GlyphLookup {
             attempts = true;
         }
         if (Operators.castToUInt16(Integer.valueOf(pairPosTable.getValueFormat2()), 8) != 0) {
-            TTFUtils.applyValueRecordToContextGlyphPosition(valueRecordPair.getSecond(), context.getGlyphContext(startIndex[0]).getGeometry(), context);
+            TTFUtils.applyValueRecordToContextGlyphPosition(valueRecordPair.getSecond(), context.getGlyphContext(nextIndex).getGeometry(), context);
             // The second glyph is consumed only when it has a record of its own. Otherwise the
             // cursor is left on it.
             nextIndex++;

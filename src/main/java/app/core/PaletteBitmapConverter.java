@@ -77,6 +77,7 @@ public abstract class PaletteBitmapConverter {
         } finally {
             workingCopy.unlockBits(sourceData);
             result.unlockBits(targetData);
+            workingCopy.dispose();
         }
         return result;
     }

@@ -108,7 +108,7 @@ public abstract class ParseNode implements ObjectCallback {
     }
 
     public final void setMatchOnly(boolean matchOnly) {
-        this.matchOnly = true;
+        this.matchOnly = matchOnly;
     }
 
     public byte[] matchStart(int index, int[] endIndex) {
@@ -139,7 +139,7 @@ public abstract class ParseNode implements ObjectCallback {
     }
 
     public final void setEscaped(boolean escaped) {
-        this.escaped = true;
+        this.escaped = escaped;
     }
 
     // Walks the data from the given index, handing matching sections to the children, until this node's pattern ends it.

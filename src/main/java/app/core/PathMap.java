@@ -260,6 +260,7 @@ public class PathMap extends HashMap implements Externalizable {
         this.suffixMatches.clear();
         this.rootEntry = null;
         this.rootEntries = null;
+        this.wildcardEntry = null;
         super.clear();
     }
 

@@ -10,7 +10,7 @@ public final class PathPaintOp extends Int32Codec
 
 	public PathPaintOp(int mode)
 	{
-		this.value = 5;
+		this.value = mode;
 	}
 
 	@Override

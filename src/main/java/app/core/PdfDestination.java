@@ -47,9 +47,9 @@ public abstract class PdfDestination extends PdfArray implements com.aspose.pdf.
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        // The zoom argument is not kept. For type 0 the array therefore gets left, top and a null
+        // The zoom argument is kept. For type 0 the array therefore gets left, top and the given
         // zoom.
-        this.zoom = null;
+        this.zoom = zoom;
 
         // m687 reads the type back from typeName, so typeName must be set before this switch.
         switch (m687())

@@ -181,10 +181,10 @@ public abstract class PdfNameTreeNode extends PdfObject implements ITreeNode {
 
                 // Update limits
                 IPdfArray limits = z1.m14(this);
-                // Limits hold the first and second limit keys, or the single key twice; keys [a]
+                // Limits hold the first and last limit keys, or the single key twice; keys [a]
                 // give Limits [a a].
                 limits.add(keys[0]);
-                limits.add(keys.length == 1 ? keys[0] : keys[1]);
+                limits.add(keys[keys.length - 1]);
                 getDict().updateValue("Limits", limits);
 
                 // invalidate cache again
@@ -201,14 +201,19 @@ public abstract class PdfNameTreeNode extends PdfObject implements ITreeNode {
     public void delete(int index) {
         // Deletes pair index and unregisters the stream found under the value's EF/F entry before
         // the pair is removed.
-        ArrayList files = Operators.as(getDict().get_Item("Names").getValue(), ArrayList.class);
-        IPdfObject streamRef = (IPdfObject) Operators.as(Operators.as(Operators.as(files.get_Item((index << 1) + 1), IPdfObject.class).toDictionary().get_Item("EF"), IPdfDictionary.class).get_Item("F"), IPdfObject.class);
-        getRegistrar().m11(streamRef);
+        synchronized (lockObject) {
+            ArrayList files = Operators.as(getDict().get_Item("Names").getValue(), ArrayList.class);
+            IPdfObject streamRef = (IPdfObject) Operators.as(Operators.as(Operators.as(files.get_Item((index << 1) + 1), IPdfObject.class).toDictionary().get_Item("EF"), IPdfDictionary.class).get_Item("F"), IPdfObject.class);
+            getRegistrar().m11(streamRef);
 
-        // The value is removed before the key, so the key still sits at 2*index when it is
-        // removed.
-        files.removeAt((index << 1) + 1);
-        files.removeAt(index << 1);
+            // The value is removed before the key, so the key still sits at 2*index when it is
+            // removed.
+            files.removeAt((index << 1) + 1);
+            files.removeAt(index << 1);
+
+            // invalidate cache
+            cachedValues = null;
+        }
     }
 
     /**
@@ -227,6 +232,9 @@ public abstract class PdfNameTreeNode extends PdfObject implements ITreeNode {
                     }
                 }
             }
+
+            // invalidate cache
+            cachedValues = null;
         }
     }
 

@@ -618,7 +618,7 @@ public abstract class PdfStampFacade extends SaveableFacade implements com.aspos
 		}
 
 		
-        // Blending applies to every listed page, or to every page when there is no list, even if
+        // Blending applies to every listed page in range, or to every page when there is no list, even if
         // the stamp went to one page. The stamp has already been added by the time an unsupported
         // space throws.
         int colorSpace = value.getBlendingSpace();
@@ -626,7 +626,10 @@ public abstract class PdfStampFacade extends SaveableFacade implements com.aspos
         {
             for (int pageNumber : value.getPages())
             {
-                applyBlendingSpace(colorSpace, getDocument().getPages().get_Item(pageNumber));
+                if (getDocument().getPages().size() >= pageNumber && pageNumber > 0)
+                {
+                    applyBlendingSpace(colorSpace, getDocument().getPages().get_Item(pageNumber));
+                }
             }
         }
         else

@@ -20,11 +20,11 @@ public final class PixelRowDecoder implements z14 {
             int outIndex = (outputRow + pass) * step;
             // Vertical blend with weight 3:1, summing to 4. Row 100 over previous 20 gives 320.
             int previous = (array[rowStart] & 0xFF) * 3 + (array[previousRowStart] & 0xFF);
-            int current = (array[rowStart] & 0xFF) * 3 + (array[previousRowStart] & 0xFF);
+            int current = (array[rowStart + 1] & 0xFF) * 3 + (array[previousRowStart + 1] & 0xFF);
             // Left edge is replicated: 320*4+8 >> 4 = 80, which is 0.75*100 + 0.25*20.
             backing[0][outIndex] = (byte) (previous * 4 + 8 >> 4);
             backing[0][outIndex + 1] = (byte) (previous * 3 + current + 7 >> 4);
-            int column = 1;
+            int column = 2;
             // Reads n = m1*8 source columns and writes 2n bytes: two at each edge and two per
             // inner column.
             for (int i = 1; i < (this.config.m1 << 3) - 1; ++i) {

@@ -131,8 +131,8 @@ public final class PngPredictor
 
         dst.setPosition(0);
 
-        bytesPerPixel = colorComponents * z1.m3(bitsPerComponent / 8.0);
-        rowLength = columns * bytesPerPixel;
+        bytesPerPixel = (colorComponents * bitsPerComponent + 7) / 8;
+        rowLength = (columns * colorComponents * bitsPerComponent + 7) / 8;
         currentRow = new byte[rowLength];
         // New arrays start zeroed, so the first row is filtered against an all-zero previous row.
         previousRow = new byte[rowLength];

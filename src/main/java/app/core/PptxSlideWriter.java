@@ -173,9 +173,9 @@ public final class PptxSlideWriter extends XmlPartWriter {
      */
     public final void writeImage(z6 image, ImageRelResolver ref, z4 stream) {
         writer.writeStartElement("img");
-        // Post-increment: the image takes the current shapeId, and the counter advances
-        // afterwards.
-        writer.writeAttributeString("id", UInt32Extensions.toString(this.shapeId++));
+        // Pre-increment: the counter advances first, so the image gets an id not yet used
+        // on the slide.
+        writer.writeAttributeString("id", UInt32Extensions.toString(++this.shapeId));
         writer.writeAttributeString("x", GraphicsTreeUtils.toEmuString(image.m161().getX()));
         writer.writeAttributeString("y", GraphicsTreeUtils.toEmuString(image.m161().getY()));
         writer.writeAttributeString("cx", GraphicsTreeUtils.toEmuString(image.getSize().getWidth()));

@@ -148,10 +148,13 @@ public final class PredictorReader {
             if(this.bitsPerComponent == 1) {
                long bits = (long)(this.buffer[this.bytesPerPixel - 1] & 255);
 
-               for(int idx = this.bytesPerPixel; idx < this.bufferLength; idx += 8) {
-                  bits = bits << 8 | (long)(this.buffer[idx] & 255);
-                  byte[] data = this.buffer;
-                  data[idx] = (byte)(data[idx] & 255 ^ (int)(bits >> this.colors));
+               for(int idx = this.bytesPerPixel; idx < this.bufferLength; ++idx) {
+                  // bits holds the decoded bits, newest lowest; each bit is added (exclusive or) to
+                  // the decoded bit of the same colour one pixel, colors bits, before it.
+                  for(int bit = 7; bit >= 0; --bit) {
+                     bits = bits << 1 | (long)(this.buffer[idx] >> bit & 1 ^ (int)(bits >> this.colors - 1) & 1);
+                  }
+                  this.buffer[idx] = (byte)bits;
                }
             } else {
                int idx;

@@ -81,7 +81,7 @@ public class PropertyNode extends PropertyAccessor {
     }
 
     public final void markResolved(boolean flag) {
-        this.resolved = true;
+        this.resolved = flag;
     }
 
     public final void setContext(XmlTypeMapping4 context) {

@@ -110,7 +110,7 @@ public final class ProtoTemplateNode extends AssistAttributeBase {
                 "reasons",
                 AfterReasonsNode.getElementName(),
                 "ref",
-                "appearanceFilter",
+                "script",
                 "setProperty",
                 "signData",
                 "signature",

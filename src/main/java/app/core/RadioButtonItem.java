@@ -100,9 +100,18 @@ public final class RadioButtonItem extends FieldItem {
      */
     @Override
     public final void setChecked(boolean on) {
-        // Every kid in the group gets an AS entry: "Off" for all but the kid at index - 1, so at
-        // most one button ends up on.
+        // When on, every kid in the group gets an AS entry: "Off" for all but the kid at index - 1,
+        // so at most one button ends up on.
         IPdfArray objarray = dictionary.get_Item("Kids").toArray();
+
+        if (!on) {
+            boolean wasChecked = isChecked();
+            objarray.get_Item(this.index - 1).toDictionary().updateValue("AS", new PdfName("Off"));
+            if (wasChecked) {
+                dictionary.updateValue("V", new PdfName("Off"));
+            }
+            return;
+        }
 
         String onState = null;
 // проходим по массиву и устанавливаем выбранное состояние

@@ -48,6 +48,7 @@ public abstract class RectWriterBase extends com.aspose.pdf.internal.imaging.int
         }
         writeBounds(writer.m1(), this.savedRect);
         writer.m1(this.savedRect);
+        this.savedRect = null;
     }
 
     public abstract void writeContent(com.aspose.pdf.internal.imaging.internal.p142.z5 writer, com.aspose.pdf.internal.p152.z3 element);

@@ -36,7 +36,11 @@ public final class RefinementRegion extends AbstractDataBlock
         int tpgrTopBits = 0;
         int tpgrMiddleBits = 0;
         int tpgrBottomBits = 0;
+        boolean ltp = false;
         for (int y = 0; y < height; ++y) {
+            if (tpgrOn) {
+                ltp ^= decoder.getDecoder().decodeBit(tpgrContext, decoder.posTable) != 0;
+            }
             if (templateNumber != 0) {
                 // Windows are primed before the column loop; each column then shifts in one pixel
                 // and masks to the window width, e.g. 0b101 with a 1 shifted in becomes 0b011
@@ -66,16 +70,15 @@ public final class RefinementRegion extends AbstractDataBlock
                     if (tpgrOn) {
                         tpgrTopBits = ((tpgrTopBits << 1) | referenceBitmap.readBit(tpgrTop)) & 0x7;
                         final int shiftedBottomBits = tpgrBottomBits << 1;
-                        tpgrMiddleBits = (shiftedBottomBits | referenceBitmap.readBit(tpgrMiddle)) & 0x7;
+                        tpgrMiddleBits = ((tpgrMiddleBits << 1) | referenceBitmap.readBit(tpgrMiddle)) & 0x7;
                         tpgrBottomBits = (shiftedBottomBits | referenceBitmap.readBit(tpgrBottom)) & 0x7;
-                        decoder.getDecoder().decodeBit(tpgrContext, decoder.posTable);
-                        // When every window is 0 or every window is 7, the pixel is fixed to that
-                        // value and its context is not decoded.
-                        if (tpgrTopBits == 0 && tpgrMiddleBits == 0 && tpgrBottomBits == 0) {
+                        // While the row's prediction flag is set and every window is 0 or every
+                        // window is 7, the pixel is fixed to that value and its context is not decoded.
+                        if (ltp && tpgrTopBits == 0 && tpgrMiddleBits == 0 && tpgrBottomBits == 0) {
                             bitMatrix.clearBit(x, y);
                             continue;
                         }
-                        if (tpgrTopBits == 7 && tpgrMiddleBits == 7 && tpgrBottomBits == 7) {
+                        if (ltp && tpgrTopBits == 7 && tpgrMiddleBits == 7 && tpgrBottomBits == 7) {
                             bitMatrix.setBit(x, y);
                             continue;
                         }
@@ -107,10 +110,8 @@ public final class RefinementRegion extends AbstractDataBlock
                     tpgrTopBits = (((referenceBitmap.readBit(tpgrTop) << 1) | referenceBitmap.readBit(tpgrTop)) << 1) | referenceBitmap.readBit(tpgrTop);
                     tpgrMiddle = referenceBitmap.locate(-1 - referenceDx, y - referenceDy);
                     tpgrMiddleBits = (((referenceBitmap.readBit(tpgrMiddle) << 1) | referenceBitmap.readBit(tpgrMiddle)) << 1) | referenceBitmap.readBit(tpgrMiddle);
-                    tpgrBottom = referenceBitmap.locate(-1 - referenceDx, y - referenceDy);
-                    referenceBitmap.readBit(tpgrBottom);
-                    referenceBitmap.readBit(tpgrBottom);
-                    tpgrBottomBits = (tpgrMiddleBits << 1) | referenceBitmap.readBit(tpgrBottom);
+                    tpgrBottom = referenceBitmap.locate(-1 - referenceDx, y + 1 - referenceDy);
+                    tpgrBottomBits = (((referenceBitmap.readBit(tpgrBottom) << 1) | referenceBitmap.readBit(tpgrBottom)) << 1) | referenceBitmap.readBit(tpgrBottom);
                 }
                 for (int x = 0; x < width; ++x) {
                     aboveBits = ((aboveBits << 1) | bitMatrix.readBit(aboveCursor)) & 0x3;
@@ -121,12 +122,11 @@ public final class RefinementRegion extends AbstractDataBlock
                         tpgrTopBits = ((tpgrTopBits << 1) | referenceBitmap.readBit(tpgrTop)) & 0x7;
                         tpgrMiddleBits = ((tpgrMiddleBits << 1) | referenceBitmap.readBit(tpgrMiddle)) & 0x7;
                         tpgrBottomBits = ((tpgrBottomBits << 1) | referenceBitmap.readBit(tpgrBottom)) & 0x7;
-                        decoder.getDecoder().decodeBit(tpgrContext, decoder.posTable);
-                        if (tpgrTopBits == 0 && tpgrMiddleBits == 0 && tpgrBottomBits == 0) {
+                        if (ltp && tpgrTopBits == 0 && tpgrMiddleBits == 0 && tpgrBottomBits == 0) {
                             bitMatrix.clearBit(x, y);
                             continue;
                         }
-                        if (tpgrTopBits == 7 && tpgrMiddleBits == 7 && tpgrBottomBits == 7) {
+                        if (ltp && tpgrTopBits == 7 && tpgrMiddleBits == 7 && tpgrBottomBits == 7) {
                             bitMatrix.setBit(x, y);
                             continue;
                         }

@@ -13,8 +13,8 @@ import com.aspose.pdf.internal.imaging.internal.p435.z146;
 import com.aspose.pdf.internal.imaging.internal.p435.z26;
 
 /**
- * Drawing state for metafile playback. copy() gives worldTransform, baseMatrix and clipRegion
- * their own m4/m2 results, while device, the pen, brush and font records and the caches stay
+ * Drawing state for metafile playback. copy() gives worldTransform, baseMatrix, clipRegion and
+ * windowSize their own m4/m2/m6 results, while device, the pen, brush and font records and the caches stay
  * shared.
  */
 public final class RenderContext3 {
@@ -192,6 +192,7 @@ public final class RenderContext3 {
 
    public final void setForegroundColor(z5 color) {
       this.foregroundColor = color;
+      this.cachedFormat = null;
       this.invalidateBrush();
    }
 
@@ -316,6 +317,7 @@ public final class RenderContext3 {
     */
    public final void setMapMode(int mode) {
       this.brushMode = mode;
+      this.cachedFormat = null;
       this.invalidateBrush();
    }
 
@@ -368,7 +370,7 @@ public final class RenderContext3 {
    }
 
    /**
-    * Only the three transform and clip fields get results of their own. Caches are shared, so
+    * Only the three transform and clip fields and windowSize get results of their own. Caches are shared, so
     * invalidating one context does not clear the copy's cache object.
     */
    public final RenderContext3 copy() {
@@ -400,7 +402,7 @@ public final class RenderContext3 {
       result.backgroundColor = this.backgroundColor;
       result.breakExtra = this.breakExtra;
       result.extraSpacing = this.extraSpacing;
-      result.windowSize = this.windowSize;
+      result.windowSize = this.windowSize.m6();
       result.viewport = this.viewport;
       result.worldTransform = this.worldTransform;
       if (this.worldTransform != null) {
@@ -431,8 +433,8 @@ public final class RenderContext3 {
       if (this.rasterOp == 11) {
          return null;
       } else {
-         // Built lazily from textObject and the effective colour. selectObject and setRop2 clear
-         // it.
+         // Built lazily from textObject and the effective colour. selectObject, setRop2,
+         // setForegroundColor and setMapMode clear it.
          if (this.cachedFormat == null) {
             this.cachedFormat = this.textObject.createPen(this.getEffectiveColor());
          }

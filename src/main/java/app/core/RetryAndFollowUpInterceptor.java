@@ -186,10 +186,10 @@ public final class RetryAndFollowUpInterceptor implements Interceptor {
                     } else {
                         Request.Builder requestBuilder = userResponse.request().newBuilder();
                         // Methods that redirect to GET become a GET without a body. Others keep
-                        // their method, and keep the body only if the method requires one. When
-                        // the body is dropped, its headers go too.
+                        // their method and their body. When the body is dropped, its headers go
+                        // too.
                         if (HttpMethods.permitsRequestBody(method)) {
-                            boolean maintainBody = HttpMethods.requiresRequestBody(method);
+                            boolean maintainBody = !HttpMethods.redirectsToGet(method);
                             if (HttpMethods.redirectsToGet(method)) {
                                 requestBuilder.method("GET", null);
                             } else {

@@ -477,7 +477,7 @@ public final class RichTextLayout {
                                 i = 8;
                                 break;
                             default:
-                                i = 13;
+                                i = 11;
                             }
                         } else if (f1.startsWith("Courier")) {
                             switch (italicbold) {

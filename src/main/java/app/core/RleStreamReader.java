@@ -53,7 +53,7 @@ public class RleStreamReader
             for (int i = 0; i < tableSize; i++)
             {
                 int p = (rleTableWidth[0] - rleTablePosition[0]);
-                if (p < 0 || p + 1 >= rleTableLength[0])
+                if (p < 0 || p + 3 >= rleTableLength[0])
                 {
                     stream.seek(offset + rleTableWidth[0], 0);
                     int len = z83.m4(rleTableRLEN, width - rleTableWidth[0] % width);
@@ -183,7 +183,7 @@ public class RleStreamReader
 
         if (decoder == null)
         {
-            int skipBytes = width + (currentRow << 1);
+            int skipBytes = width + currentRow * mode;
             int rows = this.source.m3269().m6() - currentRow;
 
             int[] rleTableWidth = new int[] {skipBytes};

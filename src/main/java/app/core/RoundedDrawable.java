@@ -281,6 +281,7 @@ public class RoundedDrawable extends Drawable {
     }
 
     public final void updateShaderMatrix() {
+        shaderDirty = true;
         float scale;
         float dx;
         float dy;

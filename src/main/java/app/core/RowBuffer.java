@@ -3,6 +3,8 @@ package app.core;
 import com.aspose.pdf.internal.ms.System.Array;
 import com.aspose.pdf.internal.ms.System.msMath;
 
+import java.util.Arrays;
+
 public final class RowBuffer
 {
     public int firstRemaining;
@@ -29,16 +31,17 @@ public final class RowBuffer
         if (this.firstRows == null)
         {
             this.firstRemaining = (int) value;
-            this.firstRows = new double[this.firstRemaining][];
+            this.firstRows = new double[this.firstRemaining][0];
         }
         else if (this.firstRemaining > 0)
         {
             // Row index is length minus remaining. Example: with 3 rows and 2 remaining, row 1 is
             // written.
-            final double[] row = this.firstRows[Array.boxing(this.firstRows, 1, true).getLength() - this.firstRemaining];
-            row[0] = msMath.abs(value);
+            final int index = Array.boxing(this.firstRows, 1, true).getLength() - this.firstRemaining;
+            this.firstRows[index] = Arrays.copyOf(this.firstRows[index], this.firstRows[index].length + 1);
+            this.firstRows[index][this.firstRows[index].length - 1] = msMath.abs(value);
 
-            // A negative value stores its magnitude and ends the current row.
+            // Each value's magnitude is appended to the current row, and a negative value ends it.
             if (value < 0)
             {
                 this.firstRemaining--;
@@ -49,12 +52,13 @@ public final class RowBuffer
         else if (this.secondRows == null)
         {
             this.secondRemaining = (int) value;
-            this.secondRows = new double[this.secondRemaining][];
+            this.secondRows = new double[this.secondRemaining][0];
         }
         else if (this.secondRemaining > 0)
         {
-            final double[] row = this.secondRows[Array.boxing(this.secondRows, 1, true).getLength() - this.secondRemaining];
-            row[0] = msMath.abs(value);
+            final int index = Array.boxing(this.secondRows, 1, true).getLength() - this.secondRemaining;
+            this.secondRows[index] = Arrays.copyOf(this.secondRows[index], this.secondRows[index].length + 1);
+            this.secondRows[index][this.secondRows[index].length - 1] = msMath.abs(value);
 
             if (value < 0)
             {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.aspose.pdf.internal.imaging.internal.p420.z599;
 import com.aspose.pdf.internal.imaging.internal.p427.z49;
+import java.util.Objects;
 
 public final class SchemaNode {
 
@@ -225,11 +226,13 @@ public final class SchemaNode {
         if (this.value != null && !this.value.equals(other.value)) {
             return false;
         }
-        return this.value == other.value;
+        return this.value != null || other.value == null;
     }
 
     @Override
     public final int hashCode() {
-        return super.hashCode();
+        int result = 31 * this.index + (this.inlined ? 1 : 0);
+        result = 31 * result + System.identityHashCode(this.type);
+        return 31 * result + Objects.hashCode(this.value);
     }
 }

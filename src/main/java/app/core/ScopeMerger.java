@@ -24,7 +24,7 @@ public final class ScopeMerger extends SchemaTableBase
             for (Object obj : (Iterable<XmlTextReader>) collection.getAttributeList())
             {
                 attribute = (XmlTextReader)obj;
-                if (null==collection.findAttribute(attribute.getAttributeName()))
+                if (null==scopeAttributes.findAttribute(attribute.getName()))
                     scopeAttributes.addAttribute(attribute);
             }
         }

@@ -25,6 +25,9 @@ public final class SelectIterator extends ResolvingNodeIterator {
         if (other.nestedIterator != null) {
             this.nestedIterator = (ResolvingNodeIterator) other.nestedIterator.deepClone();
         }
+        if (other.currentNavigator != null) {
+            this.currentNavigator = other.currentNavigator.deepClone();
+        }
     }
 
     @Override

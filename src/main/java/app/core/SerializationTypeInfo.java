@@ -176,7 +176,7 @@ public final class SerializationTypeInfo {
     }
 
     public final void markNullable(boolean nullable) {
-        this.nullFlag = true;
+        this.nullFlag = nullable;
     }
 
     public final boolean isNullable() {

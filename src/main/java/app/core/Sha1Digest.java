@@ -6,7 +6,7 @@ import com.aspose.pdf.internal.imaging.internal.p671.z4;
 public class Sha1Digest {
 	private long byteCount;
 	public static final int BLOCK_LENGTH = 64;
-	private long[] hashState = new long[5];
+	private long[] hashState = new long[] {1732584193L, 4023233417L, 2562383102L, 271733878L, 3285377520L};
 	private byte[] blockBuffer = new byte[64];
 	private int bufferOffset;
 

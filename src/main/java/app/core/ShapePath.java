@@ -39,6 +39,9 @@ public abstract class ShapePath extends z5
                     sourcePath.moveTo(this.pathPoints[i].x, this.pathPoints[i].y);
                     i++;
                     break;
+                default:
+                    i++;
+                    break;
             }
 
             // bit 0 of the last consumed type closes the figure

@@ -173,6 +173,6 @@ public final class ShapeRecord extends com.aspose.pdf.internal.p151.z5 {
         EmfMetafileReader.writeSizeL(data, pos2, area.getSize());
         pos2 += 8;
 
-        return content.copyPixelsTo(data, pos2);
+        return content != null ? content.copyPixelsTo(data, pos2) : pos2;
     }
 }

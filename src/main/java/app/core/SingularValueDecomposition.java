@@ -177,7 +177,7 @@ public final class SingularValueDecomposition implements Serializable {
             // Column k becomes a unit column only after its reflection reaches later columns; that
             // reflection touches rows k+1 and below only.
             if ((k < nrt) & (temp[k] != 0.0)) {
-                for (int j = k + 1; j < minDim; j++) {
+                for (int j = k + 1; j < cols; j++) {
                     double t = 0;
                     for (int i = k + 1; i < cols; i++) {
                         t += rightVectors[i][k] * rightVectors[i][j];
@@ -370,7 +370,7 @@ public final class SingularValueDecomposition implements Serializable {
                     // value's sign flips.
                     if (singularValues[k] <= 0.0) {
                         singularValues[k] = (singularValues[k] < 0.0 ? -singularValues[k] : 0.0);
-                        for (int i = 0; i <= pp; i++) {
+                        for (int i = 0; i < cols; i++) {
                             rightVectors[i][k] = -rightVectors[i][k];
                         }
                     }
@@ -414,7 +414,7 @@ public final class SingularValueDecomposition implements Serializable {
     }
 
     /**
-     * Builds a cols×cols diagonal matrix from the first cols singular values.
+     * Builds a cols×cols diagonal matrix from the singular values, with zeros past the last one.
      */
     public final z15 getS() {
         z15 s = new z15(cols, cols);
@@ -423,7 +423,7 @@ public final class SingularValueDecomposition implements Serializable {
             for (int j = 0; j < cols; j++) {
                 sArr[i][j] = 0.0;
             }
-            sArr[i][i] = singularValues[i];
+            sArr[i][i] = i < singularValues.length ? singularValues[i] : 0.0;
         }
         return s;
     }

@@ -54,7 +54,7 @@ public class SocketConnection extends StreamConnection
     @Override
     public String getLocalAddress()
     {
-        InetSocketAddress address = remoteAddress;
+        InetSocketAddress address = localAddress;
         if (address == null)
             return null;
         InetAddress inetAddress = address.getAddress();
@@ -88,7 +88,7 @@ public class SocketConnection extends StreamConnection
     @Override
     public String getRemoteAddress()
     {
-        return localAddress!=null && localAddress.getAddress()!=null && !localAddress.getAddress().isAnyLocalAddress() ? localAddress.getAddress().getHostAddress() : "0.0.0.0";
+        return remoteAddress!=null && remoteAddress.getAddress()!=null && !remoteAddress.getAddress().isAnyLocalAddress() ? remoteAddress.getAddress().getHostAddress() : "0.0.0.0";
     }
 
 

@@ -106,7 +106,9 @@ public abstract class SqliteDao<T> {
         lock.lock();
         try {
             database.beginTransaction();
-            database.replace(getTableName(), null, toContentValues(entry));
+            if (database.replace(getTableName(), null, toContentValues(entry)) == -1) {
+                return false;
+            }
             database.setTransactionSuccessful();
         } catch (Exception e) {
             DebugLog.logException(e);

@@ -38,7 +38,7 @@ public final class StreamState3 {
    }
 
    public final void setIndex(int value) {
-      this.index = -1;
+      this.index = value;
    }
 
    public final void setOffset(long value) {
@@ -54,7 +54,7 @@ public final class StreamState3 {
    }
 
    public final void setFlagged(boolean value) {
-      this.flagged = true;
+      this.flagged = value;
    }
 
    public final void setCursor(long value) {
@@ -110,7 +110,7 @@ public final class StreamState3 {
    }
 
    public final void setDone(boolean value) {
-      this.done = true;
+      this.done = value;
    }
 
    public final void setMark(long value) {

@@ -54,6 +54,6 @@ public final class StringFunction extends XPathFunctionBase2
     @Override
     public final String toString()
     {
-        return z49.m1(new String[] {"string(", argument.toString(), ")"});
+        return z49.m1(new String[] {"string(", argument == null ? "" : argument.toString(), ")"});
     }
 }

@@ -40,7 +40,7 @@ public class StringUtilsKt extends DefaultEncoding {
                 Iterator iterator = $this$all$iv.iterator();
 
                 while (iterator.hasNext()) {
-                    int element$iv = ((IntProgression) iterator).nextInt();
+                    int element$iv = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // Any non-whitespace character makes the result false; whitespace-only input
                     // returns true.
                     if (!CharUtil.isWhitespace($this$isBlank.charAt(element$iv))) {

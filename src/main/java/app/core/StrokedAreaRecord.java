@@ -29,14 +29,14 @@ public final class StrokedAreaRecord extends z5 {
 		double num2 = 0;
 		float num3 = 0;
 		// Stretches the region along the shorter axis so one round pen fits both sides. For a 6x2
-		// size, x is scaled by 3 and the pen is 6 wide.
+		// size, y is scaled by 3 and the pen is 6 wide.
 		if (strokeSize.width > strokeSize.height) {
-			num1 = (float)strokeSize.width / (float)strokeSize.height;
-			num2 = 1;
+			num1 = 1;
+			num2 = (float)strokeSize.width / (float)strokeSize.height;
 			num3 = strokeSize.width;
 		} else {
-			num1 = 1;
-			num2 = (float)strokeSize.height / (float)strokeSize.width;
+			num1 = (float)strokeSize.height / (float)strokeSize.width;
+			num2 = 1;
 			num3 = strokeSize.height;
 		}
 

@@ -125,7 +125,7 @@ public final class Stylesheet {
                 int index = 0;
                 while (index < this.importedSheets.size()) {
                     if (((Stylesheet) this.importedSheets.get_Item(index)).namespaceAliases.size() > 0) {
-                        this.importsScanned = true;
+                        this.hasNamespaceAliases = true;
                     }
                     index++;
                 }

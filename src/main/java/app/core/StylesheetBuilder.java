@@ -54,7 +54,7 @@ public final class StylesheetBuilder implements com.aspose.pdf.internal.imaging.
         cn.m1(currentContainer);
         if (parent == null) {
             context.m3().m2(new com.aspose.pdf.internal.imaging.internal.p681.z6(z49.m1("CSS Rule '{0}' is not supported embedded stylesheets.",
-                new Object[]{Short.valueOf(peekNode().m7())})));
+                new Object[]{peekNode() == null ? null : Short.valueOf(peekNode().m7())})));
             return;
         }
 

@@ -292,7 +292,7 @@ public final class StylesheetCompiler extends NodeRegistry implements XPathCompi
         String value = readAttributeValue(attribute, z49.m1);
         if (value == null)
         {
-            return false;
+            return defaultValue;
         }
 
         // Only "yes" and "no" are accepted; any other value raises a compile error.

@@ -15,6 +15,7 @@ public final class SubtreeNodeIterator extends NodeIteratorBase {
     public SubtreeNodeIterator(SubtreeNodeIterator arg) {
         super(arg, true);
         this.depth = arg.depth;
+        this.exhausted = arg.exhausted;
     }
 
     // Walks the subtree depth-first; the first call stays on the starting node.

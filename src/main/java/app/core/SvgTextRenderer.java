@@ -304,7 +304,7 @@ public final class SvgTextRenderer {
 
         com.aspose.pdf.internal.imaging.internal.p394.z44 run = new com.aspose.pdf.internal.imaging.internal.p394.z44(font,
                 com.aspose.pdf.internal.imaging.internal.p392.z5.m1(style.background),
-                com.aspose.pdf.internal.imaging.internal.p392.z5.m1(style.background), style.horizontalScale,
+                com.aspose.pdf.internal.imaging.internal.p392.z5.m1(style.foreground), style.horizontalScale,
                 new z26(baseX, baseY), line, layout, 0.0F, alignment);
 
         com.aspose.pdf.internal.imaging.internal.p394.z45 positions;
@@ -469,10 +469,9 @@ public final class SvgTextRenderer {
                 float textLength = this.lengthParser.parseLength(node.m1.m3.m5("textLength").toString(), "textLength", node);
                 float measured = measureTextWidth(text, style, fontFactory);
                 if (textLength > measured) {
-                    // For one-character text the divisor is zero. Float division gives Infinity
-                    // instead of throwing, and createTextRun ignores lineSpacing for one-character
-                    // lines anyway.
-                    style.lineSpacing = (textLength - measured) / (text.length() - 1);
+                    // The target total width is stored. createTextRun spreads the difference over
+                    // the gaps and ignores lineSpacing for one-character lines.
+                    style.lineSpacing = textLength;
                 }
             }
 
@@ -493,7 +492,7 @@ public final class SvgTextRenderer {
                         Object[] scaleParts = new Object[4];
                         scaleParts[0] = "scale(";
                         scaleParts[1] = z45.m1(0.01F, usLocale);
-                        scaleParts[2] = usLocale;
+                        scaleParts[2] = z49.m1;
                         scaleParts[3] = ", -1)";
                         String transform = z49.m1(z49.m1(z49.m1(scaleParts), " rotate(180)"), z49.m1(new String[]{" translate(", z45.m1(startX + advance, usLocale), ",", z45.m1(startY, usLocale), ")"}));
                         glyphNode.m3.m1("transform", transform);
@@ -589,6 +588,7 @@ public final class SvgTextRenderer {
     /// </summary>
     public final TextStyle applyStyle(com.aspose.pdf.internal.imaging.internal.p313.z2 svgNode, TextStyle style) {
         try {
+            boolean inherited = style != null;
             if (style == null)
                 style = new TextStyle();
 
@@ -603,10 +603,9 @@ public final class SvgTextRenderer {
             {
                 style.fontName = resolveFontFamily(svgNode.m3.m5("font-family").toString());
             }
-            else
+            else if (!inherited)
             {
-                // When font-family is absent, Times-Roman replaces any name carried in from an
-                // earlier call, including an inherited one.
+                // When font-family is absent and no style is inherited, Times-Roman is used.
                 style.fontName = "Times-Roman";
             }
 
@@ -944,8 +943,8 @@ public final class SvgTextRenderer {
                 style.fontSize = com.aspose.pdf.internal.imaging.internal.p427.z83.m1(style.fontSize / 1.3F);
             }
 
-            // Unlike renderText, the textLength value is stored as is, and createTextRun treats it
-            // as the target total line width.
+            // Unlike renderText, the textLength value is stored even when it is below the measured
+            // width, and createTextRun treats it as the target total line width.
             if (node.m1.m3.containsKey("textLength"))
                 style.lineSpacing = this.lengthParser.parseLength(node.m1.m3.m5("textLength").toString(), "textLength", node);
 

@@ -40,7 +40,7 @@ public final class SystemColorMap extends com.aspose.pdf.internal.p195.z2.z5 {
         // From here on the names are aliases that reuse values registered above, e.g. ColorDesktop
         // shares 0x1 with ColorBackground.
         m4("ColorDesktop", 0x1L);
-        m4("Color3DFace", 0x10L);
+        m4("Color3DFace", 0xfL);
         m4("Color3DShadow", 0x10L);
         m4("Color3DHighlight", 0x14L);
         m4("Color3DHilight", 0x14L);

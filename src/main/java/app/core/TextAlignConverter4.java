@@ -11,7 +11,7 @@ public final class TextAlignConverter4 extends z13 {
   /**
    * The parser picks results by position in this list, so reordering it remaps keywords.
    */
-  public static final z8 KEYWORDS = new z8("auto", "center", "end", "justify", "left", "right", "Start");
+  public static final z8 KEYWORDS = new z8("auto", "center", "end", "justify", "left", "right", "start");
 
   @Override
   public final String m1(z1 value) {

@@ -39,7 +39,7 @@ public class TextCollector extends AbstractContentParser {
     @Override
     public final void advance(int index) {
         byte value = this.data[index];
-        if (value > 127) {
+        if ((value & 0xFF) > 127) {
             value = 63;
         }
 

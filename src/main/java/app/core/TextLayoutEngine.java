@@ -170,8 +170,10 @@ public final class TextLayoutEngine {
             // the run does not fit: wrap it at spaces
             int atSpace = 0;
             while (text.length() > 0) {
-                for (int end = text.length() - 1; end >= 0; end--) {
-                    if (text.charAt(end) == ' ') {
+                // end starts past the last character, so a pass entered with atSpace set tries the
+                // whole text first.
+                for (int end = text.length(); end >= 0; end--) {
+                    if (end < text.length() && text.charAt(end) == ' ') {
                         atSpace = 1;
                     }
 
@@ -198,11 +200,11 @@ public final class TextLayoutEngine {
                         atSpace = 0;
                     }
 
-                    // No prefix ending before a space fits. At cursor 0, the whole remaining text
-                    // is placed unbroken and maxWidth becomes the full width. Otherwise the text
-                    // is retried on a new line with atSpace already set.
+                    // No prefix ending before a space fits. At cursor 0 or the wrap position, the
+                    // whole remaining text is placed unbroken and maxWidth becomes the full width.
+                    // Otherwise the text is retried on a new line with atSpace already set.
                     if (end == 0) {
-                        if (cursorX == 0.0F) {
+                        if (cursorX == 0.0F || cursorX == leftIndent - wrapIndent) {
                             float halfLine = lineHeight / 2.0F;
                             Position position = new Position(origin.getX() + cursorX, origin.getY() + halfLine + lineOffset);
                             appendItem(text, font, fontSize, fontStyle, position);

@@ -155,6 +155,8 @@ public final class TextRegion extends AbstractDataBlock {
                         rdyTmp[0] = 0;
                         context.getXrefReader().decode(huffTables.huffRdy, rdyTmp);
                         refDY = rdyTmp[0];
+                        final int[] sizeTmp = new int[1];
+                        context.getXrefReader().decode(huffTables.huffRefSize, sizeTmp);
                         context.getXrefReader().alignToByte();
                         context.getDecoder().reset();
                     } else {
@@ -390,9 +392,9 @@ public final class TextRegion extends AbstractDataBlock {
                     break;
             }
             if ((huffFlags >> 14 & 1) == 0) {
-                PrefixCodeTable prefixCodeTable = PrefixCodeTable.codeTableA;
+                huffTables.huffRefSize = PrefixCodeTable.codeTableA;
             } else {
-                getCodeTable(index);
+                huffTables.huffRefSize = getCodeTable(index);
             }
         }
         if (refine && refineTemplate == 0) {
@@ -530,6 +532,7 @@ public final class TextRegion extends AbstractDataBlock {
         public PrefixCodeTable huffRdh = huffRdw;
         public PrefixCodeTable huffRdx = huffRdw;
         public PrefixCodeTable huffRdy = huffRdw;
+        public PrefixCodeTable huffRefSize = PrefixCodeTable.codeTableA;
 
         {
             PrefixCodeTable prefixCodeTable = PrefixCodeTable.codeTableA;

@@ -212,7 +212,7 @@ public abstract class TextRenderer {
                 // chars[i] assumes the glyph vector holds no more glyphs than the text has
                 // characters, otherwise the index throws.
                 currentChar = chars[i];
-                charGlyphVector = derivedFont.createGlyphVector(getGraphics2D().getFontRenderContext(), new char[]{currentChar});
+                charGlyphVector = applySyntheticItalic(font, derivedFont.createGlyphVector(getGraphics2D().getFontRenderContext(), new char[]{currentChar}));
                 // Each character is drawn alone so the fixed advance, not the font's own, sets its
                 // position.
                 getGraphics2D().drawGlyphVector(charGlyphVector, horizontalAlignment2, verticalAlignment2);

@@ -283,7 +283,7 @@ public class TileDecoder extends CodeTableReader
                         int[] typeOut = new int[]{predictorType};
                         boolean decoded = bitReader.huffmanReader().decodeSymbol(quaternaryTable, typeOut);
                         predictorType = typeOut[0];
-                        if (decoded) break;
+                        if (!decoded) break;
                     }
                     else
                     {

@@ -16,7 +16,7 @@ public final class TimerEventDispatcher extends ElapsedEventHandler {
     public final void invoke(Object obj, ElapsedEventArgs elapsedEventArgs) {
         // Calls every registered handler in list order with the same sender and args; an exception
         // stops the remaining handlers.
-        for (ElapsedEventHandler handler : (List<ElapsedEventHandler>) TimerElapsedEvent.getHandlers(this.event)) {
+        for (ElapsedEventHandler handler : (List<ElapsedEventHandler>) TimerElapsedEvent.handlersOf(this.event)) {
             handler.invoke(obj, elapsedEventArgs);
         }
     }

@@ -43,9 +43,11 @@ public class TlsTrustFactory
         try 
         {
             KeyManager[] keyManagers = loadKeyManagers(keyStore,keyStorePassword);
-            // Returns null both when no streams are given and when loading fails. Either way, the
-            // default trust manager is used below.
+            // Returns null both when no streams are given and when loading fails. With no streams
+            // the default trust manager is used below; a loading failure is an error.
             TrustManager[] trustManagers = loadTrustManagers(trustStores);
+            if(trustManager == null && trustManagers == null && trustStores != null && trustStores.length > 0)
+            	throw new IllegalStateException("Trusted certificates could not be loaded");
             
             // Finalize the trust manager...
             if(trustManager == null)

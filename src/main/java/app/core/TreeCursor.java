@@ -161,8 +161,8 @@ public final class TreeCursor extends z283 implements z95
             }
         }
         else {
-            if (!treeCursor.inTable) {
-                return 0;
+            if (!this.inTable) {
+                return 1;
             }
             return 2;
         }

@@ -16,7 +16,7 @@ public final class Triplet extends com.aspose.pdf.internal.imaging.internal.p671
     }
 
     public Triplet(int first, int second, int third) {
-        this((short) first, (short) second, (short) 0);
+        this((short) first, (short) second, (short) third);
     }
 
 

@@ -77,8 +77,13 @@ public final class Type1CharStringInterpreter extends FontParserBase {
         case 2: {
             if (operandStack.hasAny()) {
                 // vmoveto moves by (0, dy) only.
-                DoublePoint movePoint = FontPathUtils.addLineTo(this, 0.0, getOperandStack().popDouble());
-                pathBuilder.moveTo(movePoint);
+                double dy = getOperandStack().popDouble();
+                if (hintState.isBuilding()) {
+                    hintState.addPoint(0.0, dy);
+                } else {
+                    DoublePoint movePoint = FontPathUtils.addLineTo(this, 0.0, dy);
+                    pathBuilder.moveTo(movePoint);
+                }
             } else {
                 getErrorHandler().reportError("PostScript error. Wrong operands for operator (see a stack for operator name).");
             }

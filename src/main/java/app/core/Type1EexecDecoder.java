@@ -30,6 +30,8 @@ public class Type1EexecDecoder extends AbstractContentParser
     public final void reset() {
         this.cipher = new StreamCipher2(0);
         this.skipCount = 0;
+        this.hexPairCount = 0;
+        this.headerBytes.clear();
         this.outputBuffer = null;
         super.reset();
     }

@@ -55,6 +55,7 @@ public final class Type2Interpreter extends FontParserBase {
                     do {
                         getStack().popDouble();
                         getStack().popDouble();
+                        hintCount++;
                     } while (getStack().size() >= 2);
                 }
                 if (getStack().size() == 1) {
@@ -67,6 +68,7 @@ public final class Type2Interpreter extends FontParserBase {
                     do {
                         getStack().popDouble();
                         getStack().popDouble();
+                        hintCount++;
                     } while (getStack().size() >= 2);
                 }
                 if (getStack().size() == 1) {
@@ -535,7 +537,7 @@ public final class Type2Interpreter extends FontParserBase {
                     double dx1 = getStack().popDouble();
                     CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, 0.0d, dx2, dy2, dx3, 0.0d);
                     glyph_border_processor.addCurve(curve);
-                    curve = FontPathUtils.addCurveTo(this, dx4, 0.0d, dx5, 0.0d, dx6, 0.0d);
+                    curve = FontPathUtils.addCurveTo(this, dx4, 0.0d, dx5, -dy2, dx6, 0.0d);
                     glyph_border_processor.addCurve(curve);
                 } else {
                     getErrorHandler().reportError(
@@ -582,7 +584,7 @@ public final class Type2Interpreter extends FontParserBase {
                     double dx1 = getStack().popDouble();
                     CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, 0.0d);
                     glyph_border_processor.addCurve(curve);
-                    curve = FontPathUtils.addCurveTo(this, dx4, 0.0d, dx5, dy5, dx6, 0.0d);
+                    curve = FontPathUtils.addCurveTo(this, dx4, 0.0d, dx5, dy5, dx6, -(dy1 + dy2 + dy5));
                     glyph_border_processor.addCurve(curve);
                 } else {
                     getErrorHandler().reportError(
@@ -608,10 +610,10 @@ public final class Type2Interpreter extends FontParserBase {
                     double lastDy;
                     if (msMath.abs(dx1 + dx2 + dx3 + dx4 + dx5) > msMath.abs(dy1 + dy2 + dy3 + dy4 + dy5)) {
                         lastDx = d6;
-                        lastDy = 0.0d;
+                        lastDy = -(dy1 + dy2 + dy3 + dy4 + dy5);
                     } else {
                         lastDy = d6;
-                        lastDx = 0.0d;
+                        lastDx = -(dx1 + dx2 + dx3 + dx4 + dx5);
                     }
                     CubicSegment curve = FontPathUtils.addCurveTo(this, dx1, dy1, dx2, dy2, dx3, dy3);
                     glyph_border_processor.addCurve(curve);

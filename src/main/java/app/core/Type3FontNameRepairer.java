@@ -53,7 +53,7 @@ public final class Type3FontNameRepairer {
                         IPdfDictionary dictionary = null;
                         if ((dictionary = font.toObject().getPrimitive().toDictionary()) != null
                                 && (subtype = dictionary.hasKey("Subtype") ? dictionary.getValue("Subtype").toName() : null) != null
-                                && subtype.getName() == "Type3") {
+                                && "Type3".equals(subtype.getName())) {
                             boolean missingBaseFont = false;
                             if (!dictionary.hasKey("BaseFont")) {
                                 missingBaseFont = true;

@@ -187,9 +187,7 @@ public final class UdpSocketImpl implements z15 {
 		if (endPoint == null || endPoint.getAddress() == null || endPoint.getPort() < 0) {
 			return null;
 		}
-		// getHostName may trigger a reverse lookup. The first entry of the resolved result is
-		// used.
-		z49 ipAddr = z2.m6(endPoint.getHostName());
+		z49 ipAddr = z2.m6(endPoint.getAddress().getHostAddress());
 		return new z48(ipAddr.m1()[0], endPoint.getPort());
 	}
 
@@ -215,7 +213,7 @@ public final class UdpSocketImpl implements z15 {
 			return null;
 		}
 
-		z49 ipAddr = z2.m6(endPoint.getHostName());
+		z49 ipAddr = z2.m6(endPoint.getAddress().getHostAddress());
 		return new z48(ipAddr.m1()[0], endPoint.getPort());
 	}
 
@@ -291,7 +289,21 @@ public final class UdpSocketImpl implements z15 {
 
 	@Override
 	public int m1(byte[] buffer, int index, int cnt, int flags, z26 remoteEndPoint, int[] errorCode) {
-		if (! this.channel.isConnected()) {
+		// A connection to another endpoint is dropped, so each call sends to its own endpoint. One
+		// to the same endpoint is kept, as connecting again discards the datagrams not yet received.
+		z48 endPoint = com.aspose.pdf.internal.imaging.internal.p671.z4.m1(remoteEndPoint, z48.class);
+		if (this.channel.isConnected() && endPoint != null) {
+			try {
+				InetSocketAddress target = new InetSocketAddress(InetAddress.getByName(endPoint.m4().toString()), endPoint.m5());
+				if (!target.equals(this.socket.getRemoteSocketAddress())) {
+					this.channel.disconnect();
+				}
+			} catch (IOException e) {
+				errorCode[0] = 10022;
+				return 0;
+			}
+		}
+		if (!this.channel.isConnected()) {
 			m2(remoteEndPoint, errorCode);
 		}
 		return m2( buffer, index, cnt, flags, errorCode);
@@ -316,11 +328,15 @@ public final class UdpSocketImpl implements z15 {
 				errorCode[0] = 10057;
 				return 0;
 			}
-			// The packet spans the whole of buff. The returned length is the received datagram
-			// size.
-			DatagramPacket packet = new DatagramPacket(buff, buff.length);
-			this.channel.socket().receive(packet);
-			l = packet.getLength();
+			// The packet spans buff from index for cnt bytes. The returned length is the received
+			// datagram size.
+			DatagramPacket packet = new DatagramPacket(buff, index, cnt);
+			if (this.channel.isBlocking()) {
+				this.channel.socket().receive(packet);
+				l = packet.getLength();
+			} else {
+				l = this.channel.read(ByteBuffer.wrap(buff, index, cnt));
+			}
 			if (l < 0) {
 				l = 0;
 			}
@@ -611,14 +627,16 @@ public final class UdpSocketImpl implements z15 {
 		} else if (milliseconds > 999) {
 			timeout = com.aspose.pdf.internal.imaging.internal.p671.z4.m7(Integer.valueOf(milliseconds / 1000), 9);
 		}
+		boolean ready = false;
 		try {
-			selector.select(timeout);
+			ready = selector.select(timeout) > 0;
 		} catch (Exception e) {
 			errorCode[0] = 10022;
 		}
 		z16.m1(selector);
-		// The selector is always closed, and the result is false after a select attempt.
-		return false;
+		// The selector is always closed. Reason 2 registers write interest, which a datagram socket
+		// always has, so it reports no error; the others report whether the socket became ready.
+		return reason != 2 && ready;
 	}
 
 }

@@ -42,7 +42,7 @@ public class UnsignedLongDatatype extends DecimalXmlConverter {
             Long cmp2 = (Long)value2;
             if (ObjectExtensions.equals(cmp1, cmp2))
                 return 0;
-            return (cmp1 < cmp2) ? -1 : 1;
+            return (Long.compareUnsigned(cmp1, cmp2) < 0) ? -1 : 1;
         }
         // Two means the values cannot be compared: at least one is not a Long.
         return 2;

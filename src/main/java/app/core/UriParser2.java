@@ -335,6 +335,7 @@ public class UriParser2 {
 	    final int st_marker = 8;
 	    final int st_query = 9;
 	    final int st_stick = 10;
+	    final int st_fragment = 11;
 	    int state = st_start;
 	    final int end = off + len;
 	    int pos = off;
@@ -350,6 +351,7 @@ public class UriParser2 {
 	        case '#':
 	          pathEnd = pos - 1;
 	          fragmentStart = queryStart = pathEnd;
+	          state = st_fragment;
 	          break;
 	        // Asterisk form: any character after '*' throws in st_stick.
 	        case '*':// asterisk/stick
@@ -421,6 +423,7 @@ public class UriParser2 {
 	        case '#':
 	          pathEnd = pos - 1;
 	          fragmentStart = queryStart = pathEnd;
+	          state = st_fragment;
 	          break;
 	        case '/':
 	          state = st_path;
@@ -432,7 +435,7 @@ public class UriParser2 {
 	          mark = pathStart;
 	          // the character right after ':' is skipped, the one after it decides on an authority
 	          ++pos;
-	          if ((char) (bytes[pos] & 0xFF) == '/') {
+	          if (pos < end && (char) (bytes[pos] & 0xFF) == '/') {
 	            state = st_host_start;
 	          }
 	          else {
@@ -481,6 +484,12 @@ public class UriParser2 {
 	          mark = pos - 1;
 	          state = st_path;
 	        }
+	        else if (ch == '@') {
+	          // The ':' belonged to the userinfo, so the host restarts after '@'.
+	          hostStart = pos;
+	          hostEnd = inputEnd;
+	          state = st_host;
+	        }
 	        break;
 	      case st_path:
 	        switch (ch) {
@@ -496,6 +505,7 @@ public class UriParser2 {
 	        case '#':
 	          pathEnd = pos - 1;
 	          fragmentStart = queryStart = pathEnd;
+	          state = st_fragment;
 	          break;
 	        case '%':
 	          hasEscape = true;
@@ -509,6 +519,7 @@ public class UriParser2 {
 	        }
 	        else if (ch == '#') {
 	          fragmentStart = queryStart = pos - 1;
+	          state = st_fragment;
 	        }
 	        break;
 	      case st_query:

@@ -80,7 +80,6 @@ public final class Utf7Decoder2 extends z2 {
                 ++charCount;
             }
             shiftPending = false;
-            inBase64 = false;
         }
         return charCount;
     }

@@ -16,7 +16,10 @@ public final class Utf7Encoder extends z7 {
     public final int m1(char[] chars, int charIndex, int charCount, boolean convert) {
         // Worst case per char is a 2-byte escape plus 2 data bytes, so 4 bytes; 6 more covers the
         // closing escape. For example, 3 chars need 3*4+6 = 18 bytes.
-        return m1(chars, charIndex, charCount, new byte[((charCount << 2) + 6)], 0, convert);
+        boolean savedShifted = shifted;
+        int count = m1(chars, charIndex, charCount, new byte[((charCount << 2) + 6)], 0, convert);
+        shifted = savedShifted;
+        return count;
     }
 
     @Override

@@ -49,11 +49,11 @@ public final class ValueRecord2 extends z10 {
 	@Override
 	public final int m30(byte[] bytes, int offset) {
 		ColorStyle colorStyle = this.data;
-		EmfMetafileReader.writeInt16(bytes, offset, (byte) colorStyle.style);
+		EmfMetafileReader.writeInt16(bytes, offset, (short) colorStyle.style);
 		int colorOffset = offset + 2;
 		EmfMetafileReader.writeColorRef(bytes, colorOffset, colorStyle.color);
 		int weightOffset = colorOffset + 4;
-		EmfMetafileReader.writeInt16(bytes, weightOffset, (byte) colorStyle.weight);
+		EmfMetafileReader.writeInt16(bytes, weightOffset, (short) colorStyle.weight);
 		return weightOffset + 2;
 	}
 }

@@ -41,7 +41,7 @@ public final class VariableScope {
         this.itemsByName.set_Item(lvb.getQualifiedName(), lvb);
         int inx = this.items.indexOf(lvb.getQualifiedName());
         if (inx >= 0) {
-            return inx;
+            return this.nextIndex - this.items.size() + inx;
         }
 
         this.items.addItem(lvb.getQualifiedName());

@@ -72,4 +72,10 @@ public class Vector3 extends Struct<Vector3> {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        // Adding 0.0 turns -0.0 into 0.0, as == calls them equal.
+        return 31 * (31 * Double.hashCode(this.x + 0.0d) + Double.hashCode(this.y + 0.0d)) + Double.hashCode(this.z + 0.0d);
+    }
 }

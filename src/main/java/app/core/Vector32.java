@@ -98,7 +98,7 @@ public class Vector32 extends z9<Vector32>
 	    @Override
 	    public int hashCode()
 	    {
-	        return super.hashCode();
+	        return 31 * (31 * Float.floatToIntBits(xCoord + 0.0f) + Float.floatToIntBits(yCoord + 0.0f)) + Float.floatToIntBits(zCoord + 0.0f);
 	    }
 	    	    
 	    @Override

@@ -18,15 +18,15 @@ public class VideoIntentLauncher {
         boolean isUrl = PictureMimeType.isContent(videoPath) || PictureMimeType.isHasHttp(videoPath);
         //</editor-fold>
         if (AndroidVersionChecks.isAndroid10OrLater()) {
-            // On Android 10 and later, local paths are passed as file URIs. Only Android 7 to 9 go
-            // through the FileProvider.
+            // On Android 10 and later, local paths also go through the FileProvider, as on
+            // Android 7 to 9.
             if (isUrl) {
                 //(http://... | content://...) 统一进这个分支
                 // 在线视频文件，直接获取链接
                 uri = Uri.parse(videoPath);
             } else {
                 File videoFile = new File(videoPath);
-                uri = Uri.fromFile(videoFile);
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".luckProvider", videoFile);
             }
         } else if (AndroidVersionChecks.isAndroid7OrLater()) {
             if (isUrl) {

@@ -35,9 +35,9 @@ public class ViewUtils {
 
     public static int dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        // A density that is zero or negative counts as 1 to avoid dividing by zero. Adding 0.5 and
-        // truncating rounds positive results, e.g. dp 21 at density 2 gives 10.5 + 0.5 = 11.
-        return (int) (dp / (density <= 0 ? 1 : density) + 0.5f);
+        // A density that is zero or negative counts as 1. Adding 0.5 and
+        // truncating rounds positive results, e.g. dp 21 at density 1.5 gives 31.5 + 0.5 = 32.
+        return (int) (dp * (density <= 0 ? 1 : density) + 0.5f);
     }
 
     public static float getScreenWidthDp(Context context) {

@@ -189,9 +189,9 @@ public final class WmfReader
                         // More headers may follow, so the search goes on.
                         continue;
                     }
-                    else if ((((num2 >= 0) && (num2 <= 1)) && (num3 == 9)) || ((num2 <= 0) || (num2 > 8)))
+                    else if ((((num2 >= 0) && (num2 <= 2)) && (num3 == 9)) || ((num2 <= 0) || (num2 > 8)))
                     {
-                        // A first word of 0 or 1 followed by 9, or any first word outside 1..8,
+                        // A first word of 0, 1 or 2 followed by 9, or any first word outside 1..8,
                         // ends the search; i = 0 reuses the 4 peeked bytes as the start of the
                         // standard header.
                         i = 0;

@@ -31,9 +31,10 @@ public final class WrapLayout extends InlineFlowContainer {
 				this.lineHeight = Math.max(this.lineHeight, layoutItem.getSizeCopy().getHeight());
 			} else {
 				this.cursorY += this.lineHeight;
-				this.lineHeight = 0.0f;
-				this.cursorX = 0.0f;
-				f2 += 0.0f;
+				f2 += this.lineHeight;
+				this.lineHeight = layoutItem.getSizeCopy().getHeight();
+				this.cursorX = layoutItem.getSizeCopy().getWidth();
+				this.maxWidth = Math.max(this.cursorX, this.maxWidth);
 				f = 0.0f;
 			}
 			// Recursion goes one level deeper for each item, so a long scope means a deep call

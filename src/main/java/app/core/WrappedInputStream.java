@@ -20,7 +20,7 @@ public abstract class WrappedInputStream extends InputStream {
 
     public final void setBufferedFlag(boolean buffered) {
         if (wrapped instanceof LookAheadInputStream) {
-            ((LookAheadInputStream) wrapped).setLookAhead(true);
+            ((LookAheadInputStream) wrapped).setLookAhead(buffered);
         }
     }
 }

@@ -18,6 +18,9 @@ public final class XPathLexer {
     public String name;
     public String prefix;
     public XPathCharTable charTable;
+    public char quoteChar;
+    public String stringValue;
+    public double numberValue;
     
     // Constructor
     public XPathLexer(String expression) {
@@ -72,11 +75,10 @@ public final class XPathLexer {
         
         // '\0' marks the end, so a literal '\0' inside the expression also ends lexing here.
         if (currentChar == '\0') {
-            char dummy = ControlChars.LETTER_E;
+            quoteChar = ControlChars.LETTER_E;
             return false;
         }
         
-        char quoteChar;
         int length;
         int startPos;
         
@@ -99,7 +101,7 @@ public final class XPathLexer {
                 }
                 
                 nextChar();
-                StringExtensions.substring(expression, startPos, length);
+                stringValue = StringExtensions.substring(expression, startPos, length);
                 return true;
                 
             case '"':
@@ -116,7 +118,7 @@ public final class XPathLexer {
                 }
                 
                 nextChar();
-                StringExtensions.substring(expression, startPos, length);
+                stringValue = StringExtensions.substring(expression, startPos, length);
                 return true;
                 
             case '!':
@@ -165,6 +167,7 @@ public final class XPathLexer {
             case '-':
             case '=':
                 int charCode = Convert.toInt32(Character.valueOf(currentChar));
+                quoteChar = (char) charCode;
                 nextChar();
                 return true;
                 
@@ -192,7 +195,7 @@ public final class XPathLexer {
                     nextChar();
                 }
                 
-                XmlConvert.m72(StringExtensions.substring(expression, startPos, length)).doubleValue();
+                numberValue = XmlConvert.m72(StringExtensions.substring(expression, startPos, length)).doubleValue();
                 return true;
                 
             case '/':
@@ -225,7 +228,7 @@ public final class XPathLexer {
                         } while (XPathCharTable.isDigit(currentChar));
                     }
                     
-                    XmlConvert.m72(StringExtensions.substring(expression, startPos, length)).doubleValue();
+                    numberValue = XmlConvert.m72(StringExtensions.substring(expression, startPos, length)).doubleValue();
                     return true;
                 }
                 

@@ -56,7 +56,8 @@ public class XmlConvert {
     public static class R_m72 {
         public R_m72() {
         }
-        public void doubleValue() {
+        public double doubleValue() {
+            return 0.0;
         }
     }
 }

@@ -27,9 +27,9 @@ public class XmlAttributeReader {
     public static char getCharAttribute(String str, XmlNode node,
                                         char ch) {
         XmlNode attribute = node.getAttributes().get_ItemOf(str);
-        // A missing or empty attribute yields a backslash.
+        // A missing or empty attribute yields the supplied default.
         if (attribute == null || PdfConsts.isNullOrEmpty(attribute.getValue())) {
-            return '\\';
+            return ch;
         }
         // Only spaces are trimmed. A value made only of spaces trims to empty, and charAt(0)
         // throws.

@@ -193,7 +193,7 @@ public final class XmlNodeReader extends z368 implements ResultProvider, com.asp
         // Inner declarations therefore shadow outer ones. Attributes whose m12() is "xmlns" are
         // keyed by m4(), and any other declaration by the empty string.
         while (el.m7() != 9) {
-            for (int i = 0; i < el.O_().size(); i++) {
+            for (int i = 0; el.O_() != null && i < el.O_().size(); i++) {
                 z259 attr = el.O_().m1(i);
                 if ("http://www.w3.org/2000/xmlns/".equals(attr.m6())) {
                     String prefix = "xmlns".equals(attr.m12()) ? attr.m4() : z49.m1;
@@ -381,7 +381,7 @@ public final class XmlNodeReader extends z368 implements ResultProvider, com.asp
                     }
                     throw new ArgumentOutOfRangeException("Index out of range.");
                 case 1:
-                    if ("".equals(tn.T_()) && !"".equals(tn.U_())) {
+                    if (!"".equals(tn.T_()) && !"".equals(tn.U_())) {
                         return tn.U_();
                     }
                     throw new ArgumentOutOfRangeException("Index out of range.");

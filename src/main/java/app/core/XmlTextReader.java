@@ -131,21 +131,22 @@ public final class XmlTextReader extends XmlNodeBase
                             number = z49.m2(fvalue, amp + 3, end - amp - 3);
                         }
 
+                        sb.m1(z49.m2(fvalue, pos, amp - pos));
                         sb.m1((char) z75.m1(number, format, z25.m4()));
                     }
                     else
                     {
                         String replacement;
-                        sb.m1(z49.m2(fvalue, pos, amp - 1));
+                        sb.m1(z49.m2(fvalue, pos, amp - pos));
                         pos = amp + 1;
-                        String entity = z49.m2(fvalue, pos, end - 2);
+                        String entity = z49.m2(fvalue, pos, end - pos);
                         // Predefined names from EntityTable are tried first; the schema's declared
                         // entities are consulted only when the lookup returns a negative value.
                         int codePoint = EntityTable.getCodePoint(entity);
 
                         if (codePoint >= 0)
                         {
-                            sb.m5(codePoint);
+                            sb.m1((char) codePoint);
                         }
                         else
                         {

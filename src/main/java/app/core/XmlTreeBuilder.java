@@ -323,6 +323,11 @@ public final class XmlTreeBuilder {
 
             String text = null;
             int type;
+            // Taken before a text merge moves the reader to the following node.
+            final String nodeBase = this.xmlReader.getBaseURI();
+            final String nodeLang = this.xmlReader.getXmlLang();
+            final int nodeLineNum = this.lineInfo != null ? this.lineInfo.getLineNumber() : 0;
+            final int nodeLinePos = this.lineInfo != null ? this.lineInfo.getLinePosition() : 0;
             if (nodeType == 1) { // Element
                 type = 1;
             } else if (nodeType == 8) { // Comment
@@ -546,18 +551,18 @@ public final class XmlTreeBuilder {
             }
             else {
                 // Non-element node associated with current element stack entry
-                final int base = this.internName(this.xmlReader.getBaseURI());
-                final boolean isEmptyOrDefault = this.xmlReader.isEmptyElement();
+                final int base = this.internName(nodeBase);
+                final boolean isEmptyOrDefault = !this.textNode && this.xmlReader.isEmptyElement();
                 // After a text merge the reader is on the following node, so that node's name and
                 // namespace must not be taken.
                 final int name = this.textNode ? 0 : internName(this.xmlReader.getLocalName());
                 final int namespace = this.textNode ? 0 : internName(this.xmlReader.getNamespaceURI());
-                final int prefix = this.internName(this.xmlReader.getPrefix());
+                final int prefix = this.textNode ? 0 : this.internName(this.xmlReader.getPrefix());
                 final int textId = text == null ? 0 : this.internValue(text);
-                final int xmlns = this.internName(this.xmlReader.getXmlLang());
+                final int xmlns = this.internName(nodeLang);
                 final int attrCount = this.attrCount;
-                final int lineNum = this.lineInfo != null ? this.lineInfo.getLineNumber() : 0;
-                final int linePos = this.lineInfo != null ? this.lineInfo.getLinePosition() : 0;
+                final int lineNum = nodeLineNum;
+                final int linePos = nodeLinePos;
                 this.addElement(parent, 0, sibling, type, base, isEmptyOrDefault, name, namespace, prefix, textId, xmlns, attrCount, lineNum, linePos);
             }
 

@@ -75,6 +75,21 @@ public final class UdpSocket implements d {
 
    @Override
    public int a(byte[] buffer, int offset, int size, int flags, EndPoint remoteEndPoint, int[] error) {
+      // A connection to another endpoint is dropped, so each call sends to its own endpoint. One to
+      // the same endpoint is kept, as connecting again discards the datagrams not yet received.
+      IPEndPoint ipEndPoint = Operators.as(remoteEndPoint, IPEndPoint.class);
+      if (this.channel.isConnected() && ipEndPoint != null) {
+         try {
+            InetSocketAddress target = new InetSocketAddress(InetAddress.getByName(ipEndPoint.getAddress().toString()), ipEndPoint.getPort());
+            if (!target.equals(this.socket.getRemoteSocketAddress())) {
+               this.channel.disconnect();
+            }
+         } catch (IOException ex) {
+            error[0] = 10022;
+            return 0;
+         }
+      }
+
       if (!this.channel.isConnected()) {
          this.b(remoteEndPoint, error);
       }
@@ -96,9 +111,15 @@ public final class UdpSocket implements d {
                return 0;
             }
 
-            DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
-            this.channel.socket().receive(packet);
-            received = packet.getLength();
+            // A blocking receive goes through the socket; a non-blocking one, as after a poll,
+            // reads the channel, since the socket would throw.
+            if (this.channel.isBlocking()) {
+               DatagramPacket packet = new DatagramPacket(buffer, offset, size);
+               this.channel.socket().receive(packet);
+               received = packet.getLength();
+            } else {
+               received = this.channel.read(ByteBuffer.wrap(buffer, offset, size));
+            }
             if (received < 0) {
                received = 0;
             }
@@ -415,14 +436,15 @@ public final class UdpSocket implements d {
             selectTimeout = Operators.castToInt64(scaled, 9);
          }
 
+         boolean ready = false;
          try {
-            selector.select(selectTimeout);
+            ready = selector.select(selectTimeout) > 0;
          } catch (Exception ex) {
             error[0] = 10022;
          }
 
          e.m2(selector);
-         return false;
+         return mode != 2 && ready;
       }
    }
 

@@ -412,7 +412,7 @@ final public class SocketAdapter3 implements com.aspose.pdf.internal.imaging.int
     	boolean result = false;
         errorCode[0] = 0;
         // Mode 2 with no connection in progress is answered false right away, without a selector.
-        if ((i == 2) && (!channel.isConnectionPending())) return false;
+        if ((i == 2) && ((channel == null) || !channel.isConnectionPending())) return false;
 
     	Selector selector = null;
 		try {

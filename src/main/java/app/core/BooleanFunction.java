@@ -36,6 +36,6 @@ public final class BooleanFunction extends XPathFunction {
 
  @Override
  public final String toString() {
-  return StringExtensions.concat(new String[]{"boolean(", this.argument.toString(), ")"});
+  return StringExtensions.concat(new String[]{"boolean(", this.argument != null ? this.argument.toString() : "", ")"});
  }
 }

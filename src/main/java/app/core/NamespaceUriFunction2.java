@@ -58,6 +58,6 @@ public final class NamespaceUriFunction2 extends XPathFunctionBase2
     @Override
     public String toString()
     {
-        return z49.m1(new String[] { "namespace-uri(", this.argument.toString(), ")" });
+        return z49.m1(new String[] { "namespace-uri(", this.argument != null ? this.argument.toString() : "", ")" });
     }
 }

@@ -23,11 +23,11 @@ public final class XPathNameTest extends AbstractTypeFilter {
     public XPathNameTest(int kind, z367 qName, boolean resolved) {
         super(kind);
         qualifiedName = qName;
-        namespaceResolved = true;
+        namespaceResolved = resolved;
     }
 
-    public XPathNameTest(XPathNameTest nameTest, int ignored) {
-        super(4);
+    public XPathNameTest(XPathNameTest nameTest, int kind) {
+        super(kind);
         qualifiedName = nameTest.qualifiedName;
         namespaceResolved = nameTest.namespaceResolved;
     }

@@ -888,7 +888,7 @@ public final class JavaSocketAdapter implements d {
         errorCode[0] = 0;
         // The error query only applies while a connect is in progress. Otherwise it reports no
         // error without opening a selector.
-        if (eventType == 2 && !channel.isConnectionPending()) {
+        if (eventType == 2 && (channel == null || !channel.isConnectionPending())) {
             return false;
         }
 

@@ -451,9 +451,7 @@ public final class SocketAdapter2 implements z15 {
 
         // Port 0 is accepted here, while the remote-endpoint lookup requires a port above 0.
         if (address != null && address.getAddress() != null && address.getPort() >= 0) {
-            z49 hostEntry = z2.m6(address.getHostName());
-            // The host name is resolved again and only the first address returned is used, so it
-            // may differ from the socket's own address.
+            z49 hostEntry = z2.m6(address.getAddress().getHostAddress());
             return new z48(hostEntry.m1()[0], address.getPort());
         } else {
             return null;
@@ -532,7 +530,7 @@ public final class SocketAdapter2 implements z15 {
             }
 
             if (address != null && address.getAddress() != null && address.getPort() > 0) {
-                z49 hostEntry = z2.m6(address.getHostName());
+                z49 hostEntry = z2.m6(address.getAddress().getHostAddress());
                 return new z48(hostEntry.m1()[0], address.getPort());
             } else {
                 error[0] = 10057;

@@ -22,7 +22,7 @@ public final class EventForwarder3 extends EventHandler
 		// Any args that are not SocketAsyncEventArgs throw ClassCastException here, before any
 		// listener runs.
 		SocketAsyncEventArgs tmp0 = (SocketAsyncEventArgs)args;
-		for (EventHandler handler : (List<EventHandler>)SocketCompletedEvent.getListeners(owner))
+		for (EventHandler handler : (List<EventHandler>)SocketCompletedEvent.getHandlers(owner))
 		{
 			// Every listener receives the original sender.
 			handler.invoke(sender, tmp0);

@@ -22,7 +22,7 @@ public final class MulticastAddingNewHandler extends AddingNewEventHandler
     public final void invoke(Object sender, AddingNewEventArgs args)
     {
         // The list is fetched on each invoke, so handlers added later are included.
-        List handlers = AddingNewEvent.getItems(this.source);
+        List handlers = AddingNewEvent.getHandlers(this.source);
         Iterator iterator = handlers.iterator();
 
         while (iterator.hasNext())

@@ -15,7 +15,7 @@ public final class ChainedCertificateSelector extends j {
     @Override
     public final com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.cm a(X509CertificateCollection collection) {
         com.aspose.pdf.internal.ms.core.System.Security.Protocol.Tls.cm result = null;
-        List subscribers = TlsEvent2.getSubscribers(this.selector);
+        List subscribers = TlsEvent2.getHandlers(this.selector);
         java.util.Iterator iterator = subscribers.iterator();
         // Calls every subscriber in order. Only the last result is returned, and null if there are
         // none.

@@ -31,7 +31,7 @@ public final class ChainedCertificateSelector2 extends j {
 
         // All handlers run in list order, and each overwrites the previous result, so only the
         // last handler's certificate is returned.
-        for (j handler : (List<j>) TlsSessionEvent.getHandlers(owner)) {
+        for (j handler : (List<j>) TlsSessionEvent.getListeners(owner)) {
             result = handler.a(remoteCertificates);
         }
 

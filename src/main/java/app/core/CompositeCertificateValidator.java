@@ -18,7 +18,7 @@ public final class CompositeCertificateValidator extends f {
    public final X509Certificate a(X509CertificateCollection certificates, X509Certificate certificate, String targetHost, X509CertificateCollection requestedCertificates) {
       X509Certificate selected = null;
 
-      for (f listener : (List<f>) TlsEventSource.getListeners(this.connection)) {
+      for (f listener : (List<f>) TlsEventSource.getHandlers(this.connection)) {
          selected = listener.a(certificates, certificate, targetHost, requestedCertificates);
       }
 

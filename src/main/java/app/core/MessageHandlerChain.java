@@ -18,7 +18,7 @@ public final class MessageHandlerChain extends XsltMessageEncounteredEventHandle
 
    @Override
    public final void invoke(Object sender, XsltMessageEncounteredEventArgs args) {
-      Iterator<XsltMessageEncounteredEventHandler> iterator = ((List<XsltMessageEncounteredEventHandler>) EventHub.getHandlers(this.source)).iterator();
+      Iterator<XsltMessageEncounteredEventHandler> iterator = ((List<XsltMessageEncounteredEventHandler>) EventHub.getListeners(this.source)).iterator();
 
       while(iterator.hasNext()) {
          XsltMessageEncounteredEventHandler handler = iterator.next();

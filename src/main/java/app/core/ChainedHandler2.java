@@ -17,7 +17,7 @@ public final class ChainedHandler2 extends com.aspose.pdf.internal.imaging.inter
     @Override
     public final void m1(final Object o, final com.aspose.pdf.internal.imaging.internal.p427.z60 args) {
         for (final com.aspose.pdf.internal.imaging.internal.p612.z17.z1 handler
-                : (ArrayList<com.aspose.pdf.internal.imaging.internal.p612.z17.z1>) ChangeTrackingList.getItems(owner)) {
+                : (ArrayList<com.aspose.pdf.internal.imaging.internal.p612.z17.z1>) ChangeTrackingList.itemsOf(owner)) {
             handler.m1(o, args);
         }
     }

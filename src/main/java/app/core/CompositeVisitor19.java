@@ -16,7 +16,7 @@ public final class CompositeVisitor19 extends z346
     @Override
     public final void m1(Object obj, z397 args) {
         // Passes the same obj and args to every registered handler, in list order.
-        for (z346 handler : (ArrayList<z346>) ResultCollector.getHandlers(this.holder)) {
+        for (z346 handler : (ArrayList<z346>) ResultCollector.getItems(this.holder)) {
             handler.m1(obj, args);
         }
     }

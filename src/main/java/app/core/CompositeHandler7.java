@@ -20,7 +20,7 @@ public final class CompositeHandler7 extends z61
 	{
 		// The same sender and args go to each handler in list order, and an exception stops the
 		// remaining handlers.
-		for (final z61 in : (ArrayList<z61>) TrackedList.getItems(this.group))
+		for (final z61 in : (ArrayList<z61>) TrackedList.getItemList(this.group))
 		{
 			in.m1(sender, args);
 		}

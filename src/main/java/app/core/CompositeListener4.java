@@ -16,7 +16,7 @@ public final class CompositeListener4 extends z61{
 	public final void m1(Object sender, z60 e) {
         // Forwards each event to every child of the owner in list order, keeping the original
         // sender.
-        for (z61 receiver : (ArrayList<z61>) ChildCollectionHolder.getChildren(this.owner)) {
+        for (z61 receiver : (ArrayList<z61>) ChildCollectionHolder.getItems(this.owner)) {
             receiver.m1(sender, e);
         }
     }

@@ -16,7 +16,7 @@ public final class CompositeOperation extends z346 {
     public final void m1(Object obj, z397 context) {
         // Runs every operation in list order with the same obj and context. An empty list does
         // nothing, and an exception skips the rest.
-        for (z346 operation : (ArrayList<z346>) ItemCollection19.getOperations(this.collection)) {
+        for (z346 operation : (ArrayList<z346>) ItemCollection19.getItems(this.collection)) {
             operation.m1(obj, context);
         }
     }

@@ -20,7 +20,7 @@ public final class SyncEventForwarder extends z61 {
         // Listeners run while owner.syncRoot is held, so the list is not walked at the same time
         // as other code locking that root. A listener that blocks holds the lock too.
         synchronized(this.holder.owner.syncRoot) {
-            Iterator iterator = ListHolder.getList(this.holder).iterator();
+            Iterator iterator = ListHolder.getItems(this.holder).iterator();
 
             while(iterator.hasNext()) {
                 z61 listener = (z61)iterator.next();

@@ -17,7 +17,7 @@ public final class NestedWriter extends CloseHandler {
      */
     @Override
     public void writeXml(XmlWriter writer) {
-        Iterator iterator = ListenerEvent2.getList(this.owner).iterator();
+        Iterator iterator = ListenerEvent2.getHandlers(this.owner).iterator();
 
         while(iterator.hasNext()) {
             CloseHandler child = (CloseHandler)iterator.next();

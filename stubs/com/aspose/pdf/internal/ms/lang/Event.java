@@ -5,39 +5,9 @@ public class Event<T> extends app.core.NodeChangeHub {
     public com.aspose.pdf.internal.ms.lang.Event.R_m5491 m5491;
     public Event() {
     }
-    public static java.util.List getSubscribers(app.core.TlsEvent2 a0) {
-        return null;
-    }
-    public static java.lang.Object getHandlers(app.core.TlsSessionEvent a0) {
-        return null;
-    }
-    public static java.lang.Object getListeners(app.core.TlsEventSource a0) {
-        return null;
-    }
-    public static java.lang.Object getHandlers(app.core.NodeChangeEvent a0) {
-        return null;
-    }
     public void add(T a0) {
     }
-    public static java.lang.Object getListeners(app.core.SocketCompletedEvent a0) {
-        return null;
-    }
     public java.lang.Iterable<T> getItems() {
-        return null;
-    }
-    public static java.lang.Object getHandlers(app.core.EventHub a0) {
-        return null;
-    }
-    public static java.util.List getItems(app.core.AddingNewEvent a0) {
-        return null;
-    }
-    public static com.aspose.pdf.internal.ms.lang.Event.R_getList getList(java.lang.Object a0) {
-        return null;
-    }
-    public static java.lang.Object getHandlers(app.core.NodeEventSource a0) {
-        return null;
-    }
-    public static java.lang.Object getHandlers(app.core.TimerElapsedEvent a0) {
         return null;
     }
     public void add(com.aspose.pdf.internal.ms.System.MulticastDelegate a0) {
@@ -116,13 +86,6 @@ public class Event<T> extends app.core.NodeChangeHub {
         }
         public int size() {
             return 0;
-        }
-    }
-    public static class R_getList {
-        public R_getList() {
-        }
-        public java.util.Iterator iterator() {
-            return null;
         }
     }
 }

@@ -61,19 +61,19 @@ public final class ScaledStrokeShape extends EncodedRecord
         double scaleY;
         float width;
         // BasicStroke takes a single width, so the region is scaled, stroked, then scaled back.
-        // For example, size 4x2 gives scale (2,1), stroke width 4, then scale (0.5,1). A zero
+        // For example, size 4x2 gives scale (1,2), stroke width 4, then scale (1,0.5). A zero
         // dimension gives an infinite or NaN scale.
         if (size.width > size.height)
         {
-            scaleX = (float)size.width / size.height;
+            scaleY = (float)size.width / size.height;
             width = size.width;
-            scaleY = 1.0;
+            scaleX = 1.0;
         }
         else
         {
-            scaleY = (float)size.height / size.width;
+            scaleX = (float)size.height / size.width;
             width = size.height;
-            scaleX = 1.0;
+            scaleY = 1.0;
         }
 
         Shape newShape = new Area(region);

@@ -330,8 +330,8 @@ public final class UdpSocketImpl implements z15 {
 			}
 			// The packet spans buff from index for cnt bytes. The returned length is the received
 			// datagram size.
-			DatagramPacket packet = new DatagramPacket(buff, index, cnt);
 			if (this.channel.isBlocking()) {
+				DatagramPacket packet = new DatagramPacket(buff, index, cnt);
 				this.channel.socket().receive(packet);
 				l = packet.getLength();
 			} else {

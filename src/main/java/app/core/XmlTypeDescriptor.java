@@ -66,9 +66,9 @@ public final class XmlTypeDescriptor {
         return "<text>".equals(name);
     }
 
-    // Always clears the flag; the argument is ignored.
+    // Sets the flag to the argument.
     public final void setNullable(boolean value) {
-        nullable = false;
+        nullable = value;
     }
 
     public final SerializationTypeInfo getSchemaType() {

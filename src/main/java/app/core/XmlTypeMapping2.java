@@ -302,7 +302,7 @@ public final class XmlTypeMapping2 extends EmptyHolder
 
 	public final ArrayList getNullableMembers()
 	{
-		return arrayMembers;
+		return nullableMembers;
 	}
 
 	public final ArrayList getMappings()
@@ -416,7 +416,7 @@ public final class XmlTypeMapping2 extends EmptyHolder
 			return null;
 		}
 
-		return (XmlTypeDescriptor) elementsByKey.get_Item(getKey(name, ns, -1));
+		return (XmlTypeDescriptor) elementsByKey.get_Item(getKey(name, ns, index));
 	}
 
 	public XmlTypeMapping2()

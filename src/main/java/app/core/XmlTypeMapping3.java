@@ -352,7 +352,7 @@ public final class XmlTypeMapping3 extends XmlMappingBase {
     /**
      * @param name      The name.
      * @param namespace The namespace.
-     * @param maxOccurs Not used in the lookup.
+     * @param maxOccurs The max occurrence.
      * @return The element with the specified name and namespace. Null if not found.
      */
     public SchemaNode findElement(String name, String namespace, int maxOccurs) {
@@ -360,7 +360,7 @@ public final class XmlTypeMapping3 extends XmlMappingBase {
             return null;
         }
 
-        String key = this.makeKey(name, namespace, -1);
+        String key = this.makeKey(name, namespace, maxOccurs);
         return (SchemaNode) this.elementMap.m5(key);
     }
 
@@ -410,7 +410,7 @@ public final class XmlTypeMapping3 extends XmlMappingBase {
      * @return Gets the element by order in case of encoding.
      */
     public SchemaNode getOrderedElement(int order) {
-        if (this.elementMap == null) {
+        if (this.elements == null) {
             return null;
         }
 

@@ -185,7 +185,9 @@ public class XmlUtil
             }
             // A default xmlns is written only when the namespace differs from the parent's and no
             // prefix declared here maps to it. For the root, the parent is the Document, whose
-            // namespace URI is null.
+            // namespace URI is null. An unprefixed element made with no namespace (not by the
+            // namespace-unaware createElement) under a namespaced parent gets an empty default
+            // declaration.
             if (currentNs != null && !newNsDefs.containsValue(currentNs))
             {
                 if (!currentNs.equals(element.getParentNode().getNamespaceURI()))
@@ -194,6 +196,11 @@ public class XmlUtil
                     result.append(currentNs);
                     result.append("\"");
                 }
+            }
+            else if (currentNs == null && element.getPrefix() == null && element.getLocalName() != null
+                    && element.getParentNode().getNamespaceURI() != null)
+            {
+                result.append(" xmlns=\"\"");
             }
             for (Map.Entry<String, String> nsMap : newNsDefs.entrySet())
             {

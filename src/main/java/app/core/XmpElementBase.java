@@ -43,9 +43,9 @@ public abstract class XmpElementBase implements IXmpElement {
         this(namespaceProvider, document, allowNull);
         // The namespace is registered only when the prefix does not resolve yet, so an existing
         // binding for that prefix is kept.
-        if (namespaceProvider.getNamespaceURIByPrefix(xmpField.getPrefix()) == null) {
+        if (getNamespaceProvider().getNamespaceURIByPrefix(xmpField.getPrefix()) == null) {
             // if it is not declared, register the namespace.
-            namespaceProvider.registerNamespace(
+            getNamespaceProvider().registerNamespace(
                     xmpField.getPrefix(), xmpField.getNamespaceUri());
         }
         // This assignment comes after the delegated constructor, which first sets the field to
@@ -147,7 +147,7 @@ public abstract class XmpElementBase implements IXmpElement {
             return DoubleExtensions.toString(value.toDouble(), CultureInfo.getInvariantCulture());
 
         if (value.isDateTime())
-            return InternalHelper.XmpValue_toDateTimeInternal(value).toString("yyyy-MM-ddThh:mm:ss.fK");
+            return InternalHelper.XmpValue_toDateTimeInternal(value).toString("yyyy-MM-ddTHH:mm:ss.fK");
         return value.toString();
     }
 
@@ -305,11 +305,14 @@ public abstract class XmpElementBase implements IXmpElement {
             // the result value is a value of rdf:value
             XmlNode valueNode = node, description = findChildElement(node,
                     getNamespaceProvider().getRdfDescriptionName());
+            if (description == null)
+                description = node;
 
             for (XmlAttribute qualX : (Iterable<XmlAttribute>) description.getAttributes()) {
-                // Namespace declarations are skipped. Every other attribute on the Description
-                // becomes a qualifier.
-                if (!StringExtensions.equals("xmlns", qualX.getPrefix()))
+                // Namespace declarations and rdf:parseType are skipped. Every other attribute on
+                // the Description becomes a qualifier.
+                if (!StringExtensions.equals("xmlns", qualX.getPrefix())
+                        && !StringExtensions.equals(qualX.getName(), getNamespaceProvider().getRdfParseTypeName()))
                     addQualifier(InternalHelper.new_XmpField(qualX.getPrefix(), qualX.getLocalName(),
                             qualX.getNamespaceURI(), XmpValue.to_XmpValue(qualX.getValue())));
             }

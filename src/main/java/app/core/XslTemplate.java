@@ -71,6 +71,7 @@ public class XslTemplate {
         // This is read after parseBody, so the frame covers slots allocated while compiling params
         // and body.
         frameSize = ctx.getCurrentScope().getFrameSize();
+        ctx.popScope();
     }
 
     public final void parseBody(CompileContext ctx) {

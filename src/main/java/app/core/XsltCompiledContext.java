@@ -71,7 +71,7 @@ public final class XsltCompiledContext extends z719 {
     }
 
     public final void setInheritable(boolean value) {
-        this.frames[this.frameIndex].inheritable = true;
+        this.frames[this.frameIndex].inheritable = value;
     }
 
     public final EvalFrame getProcessor() {

@@ -78,8 +78,8 @@ public final class XsltKeyIndex {
                 do {
                     if (def.getMatchPattern().matches(onlyRoot, scopeResolver)) {
                         current.moveTo(onlyRoot);
-                        for (int j = 0; j < this.keyRules.size(); j++) {
-                            KeyDefinition keyDefinition = (KeyDefinition) this.keyRules.get_Item(j);
+                        {
+                            KeyDefinition keyDefinition = def;
                             int rt = keyDefinition.getUseExpr().getReturnType();
                             // With return type 3, each node the use expression selects adds one
                             // key value.

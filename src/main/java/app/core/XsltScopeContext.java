@@ -113,7 +113,7 @@ public final class XsltScopeContext
   
   public final void enableWhitespace(boolean enabled)
   {
-    this.scopes[this.depth].whitespace = true;
+    this.scopes[this.depth].whitespace = enabled;
   }
   
   public final XsltKeyIndex getFunctionEntry(XmlQualifiedName qualifiedName)

@@ -4,12 +4,13 @@ public class YCbCrConverter2 extends YccConverter {
     @Override
     public final void m1(byte[] data, int position, int stride, int j, int rows, byte[] output, int outPosition, int outStride)
     {
-        // The output is written contiguously from the start of the array.
+        // The output is written row by row from outPosition, advancing by outStride.
         int outOffset = 0;
         for (int y = 0; y < rows; y++)
         {
-            // Position and outPosition are ignored, so each row starts at m38 times y.
-            int index = m38 * y;
+            // Each row starts at position plus m38 times y, and at outPosition plus outStride times y.
+            int index = m38 * y + position;
+            outOffset = outPosition + outStride * y;
 
             for (int j1 = 0; j1 < j; j1++)
             {

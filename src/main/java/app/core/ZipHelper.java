@@ -121,7 +121,7 @@ public final class ZipHelper {
     }
 
     /**
-     * Reads from the stream into the start of the buffer, retrying for as
+     * Reads from the stream into the buffer at start, retrying for as
      * long as an IOException is thrown.
      *
      * @param s     the stream to read
@@ -135,7 +135,7 @@ public final class ZipHelper {
         boolean success = false;
         do {
             try {
-                bytesRead = s.read(b, 0, n);
+                bytesRead = s.read(b, start, n);
                 success = true;
             }
             catch (IOException ignore) {
@@ -205,7 +205,7 @@ public final class ZipHelper {
         }
         // This is one left-to-right pass and matches cannot overlap, so "a/././b" becomes "a/./b".
         relativeDirectory = StringExtensions.replace(relativeDirectory, "/./", "/");
-        relativeDirectory = new Regex("^(.*/)b?([^/\\\\.]+/\\\\.\\\\./)(.+)$").replace(relativeDirectory,
+        relativeDirectory = new Regex("^(.*/)?([^/\\\\.]+/\\.\\./)(.+)$").replace(relativeDirectory,
                 "$1$3");
         return relativeDirectory;
     }

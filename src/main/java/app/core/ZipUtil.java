@@ -54,7 +54,7 @@ public final class ZipUtil {
         try {
             // Only I/O failures are rewrapped with the file name. The count returned may be
             // smaller than count.
-            read = stream.read(buffer, 0, count);
+            read = stream.read(buffer, offset, count);
         } catch (IOException e) {
             throw new IOException(z49.m1("Cannot read file {0}", new Object[]{fileName}), e);
         }
@@ -251,7 +251,7 @@ public final class ZipUtil {
         }
 
         result = z49.m1(result, "/./", "/");
-        return (new z11("^(.*/)b?([^/\\\\.]+/\\\\.\\\\./)(.+)$")).m4(result, "$1$3");
+        return (new z11("^(.*/)?([^/\\\\.]+/\\.\\./)(.+)$")).m4(result, "$1$3");
     }
 
     public static int dateTimeToDos(z17 value) {

@@ -166,7 +166,7 @@ public class ArchiveRecordActivity extends BaseActivity<ActivityArchiveRecordBin
                     List<ArchiveRecordEntity> items = requestType == TYPE_ALL
                             ? dao.findRecentPaged(PAGE_SIZE, offset)
                             : dao.findRecentByType(requestType, PAGE_SIZE, offset);
-                    // 过滤前的条数用于计算数据库偏移
+                    // 过滤前的条数用于判断是否还有更多数据
                     int queried = items.size();
                     Iterator<ArchiveRecordEntity> iterator = items.iterator();
                     while (iterator.hasNext()) {
@@ -194,7 +194,7 @@ public class ArchiveRecordActivity extends BaseActivity<ActivityArchiveRecordBin
                         displayedRecords.clear();
                         databaseOffset = 0;
                     }
-                    databaseOffset += page.size;
+                    databaseOffset += page.items.size();
                     displayedRecords.addAll(page.items);
                     // The adapter gets a fresh copy, not displayedRecords itself.
                     adapter.addAllAndClear(new ArrayList<>(displayedRecords));
@@ -382,8 +382,8 @@ public class ArchiveRecordActivity extends BaseActivity<ActivityArchiveRecordBin
     }
 
     /**
-     * size is the count before filtering, so it can exceed items.size(). Paging offset and the
-     * end-of-data check both use it.
+     * size is the count before filtering, so it can exceed items.size(). The end-of-data check
+     * uses it.
      */
     private static final class RecordPage {
         final List<ArchiveRecordEntity> items;

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -244,6 +245,40 @@ public class ConvertJobsTest {
         RecyclerView again = next(tab, R.id.layout_more).findViewById(R.id.data_rec);
         waitFor(() -> again.getAdapter().getItemCount() == 1);
         assertEquals(1, recentRecords().size());
+    }
+
+    /** J20: a record whose file went away is pruned, and pulling up for more still lists the rest. */
+    @Test
+    public void loadingMoreAfterAPrunedRecordSkipsNone() throws Exception {
+        File kept = pdf("Download/kept.pdf", 1, null);
+        File gone = pdf("Download/gone.pdf", 1, null);
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (int i = 0; i < 32; i++) {
+                ConversionRecordEntity record = new ConversionRecordEntity();
+                record.setDisplayPath((i < 31 ? kept : gone).getPath());
+                DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getConversionRecordDao().insert(record);
+            }
+        }).get();
+        Activity tab = openConvertTab();
+        RecyclerView recent = tab(tab).findViewById(R.id.recycler_records);
+        waitFor(() -> recent.getAdapter().getItemCount() == 6);
+        assertTrue(gone.delete());
+        Activity records = next(tab, R.id.layout_more);
+        RecyclerView list = records.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter().getItemCount() == 29);
+        // The user scrolls to the end of the list and pulls up.
+        View refresh = records.findViewById(R.id.refresh_layout);
+        list.scrollToPosition(28);
+        refresh.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        refresh.layout(0, 0, 1080, 1920);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int y = 1500, action = MotionEvent.ACTION_DOWN; y >= 500; y -= 100, action = MotionEvent.ACTION_MOVE) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 500, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500, 500, 0));
+        waitFor(() -> list.getAdapter().getItemCount() > 29);
+        assertEquals(31, list.getAdapter().getItemCount());
     }
 
     private Activity lastSuccess;

@@ -136,8 +136,9 @@ public class ConversionRecordActivity extends BaseActivity<ActivityConversionRec
                             ? dao.getRecentPage(PAGE_SIZE, requestOffset)
                             : dao.getRecentByType(requestType, PAGE_SIZE, requestOffset);
                     // Counted before records with missing files are removed from the database and
-                    // the list. The offset and the end-of-data check use this raw count, so a page
-                    // thinned by removals still lets paging continue.
+                    // the list. The end-of-data check uses this raw count, so a page thinned by
+                    // removals still lets paging continue. The offset counts only the kept rows,
+                    // since removed rows no longer precede later pages.
                     int rawCount = records.size();
                     Iterator<ConversionRecordEntity> iterator = records.iterator();
                     while (iterator.hasNext()) {
@@ -161,12 +162,12 @@ public class ConversionRecordActivity extends BaseActivity<ActivityConversionRec
                             }
                             loading = false;
                             // A refresh replaces the list and restarts the offset from the rows
-                            // just read.
+                            // just kept.
                             if (refresh) {
                                 displayedRecords.clear();
                                 databaseOffset = 0;
                             }
-                            databaseOffset += result.count;
+                            databaseOffset += result.items.size();
                             displayedRecords.addAll(result.items);
                             adapter.addAllAndClear(new ArrayList<>(displayedRecords));
                             updateEmptyState();

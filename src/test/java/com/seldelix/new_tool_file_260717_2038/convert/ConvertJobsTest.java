@@ -9,13 +9,16 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +30,7 @@ import com.seldelix.new_tool_file_260717_2038.manage.MediaStoreHost;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.ConversionSuccessActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfPreviewActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.PdfToImageActivity;
+import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.VideoConvertActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.ThreeMainFragment;
@@ -44,9 +48,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -54,6 +61,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -172,6 +180,42 @@ public class ConvertJobsTest {
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("视频转换失败，错误码："));
         assertTrue(!convert.isFinishing() && recentRecords().isEmpty());
         assertTrue(!new File(storage, "Movies/文件转换/broken.mp4").exists());
+    }
+
+    /** The preview's progress poll stops in the background, where VideoView releases its player, and comes back. */
+    @Test
+    public void previewSurvivesGoingToBackground() throws Exception {
+        MediaStoreHost.install().add("video", "Movies/", "clip.mp4", "video/mp4", "clip".getBytes(), 1_700_000_000L, 1000);
+        Activity select = next(openConvertTab(), R.id.iv_video_convert);
+        RecyclerView list = select.findViewById(R.id.data_rec);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        clickItem(list, 0);
+        select.findViewById(R.id.tv_confirm_cast).performClick();
+        ActivityController<VideoConvertActivity> convert =
+                Robolectric.buildActivity(VideoConvertActivity.class, shadowOf(select).getNextStartedActivity()).setup();
+        VideoView video = convert.get().findViewById(R.id.video_view);
+        // The device's part: VideoView hands on a prepared player and releases it when its surface goes.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("clip"), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource("clip");
+        player.prepare();
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        shadowOf(video).getOnPreparedListener().onPrepared(player);
+        convert.pause().stop();
+        player.release();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        convert.restart().start().resume();
+        // VideoView prepares its new player only after the page is shown again.
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer next = new MediaPlayer();
+        next.setDataSource("clip");
+        next.prepare();
+        shadowOf(video).getOnPreparedListener().onPrepared(next);
+        next.pause();
+        next.seekTo(30_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(500, ((SeekBar) convert.get().findViewById(R.id.seek_video)).getProgress());
     }
 
     /** J18: a 2-page PDF, and a 3-page one behind a password, become zips of one JPG a page. */

@@ -50,7 +50,7 @@ public class VideoConvertActivity extends BaseActivity<ActivityVideoConvertBindi
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Handler progressHandler = new Handler(Looper.getMainLooper());
     /**
-     * Reposts itself every 500 ms until onDestroy removes it.
+     * Reposts itself every 500 ms while the page is resumed; onPause and onDestroy remove it.
      */
     private final Runnable progressRunnable = new Runnable() {
         @Override
@@ -164,7 +164,22 @@ public class VideoConvertActivity extends BaseActivity<ActivityVideoConvertBindi
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        progressHandler.removeCallbacks(progressRunnable);
+        progressHandler.post(progressRunnable);
+    }
+
+    @Override
+    public void onStop() {
+        // VideoView releases its player when the surface goes away; onPrepared sets the new one.
+        mediaPlayer = null;
+        super.onStop();
+    }
+
+    @Override
     public void onPause() {
+        progressHandler.removeCallbacks(progressRunnable);
         if (!converting && mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             binding.ivPlayPause.setImageResource(R.mipmap.aa_convert_play);

@@ -397,10 +397,10 @@ public final class ManageFileRepository {
         List<ManagedFileEntity> result = new ArrayList<>();
         ContentResolver resolver = context.getContentResolver();
         Cursor cursor;
-        // From Android O, paging goes through query-argument bundles. Older releases get the same
+        // From Android R, paging goes through query-argument bundles. Older releases get the same
         // LIMIT/OFFSET appended to the sort clause. A limit of zero or less means no paging, and a
         // negative offset is clamped to 0.
-        if (limit > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (limit > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Bundle queryArgs = new Bundle();
             queryArgs.putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS,
                     new String[]{MediaStore.Files.FileColumns.DATE_MODIFIED});

@@ -128,7 +128,7 @@ public class MediaStoreHost extends ContentProvider {
         if (a.containsKey(ContentResolver.QUERY_ARG_LIMIT)) {
             limit = a.getInt(ContentResolver.QUERY_ARG_OFFSET, 0) + "," + a.getInt(ContentResolver.QUERY_ARG_LIMIT);
         } else if (sort != null && sort.contains(" LIMIT ")) {
-            // Before Android O the paging rides on the sort clause: "... LIMIT n OFFSET m".
+            // Before Android R the paging rides on the sort clause: "... LIMIT n OFFSET m".
             String[] parts = sort.split(" LIMIT ");
             sort = parts[0];
             String[] lo = parts[1].split(" OFFSET ");

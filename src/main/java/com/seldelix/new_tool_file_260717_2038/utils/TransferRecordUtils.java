@@ -71,7 +71,9 @@ public final class TransferRecordUtils {
         if (path == null) {
             return "application/octet-stream";
         }
-        String extension = MimeTypeMap.getFileExtensionFromUrl(path);
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        String extension = dot < 0 ? "" : name.substring(dot + 1);
         String lower = extension == null ? "" : extension.toLowerCase(Locale.ROOT);
         String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lower);
         return mime == null ? "application/octet-stream" : mime;

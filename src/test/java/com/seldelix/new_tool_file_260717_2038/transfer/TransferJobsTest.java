@@ -184,6 +184,10 @@ public class TransferJobsTest {
         assertEquals(content.length, record.getFileSize());
         assertArrayEquals(content, Files.readAllBytes(new File(record.getFilePath()).toPath()));
         waitFor(() -> text(receiver, R.id.tv_receive_status).equals("接收完成：clip.mp4"));
+        // A name with a space is still typed by its extension.
+        assertTrue(sendRaw("my clip.mp4", content, null));
+        waitFor(() -> records(2).size() == 2);
+        assertEquals(1, records(2).get(0).getFileType());
     }
 
     /** J7: a file whose bytes do not match the sender's MD5 is refused, deleted and not recorded. */

@@ -325,12 +325,18 @@ public class TransferSendCoordinator {
                     throw new IllegalStateException("文件不存在或不可读取");
                 }
                 FileTransfer fileTransfer = new FileTransfer(actualFile);
-                senderTask = new FileSenderTask(
-                        fileTransfer,
-                        serverIp,
-                        createTransferListener(source, actualFile),
-                        transferNetwork);
-                taskFuture = ExecutorManager.getInstance().getExecutor().submit(senderTask);
+                synchronized (TransferSendCoordinator.this) {
+                    if (destroyed) {
+                        deleteTransferApk(actualFile);
+                        return;
+                    }
+                    senderTask = new FileSenderTask(
+                            fileTransfer,
+                            serverIp,
+                            createTransferListener(source, actualFile),
+                            transferNetwork);
+                    taskFuture = ExecutorManager.getInstance().getExecutor().submit(senderTask);
+                }
             } catch (Exception e) {
                 failedCount++;
                 notifyItemFailed(source, e.getMessage());
@@ -363,7 +369,7 @@ public class TransferSendCoordinator {
      * destroyed is set first, so sendNext, the polling loop and onLost stop acting. The running
      * send is interrupted.
      */
-    public void cancel() {
+    public synchronized void cancel() {
         destroyed = true;
         if (taskFuture != null) {
             taskFuture.cancel(true);

@@ -429,8 +429,8 @@ public final class SvgShapeRenderer {
             pointY = (Float) currentCommand.widthMap.get_Item(j + 1);
 
             if (shapeToolkit.addPoint(pointX, pointY)) {
-              currentCommand.heightMap.addItem(currentCommand.heightMap.size(), lastX);
-              currentCommand.heightMap.addItem(currentCommand.heightMap.size(), itemY);
+              currentCommand.heightMap.addItem(currentCommand.heightMap.size(), pointX);
+              currentCommand.heightMap.addItem(currentCommand.heightMap.size(), pointY);
             }
           }
 

@@ -19,7 +19,7 @@ public final class SchemaNode {
     public String prefix = "";
 
     /**
-     * Nodes start optional. setOptional can only clear this flag and never sets it back.
+     * Nodes start optional.
      */
     public boolean isOptional = true;
 
@@ -69,10 +69,10 @@ public final class SchemaNode {
     }
 
     /**
-     * Clears the optional flag; the argument is ignored.
+     * Sets the optional flag to the argument.
      */
     public final void setOptional(boolean isOptional) {
-        this.isOptional = false;
+        this.isOptional = isOptional;
     }
 
     /**

@@ -122,7 +122,7 @@ public final class XmlTypeMapping4 {
     }
 
     public final void disableSerialization(boolean disable) {
-        disableFlag = true;
+        disableFlag = disable;
     }
 
     /**

@@ -370,7 +370,7 @@ public final class XmlTypeMapping2 extends EmptyHolder
 
 	public final XmlTypeDescriptor getMemberByIndex(int index)
 	{
-		if (elementsByKey == null)
+		if (elements == null)
 		{
 			return null;
 		}

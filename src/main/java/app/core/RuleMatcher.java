@@ -164,10 +164,8 @@ public final class RuleMatcher
 					{
 						_iter.m4(iter0);
 
-						for (int uKeyNum = 0; uKeyNum < rules.size(); uKeyNum++)
 						{
-							KeyDeclaration uKey = (KeyDeclaration) rules
-									.get_Item(uKeyNum);
+							KeyDeclaration uKey = rule;
 
 							// Kind 3 indexes every string from m3; kind 5 indexes each node of a
 							// node-set result, or else the result's string form.

@@ -85,6 +85,7 @@ public class PopupManageCopySuccessBindingImpl extends PopupManageCopySuccessBin
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setOnClickListener(onClickListener);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -235,9 +235,9 @@ public class SelectImageActivity extends BaseActivity<ActivitySelectImageBinding
                 MediaStore.Images.Media.ORIENTATION
         };
         Cursor cursor;
-        // API 26+ passes limit and offset as query arguments; older versions append them to the
+        // API 30+ passes limit and offset as query arguments; older versions append them to the
         // sort order. Both sort newest-added first and must use the same paging.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Bundle args = new Bundle();
             args.putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS,
                     new String[]{MediaStore.Images.Media.DATE_ADDED});

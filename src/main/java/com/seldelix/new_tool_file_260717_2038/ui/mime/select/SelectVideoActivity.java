@@ -144,7 +144,7 @@ public class SelectVideoActivity extends BaseActivity<ActivitySelectVideoBinding
                     MediaStore.Video.Media.SIZE
             };
             Cursor cursor;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Bundle queryArgs = new Bundle();
                 queryArgs.putStringArray(
                         ContentResolver.QUERY_ARG_SORT_COLUMNS,
@@ -156,7 +156,7 @@ public class SelectVideoActivity extends BaseActivity<ActivitySelectVideoBinding
                 queryArgs.putInt(ContentResolver.QUERY_ARG_OFFSET, queryOffset);
                 cursor = getContentResolver().query(collection, projection, queryArgs, null);
             } else {
-                // Before API 26 the content resolver takes no limit or offset arguments, so they
+                // Before API 30 the media provider ignores limit and offset arguments, so they
                 // are appended to the sort order string instead.
                 String sortOrder = MediaStore.Video.Media.DATE_ADDED + " DESC "
                         + "LIMIT " + PAGE_SIZE + " OFFSET " + queryOffset;

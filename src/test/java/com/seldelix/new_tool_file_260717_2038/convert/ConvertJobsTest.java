@@ -34,6 +34,8 @@ import com.seldelix.new_tool_file_260717_2038.ui.mime.convert.VideoConvertActivi
 import com.seldelix.new_tool_file_260717_2038.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.main.fra.ThreeMainFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xflyx.hlcsmywlgj.R;
 
 import org.apache.pdfbox.Loader;
@@ -323,6 +325,9 @@ public class ConvertJobsTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 500, 500, 0));
         waitFor(() -> list.getAdapter().getItemCount() > 29);
         assertEquals(31, list.getAdapter().getItemCount());
+        // The pull-up comes to rest at the end of the data, so the list can be pulled again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) refresh).getState());
     }
 
     private Activity lastSuccess;

@@ -13,7 +13,6 @@ public class z83 {
     public int m48;
     public java.lang.Object m13898;
     public java.lang.Object m32;
-    public int[] yccTable;
     public int m33;
     public int m39;
     public int bytesPerPixel;

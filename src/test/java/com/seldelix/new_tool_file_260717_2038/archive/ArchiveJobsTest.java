@@ -49,7 +49,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * J14-J16, from the app's start: documents in shared storage are packed into a zip in a folder the user picks, that zip
+ * From the app's start: documents in shared storage are packed into a zip in a folder the user picks, that zip
  * is unpacked there again, and the records screen copies, renames and deletes what they made.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +134,7 @@ public class ArchiveJobsTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, FolderTreeProvider.pick(app, picked));
     }
 
-    /** J14 from the file tab's compress button; returns the zip it wrote. */
+    /** Compresses from the file tab's compress button; returns the zip it wrote. */
     private File compress() {
         startOnTheFileTab();
         ArchiveSelectActivity screen = open(R.id.iv_file_compress, ArchiveSelectActivity.class);

@@ -81,7 +81,7 @@ import okhttp3.OkHttpClient;
 import pdfconvert.PdfConvertServer;
 
 /**
- * The conversion jobs (J17-J20) from the convert tab, on real inputs made here: a short video by
+ * The conversion jobs from the convert tab, on real inputs made here: a short video by
  * ffmpeg, PDFs and pictures by PDFBox and ImageIO. The PDF convert server is the stand-in in
  * stubs/, reached through the host's address mapping.
  */
@@ -142,7 +142,7 @@ public class ConvertJobsTest {
         server.stop();
     }
 
-    /** J17: a real short video, picked on the convert tab, becomes an MKV that ffprobe reads. */
+    /** A real short video, picked on the convert tab, becomes an MKV that ffprobe reads. */
     @Test
     public void videoConvertedToMkv() throws Exception {
         MediaStoreHost media = MediaStoreHost.install();
@@ -220,7 +220,7 @@ public class ConvertJobsTest {
         assertEquals(500, ((SeekBar) convert.get().findViewById(R.id.seek_video)).getProgress());
     }
 
-    /** J18: a 2-page PDF, and a 3-page one behind a password, become zips of one JPG a page. */
+    /** A 2-page PDF, and a 3-page one behind a password, become zips of one JPG a page. */
     @Test
     public void pdfPagesBecomeZipOfJpgs() throws Exception {
         pdf("Download/report.pdf", 2, null);
@@ -253,7 +253,7 @@ public class ConvertJobsTest {
         waitFor(() -> "PDF文件已损坏或无法读取".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J19: three images picked on the convert tab become a three-page PDF. */
+    /** Three images picked on the convert tab become a three-page PDF. */
     @Test
     public void threeImagesBecomeThreePagePdf() throws Exception {
         File pdf = imagesToPdf();
@@ -263,7 +263,7 @@ public class ConvertJobsTest {
     }
 
     /**
-     * J20: the success screen previews the PDF; the tab and the records screen list the
+     * The success screen previews the PDF; the tab and the records screen list the
      * conversions, by type; a record whose file is gone is dropped.
      */
     @Test
@@ -293,7 +293,7 @@ public class ConvertJobsTest {
         assertEquals(1, recentRecords().size());
     }
 
-    /** J20: a record whose file went away is pruned, and pulling up for more still lists the rest. */
+    /** A record whose file went away is pruned, and pulling up for more still lists the rest. */
     @Test
     public void loadingMoreAfterAPrunedRecordSkipsNone() throws Exception {
         File kept = pdf("Download/kept.pdf", 1, null);

@@ -115,7 +115,7 @@ public class TransferJobsTest {
         CameraSource.show(null);
     }
 
-    /** J6: several files of each kind, picked on the phone, arrive byte for byte at the receiver. */
+    /** Several files of each kind, picked on the phone, arrive byte for byte at the receiver. */
     @Test
     public void sendsFilesOfEachKindToTheReceiver() throws Exception {
         MediaStoreHost media = MediaStoreHost.install();
@@ -166,7 +166,7 @@ public class TransferJobsTest {
                 && List.of("com.example.notes.apk", "com.example.clock.apk").contains(rowText(list, 0, R.id.tv_name)));
     }
 
-    /** J7: each incoming file is received, MD5-checked, saved to Download and recorded. */
+    /** Each incoming file is received, MD5-checked, saved to Download and recorded. */
     @Test
     public void receivesChecksAndRecordsEachFile() throws Exception {
         Activity home = home();
@@ -190,7 +190,7 @@ public class TransferJobsTest {
         assertEquals(1, records(2).get(0).getFileType());
     }
 
-    /** J7: a file whose bytes do not match the sender's MD5 is refused, deleted and not recorded. */
+    /** A file whose bytes do not match the sender's MD5 is refused, deleted and not recorded. */
     @Test
     public void refusesAFileThatFailsTheMd5Check() throws Exception {
         Activity home = home();
@@ -205,7 +205,7 @@ public class TransferJobsTest {
         assertTrue(records(2).isEmpty());
     }
 
-    /** J8: send and receive tabs list their records; view opens the file, delete removes it. */
+    /** Send and receive tabs list their records; view opens the file, delete removes it. */
     @Test
     public void recordTabsViewAndDelete() throws Exception {
         File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

@@ -112,7 +112,7 @@ public class CastJobsTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** J1: from the start, "add device" finds the TV on this machine; a tap picks it for the cast screens. */
+    /** From the start, "add device" finds the TV on this machine; a tap picks it for the cast screens. */
     private ChangeTvActivity pickTv() throws Exception {
         startApp();
         ChangeTvActivity screen = Robolectric.buildActivity(ChangeTvActivity.class, tile(ADD_DEVICE)).setup().get();

@@ -111,7 +111,7 @@ public class SelectImageActivity extends BaseActivity<ActivitySelectImageBinding
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener((view, position, viewType) ->
+        adapter.setOnItemClickLitener((view, position, item) ->
                 adapter.toggleSelection(position)
         );
     }

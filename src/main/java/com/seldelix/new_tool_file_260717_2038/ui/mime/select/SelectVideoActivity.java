@@ -102,7 +102,7 @@ public class SelectVideoActivity extends BaseActivity<ActivitySelectVideoBinding
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener((view, position, vh) -> adapter.toggleSelection(position));
+        adapter.setOnItemClickLitener((view, position, item) -> adapter.toggleSelection(position));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener((view, position, o) -> selectDevice((CastDevice<?, ?, ?>) o));
+        adapter.setOnItemClickLitener((view, position, item) -> selectDevice((CastDevice<?, ?, ?>) item));
     }
 
     @Override

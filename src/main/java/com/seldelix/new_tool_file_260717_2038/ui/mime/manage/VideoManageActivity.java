@@ -83,17 +83,17 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
 
     @Override
     public void initView() {
-        ((ActivityVideoManageBinding) binding).includeTitle.setTitleStr("视频管理");
-        ((ActivityVideoManageBinding) binding).includeTitle.tvTitle.setTextSize(18);
-        ((ActivityVideoManageBinding) binding).dataRec.setLayoutManager(new GridLayoutManager(this, 3));
-        ((ActivityVideoManageBinding) binding).dataRec.addItemDecoration(new SpacingItemDecoration(
+        binding.includeTitle.setTitleStr("视频管理");
+        binding.includeTitle.tvTitle.setTextSize(18);
+        binding.dataRec.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.dataRec.addItemDecoration(new SpacingItemDecoration(
                 3,
                 DimenUtil.dp2px(this, 8),
                 DimenUtil.dp2px(this, 8)));
         adapter = new ManageVideoAdapter(this, new ArrayList<>(), R.layout.item_manage_video);
-        ((ActivityVideoManageBinding) binding).dataRec.setAdapter(adapter);
-        ((ActivityVideoManageBinding) binding).refreshLayout.setOnRefreshListener(refreshLayout -> loadVideos(true));
-        ((ActivityVideoManageBinding) binding).refreshLayout.setOnLoadMoreListener(refreshLayout -> loadVideos(false));
+        binding.dataRec.setAdapter(adapter);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> loadVideos(true));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> loadVideos(false));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener((view, position, data) -> {
             adapter.toggleSelection(position);
-            ((ActivityVideoManageBinding) binding).ivSelectAll.setImageResource(
+            binding.ivSelectAll.setImageResource(
                     adapter.isAllSelected()
                             ? R.mipmap.aa_transfer_list_selected
                             : R.mipmap.aa_manage_select_all_unselected);
@@ -125,7 +125,7 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
         if (view.getId() == R.id.layout_select_all) {
             boolean selectAll = !adapter.isAllSelected();
             adapter.setAllSelected(selectAll);
-            ((ActivityVideoManageBinding) binding).ivSelectAll.setImageResource(
+            binding.ivSelectAll.setImageResource(
                     selectAll
                             ? R.mipmap.aa_transfer_list_selected
                             : R.mipmap.aa_manage_select_all_unselected);
@@ -157,8 +157,8 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
                         // Without permission nothing may be listed, so clear the list and show
                         // only the empty state.
                         adapter.addAllAndClear(new ArrayList<>());
-                        ((ActivityVideoManageBinding) binding).dataRec.setVisibility(View.GONE);
-                        ((ActivityVideoManageBinding) binding).layoutEmpty.setVisibility(View.VISIBLE);
+                        binding.dataRec.setVisibility(View.GONE);
+                        binding.layoutEmpty.setVisibility(View.VISIBLE);
                     }
                 },
                 new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
@@ -176,12 +176,12 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
         // starts at offset 60.
         int offset = refresh ? 0 : displayedVideos.size();
         if (refresh) {
-            ((ActivityVideoManageBinding) binding).refreshLayout.setNoMoreData(false);
+            binding.refreshLayout.setNoMoreData(false);
             // With nothing shown yet, hide both the empty view and the list while loading.
             // INVISIBLE keeps the list's layout space.
             if (displayedVideos.isEmpty()) {
-                ((ActivityVideoManageBinding) binding).layoutEmpty.setVisibility(View.GONE);
-                ((ActivityVideoManageBinding) binding).dataRec.setVisibility(View.INVISIBLE);
+                binding.layoutEmpty.setVisibility(View.GONE);
+                binding.dataRec.setVisibility(View.INVISIBLE);
             }
         }
         compositeDisposable.add(Single.fromCallable(() -> ManageFileRepository.queryVideos(this, offset, PAGE_SIZE))
@@ -205,12 +205,12 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
                     }
                     adapter.addAllAndClear(new ArrayList<>(displayedVideos));
                     boolean empty = displayedVideos.isEmpty();
-                    ((ActivityVideoManageBinding) binding).layoutEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
-                    ((ActivityVideoManageBinding) binding).dataRec.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    ((ActivityVideoManageBinding) binding).ivSelectAll.setImageResource(
+                    binding.layoutEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    binding.dataRec.setVisibility(empty ? View.GONE : View.VISIBLE);
+                    binding.ivSelectAll.setImageResource(
                             R.mipmap.aa_manage_select_all_unselected);
                     finishRefreshOrLoadMore();
-                    ((ActivityVideoManageBinding) binding).refreshLayout.setNoMoreData(
+                    binding.refreshLayout.setNoMoreData(
                             items.size() < PAGE_SIZE || displayedVideos.size() == previousSize);
                 }, error -> {
                     loadingPage = false;
@@ -220,8 +220,8 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
                         displayedVideos.clear();
                         loadedVideoUris.clear();
                         adapter.addAllAndClear(new ArrayList<>());
-                        ((ActivityVideoManageBinding) binding).dataRec.setVisibility(View.GONE);
-                        ((ActivityVideoManageBinding) binding).layoutEmpty.setVisibility(View.VISIBLE);
+                        binding.dataRec.setVisibility(View.GONE);
+                        binding.layoutEmpty.setVisibility(View.VISIBLE);
                     }
                     finishRefreshOrLoadMore();
                     ToastUtils.showShort("视频读取失败，请检查媒体读取权限");
@@ -229,8 +229,8 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
     }
 
     private void finishRefreshOrLoadMore() {
-        ((ActivityVideoManageBinding) binding).refreshLayout.finishRefresh();
-        ((ActivityVideoManageBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     private void deleteSelectedVideos() {

@@ -89,7 +89,7 @@ public class LocalImageAdapter extends BaseRecylerAdapter<LocalMediaItemEntity> 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         LocalMediaItemEntity item = mDatas.get(position);
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_image);
+        ImageView imageView = holder.getView(R.id.iv_image);
         // getContentUri must not be null here. An empty URI falls back to the file path string;
         // otherwise the parsed Uri is used.
         Object imageSource = item.getContentUri().isEmpty()
@@ -103,7 +103,7 @@ public class LocalImageAdapter extends BaseRecylerAdapter<LocalMediaItemEntity> 
                 .into(imageView);
 
         boolean selected = indexOfSelected(item.getStableKey()) >= 0;
-        ImageView checkView = (ImageView) holder.getView(R.id.iv_check);
+        ImageView checkView = holder.getView(R.id.iv_check);
         // In PDF mode the check box is always shown with a checked or unchecked image, and the
         // size label is filled. Otherwise the mark shows only on selected rows.
         if (imageToPdfMode) {
@@ -111,7 +111,7 @@ public class LocalImageAdapter extends BaseRecylerAdapter<LocalMediaItemEntity> 
             checkView.setImageResource(selected
                     ? R.mipmap.aa_image_pdf_select_checked
                     : R.mipmap.aa_image_pdf_select_unchecked);
-            TextView tvImageSize = (TextView) holder.getView(R.id.tv_image_size);
+            TextView tvImageSize = holder.getView(R.id.tv_image_size);
             tvImageSize.setText(item.getSizeText());
         } else {
             checkView.setVisibility(selected ? View.VISIBLE : View.GONE);

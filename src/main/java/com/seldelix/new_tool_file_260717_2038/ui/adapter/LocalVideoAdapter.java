@@ -42,7 +42,7 @@ public class LocalVideoAdapter extends BaseRecylerAdapter<LocalMediaItemEntity> 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         LocalMediaItemEntity item = mDatas.get(position);
-        ImageView thumbnailView = (ImageView) holder.getView(R.id.iv_video_thumbnail);
+        ImageView thumbnailView = holder.getView(R.id.iv_video_thumbnail);
         // TextUtils.isEmpty treats a null content URI like an empty one and falls back to the file
         // path.
         String imageSource = TextUtils.isEmpty(item.getContentUri())

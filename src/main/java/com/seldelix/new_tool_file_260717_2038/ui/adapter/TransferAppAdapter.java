@@ -29,7 +29,7 @@ public class TransferAppAdapter extends BaseRecylerAdapter<TransferSourceEntity>
         TransferSourceEntity item = mDatas.get(position);
         helper.setText(R.id.tv_name, item.getDisplayName());
         helper.setText(R.id.tv_time, item.getDateText());
-        ImageView iconView = (ImageView) helper.getView(R.id.iv_icon);
+        ImageView iconView = helper.getView(R.id.iv_icon);
         // An app that is no longer installed falls back to the bundled APK icon instead of failing
         // the bind.
         try {

@@ -27,7 +27,7 @@ public class TransferImageAdapter extends BaseRecylerAdapter<TransferSourceEntit
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
         TransferSourceEntity item = mDatas.get(position);
-        ImageView thumbnailView = (ImageView) helper.getView(R.id.iv_thumbnail);
+        ImageView thumbnailView = helper.getView(R.id.iv_thumbnail);
         Glide.with(context).load(item.getPath()).centerCrop().into(thumbnailView);
         helper.setText(R.id.tv_size, item.getSizeText());
         helper.getImageView(R.id.iv_selected).setImageResource(item.isSelected()

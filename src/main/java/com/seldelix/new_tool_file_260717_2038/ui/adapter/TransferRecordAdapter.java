@@ -38,7 +38,7 @@ public class TransferRecordAdapter extends BaseRecylerAdapter<TransferRecordEnti
         helper.setText(R.id.tv_name, item.getFileName());
         helper.setText(R.id.tv_time, item.getCreatedAt());
 
-        ImageView iconView = (ImageView) helper.getView(R.id.iv_icon);
+        ImageView iconView = helper.getView(R.id.iv_icon);
         // The play overlay is shown only for type 1.
         helper.getView(R.id.iv_play).setVisibility(item.getFileType() == 1 ? View.VISIBLE : View.GONE);
         // Types 1 and 2 pass a content URI or file to the same call. Type 3 gets a fixed audio

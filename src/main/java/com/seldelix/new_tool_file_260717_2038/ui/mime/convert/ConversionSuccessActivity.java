@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.seldelix.new_tool_file_260717_2038.databinding.ActivityConversionSuccessBinding;
 import com.seldelix.new_tool_file_260717_2038.entitys.ConversionRecordEntity;
@@ -48,8 +47,7 @@ public class ConversionSuccessActivity extends BaseActivity<ActivityConversionSu
         binding.includeTitle.setTitleStr("转换成功");
         // Conversion type 2 produces an archive rather than a document
         boolean zipOutput = record.getConversionType() == 2;
-        ImageView ivFileIcon = binding.ivFileIcon;
-        ivFileIcon.setImageResource(zipOutput
+        binding.ivFileIcon.setImageResource(zipOutput
                 ? ManageFileRepository.resolveArchiveIcon(record.getOutputName())
                 : ManageFileRepository.resolveDocumentIcon(record.getOutputName()));
         binding.tvFileName.setText(record.getOutputName());

@@ -155,12 +155,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             intent = new Intent(requireContext(), ApkManageActivity.class);
         } else if (entryId == ENTRY_COMPRESS) {
             intent = new Intent(requireContext(), ArchiveSelectActivity.class);
-            // Both archive entries open the same screen. The mode extra tells them apart: 1 for
-            // compress, 2 for extract.
-            intent.putExtra("extra_archive_mode", 1);
+            // Both archive entries open the same screen. The mode extra tells them apart.
+            intent.putExtra("extra_archive_mode", ArchiveSelectActivity.MODE_COMPRESS);
         } else if (entryId == ENTRY_EXTRACT) {
             intent = new Intent(requireContext(), ArchiveSelectActivity.class);
-            intent.putExtra("extra_archive_mode", 2);
+            intent.putExtra("extra_archive_mode", ArchiveSelectActivity.MODE_EXTRACT);
         } else if (entryId == ENTRY_RECORD) {
             intent = new Intent(requireContext(), ArchiveRecordActivity.class);
         } else {

@@ -163,7 +163,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         intent = new Intent(requireContext(), PdfToImageActivity.class);
                     } else {
                         intent = new Intent(requireContext(), SelectImageActivity.class);
-                        intent.putExtra("select_mode", 1);
+                        intent.putExtra("select_mode", SelectImageActivity.MODE_IMAGE_TO_PDF);
                     }
                     startActivity(intent);
                 }, permissions);
@@ -188,7 +188,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 isGuaranteed -> {
                     if (isGuaranteed) {
                         Intent intent = new Intent(requireContext(), SelectVideoActivity.class);
-                        intent.putExtra("select_mode", 1);
+                        intent.putExtra("select_mode", SelectVideoActivity.MODE_VIDEO_CONVERT);
                         startActivity(intent);
                     }
                 }, permissions);

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.seldelix.new_tool_file_260717_2038.entitys.ConversionRecordEntity;
 import com.seldelix.new_tool_file_260717_2038.utils.CastMediaUtils;
 import com.seldelix.new_tool_file_260717_2038.utils.ManageFileRepository;
+import com.seldelix.new_tool_file_260717_2038.utils.VideoConvertRepository;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.xflyx.hlcsmywlgj.R;
@@ -49,7 +50,7 @@ public class ConversionRecordAdapter extends BaseRecylerAdapter<ConversionRecord
         // Each branch sets its own scale type, image and play-icon visibility. A recycled row must
         // not keep the other type's look. Type 1 loads the output URI as a cover; any other type
         // shows the icon resolved from the output name.
-        if (item.getConversionType() != 1) {
+        if (item.getConversionType() != VideoConvertRepository.CONVERSION_TYPE_VIDEO) {
             coverView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             coverView.setImageResource(
                     ManageFileRepository.resolveArchiveIcon(item.getOutputName()));

@@ -28,6 +28,7 @@ import com.seldelix.new_tool_file_260717_2038.utils.ConversionFileUtils;
 import com.seldelix.new_tool_file_260717_2038.utils.DimenUtil;
 import com.seldelix.new_tool_file_260717_2038.utils.ManageFileRepository;
 import com.seldelix.new_tool_file_260717_2038.utils.VTBStringUtils;
+import com.seldelix.new_tool_file_260717_2038.utils.VideoConvertRepository;
 import com.seldelix.new_tool_file_260717_2038.widget.view.SpacingItemDecoration;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -204,7 +205,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         item.setSizeText(CastMediaUtils.formatFileSize(entity.getFileSize()));
         // Type 1 records use the output URI itself as the thumbnail, with a play icon. Other types
         // show an icon chosen from the file name.
-        if (entity.getConversionType() == 1) {
+        if (entity.getConversionType() == VideoConvertRepository.CONVERSION_TYPE_VIDEO) {
             item.setThumbnailPath(entity.getOutputUri());
             item.setShowPlayIcon(true);
         } else {

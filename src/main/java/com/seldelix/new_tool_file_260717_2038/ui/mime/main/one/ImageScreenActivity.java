@@ -4,6 +4,7 @@ import app.core.CastDevice;
 import app.core.MediaServerManager;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.net.Uri;
 import android.os.Bundle;
@@ -201,8 +202,8 @@ public class ImageScreenActivity extends BaseActivity<ActivityImageScreenBinding
     @Override
     public void initView() {
         binding.includeTitle.setTitleStr("图像投屏");
-        binding.includeTitle.tvTitle.setTextColor(0xFFFFFFFF);
-        binding.includeTitle.ivTitleBack.setColorFilter(0xFFFFFFFF);
+        binding.includeTitle.tvTitle.setTextColor(Color.WHITE);
+        binding.includeTitle.ivTitleBack.setColorFilter(Color.WHITE);
 
         ArrayList<String> paths = getIntent().getStringArrayListExtra("pathList");
         ArrayList<String> selectedNames = getIntent().getStringArrayListExtra("nameList");

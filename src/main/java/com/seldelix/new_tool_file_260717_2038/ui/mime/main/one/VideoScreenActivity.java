@@ -4,6 +4,7 @@ import app.core.CastDevice;
 import app.core.MediaServerManager;
 import app.core.PositionInfo;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -56,8 +57,8 @@ public class VideoScreenActivity extends BaseActivity<ActivityVideoScreenBinding
     @Override
     public void initView() {
         binding.includeTitle.setTitleStr("视频投屏");
-        binding.includeTitle.tvTitle.setTextColor(0xFFFFFFFF);
-        binding.includeTitle.ivTitleBack.setColorFilter(0xFFFFFFFF);
+        binding.includeTitle.tvTitle.setTextColor(Color.WHITE);
+        binding.includeTitle.ivTitleBack.setColorFilter(Color.WHITE);
         path = getIntent().getStringExtra("media_path");
         name = getIntent().getStringExtra("media_name");
         // 0 when the caller gives no duration.

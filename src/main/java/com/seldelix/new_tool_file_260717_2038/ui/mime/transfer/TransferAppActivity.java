@@ -25,6 +25,7 @@ import com.xflyx.hlcsmywlgj.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -163,15 +164,14 @@ public class TransferAppActivity extends BaseActivity<ActivityTransferAppBinding
     }
 
     private void loadData() {
-        // The emitter is untyped, so the value arrives as Object and is cast below.
-        Observable.create(emitter -> {
+        Observable.create((ObservableOnSubscribe<List<TransferSourceEntity>>) emitter -> {
             emitter.onNext(TransferMediaRepository.queryApps(this));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(value -> {
-                    adapter.addAllAndClear((java.util.List<TransferSourceEntity>) value);
-                    updateEmpty(((java.util.List<?>) value).isEmpty());
+                .subscribe(items -> {
+                    adapter.addAllAndClear(items);
+                    updateEmpty(items.isEmpty());
                 }, throwable -> {
                     // A failed read is shown like an empty list, plus a toast.
                     updateEmpty(true);

@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public class TransferAppActivity extends BaseActivity<ActivityTransferAppBinding
         binding.includeTitle.tvTitle.setTextSize(18f);
         binding.dataRec.setLayoutManager(new LinearLayoutManager(this));
         binding.dataRec.addItemDecoration(new SpacingItemDecoration(1, 0, DimenUtil.dp2px(this, 12f)));
-        adapter = new TransferAppAdapter(this, new java.util.ArrayList<TransferSourceEntity>(), R.layout.item_transfer_app);
+        adapter = new TransferAppAdapter(this, new ArrayList<>(), R.layout.item_transfer_app);
         binding.dataRec.setAdapter(adapter);
         transferCoordinator = new TransferSendCoordinator(this, 4, this);
         loadData();

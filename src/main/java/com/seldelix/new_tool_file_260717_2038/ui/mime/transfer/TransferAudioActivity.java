@@ -56,7 +56,7 @@ public class TransferAudioActivity extends BaseActivity<ActivityTransferAudioBin
         binding.includeTitle.setTitleStr("传送音频");
         binding.includeTitle.tvTitle.setTextSize(18f);
         binding.dataRec.setLayoutManager(new LinearLayoutManager(this));
-        binding.dataRec.addItemDecoration(new SpacingItemDecoration(LinearLayoutManager.VERTICAL, 0, DimenUtil.dp2px(this, 12)));
+        binding.dataRec.addItemDecoration(new SpacingItemDecoration(1, 0, DimenUtil.dp2px(this, 12)));
         adapter = new TransferAudioAdapter(this, new ArrayList<>(), R.layout.item_transfer_audio);
         binding.dataRec.setAdapter(adapter);
         coordinator = new TransferSendCoordinator(this, 3, this);

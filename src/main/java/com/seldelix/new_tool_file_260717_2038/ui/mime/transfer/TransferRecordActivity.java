@@ -27,6 +27,7 @@ import com.xflyx.hlcsmywlgj.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -84,7 +85,7 @@ public class TransferRecordActivity extends BaseActivity<ActivityTransferRecordB
      * the query runs, so a tab change made before then is picked up.
      */
     private void loadData() {
-        Observable.create(emitter -> {
+        Observable.create((ObservableOnSubscribe<List<TransferRecordEntity>>) emitter -> {
                     List<TransferRecordEntity> result = DatabaseManager.getInstance(this)
                             .getTransferRecordDao()
                             .queryByDirection(currentDirection);
@@ -96,9 +97,7 @@ public class TransferRecordActivity extends BaseActivity<ActivityTransferRecordB
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        object -> {
-                            // Observable.create is untyped here, so the item arrives as Object.
-                            @SuppressWarnings("unchecked") List<TransferRecordEntity> list = (List<TransferRecordEntity>) object;
+                        list -> {
                             adapter.addAllAndClear(list);
                             binding.layoutEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                             binding.dataRec.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);

@@ -193,7 +193,7 @@ public class TransferRecordActivity extends BaseActivity<ActivityTransferRecordB
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        object -> {
+                        deleted -> {
                             ToastUtils.showShort("删除成功");
                             // Re-queries the current tab instead of removing the row locally.
                             loadData();

@@ -196,14 +196,14 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
         compositeDisposable.add(Single.fromCallable(() -> ManageFileRepository.queryImages(this, offset, PAGE_SIZE))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> {
+                .subscribe(items -> {
                     loadingPage = false;
                     if (reset) {
                         displayedImages.clear();
                         loadedImageUris.clear();
                     }
                     int countBefore = displayedImages.size();
-                    for (ManagedFileEntity item : it) {
+                    for (ManagedFileEntity item : items) {
                         // Set.add returns false for a content URI that is already listed, which
                         // keeps items unique across pages and overlapping queries.
                         if (loadedImageUris.add(item.getContentUri())) {
@@ -220,7 +220,7 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
                     // Stops load-more on a short page or when a full page held only already-seen
                     // URIs. For example, 30 results that were all duplicates add nothing, and
                     // without this load-more would keep fetching the same offset.
-                    binding.refreshLayout.setNoMoreData(it.size() < PAGE_SIZE || displayedImages.size() == countBefore);
+                    binding.refreshLayout.setNoMoreData(items.size() < PAGE_SIZE || displayedImages.size() == countBefore);
                 }, error -> {
                     loadingPage = false;
                     if (reset) {
@@ -369,7 +369,7 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
         compositeDisposable.add(Single.fromCallable(() -> ManageFileRepository.copyImage(this, item))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> {
+                .subscribe(copied -> {
                     new PopupDefaults.PopupBuilder(this)
                             .setDarkTheme(false)
                             .applyPopupInfo(new ManageCopySuccessPopup(this))
@@ -397,7 +397,7 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
         compositeDisposable.add(Single.fromCallable(() -> ManageFileRepository.renameMedia(this, item, newName))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> {
+                .subscribe(renamed -> {
                     clearPendingAction();
                     loadImages(true);
                 }, error -> {
@@ -434,7 +434,7 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
         compositeDisposable.add(Single.fromCallable(() -> ManageFileRepository.deleteMedia(this, item))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(it -> {
+                .subscribe(deleted -> {
                     clearPendingAction();
                     loadImages(true);
                 }, error -> {

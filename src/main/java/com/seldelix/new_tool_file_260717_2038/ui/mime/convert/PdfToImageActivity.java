@@ -229,7 +229,7 @@ public class PdfToImageActivity extends BaseActivity<ActivityPdfToImageBinding, 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pageCount -> {
                     // Documents over 50 pages or without pages are not sent for conversion
-                    if (pageCount > 50) {
+                    if (pageCount > DocumentConvertRepository.MAX_PDF_PAGE_COUNT) {
                         setProcessing(false);
                         hideProgress();
                         ToastUtils.showLong("PDF总页数超过50页，请拆分PDF后重试");

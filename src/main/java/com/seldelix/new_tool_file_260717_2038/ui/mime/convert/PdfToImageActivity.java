@@ -258,7 +258,7 @@ public class PdfToImageActivity extends BaseActivity<ActivityPdfToImageBinding, 
                 .tag(this)
                 .addFile("file", source)
                 .params("passWord", password == null ? "" : password)
-                .params("convertType", 4)
+                .params("convertType", DocumentConvertRepository.FUNCTION_PDF_TO_IMAGE)
                 .enqueue(new StringResponseParser() {
                     @Override
                     public void onStart(DownloadProgress progress) {

@@ -75,7 +75,7 @@ public class SelectImageActivity extends BaseActivity<ActivitySelectImageBinding
         // allows 9; cast mode allows at least 1, so an extra of 0 or -2 becomes 1.
         selectMode = getIntent().getIntExtra(EXTRA_SELECT_MODE, MODE_CAST);
         maxSelectCount = selectMode == MODE_IMAGE_TO_PDF ?
-                9 :
+                DocumentConvertRepository.MAX_IMAGE_COUNT :
                 Math.max(1, getIntent().getIntExtra(EXTRA_MAX_SELECT_COUNT, 1));
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_select_image);

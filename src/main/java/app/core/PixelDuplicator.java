@@ -15,12 +15,9 @@ public class PixelDuplicator extends z83 {
             int dstIndex = (row * dstStride) + dstOffset;
             for (int col = 0; col < width; col++) {
                 byte b = src[srcIndex];
-                int i13 = dstIndex + 1;
-                dst[dstIndex] = b;
-                int i14 = i13 + 1;
-                dst[i13] = b;
-                dstIndex = i14 + 1;
-                dst[i14] = b;
+                dst[dstIndex++] = b;
+                dst[dstIndex++] = b;
+                dst[dstIndex++] = b;
                 srcIndex += 2;
             }
         }

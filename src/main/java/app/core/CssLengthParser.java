@@ -19,20 +19,9 @@ public final class CssLengthParser {
     public static final com.aspose.pdf.internal.imaging.internal.p671.z8 units;
 
     static {
-        final String s0 = "";
-        final String s1 = "px";
-        final String s2 = "pt";
-        final String s3 = "em";
-        final String s4 = "ex";
-        final String s5 = "%";
-        final String s6 = "in";
-        final String s7 = "cm";
-        final String s8 = "mm";
-        final String s9 = "pc";
-
         // The switch in parseLengthWithBase labels its cases by position in this list (3 is em, 9
         // is pc), so the order must stay as it is.
-        units = new com.aspose.pdf.internal.imaging.internal.p671.z8(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9);
+        units = new com.aspose.pdf.internal.imaging.internal.p671.z8("", "px", "pt", "em", "ex", "%", "in", "cm", "mm", "pc");
     }
     public final z1<String, Float> cache = new z1<String, Float>();
    

@@ -18,19 +18,19 @@ public abstract class PolygonRecord extends z5 {
     public Rectangle bounds;
 
     @Override
-    public final void m17(byte[] bArr, int i, int i2) throws z8, IOException {
-        this.bounds = EmfMetafileReader.readRectL(bArr, i);
-        int int32 = EmfMetafileReader.readInt32(bArr, i + 16);
+    public final void m17(byte[] buffer, int offset, int count) throws z8, IOException {
+        this.bounds = EmfMetafileReader.readRectL(buffer, offset);
+        int nPoints = EmfMetafileReader.readInt32(buffer, offset + 16);
         // Bytes left for points once the 20-byte header is taken off.
-        int i3 = i2 - 20;
-        int i4 = i + 20;
+        int remaining = count - 20;
+        int pos = offset + 20;
         // Each point takes 4 bytes, so the count must fit in what is left. For example, 5 points
         // need 20 bytes.
-        if (int32 >= 0 && (long) int32 << 2 <= i3) {
-            this.points = new Point[int32];
-            for (int i5 = 0; i5 < int32; i5++) {
-                this.points[i5] = EmfMetafileReader.readPointS(bArr, i4);
-                i4 += 4;
+        if (nPoints >= 0 && (long) nPoints << 2 <= remaining) {
+            this.points = new Point[nPoints];
+            for (int index = 0; index < nPoints; index++) {
+                this.points[index] = EmfMetafileReader.readPointS(buffer, pos);
+                pos += 4;
             }
             return;
         }
@@ -41,40 +41,40 @@ public abstract class PolygonRecord extends z5 {
     public final int m2652() {
         // Serialized size is 20 header bytes plus 4 per point. For example, 3 points give 32, and
         // null points give 20.
-        int i;
+        int nPoints;
         Point[] pointArr = this.points;
         if (pointArr != null) {
-            i = pointArr.length;
+            nPoints = pointArr.length;
         } else {
-            i = 0;
+            nPoints = 0;
         }
-        return (i << 2) + 20;
+        return (nPoints << 2) + 20;
     }
 
     @Override
-    public final int m30(byte[] bArr, int i) {
-        int i2;
-        int i3;
+    public final int m30(byte[] buffer, int offset) {
+        int nPoints;
+        int pos;
         Point[] pointArr = this.points;
         if (pointArr != null) {
-            i2 = pointArr.length;
+            nPoints = pointArr.length;
         } else {
-            i2 = 0;
+            nPoints = 0;
         }
-        EmfMetafileReader.writeRectL(bArr, i, this.bounds);
-        int i4 = i + 16;
-        EmfMetafileReader.writeInt32(bArr, i4, i2);
-        int i5 = 0;
-        int i6 = i4 + 4;
+        EmfMetafileReader.writeRectL(buffer, offset, this.bounds);
+        int countOffset = offset + 16;
+        EmfMetafileReader.writeInt32(buffer, countOffset, nPoints);
+        int index = 0;
+        int nextPos = countOffset + 4;
         while (true) {
-            i3 = i6;
-            if (i5 >= i2) {
+            pos = nextPos;
+            if (index >= nPoints) {
                 // Returns the offset just past the last point written.
-                return i3;
+                return pos;
             }
-            EmfMetafileReader.writePointS(bArr, i3, this.points[i5]);
-            i6 = i3 + 4;
-            i5++;
+            EmfMetafileReader.writePointS(buffer, pos, this.points[index]);
+            nextPos = pos + 4;
+            index++;
         }
     }
 }

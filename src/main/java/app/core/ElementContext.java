@@ -1524,7 +1524,7 @@ public final class ElementContext
         java.awt.geom.AffineTransform txForm = state.transform;
         if (txForm == null)
             txForm = new java.awt.geom.AffineTransform();
-        shape = txForm.createTransformedShape((java.awt.Shape)(objShape));
+        shape = txForm.createTransformedShape(objShape);
 
         java.awt.geom.AffineTransform xForm = graphics.getTransform();
         graphics.setTransform(baseTransform);
@@ -2292,11 +2292,11 @@ public final class ElementContext
                     rect.height = (-rect.height);
                 }
             }
-            objShape = xForm.createTransformedShape((java.awt.Shape)(shape));
+            objShape = xForm.createTransformedShape(shape);
 
             java.awt.geom.AffineTransform baseXForm = graphics.getTransform();
             graphics.setTransform(baseTransform);
-            graphics.draw((java.awt.Shape)(objShape));
+            graphics.draw(objShape);
             graphics.setTransform(baseXForm);
         }
     }

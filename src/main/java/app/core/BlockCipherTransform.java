@@ -46,7 +46,7 @@ public abstract class BlockCipherTransform implements z22 {
             iv = z23.m2(this.blockSize);
         } else {
             // Cloning keeps later changes to the caller's array from reaching this transform.
-            iv = (byte[]) iv.clone();
+            iv = iv.clone();
         }
 
         // An IV shorter than one block is rejected; a longer one is cut to its first blockSize

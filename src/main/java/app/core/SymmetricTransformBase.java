@@ -75,7 +75,7 @@ public abstract class SymmetricTransformBase implements ICryptoTransform
         else
         {
             // The caller's IV is cloned, so later changes to that array leave the chain untouched.
-            iv = (byte[]) iv.clone();
+            iv = iv.clone();
         }
 
         // A longer IV is accepted; only its first blockSize bytes seed chainBlock.

@@ -10,7 +10,7 @@ public final class AttributeWordSelector extends AttributeSelector {
     @Override
     public final String toSelectorString() {
         // Built from '[', the name, '~="', the value and '"]'.
-        return z49.m1(Character.valueOf('['), (String)this.getName(), (String)"~=\"", (String)this.getValue(), (String)"\"]");
+        return z49.m1(Character.valueOf('['), this.getName(), "~=\"", this.getValue(), "\"]");
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Aspose PDF internal (not served): the ICC lut8 (mft1) tag reader.
+// Stand-in for a renamed Aspose PDF internal (not served): the ICC lutAToB (mAB) tag reader.
 package app.core;
 
 public class LutAToBType extends app.core.TagType {

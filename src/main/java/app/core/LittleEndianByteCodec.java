@@ -59,8 +59,7 @@ public final class LittleEndianByteCodec implements z1 {
 
     @Override
     public final void m1(char c, byte[] bArr, int i) {
-        // '\b' is char 8, so this is an 8-bit shift.
-        bArr[i + 1] = (byte) (c >>> '\b');
+        bArr[i + 1] = (byte) (c >>> 8);
         bArr[i] = (byte) c;
     }
 

@@ -20,17 +20,17 @@ public abstract class ImageResizer extends z74 implements z11 {
     public final double inverseScaleX;
     public final double inverseScaleY;
 
-    public ImageResizer(int i, int i2, int i3, int i4, z11 i_z11) {
-        this.innerTransform = i_z11;
-        this.sourceWidth = i;
-        this.sourceHeight = i2;
-        this.targetWidth = i3;
-        this.targetHeight = i4;
+    public ImageResizer(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight, z11 innerTransform) {
+        this.innerTransform = innerTransform;
+        this.sourceWidth = sourceWidth;
+        this.sourceHeight = sourceHeight;
+        this.targetWidth = targetWidth;
+        this.targetHeight = targetHeight;
         // Scale is target over source, so a 200 source and a 100 target give 0.5 and an inverse of
         // 2.0. A zero source size gives an infinite scale rather than an exception, because the
         // division is done in doubles.
-        this.scaleX = (double) i3 / (double) i;
-        this.scaleY = (double) i4 / (double) i2;
+        this.scaleX = (double) targetWidth / (double) sourceWidth;
+        this.scaleY = (double) targetHeight / (double) sourceHeight;
         this.inverseScaleX = 1.0d / this.scaleX;
         this.inverseScaleY = 1.0d / this.scaleY;
     }
@@ -39,18 +39,18 @@ public abstract class ImageResizer extends z74 implements z11 {
      * Types 1 to 5 all go to TiledResizer, which also receives the type. Type 6 picks bicubic and
      * type 7 picks nearest. Any other type throws.
      */
-    public static ImageResizer create(int i, int i2, int i3, int i4, int i5, z11 i_z11) {
-        switch (i) {
+    public static ImageResizer create(int resizeType, int sourceWidth, int sourceHeight, int targetWidth, int targetHeight, z11 innerTransform) {
+        switch (resizeType) {
             case 1:
             case 2:
             case 3:
             case 4:
             case 5:
-                return new TiledResizer(i, i2, i3, i4, i5, i_z11);
+                return new TiledResizer(resizeType, sourceWidth, sourceHeight, targetWidth, targetHeight, innerTransform);
             case 6:
-                return new BicubicResampler(i2, i3, i4, i5, i_z11);
+                return new BicubicResampler(sourceWidth, sourceHeight, targetWidth, targetHeight, innerTransform);
             case 7:
-                return new NearestResampler(i2, i3, i4, i5, i_z11);
+                return new NearestResampler(sourceWidth, sourceHeight, targetWidth, targetHeight, innerTransform);
             default:
                 throw new ArgumentOutOfRangeException("resizeType", "The resize type is not supported.");
         }

@@ -18,9 +18,9 @@ public final class TiledResizer extends ImageResizer {
     public int cursorX;
     public int cursorY;
 
-    public TiledResizer(int resizeType, int k, int l, int sourceWidth,
-                 int sourceHeight, z11 resizer) {
-        super(k, l, sourceWidth, sourceHeight, resizer);
+    public TiledResizer(int resizeType, int sourceWidth, int sourceHeight, int targetWidth,
+                 int targetHeight, z11 resizer) {
+        super(sourceWidth, sourceHeight, targetWidth, targetHeight, resizer);
         // The type picks which corner or the centre of the source is kept; other values throw.
         switch (resizeType) {
             case 1://左上

@@ -73,46 +73,46 @@ public abstract class ImageResizer extends z74 implements z11 {
     }
 
     // Scales a source rectangle to target space, nudging each rounded edge so the result still covers the source.
-    public final z33 mapRect(z33 z33) {
+    public final z33 mapRect(z33 rect) {
         int i;
         // Adding 0.5 before the int cast rounds half up for non-negative values only, because the
         // cast truncates toward zero.
-        int ceiling = (int) (((((double) z33.m10()) * this.scaleX) + 0.5d));
-        int ceiling2 = (int) (((((double) z33.m8()) * this.scaleX) + 0.5d));
+        int ceiling = (int) (((((double) rect.m10()) * this.scaleX) + 0.5d));
+        int ceiling2 = (int) (((((double) rect.m8()) * this.scaleX) + 0.5d));
         // Each edge moves by at most one step per check, comparing the pixel centre mapped back
         // through the inverse scale with the source value. With scaleX 0.5, an m8 of 3 and an m10
         // of 7 give x 1 and width 2.
-        if (((int) (this.inverseScaleX * (((double) ceiling2) + 0.5d))) < z33.m8()) {
+        if (((int) (this.inverseScaleX * (((double) ceiling2) + 0.5d))) < rect.m8()) {
             ceiling2++;
         }
         // The ceiling2 > 0 guard means this step never makes the edge negative.
-        if (ceiling2 > 0 && ((int) (this.inverseScaleX * (((double) ceiling2) - 0.5d))) == z33.m8()) {
+        if (ceiling2 > 0 && ((int) (this.inverseScaleX * (((double) ceiling2) - 0.5d))) == rect.m8()) {
             ceiling2--;
         }
-        if (((int) (this.inverseScaleX * (((double) ceiling) - 0.5d))) >= z33.m10()) {
+        if (((int) (this.inverseScaleX * (((double) ceiling) - 0.5d))) >= rect.m10()) {
             ceiling--;
         }
         // The end grows only while it is below targetWidth, so this step never pushes it past the
         // target width.
-        if (ceiling < this.targetWidth && ((int) (this.inverseScaleX * (((double) ceiling) + 0.5d))) < z33.m10()) {
+        if (ceiling < this.targetWidth && ((int) (this.inverseScaleX * (((double) ceiling) + 0.5d))) < rect.m10()) {
             i = ceiling + 1;
         } else {
             i = ceiling;
         }
         // The vertical axis repeats the same four checks with scaleY. It reuses ceiling as the
         // vertical end.
-        ceiling = (int) (((((double) z33.m11()) * this.scaleY) + 0.5d));
-        int ceiling3 = (int) (((((double) z33.m9()) * this.scaleY) + 0.5d));
-        if (((int) (this.inverseScaleY * (((double) ceiling3) + 0.5d))) < z33.m9()) {
+        ceiling = (int) (((((double) rect.m11()) * this.scaleY) + 0.5d));
+        int ceiling3 = (int) (((((double) rect.m9()) * this.scaleY) + 0.5d));
+        if (((int) (this.inverseScaleY * (((double) ceiling3) + 0.5d))) < rect.m9()) {
             ceiling3++;
         }
-        if (ceiling3 > 0 && ((int) (this.inverseScaleY * (((double) ceiling3) - 0.5d))) == z33.m9()) {
+        if (ceiling3 > 0 && ((int) (this.inverseScaleY * (((double) ceiling3) - 0.5d))) == rect.m9()) {
             ceiling3--;
         }
-        if (((int) (this.inverseScaleY * (((double) ceiling) - 0.5d))) >= z33.m11()) {
+        if (((int) (this.inverseScaleY * (((double) ceiling) - 0.5d))) >= rect.m11()) {
             ceiling--;
         }
-        if (ceiling < this.targetHeight && ((int) (this.inverseScaleY * (((double) ceiling) + 0.5d))) < z33.m11()) {
+        if (ceiling < this.targetHeight && ((int) (this.inverseScaleY * (((double) ceiling) + 0.5d))) < rect.m11()) {
             ceiling++;
         }
         // Width and height are computed as end minus start.

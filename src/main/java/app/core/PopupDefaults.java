@@ -37,22 +37,22 @@ public class PopupDefaults {
         public Context context;
         public final SwipeViewState popupInfo = new SwipeViewState();
 
-        public PopupBuilder(Context context2) {
-            this.context = context2;
+        public PopupBuilder(Context context) {
+            this.context = context;
         }
 
-        public PopupBuilder setDarkTheme(Boolean z) {
-            this.popupInfo.longPressEnabled = z;
+        public PopupBuilder setDarkTheme(Boolean darkTheme) {
+            this.popupInfo.longPressEnabled = darkTheme;
             return this;
         }
 
-        public PopupBuilder setAutoDismiss(Boolean z) {
-            this.popupInfo.enabled = z;
+        public PopupBuilder setAutoDismiss(Boolean autoDismiss) {
+            this.popupInfo.enabled = autoDismiss;
             return this;
         }
 
-        public PopupBuilder setCancelable(Boolean z) {
-            this.popupInfo.cancelable = z;
+        public PopupBuilder setCancelable(Boolean cancelable) {
+            this.popupInfo.cancelable = cancelable;
             return this;
         }
 
@@ -61,8 +61,8 @@ public class PopupDefaults {
             return this;
         }
 
-        public PopupBuilder atView(View addView) {
-            this.popupInfo.targetView = addView;
+        public PopupBuilder atView(View view) {
+            this.popupInfo.targetView = view;
             return this;
         }
 
@@ -74,34 +74,34 @@ public class PopupDefaults {
         /**
          * Shortcut that uses size offset 0 and the Spinner style.
          */
-        public LoadingPopupView asLoading(CharSequence charSequence) {
-            return buildLoading(charSequence, 0, LoadingPopupView.Style.Spinner);
+        public LoadingPopupView asLoading(CharSequence title) {
+            return buildLoading(title, 0, LoadingPopupView.Style.Spinner);
         }
 
-        public LoadingPopupView buildLoading(CharSequence charSequence, int defaultSizeOffset, LoadingPopupView.Style loadingStyle) {
+        public LoadingPopupView buildLoading(CharSequence title, int defaultSizeOffset, LoadingPopupView.Style loadingStyle) {
             // The builder's popupInfo replaces the view's own only after the view has been
             // constructed.
-            LoadingPopupView style = new LoadingPopupView(this.context, defaultSizeOffset).setTitle(charSequence).setStyle(loadingStyle);
-            style.popupInfo = this.popupInfo;
-            return style;
+            LoadingPopupView loadingView = new LoadingPopupView(this.context, defaultSizeOffset).setTitle(title).setStyle(loadingStyle);
+            loadingView.popupInfo = this.popupInfo;
+            return loadingView;
         }
 
         /**
-         * Uses size offset 0; z decides whether the cancel button is hidden.
+         * Uses size offset 0; hideCancel decides whether the cancel button is hidden.
          */
-        public ConfirmPopupView asConfirm(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, ConfirmListener confirmListener, CancelListener cancelListener, boolean z) {
-            return buildConfirm(charSequence, charSequence2, charSequence3, charSequence4, confirmListener, cancelListener, z, 0);
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText, CharSequence confirmText, ConfirmListener confirmListener, CancelListener cancelListener, boolean hideCancel) {
+            return buildConfirm(title, content, cancelText, confirmText, confirmListener, cancelListener, hideCancel, 0);
         }
 
-        public ConfirmPopupView buildConfirm(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, ConfirmListener confirmListener, CancelListener cancelListener, boolean z, int defaultSizeOffset) {
-            ConfirmPopupView listener = new ConfirmPopupView(this.context, defaultSizeOffset);
-            listener.setTitleContent(charSequence, charSequence2, null);
-            listener.setCancelText(charSequence3);
-            listener.setConfirmText(charSequence4);
-            listener.setListener(confirmListener, cancelListener);
-            listener.isHideCancel = z;
-            listener.popupInfo = this.popupInfo;
-            return listener;
+        public ConfirmPopupView buildConfirm(CharSequence title, CharSequence content, CharSequence cancelText, CharSequence confirmText, ConfirmListener confirmListener, CancelListener cancelListener, boolean hideCancel, int defaultSizeOffset) {
+            ConfirmPopupView confirmView = new ConfirmPopupView(this.context, defaultSizeOffset);
+            confirmView.setTitleContent(title, content, null);
+            confirmView.setCancelText(cancelText);
+            confirmView.setConfirmText(confirmText);
+            confirmView.setListener(confirmListener, cancelListener);
+            confirmView.isHideCancel = hideCancel;
+            confirmView.popupInfo = this.popupInfo;
+            return confirmView;
         }
 
         /**

@@ -6,21 +6,21 @@ import com.seldelix.new_tool_file_260717_2038.ui.mime.archive.ArchiveRecordActiv
 import java.util.concurrent.Callable;
 
 public final class ArchiveRecordTask implements Callable<ArchiveRecordEntity> {
-    public final ArchiveRecordActivity PdfConverter;
+    public final ArchiveRecordActivity activity;
     public final ArchiveRecordEntity entity;
-    public final String inputPath;
+    public final String fileName;
 
-    public ArchiveRecordTask(ArchiveRecordActivity archiveRecordActivity, ArchiveRecordEntity archiveRecordEntity, String str) {
-        this.PdfConverter = archiveRecordActivity;
+    public ArchiveRecordTask(ArchiveRecordActivity archiveRecordActivity, ArchiveRecordEntity archiveRecordEntity, String fileName) {
+        this.activity = archiveRecordActivity;
         this.entity = archiveRecordEntity;
-        this.inputPath = str;
+        this.fileName = fileName;
     }
 
     @Override
     public ArchiveRecordEntity call() {
         // The rename runs synchronously on the thread executing this task. The same entity is
         // returned once it completes.
-        this.PdfConverter.renameRecordSync(this.entity, this.inputPath);
+        this.activity.renameRecordSync(this.entity, this.fileName);
         return this.entity;
     }
 }

@@ -7,24 +7,24 @@ import okhttp3.Response;
 public abstract class FileDownloadCallback extends AbstractListener<File> {
     public FileDownloadConverter downloader;
 
-    public FileDownloadCallback(String inputDir, String downloadUrl) {
+    public FileDownloadCallback(String dirPath, String fileName) {
         // The converter calls back into this instance.
-        downloader = new FileDownloadConverter(inputDir, downloadUrl);
+        downloader = new FileDownloadConverter(dirPath, fileName);
         downloader.setCallback(this);
     }
 
     /**
      * Converts the response into a file, then closes the response.
      *
-     * @param userBody response
+     * @param response response
      * @return converted file
      */
     @Override
-    public File convert(Response userBody) throws Throwable {
-        File file = downloader.convert(userBody);
+    public File convert(Response response) throws Throwable {
+        File file = downloader.convert(response);
         // Closed only after convert returns, because the converter is given the still-open
         // response.
-        userBody.close();
+        response.close();
         return file;
     }
 }

@@ -398,8 +398,7 @@ public class AdManager {
 
             return;
         }
-        Integer fiv = counter + 1;
-        counters.put("b",fiv);
+        counters.put("b", counter + 1);
 
         adSdk.showBannerAd(activity, container);
     }
@@ -427,8 +426,7 @@ public class AdManager {
 
             return;
         }
-        Integer fiv = counter + 1;
-        counters.put("i", fiv);
+        counters.put("i", counter + 1);
         adSdk.loadSplash(activity, container);
     }
 

@@ -61,15 +61,15 @@ public final class MediaServerManager {
         ServiceRegistry registry = serviceBuilder.read(DefaultRecordFilter.class);
         registry.setManager(new ServiceManager<>(registry, DefaultRecordFilter.class));
 
-        // A missing icon asset leaves log null, and the toolbar is built without an icon.
-        Icon log = null;
+        // A missing icon asset leaves icon null, and the toolbar is built without an icon.
+        Icon icon = null;
         try {
             InputStream in = context.getResources().getAssets().open("ic_launcher.png");
-            log = new Icon("image/png", 48, 48, 32, "msi.png", in);
+            icon = new Icon("image/png", 48, 48, 32, "msi.png", in);
         } catch (IOException ignored) {
         }
 
-        return new Toolbar(identity, serviceType, deviceInfo, log, registry);
+        return new Toolbar(identity, serviceType, deviceInfo, icon, registry);
 
     }
 

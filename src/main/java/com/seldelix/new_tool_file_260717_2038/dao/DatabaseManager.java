@@ -50,11 +50,11 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     // Double-checked locking on a volatile field builds one instance per process. Only the first
     // caller's context is used, and later ones are ignored.
-    public static DatabaseManager getInstance(Context mContext) {
+    public static DatabaseManager getInstance(Context context) {
         if (instance == null) {
             synchronized (DatabaseManager.class) {
                 if (instance == null) {
-                    instance = create(mContext);
+                    instance = create(context);
                 }
             }
         }

@@ -40,8 +40,8 @@ public class JokerKeyboardUtil {
 
 
     public static void showSoftInput(EditText editText){
-        InputMethodManager mInputMethodManager = (InputMethodManager) editText.getContext()
+        InputMethodManager inputMethodManager = (InputMethodManager) editText.getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        mInputMethodManager.showSoftInput(editText, 0);
+        inputMethodManager.showSoftInput(editText, 0);
     }
 }

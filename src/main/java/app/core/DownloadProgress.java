@@ -33,7 +33,7 @@ public class DownloadProgress implements Serializable {
     * Adds delta to both counters on every call. Fraction, speed and the listener are refreshed
     * only when a flush happens. Returns the same object it was given.
     */
-   public static app.core.DownloadProgress update(app.core.DownloadProgress progress, long delta, long total, app.core.DownloadProgress.ProgressListener listener) {
+   public static DownloadProgress update(DownloadProgress progress, long delta, long total, DownloadProgress.ProgressListener listener) {
       progress.totalSize = total;
       progress.currentSize += delta;
       progress.intervalSize += delta;
@@ -66,7 +66,7 @@ public class DownloadProgress implements Serializable {
    /**
     * Same as update, but keeps the stored totalSize.
     */
-   public static app.core.DownloadProgress updateKeepTotal(app.core.DownloadProgress progress, long delta, app.core.DownloadProgress.ProgressListener listener) {
+   public static DownloadProgress updateKeepTotal(DownloadProgress progress, long delta, DownloadProgress.ProgressListener listener) {
       return update(progress, delta, progress.totalSize, listener);
    }
 
@@ -102,7 +102,7 @@ public class DownloadProgress implements Serializable {
       if (this == o) {
          return true;
       } else if (o != null && DownloadProgress.class == o.getClass()) {
-         app.core.DownloadProgress progress = (app.core.DownloadProgress)o;
+         DownloadProgress progress = (DownloadProgress)o;
          return this.tag != null ? this.tag.equals(progress.tag) : progress.tag == null;
       } else {
          return false;
@@ -143,6 +143,6 @@ public class DownloadProgress implements Serializable {
    }
 
    public interface ProgressListener {
-      void onProgress(app.core.DownloadProgress progress);
+      void onProgress(DownloadProgress progress);
    }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.ConversionRecordDao;
-
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;

@@ -530,8 +530,7 @@ public class AdManager {
             preferences.edit().putBoolean(PreferenceKeys.personalAdsTypeKey, true).apply();
             return true;
         }
-        boolean personalAdsType = preferences.getBoolean(PreferenceKeys.personalAdsTypeKey, true);
-        return personalAdsType;
+        return preferences.getBoolean(PreferenceKeys.personalAdsTypeKey, true);
     }
 
     /**

@@ -236,10 +236,10 @@ public class AdManager {
             UnlockRegistry.Permissions reward = registry.getPermissions();
             // When enabled, a dialog asks first. The video plays only on confirm.
             if (reward.flag3) {
-                UnlockRegistry.Labels adResult = registry.getLabels();
+                UnlockRegistry.Labels labels = registry.getLabels();
                 ConfirmDialog2.Builder dialogBuilder = new ConfirmDialog2.Builder(activity);
-                ConfirmDialog2 dialog = dialogBuilder.setTitle(adResult.labelA).setContent(adResult.labelC)
-                        .setCancelText("确定").setConfirmText(adResult.labelB)
+                ConfirmDialog2 dialog = dialogBuilder.setTitle(labels.labelA).setContent(labels.labelC)
+                        .setCancelText("确定").setConfirmText(labels.labelB)
                         .setListener(new ConfirmDialog2.OnDialogClickListener() {
                             @Override
                             public void confirm() {

@@ -180,17 +180,17 @@ public class TransferSendCoordinator {
         return new OnTransferChangeListener() {
             @Override
             public void onProgressChanged(FileTransfer fileTransfer,
-                                          long speed,
-                                          int progress,
-                                          double progressPercent,
-                                          long progressCount,
-                                          double speedFormat,
-                                          long totalProgressCount) {
+                                          long length,
+                                          int percentDone,
+                                          double speedInKb,
+                                          long elapseTimeInSeconds,
+                                          double speedTrendPercentage,
+                                          long remainingTime) {
                 // The position is 1-based. For example, the second of three files shows 2 of 3.
                 activity.runOnUiThread(() -> callback.onProgress(source,
                         currentIndex + 1,
                         queue.size(),
-                        progress));
+                        percentDone));
             }
 
             @Override

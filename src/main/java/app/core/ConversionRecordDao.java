@@ -3,6 +3,7 @@ package app.core;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.seldelix.new_tool_file_260717_2038.entitys.ConversionRecordEntity;
@@ -12,10 +13,9 @@ import java.util.List;
 @Dao
 public interface ConversionRecordDao {
    /**
-    * Conflict strategy 1 is Room's REPLACE: a record with an existing primary key overwrites the
-    * stored row.
+    * A record with an existing primary key overwrites the stored row.
     */
-   @Insert(onConflict = 1)
+   @Insert(onConflict = OnConflictStrategy.REPLACE)
    long insert(ConversionRecordEntity record);
 
    @Query("SELECT * FROM ConversionRecordEntity ORDER BY id DESC LIMIT :limit")

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Range2<T extends Comparable<? super T>>
 {
 
@@ -10,7 +12,7 @@ public interface Range2<T extends Comparable<? super T>>
     {
         public static <T extends Comparable<? super T>> boolean contains(Range2<T> range, T value)
         {
-            NullChecks.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             return value.compareTo(range.getStart()) >= 0 && value.compareTo(range.getEndInclusive()) <= 0;
         }
 

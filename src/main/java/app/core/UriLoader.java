@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+
 import java.io.InputStream;
 
 /**
@@ -25,7 +27,7 @@ public class UriLoader implements ModelLoader<Uri, InputStream>
 	{
 		// Returning null for an unsupported size means this loader produces nothing for the
 		// request.
-		if (!MediaUriChecks.isSupportedSize(width, height))
+		if (!MediaStoreUtil.isThumbnailSize(width, height))
 		{
 			return null;
 		}
@@ -36,7 +38,7 @@ public class UriLoader implements ModelLoader<Uri, InputStream>
 	@Override
 	public boolean handles(@NonNull Uri uri)
 	{
-		return MediaUriChecks.isSupportedUri(uri);
+		return MediaStoreUtil.isMediaStoreImageUri(uri);
 	}
 	
 	public static class UriLoaderFactory implements Converter2<Uri, InputStream>

@@ -155,7 +155,7 @@ public class StringUtilsKt extends DefaultEncoding {
             int oldValueLength = oldValue.length();
             // A step of at least 1 lets an empty oldValue advance instead of matching the same
             // index forever.
-            int increment = ImageSizeUtils.coerceAtLeast(oldValueLength, 1);
+            int increment = kotlin.ranges.RangesKt.coerceAtLeast(oldValueLength, 1);
             // Capacity assumes a single replacement; a negative sum is reported as
             // OutOfMemoryError.
             int length = $this$replace.length() - oldValueLength + newValue.length();

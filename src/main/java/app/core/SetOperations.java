@@ -14,7 +14,7 @@ public class SetOperations extends SetsBase {
         // With a known element count the capacity is both sizes added, e.g. 3 + 5 = 8; otherwise
         // it is twice the set size.
         int capacity = number != null ? set.size() + number.intValue() : set.size() * 2;
-        Set linkedHashSet = new LinkedHashSet(HashCapacity.forSize(capacity));
+        Set linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(capacity));
         // The original set is added first, so its order comes first and duplicates from elements
         // are dropped.
         linkedHashSet.addAll(set);

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public class SetsKt extends SetFactory {
    public static final <T> Set<T> emptySet() {
-      return (Set)EmptySet.INSTANCE;
+      return kotlin.collections.SetsKt.emptySet();
    }
 
    // Returns the shared empty set or a single-element set for small inputs, otherwise the set itself.
@@ -33,6 +33,6 @@ public class SetsKt extends SetFactory {
     */
    public static final <T> Set<T> setOf(T... elements) {
       Intrinsics.checkNotNull(elements, "elements");
-      return (Set)(elements.length > 0 ? ArrayConversions.toSet(elements) : emptySet());
+      return (Set)(elements.length > 0 ? kotlin.collections.ArraysKt.toSet(elements) : emptySet());
    }
 }

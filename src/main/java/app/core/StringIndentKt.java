@@ -76,12 +76,12 @@ public class StringIndentKt extends TextAppendKt {
         // Only a capacity hint for the builder: the input length plus one indent per line.
         int resultSizeEstimate = receiver.length() + (indent.length() * linesWithEOL.size());
         Function1<String, String> transform = linePrefixer(indent);
-        int lastIndex = ListIndex.getLastIndex(linesWithEOL);
+        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(linesWithEOL);
         Collection lines = new ArrayList();
         for (Object item : linesWithEOL) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListIndex.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             String line = (String) item;
             // Only a blank first or last line is dropped; blank lines in between are kept.

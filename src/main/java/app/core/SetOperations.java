@@ -28,7 +28,7 @@ public class SetOperations extends SetsBase {
         Collection colPlus = CollectionExtensionsKt.plus(elements, set);
         // With nothing to remove, a copy of the set is returned through toSet.
         if (colPlus.isEmpty()) {
-            return CollectionOps.toSet(set);
+            return kotlin.collections.CollectionsKt.toSet(set);
         }
         if (!(colPlus instanceof Set)) {
             Set<T> linkedHashSet = new LinkedHashSet<>(set);

@@ -64,12 +64,12 @@ public class StringIndentKt extends TextAppendKt {
                 destination.add(element);
             }
         }
-        Collection destination2 = new ArrayList(BaseRecord.collectionSizeOrDefault(destination, 10));
+        Collection<Integer> destination2 = new ArrayList<>(BaseRecord.collectionSizeOrDefault(destination, 10));
         Iterator it = destination.iterator();
         while (it.hasNext()) {
             destination2.add(countLeadingWhitespace((String) it.next()));
         }
-        Integer num = (Integer) CollectionOps.minOrNull(destination2);
+        Integer num = kotlin.collections.CollectionsKt.minOrNull(destination2);
         int index = 0;
         // When every line is blank, nothing is removed.
         int minCommonIndent = num != null ? num.intValue() : 0;
@@ -101,7 +101,7 @@ public class StringIndentKt extends TextAppendKt {
             }
             index = nextIndex;
         }
-        String result = ((StringBuilder) CollectionOps.joinTo(lines, new StringBuilder(resultSizeEstimate), "\n", null, null, 0, null, null, 124, null)).toString();
+        String result = kotlin.collections.CollectionsKt.joinTo(lines, new StringBuilder(resultSizeEstimate), "\n", "", "", -1, "...", null).toString();
         Intrinsics.checkExpressionValueIsNotNull(result, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
         return result;
     }

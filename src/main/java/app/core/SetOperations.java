@@ -10,7 +10,7 @@ public class SetOperations extends SetsBase {
     public static final <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
-        Number number = BaseRecord.sizeOrNull(elements);
+        Number number = kotlin.collections.CollectionsKt.collectionSizeOrNull(elements);
         // With a known element count the capacity is both sizes added, e.g. 3 + 5 = 8; otherwise
         // it is twice the set size.
         int capacity = number != null ? set.size() + number.intValue() : set.size() * 2;

@@ -64,7 +64,7 @@ public class StringIndentKt extends TextAppendKt {
                 destination.add(element);
             }
         }
-        Collection<Integer> destination2 = new ArrayList<>(BaseRecord.collectionSizeOrDefault(destination, 10));
+        Collection<Integer> destination2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination, 10));
         Iterator it = destination.iterator();
         while (it.hasNext()) {
             destination2.add(countLeadingWhitespace((String) it.next()));

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends IntProgression {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
 
     public final int   last;
     public boolean hasMore;

@@ -1,6 +1,8 @@
 package app.core;
 
-public interface ObjectAdapter extends Context.Element
+import kotlin.coroutines.CoroutineContext;
+
+public interface ObjectAdapter extends CoroutineContext.Element
 {
     <T> Continuation<T> adaptCallback(Continuation<? super T> continuation);
 
@@ -11,7 +13,7 @@ public interface ObjectAdapter extends Context.Element
      */
     DefaultImpl FACTORY = DefaultImpl.instance;
 
-    final class DefaultImpl implements Context.Key<ObjectAdapter>
+    final class DefaultImpl implements CoroutineContext.Key<ObjectAdapter>
     {
         public static final DefaultImpl instance = new DefaultImpl();
     }

@@ -35,7 +35,7 @@ public class StringIndentKt extends TextAppendKt {
         int i = 0;
         while (true) {
             if (i < length) {
-                if (CharUtil.isWhitespace(str.charAt(i))) {
+                if (kotlin.text.CharsKt.isWhitespace(str.charAt(i))) {
                     i++;
                     continue;
                 }

@@ -43,7 +43,7 @@ public class StringUtilsKt extends DefaultEncoding {
                     int element$iv = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // Any non-whitespace character makes the result false; whitespace-only input
                     // returns true.
-                    if (!CharUtil.isWhitespace($this$isBlank.charAt(element$iv))) {
+                    if (!kotlin.text.CharsKt.isWhitespace($this$isBlank.charAt(element$iv))) {
                         return false;
                     }
                 }

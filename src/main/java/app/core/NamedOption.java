@@ -17,25 +17,25 @@ public class NamedOption
     /**
      * Omitted flags default to false. The flags are stored as first, last, optional.
      */
-    public NamedOption(String key, String label, boolean z, boolean z2)
+    public NamedOption(String key, String label, boolean isFirst, boolean isLast)
     {
-        this(key, label, z, z2, false);
+        this(key, label, isFirst, isLast, false);
     }
 
-    public NamedOption(String key, String label, boolean z, boolean z2, boolean z3)
+    public NamedOption(String key, String label, boolean isFirst, boolean isLast, boolean isOptional)
     {
         this.key = key;
         this.label = label;
-        this.isFirst = z;
-        this.isLast = z2;
-        this.isOptional = z3;
+        this.isFirst = isFirst;
+        this.isLast = isLast;
+        this.isOptional = isOptional;
     }
 
     /**
      * Sets only values. key and label stay null and every flag stays false.
      */
-    public NamedOption(String... strArr)
+    public NamedOption(String... values)
     {
-        this.values = strArr;
+        this.values = values;
     }
 }

@@ -12,30 +12,30 @@ import androidx.annotation.NonNull;
  */
 public class NotificationPermissionHandler extends ListenerPermissionPolicy {
     @Override
-    public boolean isGranted(@NonNull Activity activity, @NonNull String str) {
+    public boolean isGranted(@NonNull Activity activity, @NonNull String permission) {
         // Against an Activity, the notification permission always reports not granted.
-        if (PermissionUtils.equalsPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
+        if (PermissionUtils.equalsPermission(permission, "android.permission.NOTIFICATION_SERVICE")) {
             return false;
         }
-        return super.isGranted(activity, str);
+        return super.isGranted(activity, permission);
     }
 
     @Override
-    public boolean isGrantedInContext(@NonNull Context context, @NonNull String str) {
-        if (PermissionUtils.equalsPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
+    public boolean isGrantedInContext(@NonNull Context context, @NonNull String permission) {
+        if (PermissionUtils.equalsPermission(permission, "android.permission.NOTIFICATION_SERVICE")) {
             // The granted state comes from whether notifications are enabled, not from a runtime
             // permission.
             return NotificationUtils.isNotificationEnabled(context);
         }
-        return super.isGrantedInContext(context, str);
+        return super.isGrantedInContext(context, permission);
     }
 
     @Override
-    public Intent createPermissionIntent(@NonNull Context context, @NonNull String str) {
-        if (PermissionUtils.equalsPermission(str, "android.permission.NOTIFICATION_SERVICE")) {
+    public Intent createPermissionIntent(@NonNull Context context, @NonNull String permission) {
+        if (PermissionUtils.equalsPermission(permission, "android.permission.NOTIFICATION_SERVICE")) {
             // This permission opens the notification settings screen.
             return NotificationUtils.createSettingsIntent(context);
         }
-        return super.createPermissionIntent(context, str);
+        return super.createPermissionIntent(context, permission);
     }
 }

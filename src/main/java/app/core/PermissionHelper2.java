@@ -81,78 +81,78 @@ public class PermissionHelper2 extends UsageStatsPermission {
     }
 
     @Override
-    public boolean isGranted(@NonNull Activity activity, @NonNull String s) {
-        if (!PermissionClassifier.isSpecialPermission(s)) {
-            if (PermissionUtils.equalsPermission(s, "com.android.permission.GET_INSTALLED_APPS")) {
+    public boolean isGranted(@NonNull Activity activity, @NonNull String permission) {
+        if (!PermissionClassifier.isSpecialPermission(permission)) {
+            if (PermissionUtils.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
                 return InstalledAppsPermission.isInstalledAppsDenied(activity);
             }
-            return SdkVersion.isSdkAtLeast23() && !PermissionUtils.isGranted(activity, s) && !PermissionUtils.shouldShowRationale(activity, s);
+            return SdkVersion.isSdkAtLeast23() && !PermissionUtils.isGranted(activity, permission) && !PermissionUtils.shouldShowRationale(activity, permission);
         }
 
         return !PermissionUtils.containsPermission(new String[]{
                 Manifest.permission.SYSTEM_ALERT_WINDOW,
                 android.Manifest.permission.WRITE_SETTINGS,
                 Manifest.permission.ACCESS_NOTIFICATION_POLICY,
-                Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS}, s) && super.isGranted(activity, s);
+                Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS}, permission) && super.isGranted(activity, permission);
     }
 
     @Override
-    public boolean isGrantedInContext(@NonNull Context context, @NonNull String s) {
-        if (!PermissionClassifier.isSpecialPermission(s)) {
-            if (PermissionUtils.equalsPermission(s, "com.android.permission.GET_INSTALLED_APPS")) {
+    public boolean isGrantedInContext(@NonNull Context context, @NonNull String permission) {
+        if (!PermissionClassifier.isSpecialPermission(permission)) {
+            if (PermissionUtils.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
                 return InstalledAppsPermission.hasInstalledAppsPermission(context);
             }
             // Below API 23, ordinary permissions are granted at install time, so they count as
             // held.
-            return !SdkVersion.isSdkAtLeast23() || PermissionUtils.isGranted(context, s);
+            return !SdkVersion.isSdkAtLeast23() || PermissionUtils.isGranted(context, permission);
         }
 
         // Each special permission has its own check. Below API 23, the three guarded ones count as
         // granted.
-        if (PermissionUtils.equalsPermission(s, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
+        if (PermissionUtils.equalsPermission(permission, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
             return OverlayPermissionHelper.hasOverlayPermission(context);
         }
-        if (PermissionUtils.equalsPermission(s, android.Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.equalsPermission(permission, android.Manifest.permission.WRITE_SETTINGS)) {
             return !SdkVersion.isSdkAtLeast23() || canWriteSettings(context);
         }
-        if (PermissionUtils.equalsPermission(s, Manifest.permission.ACCESS_NOTIFICATION_POLICY)) {
+        if (PermissionUtils.equalsPermission(permission, Manifest.permission.ACCESS_NOTIFICATION_POLICY)) {
             return !SdkVersion.isSdkAtLeast23() || isNotificationPolicyGranted(context);
         }
-        if (PermissionUtils.equalsPermission(s, Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)) {
+        if (PermissionUtils.equalsPermission(permission, Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)) {
             return !SdkVersion.isSdkAtLeast23() || isIgnoringBatteryOptimizations2(context);
         }
 
-        return super.isGrantedInContext(context, s);
+        return super.isGrantedInContext(context, permission);
     }
 
     @Override
-    public boolean isGrantedOrRequested(@NonNull Context context, @NonNull String s, boolean b) {
+    public boolean isGrantedOrRequested(@NonNull Context context, @NonNull String permission, boolean requestPermission) {
         // GET_INSTALLED_APPS skips the superclass's requested-state logic, and the flag is
         // ignored.
-        if (PermissionUtils.equalsPermission(s, "com.android.permission.GET_INSTALLED_APPS")) {
-            return isGrantedInContext(context, s);
+        if (PermissionUtils.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
+            return isGrantedInContext(context, permission);
         }
-        return super.isGrantedOrRequested(context, s, b);
+        return super.isGrantedOrRequested(context, permission, requestPermission);
     }
 
     @Override
-    public Intent createPermissionIntent(@NonNull Context context, @NonNull String s) {
-        if (PermissionUtils.equalsPermission(s, "com.android.permission.GET_INSTALLED_APPS")) {
+    public Intent createPermissionIntent(@NonNull Context context, @NonNull String permission) {
+        if (PermissionUtils.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
             return InstalledAppsPermission.getInstallIntent(context);
         }
-        if (PermissionUtils.equalsPermission(s, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
+        if (PermissionUtils.equalsPermission(permission, Manifest.permission.SYSTEM_ALERT_WINDOW)) {
             return OverlayPermissionHelper.overlayIntent(context);
         }
-        if (PermissionUtils.equalsPermission(s, android.Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.equalsPermission(permission, android.Manifest.permission.WRITE_SETTINGS)) {
             return !SdkVersion.isSdkAtLeast23() ? VpnPermissionHelper.buildSettingsIntent(context) : getWriteSettingsIntent(context);
         }
-        if (PermissionUtils.equalsPermission(s, Manifest.permission.ACCESS_NOTIFICATION_POLICY)) {
+        if (PermissionUtils.equalsPermission(permission, Manifest.permission.ACCESS_NOTIFICATION_POLICY)) {
             return !SdkVersion.isSdkAtLeast23() ? VpnPermissionHelper.buildSettingsIntent(context) : getNotificationPolicyIntent(context);
         }
-        if (PermissionUtils.equalsPermission(s, Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)) {
+        if (PermissionUtils.equalsPermission(permission, Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)) {
             return !SdkVersion.isSdkAtLeast23() ? VpnPermissionHelper.buildSettingsIntent(context) : getIgnoreBatteryOptimizationIntent(context);
         }
 
-        return super.createPermissionIntent(context, s);
+        return super.createPermissionIntent(context, permission);
     }
 }

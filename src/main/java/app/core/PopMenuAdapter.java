@@ -50,32 +50,32 @@ public class PopMenuAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return items.get(i);
+    public Object getItem(int position) {
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         ViewHolder holder;
         // A row is inflated once and its child views are cached in a ViewHolder tag. Recycled rows
         // reuse that holder.
         if (view == null) {
             holder = new ViewHolder();
-            int curIndex = R.layout.item_dialogx_material_context_menu_normal_text;
+            int layoutRes = R.layout.item_dialogx_material_context_menu_normal_text;
             if (menu.getStyle().popMenuSettings() != null) {
                 // A style layout id of 0 keeps the default item layout.
-                int temp = menu.getStyle().popMenuSettings().overrideMenuItemLayoutRes(menu.isLightTheme());
-                if (temp != 0) {
-                    curIndex = temp;
+                int styleLayoutRes = menu.getStyle().popMenuSettings().overrideMenuItemLayoutRes(menu.isLightTheme());
+                if (styleLayoutRes != 0) {
+                    layoutRes = styleLayoutRes;
                 }
             }
             // Inflating with a null parent means the root's layout_ attributes are not applied.
-            view = inflater.inflate(curIndex, null);
+            view = inflater.inflate(layoutRes, null);
             holder.box = view.findViewById(R.id.box_item);
             holder.icon = view.findViewById(R.id.img_dialogx_menu_icon);
             holder.text = view.findViewById(R.id.txt_dialogx_menu_text);
@@ -88,7 +88,7 @@ public class PopMenuAdapter extends BaseAdapter {
         // recycled row keeps whatever it had.
         int backgroundRes = 0;
         if (menu.getStyle().popMenuSettings() != null) {
-            backgroundRes = menu.getStyle().popMenuSettings().overrideMenuItemBackgroundRes(menu.isLightTheme(), i, getCount(), false);
+            backgroundRes = menu.getStyle().popMenuSettings().overrideMenuItemBackgroundRes(menu.isLightTheme(), position, getCount(), false);
         }
         if (backgroundRes != 0) {
             view.setBackgroundResource(backgroundRes);
@@ -96,7 +96,7 @@ public class PopMenuAdapter extends BaseAdapter {
         if (holder.box != null) {
             // Non-pressed rows are reset to empty so a recycled row does not keep an old
             // highlight.
-            if (menu.getPressedIndex() == i) {
+            if (menu.getPressedIndex() == position) {
                 holder.box.setBackgroundResource(menu.isLightTheme() ? R.color.black5 : R.color.white5);
             } else {
                 holder.box.setBackgroundResource(R.color.empty);
@@ -105,13 +105,13 @@ public class PopMenuAdapter extends BaseAdapter {
         // Icon and text are used without null checks, so any custom layout must contain both
         // views.
         holder.icon.setVisibility(View.GONE);
-        holder.text.setText(items.get(i));
+        holder.text.setText(items.get(position));
         if (menu.getStyle().popMenuSettings() != null && menu.getStyle().popMenuSettings().paddingVertical() != 0) {
             // The first row gets top padding and the last row gets bottom padding. Middle rows are
             // reset for recycling. A one-item list gets only the top padding.
-            if (i == 0) {
+            if (position == 0) {
                 view.setPadding(0, menu.getStyle().popMenuSettings().paddingVertical(), 0, 0);
-            } else if (i == getCount() - 1) {
+            } else if (position == getCount() - 1) {
                 view.setPadding(0, 0, 0, menu.getStyle().popMenuSettings().paddingVertical());
             } else {
                 view.setPadding(0, 0, 0, 0);
@@ -125,7 +125,7 @@ public class PopMenuAdapter extends BaseAdapter {
         holder.text.setTextColor(context.getResources().getColor(textRes));
         if (menu.getOnIconChangeCallBack() != null) {
             menu.getOnIconChangeCallBack();
-            items.get(i).toString();
+            items.get(position).toString();
             // Icon callbacks are not supported here; this path always fails with a NullPointerException.
             throw null;
         } else {
@@ -139,7 +139,7 @@ public class PopMenuAdapter extends BaseAdapter {
         }
         // The refresh callback runs last, so it can override anything set above for this row.
         if (menu.getMenuMenuItemLayoutRefreshCallback() != null) {
-            menu.getMenuMenuItemLayoutRefreshCallback().getView(menu, i, view, viewGroup);
+            menu.getMenuMenuItemLayoutRefreshCallback().getView(menu, position, view, viewGroup);
         }
         return view;
     }

@@ -1,16 +1,16 @@
 package app.core;
 
 /**
- * Values are added with put and looked up by integer index with a requested class.
+ * Arrays are added with put and looked up by size with a requested class.
  */
 public interface ValueStore extends com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool {
     void clear();
 
-    <T> T get(int i, Class<T> cls);
+    <T> T get(int size, Class<T> arrayClass);
 
-    <T> T getOrNull(int i, Class<T> cls);
+    <T> T getOrNull(int size, Class<T> arrayClass);
 
-    <T> void put(T t);
+    <T> void put(T array);
 
-    void removeAt(int i);
+    void removeAt(int level);
 }

@@ -19,13 +19,13 @@ public class SetsKt extends SetFactory {
          result = emptySet();
          break;
       case 1:
-         result = (Set)SetFactory.singleton2(set.iterator().next());
+         result = SetFactory.singleton2(set.iterator().next());
          break;
       default:
          result = set;
       }
 
-      return (Set)result;
+      return result;
    }
 
    /**
@@ -33,6 +33,6 @@ public class SetsKt extends SetFactory {
     */
    public static final <T> Set<T> setOf(T... elements) {
       Intrinsics.checkNotNull(elements, "elements");
-      return (Set)(elements.length > 0 ? kotlin.collections.ArraysKt.toSet(elements) : emptySet());
+      return elements.length > 0 ? kotlin.collections.ArraysKt.toSet(elements) : emptySet();
    }
 }

@@ -10,7 +10,7 @@ public final class ExecutableFileFilter implements TokenVerifier {
     @Override
     public boolean verify(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        boolean obj = false;
+        boolean executable = false;
         // A name without a dot has no extension and never counts as executable.
         if (!StringsKt.contains(fileName, ".", false)) {
             return false;
@@ -29,18 +29,17 @@ public final class ExecutableFileFilter implements TokenVerifier {
             case "exe":
             case "jar":
             case "wsf":
-                obj = true;
+                executable = true;
                 break;
             default:
                 break;
         }
-        return obj;
+        return executable;
     }
 
     @Override
     public int getCount() {
         // Returns the drawable resource id used for executable files.
-        int i = R.drawable.ic_exec_file_picker;
-        return i;
+        return R.drawable.ic_exec_file_picker;
     }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Reads or writes the T at index within the given object.
  */
 public interface IndexedAccessor<T> {
-    T get(Object obj, int index);
+    T get(Object array, int index);
 
-    void set(Object obj, int index, T value);
+    void set(Object array, int index, T value);
 }

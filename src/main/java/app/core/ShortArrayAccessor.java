@@ -1,16 +1,16 @@
 package app.core;
 
 /**
- * Storage must be a short[] and the value a Short; otherwise the cast fails.
+ * The array must be a short[] and the value a Short; otherwise the cast fails.
  */
 public final class ShortArrayAccessor implements IndexedAccessor {
     @Override
-    public final Object get(Object storage, int index) {
-        return ((short[])storage)[index];
+    public final Object get(Object array, int index) {
+        return ((short[])array)[index];
     }
 
     @Override
-    public final void set(Object storage, int index, Object value) {
-        ((short[])storage)[index] = ((Short)value);
+    public final void set(Object array, int index, Object value) {
+        ((short[])array)[index] = ((Short)value);
     }
 }

@@ -10,11 +10,11 @@ public class NameMode {
     public static final NameMode U_UNICODE = new NameMode("WITH_U_UNICODE");
     public String name;
 
-    public NameMode(String str) {
-        setName(str);
+    public NameMode(String name) {
+        setName(name);
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 }

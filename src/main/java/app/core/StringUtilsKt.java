@@ -35,15 +35,15 @@ public class StringUtilsKt extends DefaultEncoding {
         Intrinsics.checkNotNullParameter($this$isBlank, "<this>");
         // An empty sequence counts as blank.
         if ($this$isBlank.length() != 0) {
-            Iterable $this$all$iv = kotlin.text.StringsKt.getIndices($this$isBlank);
-            if (!($this$all$iv instanceof Collection) || !((Collection) $this$all$iv).isEmpty()) {
-                Iterator iterator = $this$all$iv.iterator();
+            Iterable indices = kotlin.text.StringsKt.getIndices($this$isBlank);
+            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                Iterator iterator = indices.iterator();
 
                 while (iterator.hasNext()) {
-                    int element$iv = ((kotlin.collections.IntIterator) iterator).nextInt();
+                    int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // Any non-whitespace character makes the result false; whitespace-only input
                     // returns true.
-                    if (!kotlin.text.CharsKt.isWhitespace($this$isBlank.charAt(element$iv))) {
+                    if (!kotlin.text.CharsKt.isWhitespace($this$isBlank.charAt(index))) {
                         return false;
                     }
                 }

@@ -20,9 +20,9 @@ public class CollectionUtilsKt
         }
         else
         {
-            Object[] $this$copyOf$iv = Arrays.copyOf($this$copyToObjectArray, $this$copyToObjectArray.length, Object[].class);
-            Intrinsics.checkNotNullExpressionValue($this$copyOf$iv, "copyOf(this, this.size, Array<Any?>::class.java)");
-            return $this$copyOf$iv;
+            Object[] copy = Arrays.copyOf($this$copyToObjectArray, $this$copyToObjectArray.length, Object[].class);
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, this.size, Array<Any?>::class.java)");
+            return copy;
         }
     }
 

@@ -16,9 +16,9 @@ public class CacheControl {
     public final int value;
     public final boolean writable;
 
-    public CacheControl(int i, boolean z, boolean z2) {
-        this.value = i;
-        this.cacheable = z;
-        this.writable = z2;
+    public CacheControl(int value, boolean cacheable, boolean writable) {
+        this.value = value;
+        this.cacheable = cacheable;
+        this.writable = writable;
     }
 }

@@ -8,9 +8,9 @@ public final class IdNamePair {
 
     public String name;
 
-    public IdNamePair(int i, String str) {
-        this.id = i;
-        this.name = str;
+    public IdNamePair(int id, String name) {
+        this.id = id;
+        this.name = name;
     }
 
     public final int getId() {

@@ -24,11 +24,11 @@ public class MultiTransformation<T> implements ContextFilter<T> {
 
     @Override
     @NonNull
-    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int i, int i2) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         Resource<T> current = resource;
         // Filters run in list order, and each one receives the previous filter's output.
         for (ContextFilter<T> next : this.transformations) {
-            Resource<T> transformed = next.transform(context, current, i, i2);
+            Resource<T> transformed = next.transform(context, current, outWidth, outHeight);
             // Recycle intermediate results, but never the original input or the result just produced
             if (!(current == null || current.equals(resource) || current.equals(transformed))) {
                 current.recycle();

@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
 
 public interface ContextFilter<T> extends CacheKey2 {
     @NonNull
-    Resource<T> transform(@NonNull Context fragment, @NonNull Resource<T> be, int width, int height);
+    Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int width, int height);
 }

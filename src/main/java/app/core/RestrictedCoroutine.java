@@ -6,14 +6,14 @@ public abstract class RestrictedCoroutine extends BaseContinuation
 {
     public RestrictedCoroutine(Continuation<Object> completion) {
         super(completion);
-        boolean z = true;
+        boolean emptyContext = true;
         // A null completion is accepted. Otherwise its context must be the kotlin.coroutines.EmptyCoroutineContext.INSTANCE
         // object itself, compared by identity.
         if (!(completion == null)) {
             if (completion.getContext() != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
-                z = false;
+                emptyContext = false;
             }
-            if (!z) {
+            if (!emptyContext) {
                 throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
             }
         }

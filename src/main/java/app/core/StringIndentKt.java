@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public class StringIndentKt extends TextAppendKt {
     /**
-     * Returns a function that puts str in front of each line; for an empty str it returns the
+     * Returns a function that puts indent in front of each line; for an empty indent it returns the
      * shared IdentityLine instead.
      */
-    public static final Function1<String, String> linePrefixer(final String str) {
+    public static final Function1<String, String> linePrefixer(final String indent) {
         final class LinePrefixer extends kotlin.jvm.internal.Lambda<String> implements Function1<String, String> {
             public LinePrefixer() {
                 super(1);
@@ -23,19 +23,19 @@ public class StringIndentKt extends TextAppendKt {
             @Override
             public final String invoke(String line) {
                 Intrinsics.checkParameterIsNotNull(line, "line");
-                return str + line;
+                return indent + line;
             }
         }
-        return str.length() == 0 ? IdentityLine.INSTANCE : new LinePrefixer();
+        return indent.length() == 0 ? IdentityLine.INSTANCE : new LinePrefixer();
     }
 
     // Index of the first non-whitespace character, or the length if there is none.
-    public static final int countLeadingWhitespace(String str) {
-        int length = str.length();
+    public static final int countLeadingWhitespace(String line) {
+        int length = line.length();
         int i = 0;
         while (true) {
             if (i < length) {
-                if (kotlin.text.CharsKt.isWhitespace(str.charAt(i))) {
+                if (kotlin.text.CharsKt.isWhitespace(line.charAt(i))) {
                     i++;
                     continue;
                 }
@@ -43,7 +43,7 @@ public class StringIndentKt extends TextAppendKt {
                 // -1 marks a line that is all whitespace; the return maps it to the full length.
                 i = -1;
             }
-            return i == -1 ? str.length() : i;
+            return i == -1 ? line.length() : i;
         }
     }
 

@@ -9,10 +9,10 @@ public class ObjectConverter {
     /**
      * Any parse failure yields the default, and the default is an int even here.
      */
-    public static double toDouble(Object object, int defaltVal) {
-        if (object == null) return defaltVal;
+    public static double toDouble(Object object, int defaultValue) {
+        if (object == null) return defaultValue;
 
-        double doubleVal = defaltVal;
+        double doubleVal = defaultValue;
         try {
             String stringVal = object.toString().trim();
             doubleVal = Double.parseDouble(stringVal);
@@ -25,10 +25,10 @@ public class ObjectConverter {
         return toInt(object, 0);
     }
 
-    public static int toInt(Object object, int defaltVal) {
-        if (object == null) return defaltVal;
+    public static int toInt(Object object, int defaultValue) {
+        if (object == null) return defaultValue;
 
-        int intVal = defaltVal;
+        int intVal = defaultValue;
         try {
             String stringVal = object.toString().trim();
             // Everything from the last dot on is dropped, e.g. "12.9" gives 12, "-3.7" gives -3
@@ -41,10 +41,10 @@ public class ObjectConverter {
         return intVal;
     }
 
-    public static long toLong(Object object, long l) {
-        if (object == null) return l;
+    public static long toLong(Object object, long defaultValue) {
+        if (object == null) return defaultValue;
 
-        long longVal = l;
+        long longVal = defaultValue;
         try {
             String stringVal = object.toString().trim();
             // Same truncation as toInt.

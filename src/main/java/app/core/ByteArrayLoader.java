@@ -13,7 +13,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     public final DataDecoder<Data> decoder;
 
     public interface DataDecoder<Data> {
-        Data decode(byte[] bArr);
+        Data decode(byte[] data);
 
         Class<Data> getDataClass();
     }
@@ -103,7 +103,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     }
 
     @Override
-    public boolean handles(@NonNull byte[] bArr) {
+    public boolean handles(@NonNull byte[] model) {
         // Every array is accepted, including an empty one.
         return true;
     }

@@ -13,7 +13,7 @@ public interface SelectableOption {
 
     boolean getIsSelected();
 
-    void setIsSelected(boolean z);
+    void setIsSelected(boolean isSelected);
 
     List<SelectableOption> getOptions();
 

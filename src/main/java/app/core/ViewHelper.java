@@ -35,9 +35,9 @@ public class ViewHelper {
 
     // --- String formatting helpers ---
 
-    public static boolean hasText(String str) {
+    public static boolean hasText(String text) {
         // TextUtils.isEmpty treats null and "" alike, so both return false.
-        return !TextUtils.isEmpty(str);
+        return !TextUtils.isEmpty(text);
     }
 
     public static int countFormatSpecifiers(String format) {

@@ -65,10 +65,10 @@ public class DisplayUtils {
                     float density = context.getResources().getDisplayMetrics().density;
                     float sysDensity = Resources.getSystem().getDisplayMetrics().density;
                     // Example: 72 px at app density 3 with system density 2 gives 48 px.
-                    float f = size * sysDensity / density;
+                    float scaled = size * sysDensity / density;
 
                     // Rounds half away from zero, so negative values round symmetrically.
-                    return (int) (f >= 0 ? f + 0.5f : f - 0.5f);
+                    return (int) (scaled >= 0 ? scaled + 0.5f : scaled - 0.5f);
                 }
             }
         } catch (Resources.NotFoundException e) {
@@ -153,9 +153,9 @@ public class DisplayUtils {
                 } else {
                     float density = context.getResources().getDisplayMetrics().density;
                     float sysDensity = Resources.getSystem().getDisplayMetrics().density;
-                    float f = size * sysDensity / density;
+                    float scaled = size * sysDensity / density;
 
-                    result = (int) (f >= 0 ? f + 0.5f : f - 0.5f);
+                    result = (int) (scaled >= 0 ? scaled + 0.5f : scaled - 0.5f);
                 }
             } catch (Exception e) {
                 // Retries with the system resources alone after the app-side lookup throws.

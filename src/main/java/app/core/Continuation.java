@@ -8,5 +8,5 @@ public interface Continuation<T> {
     /**
      * The result comes in as a plain Object, so nothing here checks it against T.
      */
-    void resumeWith(Object obj);
+    void resumeWith(Object result);
 }

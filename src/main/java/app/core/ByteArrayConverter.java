@@ -1,10 +1,12 @@
 package app.core;
 
+import java.util.Base64;
+
 public class ByteArrayConverter extends AbstractTypeHandler<byte[]> {
     @Override
     public String format(byte[] value) throws ConversionException2 {
         try {
-            return value == null ? "" : new String(ByteStringCodec.encode(value), "UTF-8");
+            return value == null ? "" : new String(Base64.getEncoder().encode(value), "UTF-8");
         } catch (Exception e) {
             throw new ConversionException2(e.getMessage(), e);
         }
@@ -21,7 +23,7 @@ public class ByteArrayConverter extends AbstractTypeHandler<byte[]> {
             return null;
         }
         try {
-            return ByteStringCodec.decode(value);
+            return Base64.getMimeDecoder().decode(value);
         } catch (Exception e) {
             throw new ConversionException2(e.getMessage(), e);
         }

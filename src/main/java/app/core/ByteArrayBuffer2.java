@@ -294,18 +294,18 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
             i = remaining();
         }
         int putIndex = getPutIndex();
-        int i2 = i;
-        int i3 = 0;
-        int i4 = 0;
-        while (i3 < i) {
-            i4 = inputStream.read(this.bytes, putIndex, i2);
-            if (i4 < 0) {
+        int space = i;
+        int total = 0;
+        int read = 0;
+        while (total < i) {
+            read = inputStream.read(this.bytes, putIndex, space);
+            if (read < 0) {
                 break;
             }
-            if (i4 > 0) {
-                putIndex += i4;
-                i3 += i4;
-                i2 -= i4;
+            if (read > 0) {
+                putIndex += read;
+                total += read;
+                space -= read;
                 setCapacity(putIndex);
             }
             // Stops once available() reports nothing, so a partial read does not block waiting for
@@ -315,10 +315,10 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
             }
         }
         // -1 only when end of stream came before any byte. A partial read returns its count.
-        if (i4 < 0 && i3 == 0) {
+        if (read < 0 && total == 0) {
             return -1;
         }
-        return i3;
+        return total;
     }
 
     @Override

@@ -30,14 +30,14 @@ public class XmlValue {
     }
 
     public void checkXmlChars(String str) {
-        int codePointAt;
+        int codePoint;
         // Steps by whole code points, so a surrogate pair is checked as one character.
-        for (int i2 = 0; i2 < str.length(); i2 += Character.charCount(codePointAt)) {
-            codePointAt = str.codePointAt(i2);
+        for (int i = 0; i < str.length(); i += Character.charCount(codePoint)) {
+            codePoint = str.codePointAt(i);
             // Allowed are tab, LF, CR and the XML 1.0 character ranges; anything else is only
             // logged, never rejected.
-            if (codePointAt != 9 && codePointAt != 10 && codePointAt != 13 && ((codePointAt < 32 || codePointAt > 55295) && ((codePointAt < 57344 || codePointAt > 65533) && (codePointAt < 65536 || codePointAt > 1114111)))) {
-                logger.warning("Found invalid XML char code: " + codePointAt);
+            if (codePoint != 9 && codePoint != 10 && codePoint != 13 && ((codePoint < 32 || codePoint > 55295) && ((codePoint < 57344 || codePoint > 65533) && (codePoint < 65536 || codePoint > 1114111)))) {
+                logger.warning("Found invalid XML char code: " + codePoint);
             }
         }
     }

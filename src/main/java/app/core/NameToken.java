@@ -18,12 +18,11 @@ public class NameToken extends AbstractLogged {
             return false;
         }
         if (object instanceof NameToken) {
-            String str = ((NameToken) object).value;
-            String str2 = this.value;
+            String otherValue = ((NameToken) object).value;
             // Reference comparison covers identical strings and the case where both values are
             // null. Otherwise this value must be non-null and equal.
-            if (str != str2) {
-                if (str2 == null || !str2.equals(str)) {
+            if (otherValue != this.value) {
+                if (this.value == null || !this.value.equals(otherValue)) {
                     return false;
                 }
             }

@@ -240,20 +240,19 @@ public class UriUtil implements Cloneable {
             // follow it are dropped.
             buf.append(path, 0, i);
             while (i < end) {
-                char c2 = path.charAt(i);
-                if (c2 != '/') {
-                    if (c2 == '?') {
+                char c = path.charAt(i);
+                if (c != '/') {
+                    if (c == '?') {
                         buf.append(path, i, end);
                         break;
                     }
-                    buf.append(c2);
+                    buf.append(c);
                     state = 0;
                 } else {
-                    int state2 = state + 1;
                     if (state == 0) {
-                        buf.append(c2);
+                        buf.append(c);
                     }
-                    state = state2;
+                    state++;
                 }
                 i++;
             }

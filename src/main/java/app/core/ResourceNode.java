@@ -54,7 +54,7 @@ public class ResourceNode extends CastDevice<RemoteDeviceIdentity, ResourceNode,
     public ResourceNode[] getEmbeddedDevices() {
         // Returns a new empty array when there are no embedded devices, so callers can loop
         // without a null check.
-        return (ResourceNode[]) embeddedDevices != null ? (ResourceNode[]) embeddedDevices : new ResourceNode[0];
+        return embeddedDevices != null ? embeddedDevices : new ResourceNode[0];
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ResourceNode extends CastDevice<RemoteDeviceIdentity, ResourceNode,
     @Override
     public RemoteService[] getServices() {
         // An empty array stands in for null services, as for embedded devices.
-        return (RemoteService[]) services != null ? (RemoteService[]) services : new RemoteService[0];
+        return services != null ? services : new RemoteService[0];
     }
 
     public RemoteService[] toElementArray(Collection<RemoteService> elements) {
@@ -103,7 +103,7 @@ public class ResourceNode extends CastDevice<RemoteDeviceIdentity, ResourceNode,
                 details,
                 icons,
                 services,
-                embeddedDevices.size() > 0 ? (ResourceNode[]) embeddedDevices.toArray(new ResourceNode[embeddedDevices.size()]) : null
+                embeddedDevices.size() > 0 ? embeddedDevices.toArray(new ResourceNode[embeddedDevices.size()]) : null
         );
     }
 

@@ -27,7 +27,7 @@ public class ServiceRegistry<T> extends ActionContext<Toolbar, ServiceRegistry> 
    public ServiceRegistry(RequestBody2 requestBody, RequestMethod requestMethod, Map<Action2, Subscribable> typeMappings, Map<RequestPart, ValueResolver> instanceBindings, Set<Class> classes, boolean enabled) throws ValidationException {
       // The arrays for the base come from the map key sets, so they match the maps at
       // construction. The maps and set are kept by reference.
-      super(requestBody, requestMethod, (Action2[])typeMappings.keySet().toArray(new Action2[typeMappings.size()]), (RequestPart[])instanceBindings.keySet().toArray(new RequestPart[instanceBindings.size()]));
+      super(requestBody, requestMethod, typeMappings.keySet().toArray(new Action2[typeMappings.size()]), instanceBindings.keySet().toArray(new RequestPart[instanceBindings.size()]));
       this.enabled = enabled;
       this.classes = classes;
       this.instanceBindings = instanceBindings;
@@ -43,11 +43,11 @@ public class ServiceRegistry<T> extends ActionContext<Toolbar, ServiceRegistry> 
    }
 
    public ValueResolver getBinding(RequestPart part) {
-      return (ValueResolver)this.instanceBindings.get(part);
+      return this.instanceBindings.get(part);
    }
 
    public Subscribable getMapping(Action2 action) {
-      return (Subscribable)this.typeMappings.get(action);
+      return this.typeMappings.get(action);
    }
 
    public Set<Class> getClasses() {

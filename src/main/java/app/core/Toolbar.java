@@ -119,7 +119,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
             Toolbar[] childArray = getEmbeddedDevices();
             for (Toolbar child: childArray)
             {
-                items.addAll(Arrays.asList((DescriptorBase[]) child.discoverResources(resolver)));
+                items.addAll(Arrays.asList(child.discoverResources(resolver)));
             }
         }
         return items.toArray(new DescriptorBase[items.size()]);
@@ -229,7 +229,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
     public Toolbar[] getEmbeddedDevices()
     {
         // A null children field reads as an empty array, so callers can loop without a null check.
-        return (embeddedDevices != null) ? (Toolbar[]) embeddedDevices : new Toolbar[0];
+        return (embeddedDevices != null) ? embeddedDevices : new Toolbar[0];
     }
 
     /**
@@ -287,7 +287,7 @@ public class Toolbar extends CastDevice<DeviceIdentity, Toolbar, ServiceRegistry
     public ServiceRegistry[] getServices()
     {
         // A null elements field reads as an empty array, matching getChildren.
-        return (services != null) ? (ServiceRegistry[]) services : new ServiceRegistry[0];
+        return (services != null) ? services : new ServiceRegistry[0];
     }
 
     /**

@@ -6,7 +6,7 @@ public abstract class ValueResolver {
    public abstract Object resolve(Object input) throws Exception;
 
    public ServiceHandle evaluate(final RequestPart<ServiceRegistry> part, final Object input) throws Exception {
-      ServiceRegistry registry = (ServiceRegistry)part.getRegistry();
+      ServiceRegistry registry = part.getRegistry();
       class ResolveTask implements ThrowingConsumer {
          public Object result;
 
@@ -15,7 +15,7 @@ public abstract class ValueResolver {
             // resolve runs as a task on the registry's executor; a result the registry accepts is
             // replaced by its string form.
             this.result = ValueResolver.this.resolve(input);
-            if (((ServiceRegistry)part.getRegistry()).accepts(this.result)) {
+            if (part.getRegistry().accepts(this.result)) {
                this.result = this.result.toString();
             }
 

@@ -23,7 +23,7 @@ public class AccessTokenWrapper extends UriRequest2 {
     public String getSid() {
         StringAttribute header = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, StringAttribute.class);
         // Returns null when no SID header is present.
-        return (header != null) ? (String) header.getValue() : null;
+        return (header != null) ? header.getValue() : null;
     }
 
     public boolean hasNtAccount() {

@@ -30,7 +30,7 @@ public class EventMessage extends UriRequest2
 	public InstanceId getSequence()
 	{
 		EventSequence seq = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SEQ, EventSequence.class);
-		return seq != null ? (InstanceId) seq.getValue() : null;
+		return seq != null ? seq.getValue() : null;
 	}
 
 	public List<ServiceHandle> getChildren()
@@ -44,14 +44,14 @@ public class EventMessage extends UriRequest2
 		NotificationSubTypeHeader nts = getHeaders().getHeader(HeaderBase.UpnpHeaderType.NTS, NotificationSubTypeHeader.class);
 		// True only if NT is present with a value and NTS equals PROPCHANGE. A missing NTS gives
 		// false.
-		return nt != null && nt.getValue() != null ? nts != null && ((ControlPoint) nts.getValue()).equals(ControlPoint.PROPCHANGE) : false;
+		return nt != null && nt.getValue() != null ? nts != null && nts.getValue().equals(ControlPoint.PROPCHANGE) : false;
 
 	}
 
     public String getSid()
     {
         StringAttribute sid = getHeaders().getHeader(HeaderBase.UpnpHeaderType.SID, StringAttribute.class);
-        return sid != null ? (String) sid.getValue() : null;
+        return sid != null ? sid.getValue() : null;
     }
 
 	public String toString()

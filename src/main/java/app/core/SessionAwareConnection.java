@@ -6,7 +6,7 @@ public class SessionAwareConnection extends SessionBase {
      * getters.
      */
     public int getTimeout() {
-        return (Integer) this.getHeaders().getHeader(PropertyBase.UpnpHeaderType.TIMEOUT, IntAttribute.class).getValue();
+        return this.getHeaders().getHeader(PropertyBase.UpnpHeaderType.TIMEOUT, IntAttribute.class).getValue();
     }
 
     public String getSessionId() {

@@ -16,21 +16,21 @@ public class SubscribeRequest extends UriRequest2 {
 	}
 
 	public Integer getTimeout() {
-		IntAttribute intAttribute = (IntAttribute) getHeaders().getHeader(PropertyBase.UpnpHeaderType.TIMEOUT,
+		IntAttribute intAttribute = getHeaders().getHeader(PropertyBase.UpnpHeaderType.TIMEOUT,
 				IntAttribute.class);
-		return intAttribute != null ? (Integer) intAttribute.getValue() : null;
+		return intAttribute != null ? intAttribute.getValue() : null;
 	}
 
 	public List<URL> getCallbacks() {
-		CallbackHeader urlListAttribute = (CallbackHeader) getHeaders().getHeader(
+		CallbackHeader urlListAttribute = getHeaders().getHeader(
 				PropertyBase.UpnpHeaderType.CALLBACK, CallbackHeader.class);
 		return urlListAttribute != null ? (List) urlListAttribute.getValue() : null;
 	}
 
 	public String getSid() {
-		StringAttribute stringAttribute = (StringAttribute) getHeaders().getHeader(PropertyBase.UpnpHeaderType.SID,
+		StringAttribute stringAttribute = getHeaders().getHeader(PropertyBase.UpnpHeaderType.SID,
 				StringAttribute.class);
-		return stringAttribute != null ? (String) stringAttribute.getValue() : null;
+		return stringAttribute != null ? stringAttribute.getValue() : null;
 	}
 
 	/**

@@ -34,7 +34,7 @@ public abstract class AbstractSessionIdManager extends AbstractLifeCycle impleme
             }
             do {
                 // Retrieve one candidate
-                long rand1 = this.weakRandom ? (long) (this.hashCode() ^ Runtime.getRuntime().freeMemory() ^ this.random.nextInt() ^ ((long) request.hashCode() << 32)) : this.random.nextLong();
+                long rand1 = this.weakRandom ? (this.hashCode() ^ Runtime.getRuntime().freeMemory() ^ this.random.nextInt() ^ ((long) request.hashCode() << 32)) : this.random.nextLong();
                 // Negation keeps a minus sign out of the id, except for Long.MIN_VALUE, which
                 // stays negative.
                 if (rand1 < 0L) {
@@ -62,7 +62,7 @@ public abstract class AbstractSessionIdManager extends AbstractLifeCycle impleme
                 // Another candidate
                 long rand2;
                 rand2 = weakRandom
-                        ? (long) (hashCode()
+                        ? (hashCode()
                         ^ Runtime.getRuntime().freeMemory()
                         ^ random.nextInt()
                         ^ ((long) request.hashCode() << 32))

@@ -70,13 +70,13 @@ public abstract class ChainedHandler extends HandlerWrapper {
         try {
             // Only the outermost handler publishes itself, so nested handlers started inside
             // super.doStart all see it.
-            this.parent = (ChainedHandler) ChainedHandler.CURRENT.get();
+            this.parent = ChainedHandler.CURRENT.get();
             if (this.parent == null) {
                 ChainedHandler.CURRENT.set(this);
             }
 
             super.doStart();
-            this.delegate = ((ChainedHandler) this.getChild(ChainedHandler.class));
+            this.delegate = this.getChild(ChainedHandler.class);
         } finally {
             // Cleared in finally so a failed start does not leave a stale root for later starts on
             // this thread.

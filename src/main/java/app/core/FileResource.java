@@ -125,10 +125,10 @@ public class FileResource extends UrlResource {
                             path.endsWith("/") ||
                             !resolved.isDirectory2())) {
                 if (resolved instanceof FileResource) {
-                    ((FileResource) resolved).canonicalUrl = ((URL)
+                    ((FileResource) resolved).canonicalUrl =
                             ((FileResource) resolved).file.getCanonicalFile().
                                     toURI().
-                                    toURL());
+                                    toURL();
                     ((FileResource) resolved).canonicalResolved = true;
                 }
             }
@@ -162,8 +162,8 @@ public class FileResource extends UrlResource {
                 // The length comparison is a cheap test before the full string comparison.
                 if (absFile.length() != canFile.length() ||
                         !absFile.equals(canFile)) {
-                    canonicalUrl = ((URL)
-                            Resource2.fileToUrl(new File(canFile)));
+                    canonicalUrl =
+                            Resource2.fileToUrl(new File(canFile));
                 }
 
                 canonicalResolved = true;

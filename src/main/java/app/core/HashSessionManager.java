@@ -213,7 +213,7 @@ public class HashSessionManager extends AbstractSessionManager
         PersistentSession persistentsession = null;
         if(sessions == null)
             return null;
-        persistentsession = (PersistentSession)sessions.get(s);
+        persistentsession = sessions.get(s);
         // Under lazyLoad, a miss in memory falls back to the session's own file.
         if(persistentsession == null && lazyLoad)
             persistentsession = loadSession2(s);

@@ -35,7 +35,7 @@ public class JarUrlResource extends UrlResource {
       // The result is ignored. For a root, "jar:file:/a.jar!/" opens "file:/a.jar".
       this.ensureConnection();
       // A "jar:...!/" URL is opened through the URL of the archive itself
-      return (InputStream)(!this.urlString.endsWith("!/")
+      return (!this.urlString.endsWith("!/")
          ? new FilterInputStream(super.getInputStream()) {
             @Override
             public void close() throws IOException {

@@ -85,11 +85,11 @@ public class JsonTokenizer extends StringTokenizer {
                 else {
                     final char c = JsonTokenizer.escapeTable[char1];
                     if (c != '\uffff') {
-                        appendable.append('\\').append((char)c);
+                        appendable.append('\\').append(c);
                     }
                     else {
                         appendable.append('\\').append('u').append('0').append('0');
-                        if ((char)char1 < '\u0010') {
+                        if (char1 < '\u0010') {
                             appendable.append('0');
                         }
                         appendable.append(Integer.toString(char1, 16));

@@ -147,7 +147,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
     {
         // This goes through setConnectors, so the appended connector is given this server and
         // reported to the bean container like the rest.
-        this.setConnectors((Connector[]) CollectionUtils.appendToArray(getConnectors(), connector, Connector.class));
+        this.setConnectors(CollectionUtils.appendToArray(getConnectors(), connector, Connector.class));
     }
 
     /**
@@ -264,7 +264,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
 
     public void removeConnector(Connector connector)
     {
-        this.setConnectors((Connector[]) CollectionUtils.removeItem(getConnectors(), connector));
+        this.setConnectors(CollectionUtils.removeItem(getConnectors(), connector));
     }
 
     public void setGracefulShutdown(int gracefulShutdown)

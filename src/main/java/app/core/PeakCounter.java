@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.eclipse.jetty.util.Atomics;
+
 public class PeakCounter {
 
     public final AtomicLong peak = new AtomicLong();
@@ -15,7 +17,7 @@ public class PeakCounter {
         }
         // peak is the highest current seen after any change; total sums only positive deltas, so
         // decrements never lower it.
-        AtomicLongMaxUpdater.updateMax(peak, c);
+        Atomics.updateMax(peak, c);
     }
 
     public void decrement() {

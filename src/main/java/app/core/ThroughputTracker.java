@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.eclipse.jetty.util.Atomics;
+
 // Accumulates the squared deviation (scaled by 10) of each sample from the running mean.
 public class ThroughputTracker {
     public final AtomicLong total = new AtomicLong();
@@ -18,6 +20,6 @@ public class ThroughputTracker {
             varianceSum.addAndGet(diff * diff);
         }
 
-        AtomicLongMaxUpdater.updateMax(total, rtt);
+        Atomics.updateMax(total, rtt);
     }
 }

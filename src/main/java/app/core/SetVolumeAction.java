@@ -6,19 +6,19 @@ public abstract class SetVolumeAction extends ActionBase {
 
     private static final Logger log = Logger.getLogger(SetVolumeAction.class.getName());
 
-    public SetVolumeAction(ActionContext paramActionContext, long paramLong) {
-        this(new InstanceId(0L), paramActionContext, paramLong);
+    public SetVolumeAction(ActionContext actionContext, long volume) {
+        this(new InstanceId(0L), actionContext, volume);
     }
 
-    public SetVolumeAction(InstanceId id, ActionContext paramActionContext, long paramLong) {
-        super(new OperationBinding(paramActionContext.getAction("SetVolume")));
+    public SetVolumeAction(InstanceId id, ActionContext actionContext, long volume) {
+        super(new OperationBinding(actionContext.getAction("SetVolume")));
         getActionInvocation().putInput("InstanceID", id);
         getActionInvocation().putInput("Channel", SpeakerChannel.Master.toString());
-        getActionInvocation().putInput("DesiredVolume", new HexNumber(paramLong));
+        getActionInvocation().putInput("DesiredVolume", new HexNumber(volume));
     }
 
     @Override
-    public void success(OperationBinding paramActionResult) {
+    public void success(OperationBinding actionInvocation) {
         log.fine("Executed successfully");
     }
 

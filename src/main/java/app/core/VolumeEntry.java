@@ -5,10 +5,10 @@ public class VolumeEntry
   public SpeakerChannel volume;
   public Integer volumeNumber;
   
-  public VolumeEntry(SpeakerChannel paramVolume, Integer paramInteger)
+  public VolumeEntry(SpeakerChannel channel, Integer volumeNumber)
   {
-    this.volume = paramVolume;
-    this.volumeNumber = paramInteger;
+    this.volume = channel;
+    this.volumeNumber = volumeNumber;
   }
   
   public SpeakerChannel getVolume()

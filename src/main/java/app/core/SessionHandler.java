@@ -17,9 +17,9 @@ public class SessionHandler extends ChainedHandler
 	  this(new HashSessionManager());
   }
   
-  public SessionHandler(DocumentContext paramSessionManager)
+  public SessionHandler(DocumentContext sessionManager)
   {
-	  this.setSessionManager(paramSessionManager);
+	  this.setSessionManager(sessionManager);
   }
 
   @Override

@@ -190,13 +190,13 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
     }
 
     @Override
-    public int drainTo(Collection<? super E> paramCollection)
+    public int drainTo(Collection<? super E> c)
     {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public int drainTo(Collection<? super E> paramCollection, int paramInt)
+    public int drainTo(Collection<? super E> c, int maxElements)
     {
         throw new UnsupportedOperationException();
     }
@@ -238,9 +238,9 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
     }
 
     @Override
-    public boolean offer(E paramE)
+    public boolean offer(E e)
     {
-        Objects.requireNonNull(paramE);
+        Objects.requireNonNull(e);
         putLock.lock();
         int i = 0;
         try {
@@ -261,7 +261,7 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
                     lock.unlock();
                 }
             }
-            items[tail] = paramE;
+            items[tail] = e;
             tail = ((tail + 1) % arrayLength);
             // Only the change from empty to non-empty signals a consumer. Each consumer that
             // leaves items behind signals the next one.
@@ -282,7 +282,7 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
     }
 
     @Override
-    public boolean offer(E paramE, long paramLong, TimeUnit paramTimeUnit)
+    public boolean offer(E e, long timeout, TimeUnit unit)
             throws InterruptedException
     {
         throw new UnsupportedOperationException();
@@ -312,9 +312,9 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
         }
         lock.lock();
         try {
-            Object localObject1 = null;
+            Object item = null;
             if (count.get() > 0) {
-                localObject1 = items[head];
+                item = items[head];
                 // Nulling the slot drops the queue's reference to the taken item.
                 items[head] = null;
                 head = ((head + 1) % arrayLength);
@@ -322,47 +322,47 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
                     notEmpty.signal();
                 }
             }
-            return (E)localObject1;
+            return (E)item;
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public E poll(long paramLong, TimeUnit paramTimeUnit) throws InterruptedException
+    public E poll(long timeout, TimeUnit unit) throws InterruptedException
     {
-        long l = paramTimeUnit.toNanos(paramLong);
+        long nanos = unit.toNanos(timeout);
         lock.lockInterruptibly();
         try {
             try {
                 while (count.get() == 0) {
-                    if (l <= 0L) {
+                    if (nanos <= 0L) {
                         return null;
                     }
-                    l = notEmpty.awaitNanos(l);
+                    nanos = notEmpty.awaitNanos(nanos);
                 }
-            } catch (InterruptedException localInterruptedException) {
+            } catch (InterruptedException e) {
                 // The signal is passed on so that a wake-up meant for another waiter is not lost.
                 notEmpty.signal();
-                throw localInterruptedException;
+                throw e;
             }
-            Object localObject1 = items[head];
+            Object item = items[head];
             items[head] = null;
             head = ((head + 1) % arrayLength);
             if (count.decrementAndGet() > 0) {
                 notEmpty.signal();
             }
-            return (E)localObject1;
+            return (E)item;
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public void put(E paramE) throws InterruptedException
+    public void put(E e) throws InterruptedException
     {
         // This never blocks: a full queue that cannot grow throws instead of waiting.
-        if (!add(paramE))
+        if (!add(e))
             throw new IllegalStateException("full");
     }
 
@@ -386,28 +386,28 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
     @Override
     public E remove()
     {
-        Object localObject1 = poll();
-        if (localObject1 == null) {
+        E item = poll();
+        if (item == null) {
             throw new NoSuchElementException();
         }
-        return (E)localObject1;
+        return item;
     }
 
     @Override
-    public E remove(int paramInt)
+    public E remove(int index)
     {
         putLock.lock();
         try {
             lock.lock();
             try {
                 int i;
-                if ((paramInt < 0) || (paramInt >= count.get())) {
-                    throw new IndexOutOfBoundsException("!(0<" + paramInt + "<=" + count + ")");
+                if ((index < 0) || (index >= count.get())) {
+                    throw new IndexOutOfBoundsException("!(0<" + index + "<=" + count + ")");
                 }
-                i = head + paramInt;
+                i = head + index;
                 if (i >= arrayLength)
                     i -= arrayLength;
-                Object localObject1 = items[i];
+                Object removed = items[i];
                 // If the index lies before tail, one left shift is enough. Otherwise the array end
                 // shifts left, slot 0 wraps into the last slot, and the prefix shifts left.
                 if (i < tail)
@@ -426,7 +426,7 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
                     tail = (j - 1);
                 }
                 count.decrementAndGet();
-                return (E)localObject1;
+                return (E)removed;
             } finally {
                 lock.unlock();
             }
@@ -435,22 +435,22 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
     }
 
     @Override
-    public E set(int paramInt, E paramE)
+    public E set(int index, E item)
     {
-        Objects.requireNonNull(paramE);
+        Objects.requireNonNull(item);
         putLock.lock();
         try {
             lock.lock();
             try {
-                if ((paramInt < 0) || (paramInt >= count.get())) {
-                    throw new IndexOutOfBoundsException("!(0<" + paramInt + "<=" + count + ")");
+                if ((index < 0) || (index >= count.get())) {
+                    throw new IndexOutOfBoundsException("!(0<" + index + "<=" + count + ")");
                 }
-                int i = head + paramInt;
+                int i = head + index;
                 if (i >= arrayLength)
                     i -= arrayLength;
-                Object localObject1 = items[i];
-                items[i] = paramE;
-                return (E)localObject1;
+                Object old = items[i];
+                items[i] = item;
+                return (E)old;
             } finally {
                 lock.unlock();
             }
@@ -474,18 +474,18 @@ public class CircularBlockingQueue<E> extends AbstractList<E> implements Blockin
                 while (count.get() == 0) {
                     notEmpty.await();
                 }
-            } catch (InterruptedException localInterruptedException) {
+            } catch (InterruptedException e) {
                 notEmpty.signal();
-                throw localInterruptedException;
+                throw e;
             }
             int i = head;
-            Object localObject1 = items[i];
+            Object item = items[i];
             items[i] = null;
             head = ((i + 1) % arrayLength);
             if (count.decrementAndGet() > 0) {
                 notEmpty.signal();
             }
-            return (E)localObject1;
+            return (E)item;
         } finally {
             lock.unlock();
         }

@@ -9,8 +9,8 @@ public class PhotoAlbum
   public static final DidlObject.ResourceInfo PHOTO_ALBUM_TYPE = 
     new DidlObject.ResourceInfo("object.container.album.photoAlbum");
   
-  public PhotoAlbum(Subgraph paramSubgraph)
+  public PhotoAlbum(Subgraph graph)
   {
-    super(paramSubgraph);
+    super(graph);
   }
 }

@@ -17,7 +17,7 @@ public class ChannelServer extends AbstractConnector
     /**
      * -1 before open, -2 after close, otherwise the bound port.
      */
-    public int localPort2 = -1;
+    public int localPort = -1;
 
     public ChannelServer()
     {
@@ -46,7 +46,7 @@ public class ChannelServer extends AbstractConnector
         // Read under the same lock that open and close use to write it.
         synchronized (this) {
 
-            return this.localPort2;
+            return this.localPort;
         }
     }
 
@@ -92,7 +92,7 @@ public class ChannelServer extends AbstractConnector
             }
             // -2 marks a closed connector, apart from -1 for one never opened.
             serverChannel = null;
-            localPort2 = -2;
+            localPort = -2;
         }
     }
 
@@ -181,8 +181,8 @@ public class ChannelServer extends AbstractConnector
                 serverChannel.socket().bind(address, getAcceptQueueSize());
                 // With port 0 the system picks a port, so the real one is read back; a
                 // non-positive result throws.
-                localPort2 = serverChannel.socket().getLocalPort();
-                if (localPort2 <= 0)
+                localPort = serverChannel.socket().getLocalPort();
+                if (localPort <= 0)
                     throw new IOException("Server channel not bound");
 
                 addBean(serverChannel);

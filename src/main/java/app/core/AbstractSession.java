@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public abstract class AbstractSession implements AbstractSessionManager.SessionWrapper {
 
-    public static final Logger3 LOG = SessionHandler.LOG8;
+    public static final Logger3 LOG = SessionHandler.LOG;
 
     public boolean destroyed;
     public boolean dirty;

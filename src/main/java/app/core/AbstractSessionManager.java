@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * look up the sessions themselves.
  */
 public abstract class AbstractSessionManager extends AbstractLifeCycle implements DocumentContext {
-    public static final Logger3 LOG = SessionHandler.LOG8;
+    public static final Logger3 LOG = SessionHandler.LOG;
     public static final Marker8 NOOP_BY_DEFAULT = new Marker8() {};
     public int inactiveInterval;
     public SessionHandler sessionHandler;

@@ -5,7 +5,7 @@ import java.io.InterruptedIOException;
 
 public class ConnectionWorker extends HttpConnection
 {
-	public static final Logger3 LOG4 = LoggerFactory.getLogger(ConnectionWorker.class);
+	public static final Logger3 LOG = LoggerFactory.getLogger(ConnectionWorker.class);
 
 	public boolean _requestCompleteSent;
 	public ByteBuf _pendingChunk;
@@ -25,20 +25,20 @@ public class ConnectionWorker extends HttpConnection
 	{
 		try
 		{
-			LOG4.logFine("onIdleExpired {}ms {} {}", timeoutMillis, this, connection);
+			LOG.logFine("onIdleExpired {}ms {} {}", timeoutMillis, this, connection);
 			_idleTimedOut = true;
 			connection.close();
 		}
 		catch(IOException e)
 		{
-			LOG4.logDebugThrowable(e);
+			LOG.logDebugThrowable(e);
 			try
 			{
 				connection.close();
 			}
 			catch(IOException e2)
 			{
-				LOG4.logDebugThrowable(e2);
+				LOG.logDebugThrowable(e2);
 			}
 		}
 		synchronized (this)
@@ -60,7 +60,7 @@ public class ConnectionWorker extends HttpConnection
 			boolean failed = false;
 			while (this.connection.isOpen() && connection==this)
 			{
-				LOG4.logFine("open={} more={}", this.connection.isOpen(), this.responseParser.isMoreInBuffer());
+				LOG.logFine("open={} more={}", this.connection.isOpen(), this.responseParser.isMoreInBuffer());
 
 				Exchange exchange;
 				synchronized (this)
@@ -71,13 +71,13 @@ public class ConnectionWorker extends HttpConnection
 						try { wait(); if (_idleTimedOut) throw new InterruptedException();} catch(InterruptedException e) { throw new InterruptedIOException(); }
 				}
 
-				LOG4.logFine("exchange {}", exchange);
+				LOG.logFine("exchange {}", exchange);
 				try
 				{
 					// Commit the request when the exchange is waiting for it
 					if (!this.requestGenerator.isReadable() && exchange.getStatus() == 2)
 					{
-						LOG4.logFine("commit");
+						LOG.logFine("commit");
 						this.sendRequestHeaders();
 					}
 
@@ -86,7 +86,7 @@ public class ConnectionWorker extends HttpConnection
 					{
 						if ((this.requestGenerator.readStatus())>0)
 						{
-							LOG4.logFine("flushed");
+							LOG.logFine("flushed");
 						}
 
 						if (this.requestGenerator.isState(2))
@@ -98,7 +98,7 @@ public class ConnectionWorker extends HttpConnection
 
 							if (this._pendingChunk==null)
 							{
-								LOG4.logFine("complete");
+								LOG.logFine("complete");
 								this.requestGenerator.complete();
 							}
 							else
@@ -107,7 +107,7 @@ public class ConnectionWorker extends HttpConnection
 								// emptied.
 								if (this.requestGenerator.isEmpty())
 								{
-									LOG4.logFine("addChunk");
+									LOG.logFine("addChunk");
 									ByteBuf chunk = this._pendingChunk;
 									this._pendingChunk = exchange.getRequestContentChunk(null);
 									this.requestGenerator.writeFrame(chunk, this._pendingChunk==null);
@@ -121,7 +121,7 @@ public class ConnectionWorker extends HttpConnection
 
 					if (this.requestGenerator.isOpen() && !this._requestCompleteSent)
 					{
-						LOG4.logFine("requestComplete");
+						LOG.logFine("requestComplete");
 						// The flag limits onRequestComplete to once per exchange; resetState
 						// clears it.
 						this._requestCompleteSent = true;
@@ -129,13 +129,13 @@ public class ConnectionWorker extends HttpConnection
 					}
 
 					if (!this.responseParser.isComplete() && this.responseParser.parseAvailable())
-						LOG4.logFine("parsed");
+						LOG.logFine("parsed");
 
 					this.connection.flush();
 				}
 				catch(Throwable e)
 				{
-					LOG4.logWarning("Failure on " + this.exchange, e);
+					LOG.logWarning("Failure on " + this.exchange, e);
 					// The finally block then treats the exchange as finished and the connection as
 					// not persistent.
 					failed = true;
@@ -152,8 +152,8 @@ public class ConnectionWorker extends HttpConnection
 				}
 				finally
 				{
-					LOG4.logFine("{} {}", this.requestGenerator, this.responseParser);
-					LOG4.logFine("{}", this.connection);
+					LOG.logFine("{} {}", this.requestGenerator, this.responseParser);
+					LOG.logFine("{}", this.connection);
 
 					boolean complete = failed || this.requestGenerator.isOpen() && this.responseParser.isComplete();
 					if (complete)

@@ -16,7 +16,7 @@ import java.security.Permission;
  */
 public class FileResource extends UrlResource {
 
-    public static final Logger3 logger2 = LoggerFactory.getLogger(FileResource.class);
+    public static final Logger3 logger = LoggerFactory.getLogger(FileResource.class);
     public static boolean aliasResolution = true;
     public File file;
     public transient URL canonicalUrl = null;
@@ -37,7 +37,7 @@ public class FileResource extends UrlResource {
         } catch (URISyntaxException e) {
             throw e;
         } catch (Exception e) {
-            logger2.logDebugThrowable(e);
+            logger.logDebugThrowable(e);
             try {
                 String u = url.toString();
                 // substring(5) drops the five characters of the "file:" prefix before the path is
@@ -54,7 +54,7 @@ public class FileResource extends UrlResource {
                             UriUtil.decodePath(url.getFile()));
                 }
             } catch (Exception e2) {
-                logger2.logDebugThrowable(e2);
+                logger.logDebugThrowable(e2);
                 ensureConnection();
                 Permission perm = connection.getPermission();
                 file = new File(perm == null ? url.getFile() : perm.getName());
@@ -168,12 +168,12 @@ public class FileResource extends UrlResource {
 
                 canonicalResolved = true;
 
-                if (canonicalUrl != null && logger2.isEnabled()) {
-                    logger2.logFine("ALIAS abs=" + absFile);
-                    logger2.logFine("ALIAS can=" + canFile);
+                if (canonicalUrl != null && logger.isEnabled()) {
+                    logger.logFine("ALIAS abs=" + absFile);
+                    logger.logFine("ALIAS can=" + canFile);
                 }
             } catch (Exception e) {
-                logger2.logError("EXCEPTION ", e);
+                logger.logError("EXCEPTION ", e);
                 return getUrl();
             }
         }

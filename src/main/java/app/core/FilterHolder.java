@@ -1,7 +1,7 @@
 package app.core;
 
 public class FilterHolder extends ServletHolder<StreamProcessor> {
-   public static final Logger3 LOG10 = LoggerFactory.getLogger(FilterHolder.class);
+   public static final Logger3 LOG = LoggerFactory.getLogger(FilterHolder.class);
    public transient StreamProcessor filter;
    public transient FilterHolder.FilterRegistration registration;
 
@@ -69,7 +69,7 @@ public class FilterHolder extends ServletHolder<StreamProcessor> {
          try {
             this.destroyFilter(current);
          } catch (Exception e) {
-            LOG10.logThrowable(e);
+            LOG.logThrowable(e);
          }
       }
 

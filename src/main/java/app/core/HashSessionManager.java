@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentMap;
  */
 public class HashSessionManager extends AbstractSessionManager
 {
-    public static final Logger3 log = SessionHandler.LOG8;
+    public static final Logger3 log = SessionHandler.LOG;
 
     public final ConcurrentMap<String, PersistentSession> sessions = new ConcurrentHashMap<>();
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class HttpConnection extends IdleConnectionTask implements TextAppender
 {
-	public static final Logger3 LOG2 = LoggerFactory.getLogger(HttpConnection.class);
+	public static final Logger3 LOG = LoggerFactory.getLogger(HttpConnection.class);
 	public RequestGenerator requestGenerator;
 	public ResponseParser responseParser;
 	public volatile Exchange exchange;
@@ -145,7 +145,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 				}
 				catch (IOException e)
 				{
-					LOG2.logDebugThrowable(e);
+					LOG.logDebugThrowable(e);
 				}
 			}
 		}
@@ -260,7 +260,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 	 */
 	public boolean sendExchange(Exchange exchange) throws IOException
 	{
-		LOG2.logFine("Send {} on {}", exchange, this);
+		LOG.logFine("Send {} on {}", exchange, this);
 
 		synchronized (this)
 		{
@@ -550,7 +550,7 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 
 	public static Logger3 getLog()
 	{
-		return LOG2;
+		return LOG;
 	}
 
 	public static Connection6 getConnection(HttpConnection httpConnection)

@@ -11,7 +11,7 @@ import java.net.URL;
  * Resource for "jar:" URLs. It keeps the base connection cast to JarURLConnection.
  */
 public class JarUrlResource extends UrlResource {
-   public static final Logger3 LOG5 = LoggerFactory.getLogger(JarUrlResource.class);
+   public static final Logger3 LOG = LoggerFactory.getLogger(JarUrlResource.class);
    public JarURLConnection jarConnection;
 
    public JarUrlResource(URL url, boolean useCache) {
@@ -62,7 +62,7 @@ public class JarUrlResource extends UrlResource {
             this.openJarConnection();
          }
       } catch (IOException e) {
-         LOG5.logDebugThrowable(e);
+         LOG.logDebugThrowable(e);
          // A failed open leaves no jar connection, so this returns false.
          this.jarConnection = null;
       }

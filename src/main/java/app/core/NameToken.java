@@ -2,7 +2,7 @@ package app.core;
 
 public class NameToken extends AbstractLogged {
     private static final long serialVersionUID = 5062906681431569445L;
-    public static final Logger3 LOGGER2 = LoggerFactory.getLogger(NameToken.class);
+    public static final Logger3 LOGGER = LoggerFactory.getLogger(NameToken.class);
     public String value;
 
     /**

@@ -8,7 +8,7 @@ import java.util.Map;
  * Dispatches requests to handlers mapped by context path and virtual host.
  */
 public class PathMappedHandler extends ComponentContainer {
-    public static final Logger3 log3 = LoggerFactory.getLogger(PathMappedHandler.class);
+    public static final Logger3 log = LoggerFactory.getLogger(PathMappedHandler.class);
     public volatile PathMap pathMappings;
     public Class<? extends BaseProcessor> handlerClass = BaseProcessor.class;
 

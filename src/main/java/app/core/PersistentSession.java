@@ -16,7 +16,7 @@ import java.util.Enumeration;
  */
 public class PersistentSession extends AbstractSession
 {
-	public static final Logger3 LOG7 = LoggerFactory.getLogger(PersistentSession.class);
+	public static final Logger3 LOG = LoggerFactory.getLogger(PersistentSession.class);
 	
 	public transient boolean idled;
 
@@ -100,7 +100,7 @@ public class PersistentSession extends AbstractSession
 		}
 		// A no-op unless the session is idled; a reload also counts as an access.
 		this.access(System.currentTimeMillis());
-		final Logger3 instance = LOG7;
+		final Logger3 instance = LOG;
 		if (instance.isEnabled()) {
 			instance.logFine("De-idling " + super.getId());
 		}
@@ -121,7 +121,7 @@ public class PersistentSession extends AbstractSession
 				file.delete();
 			}
 		} catch (Exception ex) {
-			final Logger3 instance2 = LOG7;
+			final Logger3 instance2 = LOG;
 			instance2.logError("Problem de-idling session " + super.getId(), ex);
 			if (in != null) {
 				IoUtils.closeQuietly(in);
@@ -154,7 +154,7 @@ public class PersistentSession extends AbstractSession
 		if (this.saveDisabled) {
 			return;
 		}
-		final Logger3 instance = LOG7;
+		final Logger3 instance = LOG;
 		if (instance.isEnabled()) {
 			instance.logFine("Saving {} {}", super.getId(), b);
 		}

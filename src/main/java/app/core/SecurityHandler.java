@@ -13,7 +13,7 @@ import java.util.Map;
  * request.
  */
 public abstract class SecurityHandler extends HandlerWrapper implements Authenticator.Configuration {
-    public static final Logger3 LOG3 = LoggerFactory.getLogger(SecurityHandler.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(SecurityHandler.class);
     /**
      * Placeholder principal whose name is null; toString gives "No User" so logs stay readable.
      */
@@ -196,7 +196,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         // name the handler runs with no authenticator.
         if (this.authenticator == null) {
             if (this.realmName != null) {
-                LOG3.logInfo("No ServerAuthentication for " + this);
+                LOG.logInfo("No ServerAuthentication for " + this);
                 throw new IllegalStateException("No ServerAuthentication");
             }
         } else {
@@ -274,7 +274,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
      * service with null.
      */
     public void logout(AuthResult.ChallengeResponse response) {
-        LOG3.logFine("logout {}", response);
+        LOG.logFine("logout {}", response);
         Scope login = this.getLoginService();
         if (login != null) {
             login.remove(response.getLoginService());
@@ -314,7 +314,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
             boolean mandatory = this.isMandatory(baseRequest, userIdentity, skipAuthenticationChallenge);
             // A mandatory constraint with no authenticator is refused with 403.
             if (mandatory && authenticator == null) {
-                LOG3.logInfo("No authenticator for: " + skipAuthenticationChallenge);
+                LOG.logInfo("No authenticator for: " + skipAuthenticationChallenge);
                 if (!baseRequest.isCommitted()) {
                     response.sendError(403);
                     baseRequest.setHandled(true);

@@ -9,7 +9,7 @@ import java.io.IOException;
  */
 public class Server extends HandlerWrapper implements AttributeHolder
 {
-    public static final Logger3 LOG9 = LoggerFactory.getLogger(Server.class);
+    public static final Logger3 LOG = LoggerFactory.getLogger(Server.class);
     
     public static final String __version;
     public final BeanContainer beanContainer = new BeanContainer();
@@ -218,11 +218,11 @@ public class Server extends HandlerWrapper implements AttributeHolder
 
         // handle runs in both branches. The response status line is read only after handling, so
         // the log shows the final status.
-        if (LOG9.isEnabled())
+        if (LOG.isEnabled())
         {
-            LOG9.logFine("REQUEST " + target + " on " + connection);
+            LOG.logFine("REQUEST " + target + " on " + connection);
             handle(target, request, requestInfo, responseInfo);
-            LOG9.logFine("RESPONSE " + target + "  " + connection.getResponse().getStatusLine());
+            LOG.logFine("RESPONSE " + target + "  " + connection.getResponse().getStatusLine());
         }
         else
             handle(target, request, requestInfo, responseInfo);
@@ -315,12 +315,12 @@ public class Server extends HandlerWrapper implements AttributeHolder
         final HttpResponse2 request = connection.getRequest();
         final ResponseCore response = connection.getResponse();
 
-        if (LOG9.isEnabled())
+        if (LOG.isEnabled())
         {
-            LOG9.logFine("REQUEST " + target + " on " + connection);
+            LOG.logFine("REQUEST " + target + " on " + connection);
             // The same object is passed as both the base request and the request.
             handle(target, request, request, response);
-            LOG9.logFine("RESPONSE " + target + "  " + connection.getResponse().getStatusLine() + " handled="
+            LOG.logFine("RESPONSE " + target + "  " + connection.getResponse().getStatusLine() + " handled="
                     + request.isHandled());
         }
         else
@@ -354,7 +354,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
         }
         final ServerLogging logging = ServerLogging.getInstance();
         logging.configure();
-        LOG9.logDebug("jetty-" + __version);
+        LOG.logDebug("jetty-" + __version);
         RequestGenerator.setServerVersion(__version);
 
         final MultiException mex = new MultiException();
@@ -425,7 +425,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
                 // which they were started.
                 for (int i = connectors.length; i-- > 0;)
                 {
-                    LOG9.logDebug("Graceful shutdown {}", connectors[i]);
+                    LOG.logDebug("Graceful shutdown {}", connectors[i]);
                     try
                     {
                         connectors[i].close();
@@ -441,7 +441,7 @@ public class Server extends HandlerWrapper implements AttributeHolder
             for (int i = 0; i < contained.length; i++)
             {
                 GracefulHandler handler = (GracefulHandler) contained[i];
-                LOG9.logDebug("Graceful shutdown {}", handler);
+                LOG.logDebug("Graceful shutdown {}", handler);
                 handler.setShutdown(true);
             }
             // This blocks the stopping thread. An interrupt propagates directly and is not

@@ -9,7 +9,7 @@ import java.util.EnumSet;
  */
 public class SessionHandler extends ChainedHandler
 {
-  public static final Logger3 LOG8;
+  public static final Logger3 LOG;
   public static final EnumSet<CredentialType> TRACKING_MODES;
   public DocumentContext sessionManager;
 
@@ -96,9 +96,9 @@ public class SessionHandler extends ChainedHandler
           		}
           	}
         }
-        if (LOG8.isEnabled()) {
-          LOG8.logFine("sessionManager=" + this.sessionManager);
-          LOG8.logFine("session=" + currentSession);
+        if (LOG.isEnabled()) {
+          LOG.logFine("sessionManager=" + this.sessionManager);
+          LOG.logFine("session=" + currentSession);
         }
         if (this.delegate != null)
           this.delegate.invokeRoot(path, request, http_request, http_response);
@@ -157,14 +157,14 @@ public class SessionHandler extends ChainedHandler
 	          if (cookieName.equalsIgnoreCase(cookies[i].getName())) {
 	            requested_session_id = cookies[i].getValue();
 	            requested_session_id_from_cookie = true;
-	            LOG8.logFine("Got Session ID from cookie");
+	            LOG.logFine("Got Session ID from cookie");
 	            if (requested_session_id != null) {
 	              currentSession = sessionManager.findByName(requested_session_id);
 	              if (currentSession != null && sessionManager.isSessionValid(currentSession)) {
 	                break;
 	              }
 	            } else {
-	              LOG8.logInfo("null session id from cookie");
+	              LOG.logInfo("null session id from cookie");
 	            }
 	          }
 	        }
@@ -192,8 +192,8 @@ public class SessionHandler extends ChainedHandler
 	          requested_session_id = uri.substring(i0, i1);
 
 	          currentSession = sessionManager.findByName(requested_session_id);
-	          if (LOG8.isEnabled()) {
-	            LOG8.logFine("Got Session ID from URL");
+	          if (LOG.isEnabled()) {
+	            LOG.logFine("Got Session ID from URL");
 	          }
 	          requested_session_id_from_cookie = false;
 	        }
@@ -254,7 +254,7 @@ public class SessionHandler extends ChainedHandler
 
   static
   {
-    LOG8 = LoggerFactory.getLogger("org.eclipse.jetty.server.session");
+    LOG = LoggerFactory.getLogger("org.eclipse.jetty.server.session");
 
     // The two modes match the two id sources read in checkRequestedSessionId: cookie and URL.
     TRACKING_MODES = EnumSet.of(CredentialType.COOKIE, CredentialType.URL);

@@ -54,8 +54,7 @@ public abstract class ActionBase implements Runnable {
         RemoteService remote = (RemoteService) service;
         String serviceType = remote.getServiceType().toString();
         StringBuilder arguments = new StringBuilder();
-        for (Object entry : ((Map<String, TypedFault>) actionInvocation.inputs).entrySet()) {
-            Map.Entry<String, TypedFault> input = (Map.Entry<String, TypedFault>) entry;
+        for (Map.Entry<String, TypedFault> input : ((Map<String, TypedFault>) actionInvocation.inputs).entrySet()) {
             arguments.append('<').append(input.getKey()).append('>')
                     .append(escape(input.getValue().toString())).append("</").append(input.getKey()).append('>');
         }

@@ -82,7 +82,7 @@ public abstract class ActionBase implements Runnable {
                 if (errorCode != null && errorCode.matches("\\d+"))
                     actionInvocation.setHandler(new OperationException(Integer.parseInt(errorCode), description));
                 failure(actionInvocation, new PdfContext(code, connection.getResponseMessage()),
-                        "Error: " + (description != null ? description + " (" + element(fault, "errorCode") + ")" : "HTTP " + code));
+                        "Error: " + (description != null ? description + " (" + errorCode + ")" : "HTTP " + code));
                 return;
             }
             String response = read(connection.getInputStream());

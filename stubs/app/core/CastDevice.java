@@ -143,7 +143,7 @@ public abstract class CastDevice<DI extends DeviceIdentity, D extends CastDevice
         List<RequestBody2> types = new ArrayList<>();
         List<CastDevice<?, ?, ?>> devices = new ArrayList<>();
         devices.add(this);
-        for (Object device : findEmbeddedDevices()) devices.add((CastDevice<?, ?, ?>) device);
+        for (D device : findEmbeddedDevices()) devices.add(device);
         for (CastDevice<?, ?, ?> device : devices)
             for (ServiceModel service : device.getServices())
                 if (!types.contains(service.getServiceType())) types.add(service.getServiceType());
@@ -154,8 +154,8 @@ public abstract class CastDevice<DI extends DeviceIdentity, D extends CastDevice
     public CastDevice[] findDevicesByType(DeviceType deviceType) {
         List<CastDevice> found = new ArrayList<>();
         if (deviceType == null || deviceType.equals(getType())) found.add(this);
-        for (Object device : findEmbeddedDevices())
-            if (deviceType == null || deviceType.equals(((CastDevice<?, ?, ?>) device).getType())) found.add((CastDevice) device);
+        for (D device : findEmbeddedDevices())
+            if (deviceType == null || deviceType.equals(device.getType())) found.add(device);
         return found.isEmpty() ? null : found.toArray(new CastDevice[0]);
     }
 
@@ -164,7 +164,7 @@ public abstract class CastDevice<DI extends DeviceIdentity, D extends CastDevice
         List<CastDevice> found = new ArrayList<>();
         List<CastDevice<?, ?, ?>> devices = new ArrayList<>();
         devices.add(this);
-        for (Object device : findEmbeddedDevices()) devices.add((CastDevice<?, ?, ?>) device);
+        for (D device : findEmbeddedDevices()) devices.add(device);
         for (CastDevice<?, ?, ?> device : devices)
             for (ServiceModel service : device.getServices())
                 if (serviceType == null || serviceType.equals(service.getServiceType())) {

@@ -300,17 +300,17 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
                 // and limit. Without it, setting the source position would also move this.buffer.
                 srcNio = this.buffer.duplicate();
             }
-            int space2;
+            int space;
             try {
                 this.buffer.position(index);
-                space2 = this.buffer.remaining();
+                space = this.buffer.remaining();
                 final int length_peek = toPeek.length();
                 // Copies the smaller of the source length and the space left from the index.
-                if (length_peek <= space2) {
-                    space2 = length_peek;
+                if (length_peek <= space) {
+                    space = length_peek;
                 }
                 srcNio.position(toPeek.getIndex());
-                srcNio.limit(toPeek.getIndex() + space2);
+                srcNio.limit(toPeek.getIndex() + space);
                 this.buffer.put(srcNio);
             }
             finally {
@@ -318,7 +318,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
                 srcNio.limit(srcNio.capacity());
                 srcNio.position(0);
             }
-            return space2;
+            return space;
         }
         return super.indexOf(index, toPeek);
     }

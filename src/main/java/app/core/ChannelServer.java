@@ -99,18 +99,18 @@ public class ChannelServer extends AbstractConnector
     @Override
     public void accept(int acceptorID) throws IOException
     {
-        ServerSocketChannel serverChannel2;
+        ServerSocketChannel channel;
         // Read under the lock but accepted outside it, so a blocking accept never holds the lock
         // that close needs.
         synchronized(this)
         {
-            serverChannel2 = this.serverChannel;
+            channel = this.serverChannel;
         }
-        if (serverChannel2!=null && serverChannel2.isOpen() && selectorManager.isStarted())
+        if (channel!=null && channel.isOpen() && selectorManager.isStarted())
         {
             // The server channel is blocking, so accept waits rather than returning null; the new
             // socket is made non-blocking for the selector.
-            SocketChannel acceptedChannel = serverChannel2.accept();
+            SocketChannel acceptedChannel = channel.accept();
             acceptedChannel.configureBlocking(false);
             configureSocket(acceptedChannel.socket());
             selectorManager.registerChannel(acceptedChannel);

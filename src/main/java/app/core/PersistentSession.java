@@ -100,9 +100,8 @@ public class PersistentSession extends AbstractSession
 		}
 		// A no-op unless the session is idled; a reload also counts as an access.
 		this.access(System.currentTimeMillis());
-		final Logger3 instance = LOG;
-		if (instance.isEnabled()) {
-			instance.logFine("De-idling " + super.getId());
+		if (LOG.isEnabled()) {
+			LOG.logFine("De-idling " + super.getId());
 		}
 		FileInputStream in = null;
 		try {
@@ -121,8 +120,7 @@ public class PersistentSession extends AbstractSession
 				file.delete();
 			}
 		} catch (Exception ex) {
-			final Logger3 instance2 = LOG;
-			instance2.logError("Problem de-idling session " + super.getId(), ex);
+			LOG.logError("Problem de-idling session " + super.getId(), ex);
 			if (in != null) {
 				IoUtils.closeQuietly(in);
 			}
@@ -154,9 +152,8 @@ public class PersistentSession extends AbstractSession
 		if (this.saveDisabled) {
 			return;
 		}
-		final Logger3 instance = LOG;
-		if (instance.isEnabled()) {
-			instance.logFine("Saving {} {}", super.getId(), b);
+		if (LOG.isEnabled()) {
+			LOG.logFine("Saving {} {}", super.getId(), b);
 		}
 		FileOutputStream out = null;
 		File file = null;

@@ -368,9 +368,8 @@ public class UriUtil implements Cloneable {
                     dbytes[j] = byteString[j + offset];
                 }
             }
-            int dlen2 = dlen + 1;
             dbytes[dlen] = c;
-            dlen = dlen2;
+            dlen++;
             i++;
         }
         if (dbytes == null) {

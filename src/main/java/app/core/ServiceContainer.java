@@ -147,14 +147,13 @@ public class ServiceContainer extends AbstractLifeCycle implements Disposable2, 
             for (Object o : c2) {
                 // The count runs across all collections, so only the overall last item gets the
                 // blank indent.
-                int current2 = current + 1;
+                current++;
                 out.append(indent).append(" +- ");
                 if (o instanceof TextAppender) {
-                    ((TextAppender) o).writeTo(out, indent + (current2 == totalSize ? "    " : " |  "));
+                    ((TextAppender) o).writeTo(out, indent + (current == totalSize ? "    " : " |  "));
                 } else {
                     dumpItem(out, o);
                 }
-                current = current2;
             }
             // The separator goes between collections and is omitted after the final one.
             if (current != totalSize) {

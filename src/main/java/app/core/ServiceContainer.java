@@ -143,8 +143,8 @@ public class ServiceContainer extends AbstractLifeCycle implements Disposable2, 
             return;
         }
         int current = 0;
-        for (Collection<?> c2 : collections) {
-            for (Object o : c2) {
+        for (Collection<?> c : collections) {
+            for (Object o : c) {
                 // The count runs across all collections, so only the overall last item gets the
                 // blank indent.
                 current++;

@@ -26,7 +26,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
     }
 
     @Override
-    public boolean isAuthorized(String pathInContext, HttpResponse2 connector, ResponseCore baseRequest, Object constraintInfo) throws IOException {
+    public boolean isAuthorized(String pathInContext, HttpResponse2 request, ResponseCore response, Object constraintInfo) throws IOException {
         boolean isIntegral;
         // No constraint info allows the request. A forbidden entry denies it, and no data
         // constraint or Sensitivity.None also allows it.
@@ -41,14 +41,14 @@ public class SecurityConstraintHandler extends SecurityHandler {
         if (dataConstraint == null || dataConstraint == Sensitivity.None) {
             return true;
         }
-        Connection2 scheme = Connection2.getCurrent();
-        Connector connector2 = scheme.getConnector();
+        Connection2 connection = Connection2.getCurrent();
+        Connector connector = connection.getConnector();
         if (dataConstraint == Sensitivity.Integral) {
             // Integral is checked with accept and Confidential with canHandle; any other
             // sensitivity value throws.
-            isIntegral = connector2.accept(connector);
+            isIntegral = connector.accept(request);
         } else if (dataConstraint == Sensitivity.Confidential) {
-            isIntegral = connector2.canHandle(connector);
+            isIntegral = connector.canHandle(request);
         } else {
             throw new IllegalArgumentException("Invalid dataConstraint value: " + dataConstraint);
         }
@@ -58,40 +58,40 @@ public class SecurityConstraintHandler extends SecurityHandler {
         if (dataConstraint == Sensitivity.Integral) {
             // A redirect is sent only when a positive port is configured; otherwise the request
             // gets a 403.
-            if (connector2.getTimeout() > 0) {
-                String scheme2 = connector2.getProtocol();
-                int port = connector2.getTimeout();
-                String url = "https".equalsIgnoreCase(scheme2) && port == 443 ? "https://" + connector.getServerName() + connector.getRequestURI() : scheme2 + "://" + connector.getServerName() + ":" + port + connector.getRequestURI();
-                if (connector.getQueryString() != null) {
-                    url = url + "?" + connector.getQueryString();
+            if (connector.getTimeout() > 0) {
+                String scheme = connector.getProtocol();
+                int port = connector.getTimeout();
+                String url = "https".equalsIgnoreCase(scheme) && port == 443 ? "https://" + request.getServerName() + request.getRequestURI() : scheme + "://" + request.getServerName() + ":" + port + request.getRequestURI();
+                if (request.getQueryString() != null) {
+                    url = url + "?" + request.getQueryString();
                 }
-                baseRequest.setContentLength(0);
-                baseRequest.sendRedirect(url);
+                response.setContentLength(0);
+                response.sendRedirect(url);
             } else {
-                baseRequest.sendError(403, "!Integral");
+                response.sendError(403, "!Integral");
             }
         } else {
-            if (connector2.getStatus() > 0) {
-                String scheme3 = connector2.getPath();
-                int port2 = connector2.getStatus();
-                String url2 = "https".equalsIgnoreCase(scheme3) && port2 == 443 ? "https://" + connector.getServerName() + connector.getRequestURI() : scheme3 + "://" + connector.getServerName() + ":" + port2 + connector.getRequestURI();
-                if (connector.getQueryString() != null) {
-                    url2 = url2 + "?" + connector.getQueryString();
+            if (connector.getStatus() > 0) {
+                String scheme = connector.getPath();
+                int port = connector.getStatus();
+                String url = "https".equalsIgnoreCase(scheme) && port == 443 ? "https://" + request.getServerName() + request.getRequestURI() : scheme + "://" + request.getServerName() + ":" + port + request.getRequestURI();
+                if (request.getQueryString() != null) {
+                    url = url + "?" + request.getQueryString();
                 }
-                baseRequest.setContentLength(0);
-                baseRequest.sendRedirect(url2);
+                response.setContentLength(0);
+                response.sendRedirect(url);
             } else {
-                baseRequest.sendError(403, "!Confidential");
+                response.sendError(403, "!Confidential");
             }
         }
         // Reached only after a redirect or an error has been sent; the request is marked handled
         // and access is denied.
-        connector.setHandled(true);
+        request.setHandled(true);
         return false;
     }
 
     @Override
-    public boolean isAuthorizedRole(String pathInContext, HttpResponse2 connector, ResponseCore baseRequest, Object constraintInfo, LoginService userIdentity) throws IOException {
+    public boolean isAuthorizedRole(String pathInContext, HttpResponse2 request, ResponseCore response, Object constraintInfo, LoginService userIdentity) throws IOException {
         if (constraintInfo == null) {
             return true;
         }
@@ -101,7 +101,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
         if (!data.isChecked()) {
             return true;
         }
-        if (data.isAnyRole() && connector.getUserPrincipal() != null) {
+        if (data.isAnyRole() && request.getUserPrincipal() != null) {
             return true;
         }
         for (String role : data.getRoles()) {
@@ -164,10 +164,10 @@ public class SecurityConstraintHandler extends SecurityHandler {
     }
 
     @Override
-    public Object authenticate(String pathInContext, HttpResponse2 connector) {
+    public Object authenticate(String pathInContext, HttpResponse2 request) {
         Map<String, RoleInfo> constraints = (Map<String, RoleInfo>) this.constraintMap.getMatchValue(pathInContext);
         if (constraints != null) {
-            String method = connector.getMethod();
+            String method = request.getMethod();
             RoleInfo data = constraints.get(method);
             // With no exact method entry, the all-methods entry is merged with every omission
             // entry that does not name this method. For example, {null: A, "GET.omission": B}
@@ -212,7 +212,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
     }
 
     @Override
-    public boolean isMandatory(HttpResponse2 connector, ResponseCore baseRequest, Object constraintInfo) {
+    public boolean isMandatory(HttpResponse2 request, ResponseCore response, Object constraintInfo) {
         if (constraintInfo == null) {
             return false;
         }

@@ -217,7 +217,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         }
     }
 
-    public abstract boolean isMandatory(HttpResponse2 baseRequest, ResponseCore userIdentity, Object constraintInfo);
+    public abstract boolean isMandatory(HttpResponse2 request, ResponseCore response, Object constraintInfo);
 
     /**
      * REQUEST and ASYNC dispatches always authenticate. A FORWARD does so only for a flagged
@@ -241,9 +241,9 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         return false;
     }
 
-    public abstract boolean isAuthorized(String pathInContext, HttpResponse2 baseRequest, ResponseCore userIdentity, Object constraintInfo) throws IOException;
+    public abstract boolean isAuthorized(String pathInContext, HttpResponse2 request, ResponseCore response, Object constraintInfo) throws IOException;
 
-    public abstract boolean isAuthorizedRole(String pathInContext, HttpResponse2 baseRequest, ResponseCore userIdentity, Object constraintInfo, LoginService user) throws IOException;
+    public abstract boolean isAuthorizedRole(String pathInContext, HttpResponse2 request, ResponseCore response, Object constraintInfo, LoginService userIdentity) throws IOException;
 
     /**
      * With a realm name, returns the first container Scope with that exact name. Without one,
@@ -263,7 +263,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         return null;
     }
 
-    public abstract Object authenticate(String pathInContext, HttpResponse2 baseRequest);
+    public abstract Object authenticate(String pathInContext, HttpResponse2 request);
 
     public ScopedStore findIdentityService() {
         return this.getContainer().findBean(ScopedStore.class);

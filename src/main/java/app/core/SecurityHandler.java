@@ -293,7 +293,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
     public void handle(String pathInContext, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response) throws IOException, WrappedException {
         HttpRequestInfo authRequest = request;
         HttpResponse3 authResponse = response;
-        ResponseCore userIdentity = baseRequest.getResponse();
+        ResponseCore baseResponse = baseRequest.getResponse();
         Handler next = this.getHandler();
         // With no wrapped handler, the request is left unhandled.
         if (next == null) {
@@ -303,18 +303,18 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
         if (this.shouldAuthenticate(baseRequest)) {
             // This value is passed as the constraint info to isAuthorized, isMandatory and
             // isAuthorizedRole.
-            Object skipAuthenticationChallenge = this.authenticate(pathInContext, baseRequest);
-            if (!this.isAuthorized(pathInContext, baseRequest, userIdentity, skipAuthenticationChallenge)) {
+            Object constraintInfo = this.authenticate(pathInContext, baseRequest);
+            if (!this.isAuthorized(pathInContext, baseRequest, baseResponse, constraintInfo)) {
                 if (!baseRequest.isCommitted()) {
                     response.sendError(403);
                     baseRequest.setHandled(true);
                 }
                 return;
             }
-            boolean mandatory = this.isMandatory(baseRequest, userIdentity, skipAuthenticationChallenge);
+            boolean mandatory = this.isMandatory(baseRequest, baseResponse, constraintInfo);
             // A mandatory constraint with no authenticator is refused with 403.
             if (mandatory && authenticator == null) {
-                LOG.logInfo("No authenticator for: " + skipAuthenticationChallenge);
+                LOG.logInfo("No authenticator for: " + constraintInfo);
                 if (!baseRequest.isCommitted()) {
                     response.sendError(403);
                     baseRequest.setHandled(true);
@@ -348,7 +348,7 @@ public abstract class SecurityHandler extends HandlerWrapper implements Authenti
                     }
                     // The role check runs after the identity is loaded, and only for mandatory
                     // constraints.
-                    if (mandatory && !this.isAuthorizedRole(pathInContext, baseRequest, userIdentity, skipAuthenticationChallenge, challengeResponse.getLoginService())) {
+                    if (mandatory && !this.isAuthorizedRole(pathInContext, baseRequest, baseResponse, constraintInfo, challengeResponse.getLoginService())) {
                         authResponse.sendError(403, "!role");
                         baseRequest.setHandled(true);
                         return;

@@ -11,10 +11,10 @@ public abstract class ChainedHandler extends HandlerWrapper {
     public ChainedHandler delegate;
     public ChainedHandler parent;
 
-    public abstract void invokeChained(String target, HttpResponse2 exchange, HttpRequestInfo request, HttpResponse3 response)
+    public abstract void invokeChained(String target, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response)
             throws IOException, WrappedException;
 
-    public abstract void invokeRoot(String target, HttpResponse2 exchange, HttpRequestInfo request, HttpResponse3 response)
+    public abstract void invokeRoot(String target, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response)
             throws IOException, WrappedException;
 
     public boolean allowsNesting() {
@@ -22,46 +22,46 @@ public abstract class ChainedHandler extends HandlerWrapper {
     }
 
     @Override
-    public final void handle(String target, HttpResponse2 exchange, HttpRequestInfo request, HttpResponse3 response)
+    public final void handle(String target, HttpResponse2 baseRequest, HttpRequestInfo request, HttpResponse3 response)
             throws IOException, WrappedException {
         // A handler started outside any chain takes the root path, and all others take the chained
         // path.
         if (this.parent == null) {
-            this.invokeRoot(target, exchange, request, response);
+            this.invokeRoot(target, baseRequest, request, response);
             return;
         }
 
-        this.invokeChained(target, exchange, request, response);
+        this.invokeChained(target, baseRequest, request, response);
     }
 
-    public final void dispatchDelegate(String target, HttpResponse2 exchange, HttpRequestInfo request,
+    public final void dispatchDelegate(String target, HttpResponse2 baseRequest, HttpRequestInfo request,
             HttpResponse3 response) throws IOException, WrappedException {
         // Order is nested delegate, then the root's chained path, then this handler's own chained
         // path.
         if (this.delegate != null) {
-            this.delegate.invokeRoot(target, exchange, request, response);
+            this.delegate.invokeRoot(target, baseRequest, request, response);
             return;
         }
 
         if (this.parent != null) {
-            this.parent.invokeChained(target, exchange, request, response);
+            this.parent.invokeChained(target, baseRequest, request, response);
             return;
         }
 
-        this.invokeChained(target, exchange, request, response);
+        this.invokeChained(target, baseRequest, request, response);
     }
 
-    public final void dispatchToParent(String target, HttpResponse2 exchange, HttpRequestInfo request,
+    public final void dispatchToParent(String target, HttpResponse2 baseRequest, HttpRequestInfo request,
             HttpResponse3 response) throws IOException, WrappedException {
         // The delegate's chained path is used only when it is the directly wrapped handler.
         // Otherwise the wrapped handler, if any, handles the call.
         if ((this.delegate == null) || (this.delegate != super.handler)) {
             Handler handler = super.handler;
             if (handler != null) {
-                handler.handle(target, exchange, request, response);
+                handler.handle(target, baseRequest, request, response);
             }
         } else {
-            this.delegate.invokeChained(target, exchange, request, response);
+            this.delegate.invokeChained(target, baseRequest, request, response);
         }
     }
 

@@ -40,13 +40,13 @@ public interface Connector extends LifecycleService {
 
     int getRequestCount();
 
-    boolean accept(HttpResponse2 responseInfo);
+    boolean accept(HttpResponse2 request);
 
     boolean isReady();
 
-    boolean canHandle(HttpResponse2 responseInfo);
+    boolean canHandle(HttpResponse2 request);
 
-    void handle(Connection6 connection, HttpResponse2 responseInfo) throws IOException;
+    void handle(Connection6 connection, HttpResponse2 request) throws IOException;
 
     void flush(Connection6 connection) throws IOException;
 

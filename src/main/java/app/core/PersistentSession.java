@@ -22,27 +22,27 @@ public class PersistentSession extends AbstractSession
 
 	public transient boolean saveDisabled;
 
-	public final HashSessionManager manager2;
+	public final HashSessionManager hashSessionManager;
 
 	public PersistentSession(final HashSessionManager manager, final long l, final long l2, final String s) {
 		super(manager, l, l2, s);
 		this.idled = false;
 		this.saveDisabled = false;
-		this.manager2 = manager;
+		this.hashSessionManager = manager;
 	}
 
 	public PersistentSession(final HashSessionManager manager, final HttpRequestInfo httpServletRequest) {
 		super(manager, httpServletRequest);
 		this.idled = false;
 		this.saveDisabled = false;
-		this.manager2 = manager;
+		this.hashSessionManager = manager;
 	}
 
 	@Override
 	public void checkValid() {
 		// A nonzero idle timeout means this session may have been written out and cleared, so it
 		// is reloaded before the validity check looks at it.
-		if (this.manager2.idleTimeout != 0L) {
+		if (this.hashSessionManager.idleTimeout != 0L) {
 			this.restore();
 		}
 		super.checkValid();
@@ -52,9 +52,9 @@ public class PersistentSession extends AbstractSession
 	public void doInvalidate() throws IllegalStateException {
 		super.doInvalidate();
 		// Removes the stored copy as well, so an invalidated session cannot be reloaded later.
-		if (this.manager2.storeDir != null && this.getId() != null) {
+		if (this.hashSessionManager.storeDir != null && this.getId() != null) {
 			final String getId = this.getId();
-			new File(this.manager2.storeDir, getId).delete();
+			new File(this.hashSessionManager.storeDir, getId).delete();
 		}
 	}
 
@@ -65,8 +65,8 @@ public class PersistentSession extends AbstractSession
 			// Keeps the scavenge period at or below a tenth of the interval. For n = 60 the left
 			// side is 60 * 1000 / 10 = 6000, and the period passed on is (60 + 9) / 10 = 6; the +9
 			// rounds the tenth up.
-			if (this.getMaxInactiveInterval() * 1000L / 10L < this.manager2.scavengePeriod) {
-				this.manager2.setScavengePeriod((n + 9) / 10);
+			if (this.getMaxInactiveInterval() * 1000L / 10L < this.hashSessionManager.scavengePeriod) {
+				this.hashSessionManager.setScavengePeriod((n + 9) / 10);
 			}
 		}
 	}
@@ -105,18 +105,18 @@ public class PersistentSession extends AbstractSession
 		}
 		FileInputStream in = null;
 		try {
-			final File file = new File(this.manager2.storeDir, super.getId());
+			final File file = new File(this.hashSessionManager.storeDir, super.getId());
 			if (!file.exists() || !file.canRead()) {
 				throw new FileNotFoundException(file.getName());
 			}
 			in = new FileInputStream(file);
 			this.idled = false;
-			this.manager2.readSession(in, this);
+			this.hashSessionManager.readSession(in, this);
 			IoUtils.closeQuietly(in);
 			this.notifyPassivate();
 			// With a save interval of zero, the file is removed once the session has been loaded
 			// from it.
-			if (this.manager2.saveInterval == 0L) {
+			if (this.hashSessionManager.saveInterval == 0L) {
 				file.delete();
 			}
 		} catch (Exception ex) {
@@ -158,7 +158,7 @@ public class PersistentSession extends AbstractSession
 		FileOutputStream out = null;
 		File file = null;
 		try {
-			file = new File(this.manager2.storeDir, super.getId());
+			file = new File(this.hashSessionManager.storeDir, super.getId());
 			// Any old file is replaced rather than appended to.
 			if (file.exists()) {
 				file.delete();

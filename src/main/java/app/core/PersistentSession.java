@@ -24,8 +24,8 @@ public class PersistentSession extends AbstractSession
 
 	public final HashSessionManager hashSessionManager;
 
-	public PersistentSession(final HashSessionManager manager, final long l, final long l2, final String s) {
-		super(manager, l, l2, s);
+	public PersistentSession(final HashSessionManager manager, final long created, final long accessed, final String clusterId) {
+		super(manager, created, accessed, clusterId);
 		this.idled = false;
 		this.saveDisabled = false;
 		this.hashSessionManager = manager;

@@ -112,8 +112,7 @@ public class LoggerFactory {
         // while the first is still loading, they get false.
         synchronized (LoggerFactory.class) {
             if (initialized) {
-                boolean z = logger != null;
-                return z;
+                return logger != null;
             }
             initialized = true;
         }

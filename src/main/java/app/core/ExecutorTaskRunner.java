@@ -42,14 +42,14 @@ public class ExecutorTaskRunner extends AbstractLifeCycle implements TaskQueue, 
     @Override
     public boolean isIdle() {
         ExecutorService e = this.executor;
-        boolean z = false;
+        boolean idle = false;
         // Executors other than ThreadPoolExecutor are never reported idle.
         if (e instanceof ThreadPoolExecutor) {
             ThreadPoolExecutor tpe = (ThreadPoolExecutor) e;
             if (tpe.getPoolSize() == tpe.getMaximumPoolSize() && tpe.getQueue().size() >= tpe.getPoolSize() - tpe.getActiveCount()) {
-                z = true;
+                idle = true;
             }
-            return z;
+            return idle;
         }
         return false;
     }

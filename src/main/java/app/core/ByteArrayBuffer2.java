@@ -27,8 +27,8 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
             super(str);
         }
 
-        public IgnoreCaseBuffer(byte[] bArr, int i, int i2, int i3) {
-            super(bArr, i, i2, i3);
+        public IgnoreCaseBuffer(byte[] bytes, int index, int length, int accessMode) {
+            super(bytes, index, length, accessMode);
         }
 
         @Override
@@ -38,15 +38,15 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
     }
 
     /**
-     * Allocates i bytes with access mode 2, then calls setCapacity(0).
+     * Allocates size bytes with access mode 2, then calls setCapacity(0).
      */
-    public ByteArrayBuffer2(int i) {
-        this(new byte[i], 0, 0, 2);
+    public ByteArrayBuffer2(int size) {
+        this(new byte[size], 0, 0, 2);
         setCapacity(0);
     }
 
-    public ByteArrayBuffer2(int i, int i2, boolean z) {
-        this(new byte[i], 0, 0, i2, z);
+    public ByteArrayBuffer2(int size, int accessMode, boolean isVolatile) {
+        this(new byte[size], 0, 0, accessMode, isVolatile);
     }
 
     /**
@@ -61,41 +61,41 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
         this.stringValue = str;
     }
 
-    public ByteArrayBuffer2(String str, String str2) throws UnsupportedEncodingException {
+    public ByteArrayBuffer2(String str, String charset) throws UnsupportedEncodingException {
         super(2, false);
-        this.bytes = str.getBytes(str2);
+        this.bytes = str.getBytes(charset);
         setIndex(0);
         setCapacity(this.bytes.length);
         this.accessMode = 0;
         this.stringValue = str;
     }
 
-    public ByteArrayBuffer2(byte[] bArr) {
-        this(bArr, 0, bArr.length, 2);
+    public ByteArrayBuffer2(byte[] bytes) {
+        this(bytes, 0, bytes.length, 2);
     }
 
-    public ByteArrayBuffer2(byte[] bArr, int i, int i2) {
-        this(bArr, i, i2, 2);
+    public ByteArrayBuffer2(byte[] bytes, int index, int length) {
+        this(bytes, index, length, 2);
     }
 
     /**
      * setCapacity gets the end of the content (start plus length) and setIndex gets the start. For
-     * example, i=4 and i2=10 give setCapacity(14) and setIndex(4). The array is kept, not copied.
+     * example, index=4 and length=10 give setCapacity(14) and setIndex(4). The array is kept, not copied.
      */
-    public ByteArrayBuffer2(byte[] bArr, int i, int i2, int i3) {
+    public ByteArrayBuffer2(byte[] bytes, int index, int length, int accessMode) {
         super(2, false);
-        this.bytes = bArr;
-        setCapacity(i2 + i);
-        setIndex(i);
-        this.accessMode = i3;
+        this.bytes = bytes;
+        setCapacity(length + index);
+        setIndex(index);
+        this.accessMode = accessMode;
     }
 
-    public ByteArrayBuffer2(byte[] bArr, int i, int i2, int i3, boolean z) {
-        super(2, z);
-        this.bytes = bArr;
-        setCapacity(i2 + i);
-        setIndex(i);
-        this.accessMode = i3;
+    public ByteArrayBuffer2(byte[] bytes, int index, int length, int accessMode, boolean isVolatile) {
+        super(2, isVolatile);
+        this.bytes = bytes;
+        setCapacity(length + index);
+        setIndex(index);
+        this.accessMode = accessMode;
     }
 
     @Override

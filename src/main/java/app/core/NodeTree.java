@@ -54,7 +54,6 @@ public class NodeTree {
     public List<NamedNode> wrapNodes(List<NamedNode> nodes) {
         List<NamedNode> wrappedNodes = new ArrayList<>();
         NamedNode element;
-        NamedNode element2;
         for (NamedNode node : nodes) {
             // getClassInfo() must not return null, since getName is called on it directly and would
             // throw NullPointerException.
@@ -62,36 +61,35 @@ public class NodeTree {
             // Checks run in this order and the first exact, case-sensitive match wins. The
             // constant is on the left, so a null class value falls through to the last branch.
             if (AudioItem.AUDIO_ITEM_TYPE.getName().equals(nodeClass)) {
-                element2 = new AudioItem(node);
+                element = new AudioItem(node);
             } else if (MusicTrackItem.musicTrackClass.getName().equals(nodeClass)) {
-                element2 = new MusicTrackItem(node);
+                element = new MusicTrackItem(node);
             } else if (AudioBookItem.AUDIO_BOOK_CLASS.getName().equals(nodeClass)) {
-                element2 = new AudioBookItem(node);
+                element = new AudioBookItem(node);
             } else if (AudioBroadcastItem.audioBroadcastClass.getName().equals(nodeClass)) {
-                element2 = new AudioBroadcastItem(node);
+                element = new AudioBroadcastItem(node);
             } else if (VideoItem.VIDEO_ITEM_TYPE.getName().equals(nodeClass)) {
-                element2 = new VideoItem(node);
+                element = new VideoItem(node);
             } else if (MovieItem.movieType.getName().equals(nodeClass)) {
-                element2 = new MovieItem(node);
+                element = new MovieItem(node);
             } else if (VideoBroadcastItem.videoBroadcastClass.getName().equals(nodeClass)) {
-                element2 = new VideoBroadcastItem(node);
+                element = new VideoBroadcastItem(node);
             } else if (MusicVideoClipItem.musicVideoClipId.getName().equals(nodeClass)) {
-                element2 = new MusicVideoClipItem(node);
+                element = new MusicVideoClipItem(node);
             } else if (ImageItem.imageItemClass.getName().equals(nodeClass)) {
-                element2 = new ImageItem(node);
+                element = new ImageItem(node);
             } else if (PhotoItem.photoType.getName().equals(nodeClass)) {
-                element2 = new PhotoItem(node);
+                element = new PhotoItem(node);
             } else if (PlaylistItem.PLAYLIST_ITEM_CLASS.getName().equals(nodeClass)) {
-                element2 = new PlaylistItem(node);
+                element = new PlaylistItem(node);
             } else if (TextItem.TEXT_ITEM_KEY.getName().equals(nodeClass)) {
-                element2 = new TextItem(node);
+                element = new TextItem(node);
             } else {
-                // An unmatched node keeps its original object and its position. element2 is set to
+                // An unmatched node keeps its original object and its position. element is set to
                 // null so it is not added a second time below.
                 wrappedNodes.add(node);
-                element2 = null;
+                element = null;
             }
-            element = element2;
 
             if (element != null) {
                 wrappedNodes.add(element);

@@ -105,41 +105,41 @@ public class NodeTree {
     public List<Subgraph> wrapSubgraphs(List<Subgraph> subgraphs) {
         List<Subgraph> wrappedSubGraphs = new ArrayList<>();
         for (Subgraph subgraph : subgraphs) {
-            Subgraph prefabricatedGraph;
+            Subgraph wrappedGraph;
             String nodeClass = (subgraph.getClassInfo()).getName();
             if (AlbumContainer.ALBUM_TYPE.getName().equals(nodeClass)) {
-                prefabricatedGraph = new AlbumContainer(subgraph);
+                wrappedGraph = new AlbumContainer(subgraph);
             } else if (MusicAlbumItem.MUSIC_ALBUM_CLASS.getName().equals(nodeClass)) {
-                prefabricatedGraph = new MusicAlbumItem(subgraph);
+                wrappedGraph = new MusicAlbumItem(subgraph);
             } else if (PhotoAlbum.PHOTO_ALBUM_TYPE.getName().equals(nodeClass)) {
-                prefabricatedGraph = new PhotoAlbum(subgraph);
+                wrappedGraph = new PhotoAlbum(subgraph);
             } else if (GenreContainer.genreProperty.getName().equals(nodeClass)) {
-                prefabricatedGraph = new GenreContainer(subgraph);
+                wrappedGraph = new GenreContainer(subgraph);
             } else if (GenreContainer2.MUSIC_GENRE_CLASS.getName().equals(nodeClass)) {
-                prefabricatedGraph = new GenreContainer2(subgraph);
+                wrappedGraph = new GenreContainer2(subgraph);
             } else if (MovieGenreContainer.MOVIE_GENRE_CLASS.getName().equals(nodeClass)) {
-                prefabricatedGraph = new MovieGenreContainer(subgraph);
+                wrappedGraph = new MovieGenreContainer(subgraph);
             } else if (PlaylistContainerItem.playlistContainerClass.getName().equals(nodeClass)) {
-                prefabricatedGraph = new PlaylistContainerItem(subgraph);
+                wrappedGraph = new PlaylistContainerItem(subgraph);
             } else if (PersonItem.personClass.getName().equals(nodeClass)) {
-                prefabricatedGraph = new PersonItem(subgraph);
+                wrappedGraph = new PersonItem(subgraph);
             } else if (MusicArtistItem.MUSIC_ARTIST_CLASS.getName().equals(nodeClass)) {
-                prefabricatedGraph = new MusicArtistItem(subgraph);
+                wrappedGraph = new MusicArtistItem(subgraph);
             } else if (StorageContainer.storageSystemClass.getName().equals(nodeClass)) {
-                prefabricatedGraph = new StorageContainer(subgraph);
+                wrappedGraph = new StorageContainer(subgraph);
             } else if (StorageVolumeItem.STORAGE_VOLUME_KEY.getName().equals(nodeClass)) {
-                prefabricatedGraph = new StorageVolumeItem(subgraph);
+                wrappedGraph = new StorageVolumeItem(subgraph);
             } else if (StorageFolderItem.storageFolderClass.getName().equals(nodeClass)) {
-                prefabricatedGraph = new StorageFolderItem(subgraph);
+                wrappedGraph = new StorageFolderItem(subgraph);
             } else {
                 // With no match the input subgraph itself is reused, so the next line changes its
                 // elements in place.
-                prefabricatedGraph = subgraph;
+                wrappedGraph = subgraph;
             }
             // Elements are read from the original subgraph, so a wrapper built above gets the
             // wrapped form of the same elements.
-            prefabricatedGraph.setElements(wrapNodes(subgraph.getElements()));
-            wrappedSubGraphs.add(prefabricatedGraph);
+            wrappedGraph.setElements(wrapNodes(subgraph.getElements()));
+            wrappedSubGraphs.add(wrappedGraph);
         }
         return wrappedSubGraphs;
     }

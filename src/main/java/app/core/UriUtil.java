@@ -93,12 +93,12 @@ public class UriUtil implements Cloneable {
             int del_start = -1;
             int start = next;
             while (end > 0) {
-                int nb2 = end - start;
+                int nb = end - start;
                 int next_start;
                 segment:
                 {
-                    if (nb2 != 2) {
-                        if (nb2 != 3) {
+                    if (nb != 2) {
+                        if (nb != 3) {
                             // An ordinary segment consumed by a pending "..". Once the count
                             // reaches zero, the range from its slash can be deleted.
                             if (del_dot_dot > 0 && --del_dot_dot == 0) {

@@ -343,22 +343,22 @@ public class HashSessionManager extends AbstractSessionManager
         return session;
     }
 
-    public void setScavengePeriod(int i)
+    public void setScavengePeriod(int seconds)
     {
         // The argument is in seconds; 0 means 60, and the result is clamped to 1–60 s, e.g. 90
         // becomes 60000 ms.
-        if(i == 0)
-            i = 60;
-        long l = scavengePeriod;
-        long l1 = (long)i * 1000L;
-        if(l1 > 60000L)
-            l1 = 60000L;
-        if(l1 < 1000L)
-            l1 = 1000L;
-        scavengePeriod = l1;
+        if(seconds == 0)
+            seconds = 60;
+        long oldPeriod = scavengePeriod;
+        long period = (long)seconds * 1000L;
+        if(period > 60000L)
+            period = 60000L;
+        if(period < 1000L)
+            period = 1000L;
+        scavengePeriod = period;
         // Reschedules only when the period changed or no task exists yet. With no timer, the value
         // is only stored for doStart.
-        if(scavengerTimer != null && (l1 != l || idleTask == null))
+        if(scavengerTimer != null && (period != oldPeriod || idleTask == null))
             synchronized(this) {
                 if(idleTask != null)
                     idleTask.cancel();

@@ -105,9 +105,9 @@ public class JsonTokenizer extends StringTokenizer {
     
 	/**
 	 * Quotes only when needed, that is, on a backslash, either quote character, whitespace, or any
-	 * character in s2. Null gives null; an empty string gives two double quotes.
+	 * character in delim. Null gives null; an empty string gives two double quotes.
 	 */
-	public static String quoteIfNeeded(final String s, final String s2) {
+	public static String quoteIfNeeded(final String s, final String delim) {
         if (s == null) {
             return null;
         }
@@ -116,7 +116,7 @@ public class JsonTokenizer extends StringTokenizer {
         }
         for (int i = 0; i < s.length(); ++i) {
             final char char1 = s.charAt(i);
-            if (char1 == '\\' || char1 == '\"' || char1 == '\'' || Character.isWhitespace(char1) || s2.indexOf(char1) >= 0) {
+            if (char1 == '\\' || char1 == '\"' || char1 == '\'' || Character.isWhitespace(char1) || delim.indexOf(char1) >= 0) {
                 final StringBuffer sb = new StringBuffer(s.length() + 8);
                 writeQuoted(sb, s);
                 return sb.toString();
@@ -128,9 +128,9 @@ public class JsonTokenizer extends StringTokenizer {
 	/**
 	 * Returns true if s was quoted. An empty s appends nothing and returns false.
 	 */
-	public static boolean appendEscaped(final Appendable appendable, final String s, final String s2) {
+	public static boolean appendEscaped(final Appendable appendable, final String s, final String delim) {
         for (int i = 0; i < s.length(); ++i) {
-            if (s2.indexOf(s.charAt(i)) >= 0) {
+            if (delim.indexOf(s.charAt(i)) >= 0) {
                 writeQuoted(appendable, s);
                 return true;
             }
@@ -144,8 +144,8 @@ public class JsonTokenizer extends StringTokenizer {
         return false;
     }
 
-    // b keeps the backslash in front of characters that are not JSON escapes
-	public static String unescapeJson(final String s, final boolean b) {
+    // lenient keeps the backslash in front of characters that are not JSON escapes
+	public static String unescapeJson(final String s, final boolean lenient) {
         if (s == null) {
             return null;
         }
@@ -157,11 +157,11 @@ public class JsonTokenizer extends StringTokenizer {
         final char char1 = s.charAt(0);
         final char char2 = s.charAt(s.length() - 1);
         if (char1 == char2 && (char1 == '\"' || char1 == '\'')) {
-            boolean b2 = false;
+            boolean escape = false;
             final StringBuilder sb = new StringBuilder(s.length() - 2);
             for (int i = 1; i < s.length() - 1; ++i) {
                 char char3 = s.charAt(i);
-                if (b2) {
+                if (escape) {
                     if (char3 == '\"') {
                         char3 = '\"';
                     }
@@ -194,14 +194,14 @@ public class JsonTokenizer extends StringTokenizer {
                                 + HexUtil.hexDigitValue((byte) s.charAt(i + 4)));
                         i += 4;
                     }
-                    else if (b && !isEscapable(char3)) {
+                    else if (lenient && !isEscapable(char3)) {
                         sb.append('\\');
                     }
-                    b2 = false;
+                    escape = false;
                     sb.append(char3);
                 }
                 else if (char3 == '\\') {
-                    b2 = true;
+                    escape = true;
                 }
                 else {
                     sb.append(char3);

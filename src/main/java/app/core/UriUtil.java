@@ -323,14 +323,14 @@ public class UriUtil implements Cloneable {
             return path;
         }
         if (byteCount > 0) {
-            String s2 = null;
+            String s = null;
             try {
-                s2 = new String(bytes, 0, byteCount, CHARSET);
+                s = new String(bytes, 0, byteCount, CHARSET);
             } catch (UnsupportedEncodingException e) {
-                s2 = new String(bytes, 0, byteCount);
+                s = new String(bytes, 0, byteCount);
             }
-            s2.getChars(0, s2.length(), chars, n);
-            n += s2.length();
+            s.getChars(0, s.length(), chars, n);
+            n += s.length();
         }
         return new String(chars, 0, n);
     }

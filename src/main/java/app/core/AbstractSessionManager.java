@@ -93,29 +93,29 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
     /**
      * Moves all attributes of the old session into a new session of the request.
      */
-    public static Session migrateSession(HttpRequestInfo request, Session loadSession, boolean requester) {
+    public static Session migrateSession(HttpRequestInfo request, Session oldSession, boolean requester) {
         // Attributes are collected and removed before invalidate, so their values survive into the
         // new session while the old one is emptied.
         final Map map = new HashMap<>();
-        for (final Enumeration<String> attributeNames = loadSession.getAttributeNames(); attributeNames
+        for (final Enumeration<String> attributeNames = oldSession.getAttributeNames(); attributeNames
                 .hasMoreElements(); ) {
             final String name = attributeNames.nextElement();
-            map.put(name, loadSession.getAttribute(name));
-            loadSession.removeAttribute(name);
+            map.put(name, oldSession.getAttribute(name));
+            oldSession.removeAttribute(name);
         }
-        loadSession.invalidate();
+        oldSession.invalidate();
         // The new session is created only after the old one is invalidated.
-        final Session monitor = request.getSession(true);
+        final Session newSession = request.getSession(true);
         // This marker is set before the copied attributes, so a copied attribute with the same
         // name replaces it.
         if (requester) {
-            monitor.setAttribute("org.eclipse.jetty.security.sessionKnownOnlytoAuthenticated", Boolean.TRUE);
+            newSession.setAttribute("org.eclipse.jetty.security.sessionKnownOnlytoAuthenticated", Boolean.TRUE);
         }
         for (Map.Entry<?, ?> entry : ((Set<Map.Entry<?, ?>>) map.entrySet())) {
-            monitor.setAttribute((String) entry.getKey(), entry.getValue());
+            newSession.setAttribute((String) entry.getKey(), entry.getValue());
         }
 
-        return monitor;
+        return newSession;
     }
 
     @Override

@@ -194,11 +194,11 @@ public abstract class HttpConnection extends IdleConnectionTask implements TextA
 					uri = absoluteURI.toString();
 				}
 
-				ElementWriter netFlow = endPoint.getProxyAuth();
+				ElementWriter proxyAuth = endPoint.getProxyAuth();
 
-				if (netFlow != null)
+				if (proxyAuth != null)
 				{
-					netFlow.write(exchange);
+					proxyAuth.write(exchange);
 				}
 			}
 

@@ -26,12 +26,12 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     @Override
-    public ReaderProtocol createReader(AbstractUpdateHandler undertowClientProxy) throws ResourceException {
+    public ReaderProtocol createReader(AbstractUpdateHandler subscription) throws ResourceException {
         // The subscription source's host address selects which local stream-server endpoints go
         // into the callback URLs; a router failure is rethrown as ResourceException.
         try {
-            List<EndpointKey> baseUrls = getRouter().getRouter().lookupRecords(undertowClientProxy.getService().getModel().getIdentity().getLocalAddress());
-            return new ReaderProtocol(getRouter(), undertowClientProxy, baseUrls);
+            List<EndpointKey> baseUrls = getRouter().getRouter().lookupRecords(subscription.getService().getModel().getIdentity().getLocalAddress());
+            return new ReaderProtocol(getRouter(), subscription, baseUrls);
         } catch (ProcessingException4 ex) {
             throw new ResourceException(
                     "Failed to obtain local stream servers (for event callback URL creation) from router", ex
@@ -50,8 +50,8 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     @Override
-    public UnsubscribeRequest2 createSender(AbstractUpdateHandler undertowClientProxy) {
-        return new UnsubscribeRequest2(getRouter(), undertowClientProxy);
+    public UnsubscribeRequest2 createSender(AbstractUpdateHandler subscription) {
+        return new UnsubscribeRequest2(getRouter(), subscription);
     }
 
     @Override
@@ -137,8 +137,8 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     @Override
-    public DecryptorProtocol createDecryptor(AbstractUpdateHandler undertowClientProxy) {
-        return new DecryptorProtocol(getRouter(), undertowClientProxy);
+    public DecryptorProtocol createDecryptor(AbstractUpdateHandler subscription) {
+        return new DecryptorProtocol(getRouter(), subscription);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class PersistentSession extends AbstractSession
 		super.doInvalidate();
 		// Removes the stored copy as well, so an invalidated session cannot be reloaded later.
 		if (this.hashSessionManager.storeDir != null && this.getId() != null) {
-			final String getId = this.getId();
-			new File(this.hashSessionManager.storeDir, getId).delete();
+			final String id = this.getId();
+			new File(this.hashSessionManager.storeDir, id).delete();
 		}
 	}
 

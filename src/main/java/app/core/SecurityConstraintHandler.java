@@ -118,9 +118,9 @@ public class SecurityConstraintHandler extends SecurityHandler {
             constraints = new RoleInfoMap();
             this.constraintMap.put(constraint.getValue(), constraints);
         }
-        RoleInfo specific_data = constraints.get(null);
+        RoleInfo allMethodsRoleInfo = constraints.get(null);
         // Once the all-methods entry is forbidden, no further constraint is added for this path.
-        if (specific_data != null && specific_data.isForbidden()) {
+        if (allMethodsRoleInfo != null && allMethodsRoleInfo.isForbidden()) {
             return;
         }
         // A constraint with aliases only adds ".omission" entries and leaves the per-method
@@ -130,25 +130,25 @@ public class SecurityConstraintHandler extends SecurityHandler {
             return;
         }
         String key = constraint.getKey();
-        RoleInfo specific_data2 = constraints.get(key);
-        if (specific_data2 == null) {
-            specific_data2 = new RoleInfo();
-            constraints.put(key, specific_data2);
+        RoleInfo roleInfo = constraints.get(key);
+        if (roleInfo == null) {
+            roleInfo = new RoleInfo();
+            constraints.put(key, roleInfo);
             // A newly created method entry first inherits whatever the all-methods entry already
             // holds.
-            if (specific_data != null) {
-                specific_data2.combine(specific_data);
+            if (allMethodsRoleInfo != null) {
+                roleInfo.combine(allMethodsRoleInfo);
             }
         }
-        if (specific_data2.isForbidden()) {
+        if (roleInfo.isForbidden()) {
             return;
         }
-        applyConstraint(specific_data2, constraint);
-        if (specific_data2.isForbidden()) {
+        applyConstraint(roleInfo, constraint);
+        if (roleInfo.isForbidden()) {
             if (key == null) {
                 // A forbidden all-methods entry replaces every other entry for the path.
                 constraints.clear();
-                constraints.put(null, specific_data2);
+                constraints.put(null, roleInfo);
                 return;
             }
             return;
@@ -157,7 +157,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
             // Non-forbidden all-methods data is merged into every entry for a specific method.
             for (Map.Entry<String, RoleInfo> entry : constraints.entrySet()) {
                 if (entry.getKey() != null) {
-                    entry.getValue().combine(specific_data2);
+                    entry.getValue().combine(roleInfo);
                 }
             }
         }

@@ -40,7 +40,7 @@ public class DownloadProgress implements Serializable {
       long current = SystemClock.elapsedRealtime();
       // The final chunk always flushes, even inside the refresh window, so listeners see
       // completion.
-      boolean flush = current - progress.startTime >= OkGo.DEFAULT_RETRY_DELAY || progress.currentSize == total;
+      boolean flush = current - progress.startTime >= OkGo.REFRESH_TIME || progress.currentSize == total;
       if (flush) {
          long elapsed = current - progress.startTime;
          // A flush in the same millisecond as the window start would otherwise divide by zero.

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
  * <p>描述：全局网络请求配置的单例，保存全局的客户端、缓存和重试设置</p>
  */
 public class OkGo {
-    public static long DEFAULT_RETRY_DELAY = 300L;                                  //默认重试的间隔时间
+    public static long REFRESH_TIME = 300L;                                         //回调刷新时间（单位ms）
 
 
     public Application application;

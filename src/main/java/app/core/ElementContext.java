@@ -252,7 +252,7 @@ public final class ElementContext
 
         // Cloned so slots 1 and 16 stay per instance. colorSpace must be set first, because
         // toDeviceColor uses it.
-        this.alphaComposites = (java.awt.Composite[])COMPOSITE_TABLE.clone();
+        this.alphaComposites = COMPOSITE_TABLE.clone();
         this.alphaComposites[1] = new ColorComposite(this.toDeviceColor(Color.black));
         this.alphaComposites[16] = new ColorComposite(this.toDeviceColor(Color.white));
 

@@ -443,8 +443,8 @@ public abstract class SymmetricTransformBase implements ICryptoTransform
         // remain in it. Empty output gives a zero-length array, never null.
         if (size2 > 0)
         {
-            output2 = new byte[(int) size2];
-            Buffer.blockCopy(Array.boxing(data), 0, Array.boxing(output2), 0, (int) size2);
+            output2 = new byte[size2];
+            Buffer.blockCopy(Array.boxing(data), 0, Array.boxing(output2), 0, size2);
 
             msArray.clear(data, 0, data.length);
         }

@@ -19,10 +19,11 @@ public class NameToken extends AbstractLogged {
         }
         if (object instanceof NameToken) {
             String otherValue = ((NameToken) object).value;
+            String thisValue = this.value;
             // Reference comparison covers identical strings and the case where both values are
             // null. Otherwise this value must be non-null and equal.
-            if (otherValue != this.value) {
-                if (this.value == null || !this.value.equals(otherValue)) {
+            if (otherValue != thisValue) {
+                if (thisValue == null || !thisValue.equals(otherValue)) {
                     return false;
                 }
             }

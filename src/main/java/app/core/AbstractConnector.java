@@ -120,7 +120,7 @@ public abstract class AbstractConnector
 
     @Override
     public boolean isSecure() {
-        return this.threadPool != null ? this.threadPool.isIdle() : this.server.getThreadPool().isIdle();
+        return this.threadPool != null ? this.threadPool.isLowOnThreads() : this.server.getThreadPool().isLowOnThreads();
     }
 
     @Override
@@ -385,7 +385,7 @@ public abstract class AbstractConnector
                 }
             }
 
-            if (this.threadPool.isIdle()) {
+            if (this.threadPool.isLowOnThreads()) {
                 LOG.logInfo("insufficient threads configured for {}", this);
             }
         }

@@ -40,16 +40,16 @@ public class ExecutorTaskRunner extends AbstractLifeCycle implements TaskQueue, 
 
     // True when all pool threads exist and the queue holds at least as many tasks as there are free threads.
     @Override
-    public boolean isIdle() {
+    public boolean isLowOnThreads() {
         ExecutorService e = this.executor;
-        boolean idle = false;
-        // Executors other than ThreadPoolExecutor are never reported idle.
+        boolean lowOnThreads = false;
+        // Executors other than ThreadPoolExecutor are never reported low on threads.
         if (e instanceof ThreadPoolExecutor) {
             ThreadPoolExecutor tpe = (ThreadPoolExecutor) e;
             if (tpe.getPoolSize() == tpe.getMaximumPoolSize() && tpe.getQueue().size() >= tpe.getPoolSize() - tpe.getActiveCount()) {
-                idle = true;
+                lowOnThreads = true;
             }
-            return idle;
+            return lowOnThreads;
         }
         return false;
     }

@@ -8,5 +8,5 @@ public interface TaskQueue {
    */
   void waitForIdle() throws InterruptedException;
 
-  boolean isIdle();
+  boolean isLowOnThreads();
 }

@@ -224,7 +224,7 @@ public class JsonTokenizer extends StringTokenizer {
      * Escapes are not translated: a backslash only makes the next character literal, so \n becomes
      * n.
      */
-    public static String unquoteWith(final String s, final boolean b) {
+    public static String unquoteWith(final String s, final boolean lenient) {
         if (s == null) {
             return null;
         }
@@ -239,7 +239,7 @@ public class JsonTokenizer extends StringTokenizer {
             for (int i = 1; i < s.length() - 1; ++i) {
                 final char char3 = s.charAt(i);
                 if (n != 0) {
-                    if (b && !isEscapable(char3)) {
+                    if (lenient && !isEscapable(char3)) {
                         sb.append('\\');
                     }
                     sb.append(char3);
@@ -279,7 +279,7 @@ public class JsonTokenizer extends StringTokenizer {
         this.markPosition = this.position;
         // 0: between tokens, 1: in token, 2: in single quotes, 3: in double quotes
         int n = 0;
-        boolean b = false;
+        boolean escape = false;
         while (this.position < this.input.length()) {
             final char char1 = this.input.charAt(this.position++);
             if (n == 0) {
@@ -338,9 +338,9 @@ public class JsonTokenizer extends StringTokenizer {
                 this.hasToken = true;
                 // An escaped character is taken literally and never translated; the backslash is
                 // kept only with keepQuotes.
-                if (b) {
+                if (escape) {
                     this.token.append(char1);
-                    b = false;
+                    escape = false;
                 } else if (char1 == '\'') {
                     if (this.keepQuotes) {
                         this.token.append(char1);
@@ -350,7 +350,7 @@ public class JsonTokenizer extends StringTokenizer {
                     if (this.keepQuotes) {
                         this.token.append(char1);
                     }
-                    b = true;
+                    escape = true;
                 } else {
                     this.token.append(char1);
                 }
@@ -359,9 +359,9 @@ public class JsonTokenizer extends StringTokenizer {
                     continue;
                 }
                 this.hasToken = true;
-                if (b) {
+                if (escape) {
                     this.token.append(char1);
-                    b = false;
+                    escape = false;
                 } else if (char1 == '\"') {
                     if (this.keepQuotes) {
                         this.token.append(char1);
@@ -371,7 +371,7 @@ public class JsonTokenizer extends StringTokenizer {
                     if (this.keepQuotes) {
                         this.token.append(char1);
                     }
-                    b = true;
+                    escape = true;
                 } else {
                     this.token.append(char1);
                 }

@@ -8,13 +8,13 @@ import java.net.URL;
  */
 public interface ResourceFactory
 {
-    ReaderProtocol createReader(AbstractUpdateHandler handler) throws ResourceException;
+    ReaderProtocol createReader(AbstractUpdateHandler subscription) throws ResourceException;
 
     WriterProtocol createWriter(RegistryRecord request);
 
     FromUrlProtocol createFromUrl(OperationBinding binding, URL url);
 
-    UnsubscribeRequest2 createSender(AbstractUpdateHandler handler);
+    UnsubscribeRequest2 createSender(AbstractUpdateHandler subscription);
 
     ByeByeAnnouncement createReceiver(Toolbar toolbar);
 
@@ -24,7 +24,7 @@ public interface ResourceFactory
 
     ProtocolTask createSerializer(InetEndpoint endpoint) throws ResourceException;
 
-    DecryptorProtocol createDecryptor(AbstractUpdateHandler handler);
+    DecryptorProtocol createDecryptor(AbstractUpdateHandler subscription);
 
     /**
      * The timeout is given in milliseconds.

@@ -377,10 +377,10 @@ public class HashSessionManager extends AbstractSessionManager
         return (int)(scavengePeriod / 1000L);
     }
 
-    public void setSaveInterval(int i) {
+    public void setSaveInterval(int seconds) {
         // Seconds to milliseconds, e.g. 30 gives 30000. A negative value becomes 0, which turns
         // saving off.
-        saveInterval = (long)i * 1000L;
+        saveInterval = (long)seconds * 1000L;
         if(saveInterval < 0L)
             saveInterval = 0L;
         // Without a timer, only the value is kept.

@@ -67,7 +67,7 @@ public class PopupDefaults {
         }
 
         public PopupBuilder setPopupStyle(int defaultSizeOffset) {
-            this.popupInfo.pageIndex = Integer.valueOf(defaultSizeOffset);
+            this.popupInfo.pageIndex = defaultSizeOffset;
             return this;
         }
 

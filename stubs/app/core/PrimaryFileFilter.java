@@ -6,7 +6,7 @@ import me.rosuh.filepicker.R;
 
 public final class PrimaryFileFilter implements TokenVerifier {
     @Override
-    public int getCount() {
+    public int getIconResId() {
         return R.drawable.ic_music_file_picker;
     }
 

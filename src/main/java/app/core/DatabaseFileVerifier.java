@@ -7,7 +7,7 @@ import me.rosuh.filepicker.R;
 
 public final class DatabaseFileVerifier implements TokenVerifier {
    @Override
-   public int getCount() {
+   public int getIconResId() {
       // Returns the unknown-file drawable id.
       return R.drawable.ic_unknown_file_picker;
    }

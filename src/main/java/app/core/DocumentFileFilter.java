@@ -7,7 +7,7 @@ import me.rosuh.filepicker.R;
 
 public final class DocumentFileFilter implements TokenVerifier {
     @Override
-    public int getCount() {
+    public int getIconResId() {
         // Returns the picker's PDF icon resource id, not a count.
         return R.drawable.ic_pdf_file_picker;
     }

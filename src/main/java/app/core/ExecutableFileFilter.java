@@ -38,7 +38,7 @@ public final class ExecutableFileFilter implements TokenVerifier {
     }
 
     @Override
-    public int getCount() {
+    public int getIconResId() {
         // Returns the drawable resource id used for executable files.
         return R.drawable.ic_exec_file_picker;
     }

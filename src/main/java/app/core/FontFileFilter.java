@@ -28,7 +28,7 @@ public final class FontFileFilter implements TokenVerifier {
    }
 
    @Override
-   public int getCount() {
+   public int getIconResId() {
       return R.drawable.ic_unknown_file_picker;
    }
 }

@@ -7,7 +7,7 @@ import me.rosuh.filepicker.R;
 
 public final class HtmlFileFilter implements TokenVerifier {
     @Override
-    public int getCount() {
+    public int getIconResId() {
         // Returns the drawable shown for files this filter accepts.
         return R.drawable.ic_html_file_picker;
     }

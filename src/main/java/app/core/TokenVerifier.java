@@ -1,11 +1,11 @@
 package app.core;
 
 /**
- * A file type of the picker: verify receives a file name, and getCount gives the drawable resource id of
- * the type's icon (not a count).
+ * A file type of the picker: verify receives a file name, and getIconResId gives the drawable resource id of
+ * the type's icon.
  */
 public interface TokenVerifier {
     boolean verify(String fileName);
 
-    int getCount();
+    int getIconResId();
 }

@@ -8,7 +8,7 @@ import me.rosuh.filepicker.R;
 /// Accepts file names with a known video extension.
 public final class VideoFileFilter implements TokenVerifier {
     @Override
-    public int getCount() {
+    public int getIconResId() {
         // Returns the video file icon resource.
         return R.drawable.ic_video_file_picker;
     }

@@ -42,7 +42,7 @@ public class PopupDefaults {
         }
 
         public PopupBuilder setDarkTheme(Boolean darkTheme) {
-            this.popupInfo.longPressEnabled = darkTheme;
+            this.popupInfo.dimBehind = darkTheme;
             return this;
         }
 

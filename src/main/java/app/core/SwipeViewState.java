@@ -35,7 +35,7 @@ public class SwipeViewState {
     public Boolean enabled = true;
     public ScrollCallback scrollListener = null;
     public Boolean clickEnabled = false;
-    public Boolean longPressEnabled = true;
+    public Boolean dimBehind = true;
     public Boolean touchEnabled = true;
 
     public int mTouchSlop = 0;

@@ -1,7 +1,7 @@
 // Stand-in for the XPopup library (com.lxj.xpopup, not served): a popup is a full-screen overlay
 // added to its activity's window, holding the view of getImplLayoutId(). Its settings come from
 // app.core.SwipeViewState (XPopup's PopupInfo renamed, filled by app.core.PopupDefaults):
-// cancelable = dismiss on back/outside touch, longPressEnabled = dim the screen behind,
+// cancelable = dismiss on back/outside touch, dimBehind = dim the screen behind,
 // showOnce = destroy (rebuild on the next show) on dismiss, listener = told of the dismissal.
 package com.lxj.xpopup.core;
 
@@ -85,7 +85,7 @@ public abstract class BasePopupView extends FrameLayout {
         } else {
             implView.setLayoutParams(placeImplView(implView.getLayoutParams()));
         }
-        setBackgroundColor(popupInfo.longPressEnabled ? PopupDefaults.getMaskColor() : 0);
+        setBackgroundColor(popupInfo.dimBehind ? PopupDefaults.getMaskColor() : 0);
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (activity instanceof ComponentActivity) {

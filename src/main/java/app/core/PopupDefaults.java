@@ -67,7 +67,7 @@ public class PopupDefaults {
         }
 
         public PopupBuilder setPopupStyle(int defaultSizeOffset) {
-            this.popupInfo.pageIndex = defaultSizeOffset;
+            this.popupInfo.anchorOffset = defaultSizeOffset;
             return this;
         }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 public class SwipeViewState {
-    public int pageIndex;
+    public int anchorOffset;
     public int offsetX;
     public StateListener listener;
     public Lifecycle lifecycle;

@@ -1,5 +1,5 @@
 // Stand-in for the XPopup library (com.lxj.xpopup, not served): a menu below the view given to the
-// builder's atView (above it when there is no room below), popupInfo.pageIndex (the builder's
+// builder's atView (above it when there is no room below), popupInfo.anchorOffset (the builder's
 // setPopupStyle) apart, towards the side of the window with more room and kept inside the window.
 package com.lxj.xpopup.core;
 
@@ -31,9 +31,9 @@ public class AttachPopupView extends BasePopupView {
             int height = menu.getMeasuredHeight();
             // Left edges aligned when the anchor is on the window's left half, else right edges.
             int left = target.centerX() < window.widthPixels / 2 ? target.left : target.right - width;
-            int top = target.bottom + popupInfo.pageIndex;
+            int top = target.bottom + popupInfo.anchorOffset;
             if (top + height > window.heightPixels) {
-                top = target.top - popupInfo.pageIndex - height;
+                top = target.top - popupInfo.anchorOffset - height;
             }
             params.leftMargin = Math.max(0, Math.min(left, window.widthPixels - width));
             params.topMargin = Math.max(0, Math.min(top, window.heightPixels - height));

@@ -47,7 +47,7 @@ public class PopupDefaults {
         }
 
         public PopupBuilder setAutoDismiss(Boolean autoDismiss) {
-            this.popupInfo.enabled = autoDismiss;
+            this.popupInfo.dismissOnClick = autoDismiss;
             return this;
         }
 

@@ -32,7 +32,7 @@ public class SwipeViewState {
     public PointF downPoint = null;
     public float threshold = 15.0f;
     public Boolean autoHide = false;
-    public Boolean enabled = true;
+    public Boolean dismissOnClick = true;
     public ScrollCallback scrollListener = null;
     public Boolean clickEnabled = false;
     public Boolean dimBehind = true;

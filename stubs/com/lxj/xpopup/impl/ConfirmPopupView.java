@@ -87,7 +87,7 @@ public class ConfirmPopupView extends CenterPopupView {
             if (cancelListener != null) {
                 cancelListener.onCancel();
             }
-            if (popupInfo.enabled) {
+            if (popupInfo.dismissOnClick) {
                 dismiss();
             }
         });
@@ -97,7 +97,7 @@ public class ConfirmPopupView extends CenterPopupView {
             if (confirmListener != null) {
                 confirmListener.onConfirm();
             }
-            if (popupInfo.enabled) {
+            if (popupInfo.dismissOnClick) {
                 dismiss();
             }
         });

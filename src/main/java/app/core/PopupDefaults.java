@@ -66,8 +66,8 @@ public class PopupDefaults {
             return this;
         }
 
-        public PopupBuilder setPopupStyle(int defaultSizeOffset) {
-            this.popupInfo.anchorOffset = defaultSizeOffset;
+        public PopupBuilder setAnchorOffset(int anchorOffset) {
+            this.popupInfo.anchorOffset = anchorOffset;
             return this;
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for the XPopup library (com.lxj.xpopup, not served): a menu below the view given to the
 // builder's atView (above it when there is no room below), popupInfo.anchorOffset (the builder's
-// setPopupStyle) apart, towards the side of the window with more room and kept inside the window.
+// setAnchorOffset) apart, towards the side of the window with more room and kept inside the window.
 package com.lxj.xpopup.core;
 
 import android.content.Context;

@@ -225,7 +225,7 @@ public class ArchiveRecordActivity extends BaseActivity<ActivityArchiveRecordBin
         new PopupDefaults.PopupBuilder(this)
                 .atView(view)
                 .setDarkTheme(false)
-                .setPopupStyle(DimenUtil.dp2px(this, 12))
+                .setAnchorOffset(DimenUtil.dp2px(this, 12))
                 .setHideCancel(true)
                 .applyPopupInfo(new ArchiveRecordActionPopup(this, new ArchiveRecordActionPopup.ArchiveRecordActionListener() {
                     @Override

@@ -244,7 +244,7 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
         new PopupDefaults.PopupBuilder(this)
                 .atView(view)
                 .setDarkTheme(false)
-                .setPopupStyle(DimenUtil.dp2px(this, 12))
+                .setAnchorOffset(DimenUtil.dp2px(this, 12))
                 .setHideCancel(true)
                 .applyPopupInfo(new ManageFileActionPopup(this, new ManageFileActionPopup.ManageFileActionListener() {
                     @Override

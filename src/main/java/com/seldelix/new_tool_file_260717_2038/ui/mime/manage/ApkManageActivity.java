@@ -288,7 +288,7 @@ public class ApkManageActivity extends BaseActivity<ActivityApkManageBinding, Ba
             popupBuilder = new PopupDefaults.PopupBuilder(this)
                     .atView(view)
                     .setDarkTheme(false)
-                    .setPopupStyle(DimenUtil.dp2px(this, 12f))
+                    .setAnchorOffset(DimenUtil.dp2px(this, 12f))
                     .setHideCancel(true);
             popup = new ManageExportedActionPopup(this, new ManageExportedActionPopup.ManageExportedActionListener() {
                 @Override
@@ -305,7 +305,7 @@ public class ApkManageActivity extends BaseActivity<ActivityApkManageBinding, Ba
             popupBuilder = new PopupDefaults.PopupBuilder(this)
                     .atView(view)
                     .setDarkTheme(false)
-                    .setPopupStyle(DimenUtil.dp2px(this, 12f))
+                    .setAnchorOffset(DimenUtil.dp2px(this, 12f))
                     .setHideCancel(true);
             popup = new ManageApkActionPopup(this, item.isFavorite(), new ManageApkActionPopup.ManageApkActionListener() {
                 @Override

@@ -224,7 +224,7 @@ public class DocumentManageActivity extends BaseActivity<ActivityDocumentManageB
         new PopupDefaults.PopupBuilder(this)
                 .atView(anchor)
                 .setDarkTheme(false)
-                .setPopupStyle(DimenUtil.dp2px(this, 12))
+                .setAnchorOffset(DimenUtil.dp2px(this, 12))
                 .setHideCancel(true)
                 .applyPopupInfo(actionPopup)
                 .show();

@@ -256,7 +256,7 @@ public class ShareAppActivity extends BaseActivity<ActivityShareAppBinding, Base
         new PopupDefaults.PopupBuilder(this)
                 .atView(anchorView)
                 .setDarkTheme(false)
-                .setPopupStyle(DimenUtil.dp2px(this, 12f))
+                .setAnchorOffset(DimenUtil.dp2px(this, 12f))
                 .setHideCancel(true)
                 .applyPopupInfo(actionPopup)
                 .show();

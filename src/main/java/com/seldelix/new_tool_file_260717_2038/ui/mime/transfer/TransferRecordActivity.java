@@ -150,7 +150,7 @@ public class TransferRecordActivity extends BaseActivity<ActivityTransferRecordB
         new PopupDefaults.PopupBuilder(this)
                 .atView(anchor)
                 .setDarkTheme(false)
-                .setPopupStyle(DimenUtil.dp2px(this, 12))
+                .setAnchorOffset(DimenUtil.dp2px(this, 12))
                 .setHideCancel(true)
                 .applyPopupInfo(popup)
                 .show();

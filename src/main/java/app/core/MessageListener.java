@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 public interface MessageListener {
   /**
-   * Implementations must accept a null sign; message is annotated non-null.
+   * Implementations must accept a null tag; message is annotated non-null.
    */
-  void onMessage(int package_, @Nullable String sign, @NonNull String message);
+  void onMessage(int level, @Nullable String tag, @NonNull String message);
 }

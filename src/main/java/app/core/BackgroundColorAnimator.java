@@ -37,8 +37,8 @@ public class BackgroundColorAnimator extends ViewAnimationController {
         this.trackAnimator(alphaAnimator);
         alphaAnimator.setInterpolator(new FastOutSlowInInterpolator());
         // With instant set the duration is 0, so the view goes straight to endColor; otherwise
-        // this.type gives the duration.
-        alphaAnimator.setDuration(instant ? 0L : this.type).start();
+        // it is this.duration.
+        alphaAnimator.setDuration(instant ? 0L : this.duration).start();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class BackgroundColorAnimator extends ViewAnimationController {
             }
         });
         alphaAnimator.setInterpolator(new FastOutSlowInInterpolator());
-        alphaAnimator.setDuration(instant ? 0L : this.type).start();
+        alphaAnimator.setDuration(instant ? 0L : this.duration).start();
     }
 
     @Override

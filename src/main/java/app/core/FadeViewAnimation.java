@@ -14,12 +14,12 @@ public class FadeViewAnimation extends ViewAnimationController {
             return;
         }
         // Fades to alpha 0, using a hardware layer for the run.
-        trackViewPropertyAnimator(this.view.animate().alpha(0.0f).setDuration(this.type).withLayer()).start();
+        trackViewPropertyAnimator(this.view.animate().alpha(0.0f).setDuration(this.duration).withLayer()).start();
     }
 
     @Override
     public void reset() {
-        this.view.animate().alpha(1.0f).setDuration(this.type).withLayer().start();
+        this.view.animate().alpha(1.0f).setDuration(this.duration).withLayer().start();
     }
 
     @Override

@@ -18,8 +18,8 @@ public class ScaleAlphaAnimator extends ViewAnimationController {
         if (this.animating) {
             return;
         }
-        // Shrinks to scale and fades to fully transparent, using the type field as the duration.
-        this.trackViewPropertyAnimator(this.view.animate().scaleX(this.scale).scaleY(this.scale).alpha(0).setDuration(this.type).setInterpolator(new FastOutSlowInInterpolator())).start();
+        // Shrinks to scale and fades to fully transparent, using the duration field.
+        this.trackViewPropertyAnimator(this.view.animate().scaleX(this.scale).scaleY(this.scale).alpha(0).setDuration(this.duration).setInterpolator(new FastOutSlowInInterpolator())).start();
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ScaleAlphaAnimator extends ViewAnimationController {
         this.view.post(new Runnable() {
             @Override
             public void run() {
-                ScaleAlphaAnimator.this.view.animate().scaleX(1).scaleY(1).alpha(1).setDuration(ScaleAlphaAnimator.this.type).setInterpolator(new OvershootInterpolator(1)).start();
+                ScaleAlphaAnimator.this.view.animate().scaleX(1).scaleY(1).alpha(1).setDuration(ScaleAlphaAnimator.this.duration).setInterpolator(new OvershootInterpolator(1)).start();
             }
         });
     }

@@ -14,8 +14,8 @@ public class ScrollAlphaAnimation extends ViewAnimationController {
     public float scaleFactor = 0f;
     public IntEvaluator intEvaluator = new IntEvaluator();
 
-    public ScrollAlphaAnimation(View view, int type, AnimationConfig callback) {
-        super(view, type, callback);
+    public ScrollAlphaAnimation(View view, int duration, AnimationConfig callback) {
+        super(view, duration, callback);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ScrollAlphaAnimation extends ViewAnimationController {
                 applyScale(1.0f - progress);
             }
         });
-        animator.setDuration(type)
+        animator.setDuration(duration)
                 .setInterpolator(new FastOutSlowInInterpolator());
 
         animator.start();
@@ -63,7 +63,7 @@ public class ScrollAlphaAnimation extends ViewAnimationController {
                         applyScale(progress);
                     }
                 });
-                animator.setDuration(type)
+                animator.setDuration(duration)
                         .setInterpolator(new FastOutSlowInInterpolator());
 
                 animator.start();

@@ -56,7 +56,7 @@ public class SlideAnimator extends ViewAnimationController  {
 
 		if(animator != null){
 			trackViewPropertyAnimator(animator.setInterpolator(new FastOutSlowInInterpolator())
-					.setDuration((long) (super.type*0.8))
+					.setDuration((long) (super.duration*0.8))
 					.withLayer()).start();
 		}
 	}
@@ -83,7 +83,7 @@ public class SlideAnimator extends ViewAnimationController  {
 
 		if(animator != null){
 			animator.setInterpolator(new FastOutSlowInInterpolator())
-					.setDuration(type)
+					.setDuration(duration)
 					.withLayer()
 					.start();
 		}

@@ -11,16 +11,16 @@ public abstract class ViewAnimationController {
     public View view;
     public boolean animating = false;
     public boolean finished = false;
-    public int type = 0;
+    public int duration = 0;
     public AnimationConfig callback;
 
-    public ViewAnimationController(View view,  int type) {
-        this(view,  type, null);
+    public ViewAnimationController(View view,  int duration) {
+        this(view,  duration, null);
     }
 
-    public ViewAnimationController(View view,  int type, AnimationConfig callback) {
+    public ViewAnimationController(View view,  int duration, AnimationConfig callback) {
         this.view = view;
-        this.type = type;
+        this.duration = duration;
         this.callback = callback;
     }
 

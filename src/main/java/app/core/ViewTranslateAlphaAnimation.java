@@ -24,7 +24,7 @@ public class ViewTranslateAlphaAnimation extends ViewAnimationController
             return;
 
         trackViewPropertyAnimator(view.animate().translationX(hiddenX).translationY(hiddenY).alpha(0)
-                .setInterpolator(new FastOutSlowInInterpolator()).setDuration(type).withLayer()).start();
+                .setInterpolator(new FastOutSlowInInterpolator()).setDuration(duration).withLayer()).start();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ViewTranslateAlphaAnimation extends ViewAnimationController
         // Not guarded by animating, so it can interrupt a running hide animation by animating the
         // same properties back.
         view.animate().translationX(shownX).translationY(shownY).alpha(1)
-                .setInterpolator(new FastOutSlowInInterpolator()).setDuration(type).withLayer().start();
+                .setInterpolator(new FastOutSlowInInterpolator()).setDuration(duration).withLayer().start();
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ColorModeTable extends z5
 	{
 		super(cls, enumType);
 
-		// Codes 5 and 6 are not registered. The first four match ColorModes.
+		// Codes 5 and 6 are not registered.
 		m4("Bitmap", (long)0x00);
 
 		m4("Grayscale", (long)0x01);

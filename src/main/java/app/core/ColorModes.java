@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * These codes match the first four entries in ColorModeTable.
+ * The picker's media type codes (chooseMode): ofImage 1, ofVideo 2, ofAudio 3; bitmap gives 0.
  */
 public class ColorModes
 {
@@ -10,17 +10,17 @@ public class ColorModes
 		return 0;
 	}
 
-	public static int rgb()
+	public static int ofAudio()
 	{
 		return 3;
 	}
 	
-	public static int grayscale()
+	public static int ofImage()
 	{
 		return 1;
 	}
 
-	public static int indexed()
+	public static int ofVideo()
 	{
 		return 2;
 	}

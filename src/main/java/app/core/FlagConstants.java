@@ -5,6 +5,6 @@ public class FlagConstants
     /**
      * Both values are read from ColorModes once, when this class is initialized.
      */
-    public static final int ENCODE_FLAGS = ColorModes.grayscale();
-    public static final int DECODE_FLAGS = ColorModes.indexed();
+    public static final int ENCODE_FLAGS = ColorModes.ofImage();
+    public static final int DECODE_FLAGS = ColorModes.ofVideo();
 }

@@ -126,7 +126,7 @@ public final class LocalMediaLoader extends BaseMediaLoader {
                                 // An empty albumName falls back to a string resource picked by
                                 // selectionMode.
                                 if (TextUtils.isEmpty(getConfig().albumName)) {
-                                    folderName = getContext().getString(getConfig().selectionMode == ColorModes.rgb() ?
+                                    folderName = getContext().getString(getConfig().selectionMode == ColorModes.ofAudio() ?
                                             R.string.ps_all_audio : R.string.ps_camera_roll);
                                 } else {
                                     folderName = getConfig().albumName;

@@ -54,7 +54,7 @@ public final class LocalMediaScanner {
                 String mime = MediaUtils.getMimeType(file.getAbsolutePath());
                 // In each mode, a null or empty MIME list accepts every type of that kind; other
                 // modes skip type filtering.
-                if (config.chooseMode == ColorModes.grayscale()) {
+                if (config.chooseMode == ColorModes.ofImage()) {
                     if (!PictureMimeType.isHasImage(mime)) {
                         continue;
                     }
@@ -63,7 +63,7 @@ public final class LocalMediaScanner {
                             && !config.imageMimeTypes.contains(mime)) {
                         continue;
                     }
-                } else if (config.chooseMode == ColorModes.indexed()) {
+                } else if (config.chooseMode == ColorModes.ofVideo()) {
                     if (!PictureMimeType.isHasVideo(mime)) {
                         continue;
                     }
@@ -72,7 +72,7 @@ public final class LocalMediaScanner {
                             && !config.videoMimeTypes.contains(mime)) {
                         continue;
                     }
-                } else if (config.chooseMode == ColorModes.rgb()) {
+                } else if (config.chooseMode == ColorModes.ofAudio()) {
                     if (!PictureMimeType.isHasAudio(mime)) {
                         continue;
                     }

@@ -48,17 +48,17 @@ public class PermissionHelper4 {
         return allGranted(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE});
     }
     /**
-     * From Android 13 each media type needs its own permission: grayscale maps to images, indexed
-     * to video and rgb to audio, and any other value needs both images and video. Earlier versions
+     * From Android 13 each media type needs its own permission: ofImage maps to images, ofVideo
+     * to video and ofAudio to audio, and any other value needs both images and video. Earlier versions
      * use READ_EXTERNAL_STORAGE for every type.
      */
     public static boolean hasPermissionForMediaType(int mediaType, Context context) {
         if (AndroidVersionChecks.isAndroid13OrLater()) {
-            if (mediaType == ColorModes.grayscale()) {
+            if (mediaType == ColorModes.ofImage()) {
                 return hasReadImagesPermission(context);
-            } else if (mediaType == ColorModes.indexed()) {
+            } else if (mediaType == ColorModes.ofVideo()) {
                 return hasReadVideoPermission(context);
-            } else if (mediaType == ColorModes.rgb()) {
+            } else if (mediaType == ColorModes.ofAudio()) {
                 return hasReadAudioPermission(context);
             } else {
                 return hasReadImagesPermission(context) && hasReadVideoPermission(context);

@@ -167,7 +167,7 @@ public final class PickerConfig {
     public final void initDefaults() {
         // colorMode must be set before enableColorConvert, which is derived from it further down.
         // If that line moved above this one, it would compare against the field's previous value.
-        this.colorMode = ColorModes.grayscale();
+        this.colorMode = ColorModes.ofImage();
         this.enableWeChatStyle = false;
         this.selectionMode = 2;
         this.configHolder = new ConfigHolder();
@@ -246,9 +246,9 @@ public final class PickerConfig {
         this.enableFlash = false;
         this.enableSelectEmpty = false;
         this.enableOpenCamera = true;
-        // True whenever colorMode differs from ColorModes.rgb(). It is computed only here, so it
+        // True whenever colorMode differs from ColorModes.ofAudio(). It is computed only here, so it
         // does not follow later changes to colorMode.
-        this.enableColorConvert = colorMode != ColorModes.rgb();
+        this.enableColorConvert = colorMode != ColorModes.ofAudio();
         this.enableMuted = false;
         this.enableSingleMode = false;
         this.enableDoubleClick = true;

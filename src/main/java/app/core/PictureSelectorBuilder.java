@@ -45,7 +45,7 @@ public final class PictureSelectorBuilder {
         selectionConfig.useActivityResult = false;
         selectionConfig.listener = listener;
         if (selectionConfig.imageEngine == null
-                && selectionConfig.chooseMode != ColorModes.rgb()) {
+                && selectionConfig.chooseMode != ColorModes.ofAudio()) {
             throw new NullPointerException("imageEngine is null,Please implement ImageEngine");
         }
         // The Intent carries no extras; the settings stay in selectionConfig on RenderStateStack.
@@ -75,7 +75,7 @@ public final class PictureSelectorBuilder {
 
     public PictureSelectorBuilder setSelectionModeOption(int selectionMode) {
         selectionConfig.selectionModeValue =
-                (selectionConfig.chooseMode == ColorModes.indexed() ? 0 : selectionMode);
+                (selectionConfig.chooseMode == ColorModes.ofVideo() ? 0 : selectionMode);
         return this;
     }
 }

@@ -23,7 +23,7 @@ import java.util.LinkedList;
  * Drives the content of a pull-to-refresh layout: finds its scrollable child, routes touches,
  * moves content and fixed header and footer views by the pull offset, and scrolls the content
  * while an animator runs. hostView is the outer view, replaced by a wrapping frame once fixed
- * views are bound. hiddenView is the current scroll target. rootView always stays the original
+ * views are bound. scrollableView is the current scroll target. rootView always stays the original
  * view.
  */
 public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAnimator.AnimatorUpdateListener {
@@ -34,7 +34,7 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
     public View hostView;
 
     public DefaultViewFilter scrollDelegate;
-    public View hiddenView;
+    public View scrollableView;
 
     public View fixedTopView;
     public View fixedBottomView;
@@ -52,9 +52,9 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
         this.refreshEnabled = true;
         this.loadMoreEnabled = true;
         this.scrollDelegate = new DefaultViewFilter();
-        this.hiddenView = view;
-        this.rootView = this.hiddenView;
-        this.hostView = this.hiddenView;
+        this.scrollableView = view;
+        this.rootView = this.scrollableView;
+        this.hostView = this.scrollableView;
     }
 
     @Override
@@ -74,16 +74,16 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
         PointF pointF = new PointF(motionEvent.getX(), motionEvent.getY());
         // Converts the touch into coordinates relative to the host.
         pointF.offset((float) (-this.hostView.getLeft()), (float) (-this.hostView.getTop()));
-        View current = this.hiddenView;
+        View current = this.scrollableView;
         View host = this.hostView;
-        // Retargets only when a scrollable child was found earlier. While hiddenView is still the
+        // Retargets only when a scrollable child was found earlier. While scrollableView is still the
         // host, the point is cleared.
         if (current != host) {
-            this.hiddenView = this.findTouchedView(host, pointF, current);
+            this.scrollableView = this.findTouchedView(host, pointF, current);
         }
 
         DefaultViewFilter filter;
-        if (this.hiddenView == this.hostView) {
+        if (this.scrollableView == this.hostView) {
             filter = this.scrollDelegate;
             pointF = null;
         } else {
@@ -218,7 +218,7 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
     @Override
     @NonNull
     public View getContentView() {
-        return this.hiddenView;
+        return this.scrollableView;
     }
 
     @Override
@@ -228,10 +228,10 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
 
     @Override
     public ValueAnimator.AnimatorUpdateListener createAnimatorListener(int offset) {
-        View myView = this.hiddenView;
+        View myView = this.scrollableView;
         // Returns a listener only when the content can still scroll toward the pull: down for
         // negative offsets, up for positive ones. Zero returns null.
-        if (myView != null && offset != 0 && (offset < 0 && myView.canScrollVertically(1) || offset > 0 && this.hiddenView.canScrollVertically(-1))) {
+        if (myView != null && offset != 0 && (offset < 0 && myView.canScrollVertically(1) || offset > 0 && this.scrollableView.canScrollVertically(-1))) {
             pullOffset = offset;
             return this;
         }
@@ -255,7 +255,7 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
         }
 
         if (scrollingChild != null) {
-            this.hiddenView = scrollingChild;
+            this.scrollableView = scrollingChild;
         }
     }
 
@@ -328,8 +328,8 @@ public class FixedViewScroller implements SwipeHost,FlagsChangeListener, ValueAn
         try {
             // Example: value 50, previous 20 and scaleY 1 scroll by 30 px. Lists scroll through
             // the helper instead of scrollBy.
-            float delta = (float)(value - this.pullOffset) * this.hiddenView.getScaleY();
-            View target = this.hiddenView;
+            float delta = (float)(value - this.pullOffset) * this.scrollableView.getScaleY();
+            View target = this.scrollableView;
             if (target instanceof AbsListView) {
                 ViscousFluidInterpolator.scrollListByOffset((AbsListView)target, (int)delta);
             } else {

@@ -25,8 +25,8 @@ public final class GlideBuilder2 {
             new TypeRegistry2.Builder();
 
     public Engine engine;
-    public BitmapPool arrayPool;
-    public ValueStore bitmapPool;
+    public BitmapPool bitmapPool;
+    public ValueStore arrayPool;
     public ResourceCache memoryCache;
     public GlideExecutor diskCacheExecutor;
     public GlideExecutor sourceExecutor;
@@ -96,18 +96,18 @@ public final class GlideBuilder2 {
             connectivityMonitorFactory = new DefaultConnectivityMonitorFactory();
         }
 
-        if ((arrayPool) == null) {
+        if ((bitmapPool) == null) {
             final int size = memorySizeCalculator.getBitmapPoolSize();
             // A size of zero or less selects NoOpBitmapPool instead of an LRU pool.
             if (size > 0) {
-                arrayPool = new LruBitmapPool(size);
+                bitmapPool = new LruBitmapPool(size);
             } else {
-                arrayPool = new NoOpBitmapPool();
+                bitmapPool = new NoOpBitmapPool();
             }
         }
 
-        if ((bitmapPool) == null) {
-            bitmapPool = new LruArrayPool(memorySizeCalculator.getArrayPoolSizeInBytes());
+        if ((arrayPool) == null) {
+            arrayPool = new LruArrayPool(memorySizeCalculator.getArrayPoolSizeInBytes());
         }
 
         if ((memoryCache) == null) {
@@ -151,8 +151,8 @@ public final class GlideBuilder2 {
                 context,
                 engine,
                 memoryCache,
-                arrayPool,
                 bitmapPool,
+                arrayPool,
                 requestManagerRetriever,
                 connectivityMonitorFactory,
                 logLevel,

@@ -15,7 +15,7 @@ public abstract class AbstractConnector
     public String host;
     public transient Thread[] acceptorThreads;
     public String protocol = "https";
-    public int timeout = 0;
+    public int integralPort = 0;
     public String path = "https";
     public int status = 0;
     public int acceptorPriorityOffset = 0;
@@ -129,8 +129,8 @@ public abstract class AbstractConnector
     }
 
     @Override
-    public int getTimeout() {
-        return this.timeout;
+    public int getIntegralPort() {
+        return this.integralPort;
     }
 
     @Override

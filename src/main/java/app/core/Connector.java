@@ -26,7 +26,7 @@ public interface Connector extends LifecycleService {
 
     void close() throws IOException;
 
-    int getTimeout();
+    int getIntegralPort();
 
     boolean isSecure();
 

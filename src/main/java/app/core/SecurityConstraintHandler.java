@@ -58,9 +58,9 @@ public class SecurityConstraintHandler extends SecurityHandler {
         if (dataConstraint == Sensitivity.Integral) {
             // A redirect is sent only when a positive port is configured; otherwise the request
             // gets a 403.
-            if (connector.getTimeout() > 0) {
+            if (connector.getIntegralPort() > 0) {
                 String scheme = connector.getProtocol();
-                int port = connector.getTimeout();
+                int port = connector.getIntegralPort();
                 String url = "https".equalsIgnoreCase(scheme) && port == 443 ? "https://" + request.getServerName() + request.getRequestURI() : scheme + "://" + request.getServerName() + ":" + port + request.getRequestURI();
                 if (request.getQueryString() != null) {
                     url = url + "?" + request.getQueryString();

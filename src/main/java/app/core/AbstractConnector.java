@@ -16,7 +16,7 @@ public abstract class AbstractConnector
     public transient Thread[] acceptorThreads;
     public String protocol = "https";
     public int integralPort = 0;
-    public String path = "https";
+    public String confidentialScheme = "https";
     public int status = 0;
     public int acceptorPriorityOffset = 0;
     public int acceptors = 1;
@@ -114,8 +114,8 @@ public abstract class AbstractConnector
     }
 
     @Override
-    public String getPath() {
-        return this.path;
+    public String getConfidentialScheme() {
+        return this.confidentialScheme;
     }
 
     @Override

@@ -34,7 +34,7 @@ public interface Connector extends LifecycleService {
 
     String getProtocol();
 
-    String getPath();
+    String getConfidentialScheme();
 
     int getStatus();
 

@@ -72,7 +72,7 @@ public class SecurityConstraintHandler extends SecurityHandler {
             }
         } else {
             if (connector.getStatus() > 0) {
-                String scheme = connector.getPath();
+                String scheme = connector.getConfidentialScheme();
                 int port = connector.getStatus();
                 String url = "https".equalsIgnoreCase(scheme) && port == 443 ? "https://" + request.getServerName() + request.getRequestURI() : scheme + "://" + request.getServerName() + ":" + port + request.getRequestURI();
                 if (request.getQueryString() != null) {

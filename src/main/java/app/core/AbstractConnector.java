@@ -134,7 +134,7 @@ public abstract class AbstractConnector
     }
 
     @Override
-    public boolean accept(HttpResponse2 request) {
+    public boolean isIntegral(HttpResponse2 request) {
         return false;
     }
 

@@ -40,7 +40,7 @@ public interface Connector extends LifecycleService {
 
     int getRequestCount();
 
-    boolean accept(HttpResponse2 request);
+    boolean isIntegral(HttpResponse2 request);
 
     boolean isReady();
 

@@ -44,9 +44,9 @@ public class SecurityConstraintHandler extends SecurityHandler {
         Connection2 connection = Connection2.getCurrent();
         Connector connector = connection.getConnector();
         if (dataConstraint == Sensitivity.Integral) {
-            // Integral is checked with accept and Confidential with canHandle; any other
+            // Integral is checked with isIntegral and Confidential with canHandle; any other
             // sensitivity value throws.
-            isIntegral = connector.accept(request);
+            isIntegral = connector.isIntegral(request);
         } else if (dataConstraint == Sensitivity.Confidential) {
             isIntegral = connector.canHandle(request);
         } else {

@@ -149,7 +149,7 @@ public abstract class AbstractConnector
     }
 
     @Override
-    public boolean canHandle(HttpResponse2 request) {
+    public boolean isConfidential(HttpResponse2 request) {
         boolean result = !this.confidentialEnabled || !request.getScheme().equalsIgnoreCase("https") ? false : true;
         return result;
     }

@@ -44,7 +44,7 @@ public interface Connector extends LifecycleService {
 
     boolean isReady();
 
-    boolean canHandle(HttpResponse2 request);
+    boolean isConfidential(HttpResponse2 request);
 
     void handle(Connection6 connection, HttpResponse2 request) throws IOException;
 

@@ -44,11 +44,11 @@ public class SecurityConstraintHandler extends SecurityHandler {
         Connection2 connection = Connection2.getCurrent();
         Connector connector = connection.getConnector();
         if (dataConstraint == Sensitivity.Integral) {
-            // Integral is checked with isIntegral and Confidential with canHandle; any other
+            // Integral is checked with isIntegral and Confidential with isConfidential; any other
             // sensitivity value throws.
             isIntegral = connector.isIntegral(request);
         } else if (dataConstraint == Sensitivity.Confidential) {
-            isIntegral = connector.canHandle(request);
+            isIntegral = connector.isConfidential(request);
         } else {
             throw new IllegalArgumentException("Invalid dataConstraint value: " + dataConstraint);
         }

@@ -19,17 +19,17 @@ public abstract class AbstractSessionIdManager extends AbstractLifeCycle impleme
         // Locks on this so concurrent calls cannot race on the generator or during a reseed.
         synchronized (this) {
             String oldNonce = null;
-            // A value from getProtocol, mapped through lookupPassword, is reused when isNonceValid
-            // accepts it.
+            // A value from getProtocol, mapped through lookupPassword, is reused when containsBaseId
+            // finds it.
             if (request != null && (oldNonce = request.getProtocol()) != null) {
                 oldNonce = this.lookupPassword(oldNonce);
-                if (this.isNonceValid(oldNonce)) {
+                if (this.containsBaseId(oldNonce)) {
                     return oldNonce;
                 }
             }
             // An id already created for this request is kept as an attribute, so repeat calls
             // return the same value.
-            if (request != null && (oldNonce = (String) request.getAttribute("org.eclipse.jetty.server.newSessionId")) != null && this.isNonceValid(oldNonce)) {
+            if (request != null && (oldNonce = (String) request.getAttribute("org.eclipse.jetty.server.newSessionId")) != null && this.containsBaseId(oldNonce)) {
                 return oldNonce;
             }
             do {
@@ -77,9 +77,9 @@ public abstract class AbstractSessionIdManager extends AbstractLifeCycle impleme
                     oldNonce = sessionIdPrefix + oldNonce;
                 }
 
-            } while (oldNonce == null || oldNonce.length() == 0 || this.isNonceValid(oldNonce));
+            } while (oldNonce == null || oldNonce.length() == 0 || this.containsBaseId(oldNonce));
 
-            // The loop retries while isNonceValid accepts a candidate. The chosen id is stored on
+            // The loop retries while containsBaseId finds a candidate. The chosen id is stored on
             // the request for later calls.
             request.setAttribute("org.eclipse.jetty.server.newSessionId", oldNonce);
 

@@ -8,7 +8,7 @@ public interface AuthSessionManager extends LifecycleService
 
     void sendForbidden(Session session);
 
-    boolean isNonceValid(String nonce);
+    boolean containsBaseId(String baseId);
 
     void removeNonce(String nonce);
 

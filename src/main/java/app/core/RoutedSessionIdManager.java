@@ -72,7 +72,7 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
       return aj != null ? nodeId + "." + aj : (this.sessionIdPrefix != null ? nodeId + "." + this.sessionIdPrefix : nodeId);
    }
 
-   public boolean isNonceValid(String baseId) {
+   public boolean containsBaseId(String baseId) {
       synchronized(this) {
          return this._sessionsByBaseId.containsKey(baseId);
       }

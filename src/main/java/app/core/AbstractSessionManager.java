@@ -381,7 +381,7 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
 
             // With flag false, the id stays in the cache and no listener is told.
             if (flag) {
-                this.sessionCache.removeNonce(session.getRawId());
+                this.sessionCache.invalidateSessions(session.getRawId());
             }
 
             //inform the listener of the destroyed session

@@ -10,7 +10,7 @@ public interface AuthSessionManager extends LifecycleService
 
     boolean containsBaseId(String baseId);
 
-    void removeNonce(String nonce);
+    void invalidateSessions(String baseId);
 
     String generateNonceFor(HttpRequestInfo request, long clock);
 

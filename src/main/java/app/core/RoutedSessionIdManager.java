@@ -78,7 +78,7 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
       }
    }
 
-   public void removeNonce(String baseId) {
+   public void invalidateSessions(String baseId) {
       Object sessions;
       synchronized(this) {
          // Detached under the lock but invalidated outside it; a concurrent removeSession then

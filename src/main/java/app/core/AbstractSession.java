@@ -57,7 +57,7 @@ public abstract class AbstractSession implements AbstractSessionManager.SessionW
         creationTime = System.currentTimeMillis();
         // The id is generated from the request and creation time, then mapped to its external
         // form.
-        rawId = manager.sessionCache.generateNonceFor(request, creationTime);
+        rawId = manager.sessionCache.newSessionId(request, creationTime);
         externalId = manager.sessionCache.computeDigest(rawId, request);
         lastAccessTime = creationTime;
         previousAccessTime = creationTime;

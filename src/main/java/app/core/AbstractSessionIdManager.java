@@ -15,22 +15,22 @@ public abstract class AbstractSessionIdManager extends AbstractLifeCycle impleme
     public long reseedInterval = 100000;
 
     @Override
-    public String generateNonceFor(HttpRequestInfo request, long clientNonceCount) {
+    public String newSessionId(HttpRequestInfo request, long created) {
         // Locks on this so concurrent calls cannot race on the generator or during a reseed.
         synchronized (this) {
-            String oldNonce = null;
+            String id = null;
             // A value from getProtocol, mapped through lookupPassword, is reused when containsBaseId
             // finds it.
-            if (request != null && (oldNonce = request.getProtocol()) != null) {
-                oldNonce = this.lookupPassword(oldNonce);
-                if (this.containsBaseId(oldNonce)) {
-                    return oldNonce;
+            if (request != null && (id = request.getProtocol()) != null) {
+                id = this.lookupPassword(id);
+                if (this.containsBaseId(id)) {
+                    return id;
                 }
             }
             // An id already created for this request is kept as an attribute, so repeat calls
             // return the same value.
-            if (request != null && (oldNonce = (String) request.getAttribute("org.eclipse.jetty.server.newSessionId")) != null && this.containsBaseId(oldNonce)) {
-                return oldNonce;
+            if (request != null && (id = (String) request.getAttribute("org.eclipse.jetty.server.newSessionId")) != null && this.containsBaseId(id)) {
+                return id;
             }
             do {
                 // Retrieve one candidate
@@ -72,18 +72,18 @@ public abstract class AbstractSessionIdManager extends AbstractLifeCycle impleme
                 }
 
                 // Build the id from both candidates in base 36
-                oldNonce = Long.toString(rand1, 36) + Long.toString(rand2, 36);
+                id = Long.toString(rand1, 36) + Long.toString(rand2, 36);
                 if (sessionIdPrefix != null) {
-                    oldNonce = sessionIdPrefix + oldNonce;
+                    id = sessionIdPrefix + id;
                 }
 
-            } while (oldNonce == null || oldNonce.length() == 0 || this.containsBaseId(oldNonce));
+            } while (id == null || id.length() == 0 || this.containsBaseId(id));
 
             // The loop retries while containsBaseId finds a candidate. The chosen id is stored on
             // the request for later calls.
-            request.setAttribute("org.eclipse.jetty.server.newSessionId", oldNonce);
+            request.setAttribute("org.eclipse.jetty.server.newSessionId", id);
 
-            return oldNonce;
+            return id;
         }
     }
 

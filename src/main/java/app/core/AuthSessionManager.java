@@ -12,7 +12,7 @@ public interface AuthSessionManager extends LifecycleService
 
     void invalidateSessions(String baseId);
 
-    String generateNonceFor(HttpRequestInfo request, long clock);
+    String newSessionId(HttpRequestInfo request, long created);
 
     String computeDigest(String password, HttpRequestInfo request);
 }

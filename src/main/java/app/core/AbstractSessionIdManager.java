@@ -19,10 +19,10 @@ public abstract class AbstractSessionIdManager extends AbstractLifeCycle impleme
         // Locks on this so concurrent calls cannot race on the generator or during a reseed.
         synchronized (this) {
             String id = null;
-            // A value from getProtocol, mapped through lookupPassword, is reused when containsBaseId
+            // A value from getProtocol, mapped through getBaseId, is reused when containsBaseId
             // finds it.
             if (request != null && (id = request.getProtocol()) != null) {
-                id = this.lookupPassword(id);
+                id = this.getBaseId(id);
                 if (this.containsBaseId(id)) {
                     return id;
                 }

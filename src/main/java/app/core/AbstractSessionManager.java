@@ -133,8 +133,8 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
     @Override
     public Session findByName(String remoteId) {
         final AuthSessionManager idManager = getSessionCache();
-        final String lookupPassword = idManager.lookupPassword(remoteId);
-        AbstractSession result = loadSession(lookupPassword);
+        final String baseId = idManager.getBaseId(remoteId);
+        AbstractSession result = loadSession(baseId);
         // When the stored external id differs from the id the client sent, dirty forces access to
         // issue a fresh cookie.
         if (result != null && !result.getExternalId().equals(remoteId))

@@ -2,7 +2,7 @@ package app.core;
 
 public interface AuthSessionManager extends LifecycleService
 {
-    String lookupPassword(String username);
+    String getBaseId(String clusterId);
 
     void sendChallenge(Session session);
 

@@ -16,14 +16,14 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
    public final Map<String, Set<WeakReference<Session>>> _sessionsByBaseId = new HashMap<>();
 
    // Strips the node suffix that follows the last dot of a cluster id
-   public String lookupPassword(String clusterId) {
+   public String getBaseId(String clusterId) {
       // Keeps a dot at index 0, so ".x" stays whole while "abc.n1" gives "abc".
       int dotIndex = clusterId.lastIndexOf(46);
       return dotIndex > 0 ? clusterId.substring(0, dotIndex) : clusterId;
    }
 
    public void sendForbidden(Session session) {
-      String id = this.lookupPassword(session.getId());
+      String id = this.getBaseId(session.getId());
       synchronized(this) {
          Collection sessions = (Collection)this._sessionsByBaseId.get(id);
          if (sessions == null) {
@@ -53,7 +53,7 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
    }
 
    public void sendChallenge(Session session) {
-      String id = this.lookupPassword(session.getId());
+      String id = this.getBaseId(session.getId());
       WeakReference ref = new WeakReference(session);
       synchronized(this) {
          Set sessions = (Set)this._sessionsByBaseId.get(id);

@@ -119,7 +119,7 @@ public abstract class AbstractConnector
     }
 
     @Override
-    public boolean isSecure() {
+    public boolean isLowResources() {
         return this.threadPool != null ? this.threadPool.isLowOnThreads() : this.server.getThreadPool().isLowOnThreads();
     }
 

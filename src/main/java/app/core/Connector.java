@@ -28,7 +28,7 @@ public interface Connector extends LifecycleService {
 
     int getIntegralPort();
 
-    boolean isSecure();
+    boolean isLowResources();
 
     String getHost();
 

@@ -7,12 +7,12 @@ import java.nio.channels.SelectionKey;
 import java.nio.channels.SocketChannel;
 
 public abstract class SelectorManager extends AbstractLifeCycle {
-    public int selectorCount = 1;
+    public int maxIdleTime = 1;
     public int acceptors;
     public int priority;
     public int confidentialPort;
 
-    public void setSelectorCount(int selectorCount) { this.selectorCount = selectorCount; }
+    public void setMaxIdleTime(int maxIdleTime) { this.maxIdleTime = maxIdleTime; }
 
     public void setAcceptors(int acceptors) { this.acceptors = acceptors; }
 

@@ -32,7 +32,7 @@ public abstract class AbstractConnector
     public boolean forwardedEnabled = true;
     public boolean confidentialEnabled;
     public boolean resolveHosts;
-    public int requestCount = 200000;
+    public int maxIdleTime = 200000;
     public int confidentialPort = -1;
     public String forcedHost;
     public int soLingerTime = -1;
@@ -66,8 +66,8 @@ public abstract class AbstractConnector
     }
 
     @Override
-    public int getRequestCount() {
-        return this.requestCount;
+    public int getMaxIdleTime() {
+        return this.maxIdleTime;
     }
 
     @Override

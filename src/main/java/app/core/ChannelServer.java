@@ -23,8 +23,8 @@ public class ChannelServer extends AbstractConnector
     {
         selectorManager = new SelectorHandler();
 
-        // Set here and again in doStart, so the request count at start time is the one used.
-        selectorManager.setSelectorCount(getRequestCount());
+        // Set here and again in doStart, so the max idle time at start time is the one used.
+        selectorManager.setMaxIdleTime(getMaxIdleTime());
         addBeanWithState(selectorManager,true);
 
         /* one acceptor per four processors, at least one */
@@ -56,7 +56,7 @@ public class ChannelServer extends AbstractConnector
         // Stamped before the base class handles the response.
         httpResponse2.setTimestamp(System.currentTimeMillis());
 
-        connection.setTimeout(this.requestCount);
+        connection.setTimeout(this.maxIdleTime);
 
         super.handle(connection, httpResponse2);
 
@@ -140,7 +140,7 @@ public class ChannelServer extends AbstractConnector
     public ChannelEndPoint createEndpoint(SocketChannel channel, SelectorManager.ManagedSelector selectSet, SelectionKey key) throws IOException
     {
 
-        ChannelEndPoint endpoint = new ChannelEndPoint(channel,selectSet,key, requestCount);
+        ChannelEndPoint endpoint = new ChannelEndPoint(channel,selectSet,key, maxIdleTime);
 
 
         // The connection is attached to the endpoint before the endpoint is returned.
@@ -155,7 +155,7 @@ public class ChannelServer extends AbstractConnector
     {
         // Selector settings are copied before super.doStart runs.
         selectorManager.setAcceptors(getAcceptors());
-        selectorManager.setSelectorCount(getRequestCount());
+        selectorManager.setMaxIdleTime(getMaxIdleTime());
         selectorManager.setPriority(getPriority());
         // Passes idleTimeout, the field getConfidentialPortValue returns.
         selectorManager.setConfidentialPort(getConfidentialPortValue());

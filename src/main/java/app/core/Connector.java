@@ -38,7 +38,7 @@ public interface Connector extends LifecycleService {
 
     int getStatus();
 
-    int getRequestCount();
+    int getMaxIdleTime();
 
     boolean isIntegral(HttpResponse2 request);
 

@@ -80,12 +80,12 @@ public abstract class AbstractBuffer implements ByteBuf {
     }
 
     public int compareBytes(ByteBuf src) {
-        int n = indexOf(offset, src);
+        int n = setBytes(offset, src);
         offset += n;
         return n;
     }
 
-    public int indexOf(int at, ByteBuf src) {
+    public int setBytes(int at, ByteBuf src) {
         int n = Math.min(src.length(), capacity() - at);
         for (int i = 0; i < n; i++) setByte(at + i, src.getByteAt(src.getIndex() + i));
         return n;

@@ -39,8 +39,8 @@ public class BufferView
     }
 
     @Override
-    public int indexOf(int start, ByteBuf other) {
-        return this.source.indexOf(start, other);
+    public int setBytes(int start, ByteBuf other) {
+        return this.source.setBytes(start, other);
     }
 
     /**

@@ -104,12 +104,12 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
     }
 
     /**
-     * Copies byteBuf's bytes into this buffer at position i, not a search. The count is clipped at
+     * Copies byteBuf's bytes into this buffer at position i. The count is clipped at
      * the array end: capacity 10, i=8 and length 5 copy 2. Clearing cachedHash forces the hash to
      * be recomputed. Returns the count copied.
      */
     @Override
-    public int indexOf(int i, ByteBuf byteBuf) {
+    public int setBytes(int i, ByteBuf byteBuf) {
         int i3 = 0;
         this.cachedHash = 0;
         int length = byteBuf.length();
@@ -178,8 +178,8 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
     }
 
     /**
-     * Copies from bArr into this buffer at i, clipped at the array end like indexOf, and clears
-     * the cached hash.
+     * Copies from bArr into this buffer at i, clipped at the array end like setBytes(int, ByteBuf),
+     * and clears the cached hash.
      */
     @Override
     public int getBytesAt(int i, byte[] bArr, int i2, int i3) {

@@ -13,7 +13,7 @@ public interface ByteBuf extends Cloneable {
   int compareBytes(ByteBuf other);
   byte[] toByteArray();
   int getBytes(byte[] buffer, int offset, int length);
-  int indexOf(int start, ByteBuf pattern);
+  int setBytes(int index, ByteBuf source);
   String asString();
   void mark();
   /**

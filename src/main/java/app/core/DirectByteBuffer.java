@@ -283,7 +283,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
     }
     
     @Override
-    public int indexOf(final int index, final ByteBuf toPeek) {
+    public int setBytes(final int index, final ByteBuf toPeek) {
         if (this.isReadOnly()) {
             throw new IllegalStateException("READONLY");
         }
@@ -320,7 +320,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
             }
             return space;
         }
-        return super.indexOf(index, toPeek);
+        return super.setBytes(index, toPeek);
     }
     
     /**

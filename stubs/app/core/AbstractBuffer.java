@@ -74,7 +74,7 @@ public abstract class AbstractBuffer implements ByteBuf {
     public void put(byte b) { setByte(offset++, b); }
 
     public int putBytes(byte[] b) {
-        int n = getBytesAt(offset, b, 0, b.length);
+        int n = setBytes(offset, b, 0, b.length);
         offset += n;
         return n;
     }

@@ -101,8 +101,8 @@ public class BufferView
     }
 
     @Override
-    public int getBytesAt(int index, byte[] bytes, int offset, int length) {
-        return this.source.getBytesAt(index, bytes, offset, length);
+    public int setBytes(int index, byte[] bytes, int offset, int length) {
+        return this.source.setBytes(index, bytes, offset, length);
     }
 
     @Override

@@ -182,7 +182,7 @@ public class ByteArrayBuffer2 extends AbstractBuffer {
      * and clears the cached hash.
      */
     @Override
-    public int getBytesAt(int i, byte[] bArr, int i2, int i3) {
+    public int setBytes(int i, byte[] bArr, int i2, int i3) {
         this.cachedHash = 0;
         if (i + i3 > capacity()) {
             i3 = capacity() - i;

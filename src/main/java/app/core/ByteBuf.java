@@ -32,7 +32,7 @@ public interface ByteBuf extends Cloneable {
   byte[] toArray();
   int getPutIndex();
   void setPutIndex(int index);
-  int getBytesAt(int location, byte[] target, int offset, int padding);
+  int setBytes(int index, byte[] source, int offset, int length);
   void setCapacity(int nrOfBytes);
   boolean contentEquals(ByteBuf byteBuf);
   ByteBuf copy();

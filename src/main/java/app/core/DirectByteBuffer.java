@@ -90,7 +90,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
     }
     
     @Override
-    public int getBytesAt(final int index, final byte[] b, final int offset, int length) {
+    public int setBytes(final int index, final byte[] b, final int offset, int length) {
         if (this.isReadOnly()) {
             throw new IllegalStateException("READONLY");
         }
@@ -290,7 +290,7 @@ public class DirectByteBuffer extends AbstractBuffer implements NioBuffer
         // A source with a backing array is copied through put.
         final byte[] array = toPeek.toByteArray();
         if (array != null) {
-            return this.getBytesAt(index, array, toPeek.getIndex(), toPeek.length());
+            return this.setBytes(index, array, toPeek.getIndex(), toPeek.length());
         }
         final ByteBuf src = toPeek.duplicate();
         if (src instanceof DirectByteBuffer) {

@@ -56,7 +56,7 @@ public class FileBackedBuffer extends AbstractBuffer implements ByteBuf {
     }
 
     @Override
-    public int getBytesAt(int index, byte[] data, int offset, int length) {
+    public int setBytes(int index, byte[] data, int offset, int length) {
         synchronized (file) {
             try {
                 // Index-based access always seeks and leaves position unchanged.

@@ -347,7 +347,7 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
         // Registering with the cache and storing happen under one lock on the cache. Listeners run
         // outside that lock.
         synchronized (this.sessionCache) {
-            this.sessionCache.sendForbidden(session);
+            this.sessionCache.addSession(session);
             this.storeSession(session);
         }
 
@@ -377,7 +377,7 @@ public abstract class AbstractSessionManager extends AbstractLifeCycle implement
             this.sessionCounter.decrement();
             // Lifetime is recorded in whole seconds. Example: 90400 ms gives 90.
             this.sessionTimeStats.record(Math.round((System.currentTimeMillis() - session.getCreationTime()) / 1000.0));
-            this.sessionCache.sendChallenge(session);
+            this.sessionCache.removeSession(session);
 
             // With flag false, the id stays in the cache and no listener is told.
             if (flag) {

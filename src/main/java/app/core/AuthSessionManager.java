@@ -4,9 +4,9 @@ public interface AuthSessionManager extends LifecycleService
 {
     String getBaseId(String clusterId);
 
-    void sendChallenge(Session session);
+    void removeSession(Session session);
 
-    void sendForbidden(Session session);
+    void addSession(Session session);
 
     boolean containsBaseId(String baseId);
 

@@ -22,7 +22,7 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
       return dotIndex > 0 ? clusterId.substring(0, dotIndex) : clusterId;
    }
 
-   public void sendForbidden(Session session) {
+   public void removeSession(Session session) {
       String id = this.getBaseId(session.getId());
       synchronized(this) {
          Collection sessions = (Collection)this._sessionsByBaseId.get(id);
@@ -52,7 +52,7 @@ public class RoutedSessionIdManager extends AbstractSessionIdManager {
 
    }
 
-   public void sendChallenge(Session session) {
+   public void addSession(Session session) {
       String id = this.getBaseId(session.getId());
       WeakReference ref = new WeakReference(session);
       synchronized(this) {

@@ -34,7 +34,7 @@ public class DnsServiceImpl implements DnsService {
     }
 
     @Override
-    public void setConfig(SocketEndpoint message) throws ProcessingException4 {
+    public void send(SocketEndpoint message) throws ProcessingException4 {
     }
 
     @Override

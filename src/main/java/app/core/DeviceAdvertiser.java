@@ -115,7 +115,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
         logger.finer("Sending root device messages: " + getDevice());
         List<SsdpAdvertisement> msgs = buildDeviceMessages(getDevice(), endpointUrl);
         for (SsdpAdvertisement msg : msgs) {
-            getUpnpService().getRouter().setConfig(msg);
+            getUpnpService().getRouter().send(msg);
         }
 
         if (getDevice().hasEmbeddedDevices()) {
@@ -123,7 +123,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
                 logger.finer("Sending embedded device messages: " + embeddedDevice);
                 msgs = buildDeviceMessages(embeddedDevice, endpointUrl);
                 for (SsdpAdvertisement msg : msgs) {
-                    getUpnpService().getRouter().setConfig(msg);
+                    getUpnpService().getRouter().send(msg);
                 }
             }
         }
@@ -134,7 +134,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
         if (msgs.size() > 0) {
             logger.finer("Sending service type messages");
             for (SsdpAdvertisement msg : msgs) {
-                getUpnpService().getRouter().setConfig(msg);
+                getUpnpService().getRouter().send(msg);
             }
         }
 

@@ -15,7 +15,7 @@ public interface DnsService
     
     ProtocolFactory getStatus();
     
-    void setConfig(final SocketEndpoint p0) throws ProcessingException4;
+    void send(final SocketEndpoint p0) throws ProcessingException4;
     
     void sendRequest(final InetEndpoint p0);
     

@@ -39,7 +39,7 @@ public class MSearchTask extends AsyncServiceTask {
         // seconds.
         for (int i = 0; i < getRetryCount(); i++) {
             try {
-                getUpnpService().getRouter().setConfig(searchMessage);
+                getUpnpService().getRouter().send(searchMessage);
                 LOG.finer("Sleeping " + getRetryDelay() + " milliseconds");
                 Thread.sleep(getRetryDelay());
             } catch (InterruptedException e) {

@@ -29,7 +29,7 @@ public class DnsServiceImpl implements DnsService {
     }
 
     @Override
-    public ProtocolFactory getStatus() {
+    public ProtocolFactory getConfiguration() {
         return configuration;
     }
 

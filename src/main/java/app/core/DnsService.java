@@ -4,7 +4,7 @@ import java.net.InetAddress;
 import java.util.List;
 
 /**
- * A resolving service contract. Every method except getConfig, getStatus, sendRequest and
+ * A resolving service contract. Every method except getConfig, getConfiguration, sendRequest and
  * setListener declares ProcessingException4.
  */
 public interface DnsService
@@ -13,7 +13,7 @@ public interface DnsService
     
     ResourceFactory getConfig();
     
-    ProtocolFactory getStatus();
+    ProtocolFactory getConfiguration();
     
     void send(final SocketEndpoint p0) throws ProcessingException4;
     

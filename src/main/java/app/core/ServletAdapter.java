@@ -142,7 +142,7 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
             if (getLogger().isLoggable(Level.FINE)) {
                 getLogger().fine("Setting executor service on servlet container adapter");
             }
-            getContainer().getHandler().setExecutor(dnsService.getStatus().getStreamServerExecutorService());
+            getContainer().getHandler().setExecutor(dnsService.getConfiguration().getStreamServerExecutorService());
 
             if (getLogger().isLoggable(Level.FINE)) {
                 getLogger().fine("Adding connector: " + endpoint + ":" + getContainer().getCount());
@@ -151,7 +151,7 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
             hostAddress = endpoint.getHostAddress();
             connectorId = getContainer().getHandler().readInt(hostAddress, getContainer().getCount());
 
-            final String path = dnsService.getStatus().getNamespace().getUri().getPath();
+            final String path = dnsService.getConfiguration().getNamespace().getUri().getPath();
             // The servlet is mounted at the path part of the namespace URI only.
             getContainer().getHandler().addListener(path, createServlet(dnsService));
         } catch (final Exception e) {

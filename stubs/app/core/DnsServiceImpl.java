@@ -24,7 +24,7 @@ public class DnsServiceImpl implements DnsService {
     }
 
     @Override
-    public ResourceFactory getConfig() {
+    public ResourceFactory getProtocolFactory() {
         return protocolFactory;
     }
 

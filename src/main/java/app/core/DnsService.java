@@ -4,14 +4,14 @@ import java.net.InetAddress;
 import java.util.List;
 
 /**
- * A resolving service contract. Every method except getConfig, getConfiguration, sendRequest and
+ * A resolving service contract. Every method except getProtocolFactory, getConfiguration, sendRequest and
  * setListener declares ProcessingException4.
  */
 public interface DnsService
 {
     SessionBase resolve(final UriRequest2 p0) throws ProcessingException4;
     
-    ResourceFactory getConfig();
+    ResourceFactory getProtocolFactory();
     
     ProtocolFactory getConfiguration();
     

@@ -101,7 +101,7 @@ public class ServletAdapter implements ConnectionServer<TimedRequestConfig> {
                 });
                 // The context resolves its local address from the request's remote host, not from
                 // the server's bound address.
-                final ServletUpnpStream requestContext = new ServletUpnpStream(dnsService.getConfig(), asyncContext, request) {
+                final ServletUpnpStream requestContext = new ServletUpnpStream(dnsService.getProtocolFactory(), asyncContext, request) {
 
                     @Override
                     public LocalAddressProvider getLocalAddressProvider() {

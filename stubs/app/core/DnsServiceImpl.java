@@ -38,7 +38,7 @@ public class DnsServiceImpl implements DnsService {
     }
 
     @Override
-    public void sendRequest(InetEndpoint message) {
+    public void received(InetEndpoint message) {
         try {
             ProtocolTask protocol = protocolFactory.createSerializer(message);
             if (protocol != null) configuration.getAsyncProtocolExecutor().execute(protocol);

@@ -4,8 +4,8 @@ import java.net.InetAddress;
 import java.util.List;
 
 /**
- * A resolving service contract. Every method except getProtocolFactory, getConfiguration, sendRequest and
- * setListener declares ProcessingException4.
+ * A resolving service contract. Every method except getProtocolFactory, getConfiguration,
+ * received and setListener declares ProcessingException4.
  */
 public interface DnsService
 {
@@ -17,7 +17,7 @@ public interface DnsService
     
     void send(final SocketEndpoint p0) throws ProcessingException4;
     
-    void sendRequest(final InetEndpoint p0);
+    void received(final InetEndpoint p0);
     
     boolean isRunning() throws ProcessingException4;
     

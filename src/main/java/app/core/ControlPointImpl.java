@@ -42,7 +42,7 @@ public class ControlPointImpl implements SsdpController {
     }
 
     @Override
-    public ProtocolFactory getTransport() {
+    public ProtocolFactory getConfiguration() {
         return protocolFactory;
     }
 
@@ -52,7 +52,7 @@ public class ControlPointImpl implements SsdpController {
         // The action gets this control point before it is queued, so it can reach it when it runs.
         action.setControlPoint(this);
         // The returned Future is the only way to see the action's result or failure.
-        return getTransport().getSyncProtocolExecutorService().submit(action);
+        return getConfiguration().getSyncProtocolExecutorService().submit(action);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ControlPointImpl implements SsdpController {
         logger.fine("Sending asynchronous search for: " + prototype.getString());
         // Nothing is returned. The session built from the prototype and maxSeconds runs on the
         // async executor.
-        getTransport().getAsyncProtocolExecutor().execute(
+        getConfiguration().getAsyncProtocolExecutor().execute(
                 getMessageFactory().createSession(prototype, maxSeconds)
         );
     }
@@ -72,6 +72,6 @@ public class ControlPointImpl implements SsdpController {
         callback.setControlPoint(this);
         // This uses execute, not submit, so the caller gets no handle to the subscription's
         // outcome.
-        getTransport().getSyncProtocolExecutorService().execute(callback);
+        getConfiguration().getSyncProtocolExecutorService().execute(callback);
     }
 }

@@ -10,7 +10,7 @@ public interface SsdpController {
 
     ResourceFactory getMessageFactory();
 
-    ProtocolFactory getTransport();
+    ProtocolFactory getConfiguration();
 
     Future sendMessage(ActionBase actionBase);
 

@@ -32,7 +32,7 @@ public class ControlPointImpl implements SsdpController {
     }
 
     @Override
-    public ResourceRegistry2 getDescriptor() {
+    public ResourceRegistry2 getRegistry() {
         return router;
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
  * Sends SSDP messages and handles subscription responses.
  */
 public interface SsdpController {
-    ResourceRegistry2 getDescriptor();
+    ResourceRegistry2 getRegistry();
 
     ResourceFactory getMessageFactory();
 

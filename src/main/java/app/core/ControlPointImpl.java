@@ -37,7 +37,7 @@ public class ControlPointImpl implements SsdpController {
     }
 
     @Override
-    public ResourceFactory getMessageFactory() {
+    public ResourceFactory getProtocolFactory() {
         return registry;
     }
 
@@ -61,7 +61,7 @@ public class ControlPointImpl implements SsdpController {
         // Nothing is returned. The session built from the prototype and maxSeconds runs on the
         // async executor.
         getConfiguration().getAsyncProtocolExecutor().execute(
-                getMessageFactory().createSession(prototype, maxSeconds)
+                getProtocolFactory().createSession(prototype, maxSeconds)
         );
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 public interface SsdpController {
     ResourceRegistry2 getRegistry();
 
-    ResourceFactory getMessageFactory();
+    ResourceFactory getProtocolFactory();
 
     ProtocolFactory getConfiguration();
 

@@ -56,7 +56,7 @@ public class ControlPointImpl implements SsdpController {
     }
 
     @Override
-    public void setHeader(final PropertyBase prototype, final int maxSeconds) {
+    public void search(final PropertyBase prototype, final int maxSeconds) {
         logger.fine("Sending asynchronous search for: " + prototype.getString());
         // Nothing is returned. The session built from the prototype and maxSeconds runs on the
         // async executor.

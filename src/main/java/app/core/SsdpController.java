@@ -14,7 +14,7 @@ public interface SsdpController {
 
     Future sendMessage(ActionBase actionBase);
 
-    void setHeader(PropertyBase propertyBase, int i);
+    void search(PropertyBase propertyBase, int i);
 
     void handleResponse(SubscriptionRequest subscriptionRequest);
 }

@@ -67,7 +67,7 @@ public class ControlPointImpl implements SsdpController {
 
 
     @Override
-    public void handleResponse(SubscriptionRequest callback) {
+    public void subscribe(SubscriptionRequest callback) {
         logger.fine("Invoking subscription in background: " + callback);
         callback.setControlPoint(this);
         // This uses execute, not submit, so the caller gets no handle to the subscription's

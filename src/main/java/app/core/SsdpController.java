@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.Future;
 
 /**
- * Sends SSDP messages and handles subscription responses.
+ * Sends SSDP messages and runs subscriptions.
  */
 public interface SsdpController {
     ResourceRegistry2 getRegistry();
@@ -16,5 +16,5 @@ public interface SsdpController {
 
     void search(PropertyBase propertyBase, int i);
 
-    void handleResponse(SubscriptionRequest subscriptionRequest);
+    void subscribe(SubscriptionRequest subscriptionRequest);
 }

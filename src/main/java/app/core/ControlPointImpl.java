@@ -10,7 +10,7 @@ import javax.inject.Inject;
 public class ControlPointImpl implements SsdpController {
     public static Logger logger = Logger.getLogger(ControlPointImpl.class.getName());
 
-    public ProtocolFactory protocolFactory;
+    public ProtocolFactory configuration;
     public ResourceFactory registry;
     public ResourceRegistry2 router;
 
@@ -21,11 +21,11 @@ public class ControlPointImpl implements SsdpController {
     }
 
     @Inject
-    public ControlPointImpl(final ProtocolFactory protocolFactory,
+    public ControlPointImpl(final ProtocolFactory configuration,
                             final ResourceFactory registry,
                             final ResourceRegistry2 resourceRegistry2) {
         logger.fine("Creating ControlPoint: " + ControlPointImpl.class.getName());
-        this.protocolFactory = protocolFactory;
+        this.configuration = configuration;
         this.registry = registry;
         this.router = resourceRegistry2;
 
@@ -43,7 +43,7 @@ public class ControlPointImpl implements SsdpController {
 
     @Override
     public ProtocolFactory getConfiguration() {
-        return protocolFactory;
+        return configuration;
     }
 
     @Override

@@ -11,7 +11,7 @@ public class ControlPointImpl implements SsdpController {
     public static Logger logger = Logger.getLogger(ControlPointImpl.class.getName());
 
     public ProtocolFactory configuration;
-    public ResourceFactory registry;
+    public ResourceFactory protocolFactory;
     public ResourceRegistry2 router;
 
     /**
@@ -22,11 +22,11 @@ public class ControlPointImpl implements SsdpController {
 
     @Inject
     public ControlPointImpl(final ProtocolFactory configuration,
-                            final ResourceFactory registry,
+                            final ResourceFactory protocolFactory,
                             final ResourceRegistry2 resourceRegistry2) {
         logger.fine("Creating ControlPoint: " + ControlPointImpl.class.getName());
         this.configuration = configuration;
-        this.registry = registry;
+        this.protocolFactory = protocolFactory;
         this.router = resourceRegistry2;
 
     }
@@ -38,7 +38,7 @@ public class ControlPointImpl implements SsdpController {
 
     @Override
     public ResourceFactory getProtocolFactory() {
-        return registry;
+        return protocolFactory;
     }
 
     @Override

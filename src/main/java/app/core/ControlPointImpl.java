@@ -12,7 +12,7 @@ public class ControlPointImpl implements SsdpController {
 
     public ProtocolFactory configuration;
     public ResourceFactory protocolFactory;
-    public ResourceRegistry2 router;
+    public ResourceRegistry2 registry;
 
     /**
      * This constructor leaves all three fields null.
@@ -23,17 +23,17 @@ public class ControlPointImpl implements SsdpController {
     @Inject
     public ControlPointImpl(final ProtocolFactory configuration,
                             final ResourceFactory protocolFactory,
-                            final ResourceRegistry2 resourceRegistry2) {
+                            final ResourceRegistry2 registry) {
         logger.fine("Creating ControlPoint: " + ControlPointImpl.class.getName());
         this.configuration = configuration;
         this.protocolFactory = protocolFactory;
-        this.router = resourceRegistry2;
+        this.registry = registry;
 
     }
 
     @Override
     public ResourceRegistry2 getRegistry() {
-        return router;
+        return registry;
     }
 
     @Override

@@ -30,8 +30,8 @@ public class ProtocolFactory2 implements ResourceFactory {
         // The subscription source's host address selects which local stream-server endpoints go
         // into the callback URLs; a router failure is rethrown as ResourceException.
         try {
-            List<EndpointKey> baseUrls = getRouter().getRouter().lookupRecords(subscription.getService().getModel().getIdentity().getLocalAddress());
-            return new ReaderProtocol(getRouter(), subscription, baseUrls);
+            List<EndpointKey> baseUrls = getUpnpService().getRouter().lookupRecords(subscription.getService().getModel().getIdentity().getLocalAddress());
+            return new ReaderProtocol(getUpnpService(), subscription, baseUrls);
         } catch (ProcessingException4 ex) {
             throw new ResourceException(
                     "Failed to obtain local stream servers (for event callback URL creation) from router", ex
@@ -41,22 +41,22 @@ public class ProtocolFactory2 implements ResourceFactory {
 
     @Override
     public WriterProtocol createWriter(RegistryRecord notificationMessage) {
-        return new WriterProtocol(getRouter(), notificationMessage);
+        return new WriterProtocol(getUpnpService(), notificationMessage);
     }
 
     @Override
     public FromUrlProtocol createFromUrl(OperationBinding actionInvocation, URL controlURL) {
-        return new FromUrlProtocol(getRouter(), actionInvocation, controlURL);
+        return new FromUrlProtocol(getUpnpService(), actionInvocation, controlURL);
     }
 
     @Override
     public UnsubscribeRequest2 createSender(AbstractUpdateHandler subscription) {
-        return new UnsubscribeRequest2(getRouter(), subscription);
+        return new UnsubscribeRequest2(getUpnpService(), subscription);
     }
 
     @Override
     public ByeByeAnnouncement createReceiver(Toolbar localDevice) {
-        return new ByeByeAnnouncement(getRouter(), localDevice);
+        return new ByeByeAnnouncement(getUpnpService(), localDevice);
     }
 
     /**
@@ -70,15 +70,15 @@ public class ProtocolFactory2 implements ResourceFactory {
         LOG.fine("Creating protocol for incoming synchronous: " + asyncServletUpnpStream);
         if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.GET)) {
             return createGetProtocol(asyncServletUpnpStream);
-        } else if (getRouter().getConfiguration().getNamespace().isControlPath(asyncServletUpnpStream.getUri())) {
+        } else if (getUpnpService().getConfiguration().getNamespace().isControlPath(asyncServletUpnpStream.getUri())) {
             if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.POST))
                 return createInvokeProtocol(asyncServletUpnpStream);
-        } else if (getRouter().getConfiguration().getNamespace().isEventPath(asyncServletUpnpStream.getUri())) {
+        } else if (getUpnpService().getConfiguration().getNamespace().isEventPath(asyncServletUpnpStream.getUri())) {
             if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.SUBSCRIBE))
                 return createSubscribeProtocol(asyncServletUpnpStream);
             if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.UNSUBSCRIBE))
                 return createUnsubscribeProtocol(asyncServletUpnpStream);
-        } else if (getRouter().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
+        } else if (getUpnpService().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
             if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.NOTIFY))
                 return createNotifyProtocol(asyncServletUpnpStream);
         } else {
@@ -90,7 +90,7 @@ public class ProtocolFactory2 implements ResourceFactory {
                 // The request's own URI is replaced, so later handlers see the trimmed form even
                 // when the retry below does not match.
                 asyncServletUpnpStream.setUri(URI.create(cleanUri));
-                if (getRouter().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
+                if (getUpnpService().getConfiguration().getNamespace().isEventCallbackPath(asyncServletUpnpStream.getUri())) {
                     if (asyncServletUpnpStream.getOperation().getMethod().equals(SsdpRequest.Method.NOTIFY))
                         return createNotifyProtocol(asyncServletUpnpStream);
                 }
@@ -101,7 +101,7 @@ public class ProtocolFactory2 implements ResourceFactory {
 
     @Override
     public AliveMessageSender createEncoder(Toolbar localDevice) {
-        return new AliveMessageSender(getRouter(), localDevice);
+        return new AliveMessageSender(getUpnpService(), localDevice);
     }
 
     @Override
@@ -138,47 +138,47 @@ public class ProtocolFactory2 implements ResourceFactory {
 
     @Override
     public DecryptorProtocol createDecryptor(AbstractUpdateHandler subscription) {
-        return new DecryptorProtocol(getRouter(), subscription);
+        return new DecryptorProtocol(getUpnpService(), subscription);
     }
 
     @Override
     public MSearchTask createSession(PropertyBase searchType, int timeToLiveSeconds) {
-        return new MSearchTask(getRouter(), searchType, timeToLiveSeconds);
+        return new MSearchTask(getUpnpService(), searchType, timeToLiveSeconds);
     }
 
     public InvokeProtocol createInvokeProtocol(UriRequest2 asyncServletUpnpStream) {
-        return new InvokeProtocol(getRouter(), asyncServletUpnpStream);
+        return new InvokeProtocol(getUpnpService(), asyncServletUpnpStream);
     }
 
     public NotifyProtocol createNotifyProtocol(UriRequest2 asyncServletUpnpStream) {
-        return new NotifyProtocol(getRouter(), asyncServletUpnpStream);
+        return new NotifyProtocol(getUpnpService(), asyncServletUpnpStream);
     }
 
     public GetProtocol createGetProtocol(UriRequest2 asyncServletUpnpStream) {
-        return new GetProtocol(getRouter(), asyncServletUpnpStream);
+        return new GetProtocol(getUpnpService(), asyncServletUpnpStream);
     }
 
     public ProtocolTask createNotifyDatagramProtocol(InetEndpoint<SsdpRequest> inMessage) {
-        return new NotifyDatagramProtocol(getRouter(), inMessage);
+        return new NotifyDatagramProtocol(getUpnpService(), inMessage);
     }
 
     public ProtocolTask createSearchDatagramProtocol(InetEndpoint<SsdpRequest> inMessage) {
-        return new SearchDatagramProtocol(getRouter(), inMessage);
+        return new SearchDatagramProtocol(getUpnpService(), inMessage);
     }
 
     public ProtocolTask createDatagramProtocol(InetEndpoint<PdfContext> inMessage) {
-        return new DatagramProtocol(getRouter(), inMessage);
+        return new DatagramProtocol(getUpnpService(), inMessage);
     }
 
     public UnsubscribeProtocol createUnsubscribeProtocol(UriRequest2 asyncServletUpnpStream) {
-        return new UnsubscribeProtocol(getRouter(), asyncServletUpnpStream);
+        return new UnsubscribeProtocol(getUpnpService(), asyncServletUpnpStream);
     }
 
     public SubscribeProtocol createSubscribeProtocol(UriRequest2 asyncServletUpnpStream) {
-        return new SubscribeProtocol(getRouter(), asyncServletUpnpStream);
+        return new SubscribeProtocol(getUpnpService(), asyncServletUpnpStream);
     }
 
-    public UpnpServiceContext getRouter() {
+    public UpnpServiceContext getUpnpService() {
         return router;
     }
 
@@ -190,7 +190,7 @@ public class ProtocolFactory2 implements ResourceFactory {
     public boolean matchesExclusiveServiceTypes(InetEndpoint receivedMessage) {
 
         RequestBody2[] exclusiveServiceTypes =
-                getRouter().getConfiguration().getExclusiveServiceTypes();
+                getUpnpService().getConfiguration().getExclusiveServiceTypes();
 
         if (exclusiveServiceTypes == null) return false;
 

@@ -10,19 +10,19 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
 /**
- * One instance per application under CDI; every protocol built here shares the injected router.
+ * One instance per application under CDI; every protocol built here shares the injected UPnP service.
  */
 @ApplicationScoped
 public class ProtocolFactory2 implements ResourceFactory {
 
     public static final Logger LOG = Logger.getLogger(ResourceFactory.class.getName());
 
-    public final UpnpServiceContext router;
+    public final UpnpServiceContext upnpService;
 
     @Inject
-    public ProtocolFactory2(UpnpServiceContext router) {
+    public ProtocolFactory2(UpnpServiceContext upnpService) {
         LOG.fine("Creating ProtocolFactory: " + ProtocolFactory2.class.getName());
-        this.router = router;
+        this.upnpService = upnpService;
     }
 
     @Override
@@ -179,7 +179,7 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     public UpnpServiceContext getUpnpService() {
-        return router;
+        return upnpService;
     }
 
     /**

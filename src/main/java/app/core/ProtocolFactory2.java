@@ -55,7 +55,7 @@ public class ProtocolFactory2 implements ResourceFactory {
     }
 
     @Override
-    public ByeByeAnnouncement createReceiver(Toolbar localDevice) {
+    public ByeByeAnnouncement createByeByeAnnouncement(Toolbar localDevice) {
         return new ByeByeAnnouncement(getUpnpService(), localDevice);
     }
 

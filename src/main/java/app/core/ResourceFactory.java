@@ -16,7 +16,7 @@ public interface ResourceFactory
 
     UnsubscribeRequest2 createSender(AbstractUpdateHandler subscription);
 
-    ByeByeAnnouncement createReceiver(Toolbar toolbar);
+    ByeByeAnnouncement createByeByeAnnouncement(Toolbar toolbar);
 
     ResponseHandler3 createParser(UriRequest2 request) throws ResourceException;
 

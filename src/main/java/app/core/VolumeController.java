@@ -8,14 +8,14 @@ public final class VolumeController implements ResourceLookup {
     public final AudioManager audioManager;
     public HexNumber currentLevel;
     public HexNumber previousLevel;
-    public final InstanceId clock;
+    public final InstanceId instanceId;
 
     public VolumeController(Context context) {
         this(context, new InstanceId(0L));
     }
 
-    public VolumeController(Context context, InstanceId clock) {
-        this.clock = clock;
+    public VolumeController(Context context, InstanceId instanceId) {
+        this.instanceId = instanceId;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
         int maxVol = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -44,7 +44,7 @@ public final class VolumeController implements ResourceLookup {
 
     @Override
     public InstanceId getSource() {
-        return this.clock;
+        return this.instanceId;
     }
 
 }

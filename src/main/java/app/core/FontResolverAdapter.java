@@ -36,7 +36,7 @@ public class FontResolverAdapter extends AvTransportService
 	@Override
 	public  PositionInfo getPositionInfo(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getNameTable();
+		return resolver.getMarker(instanceID).getPositionInfo();
 	}
 
 	@Override

@@ -1,15 +1,14 @@
 package app.core;
 
 /**
- * Interface to access font tables.
+ * Interface to access the AVTransport state of one player instance.
  */
 public interface TableProvider extends ContentSource {
     
   /**
-   * Returns name table of the font.
-   * @return Name table of the font.
+   * Returns the position info of the player.
    */
-  PositionInfo getNameTable();
+  PositionInfo getPositionInfo();
   
   
   /**

@@ -42,7 +42,7 @@ public class FontResolverAdapter extends AvTransportService
 	@Override
 	public  MediaInfo getMediaInfo(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getHeadTable();
+		return resolver.getMarker(instanceID).getMediaInfo();
 	}
 
 	@Override

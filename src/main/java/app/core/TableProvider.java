@@ -12,10 +12,9 @@ public interface TableProvider extends ContentSource {
   
   
   /**
-   * Return head table of the font.
-   * @return Header table.
+   * Returns the media info of the player.
    */
-  MediaInfo getHeadTable();
+  MediaInfo getMediaInfo();
   
   
   /**

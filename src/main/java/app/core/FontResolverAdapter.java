@@ -48,7 +48,7 @@ public class FontResolverAdapter extends AvTransportService
 	@Override
 	public  TransportInfo getTransportInfo(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getPostTable();
+		return resolver.getMarker(instanceID).getTransportInfo();
 	}
 
 	@Override

@@ -38,8 +38,7 @@ public interface TableProvider extends ContentSource {
   
   
   /**
-   * Return post table of the font.
-   * @return Post table of the font.
+   * Returns the transport info of the player.
    */
-  TransportInfo getPostTable();
+  TransportInfo getTransportInfo();
 }

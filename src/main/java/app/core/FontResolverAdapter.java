@@ -54,6 +54,6 @@ public class FontResolverAdapter extends AvTransportService
 	@Override
 	public   StatusHolder getTransportSettings(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getOs2Table();
+		return resolver.getMarker(instanceID).getTransportSettings();
 	}
 }

@@ -25,10 +25,9 @@ public interface TableProvider extends ContentSource {
   
   
   /**
-   * Return OS/2 table of the font.
-   * @return OS/2 table of the font.
+   * Returns the transport settings of the player: play mode and record quality mode.
    */
-  StatusHolder getOs2Table();
+  StatusHolder getTransportSettings();
   
   /**
    * May throw any checked exception, which callers must catch or declare.

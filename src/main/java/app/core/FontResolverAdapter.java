@@ -30,7 +30,7 @@ public class FontResolverAdapter extends AvTransportService
 	@Override
 	public  OperationResult getPossibleMedia(InstanceId instanceID)
 	{
-		return resolver.getMarker(instanceID).getHheaTable();
+		return resolver.getMarker(instanceID).getPossibleMedia();
 	}
 
 	@Override

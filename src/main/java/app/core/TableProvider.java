@@ -18,10 +18,9 @@ public interface TableProvider extends ContentSource {
   
   
   /**
-   * Return horizontal header table of the font.
-   * @return Horizontal header table of the font.
+   * Returns the play media, record media and record quality modes the player supports.
    */
-  OperationResult getHheaTable();
+  OperationResult getPossibleMedia();
   
   
   /**

@@ -22,9 +22,9 @@ public class FontResolverAdapter extends AvTransportService
 	@Override
 	public  TransportCommand[] getLastChange(InstanceId instanceID) throws Exception
 	{
-		// Only this lookup declares a checked exception; whatever getGlyphTables throws passes
-		// through unchanged.
-		return resolver.getMarker(instanceID).getGlyphTables();
+		// Only this lookup declares a checked exception; whatever getCurrentTransportActions
+		// throws passes through unchanged.
+		return resolver.getMarker(instanceID).getCurrentTransportActions();
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public interface TableProvider extends ContentSource {
   /**
    * May throw any checked exception, which callers must catch or declare.
    */
-  TransportCommand[] getGlyphTables()
+  TransportCommand[] getCurrentTransportActions()
       throws Exception;
   
   

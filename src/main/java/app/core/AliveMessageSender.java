@@ -25,7 +25,7 @@ public class AliveMessageSender extends DeviceAdvertiser {
     }
 
     @Override
-    public ControlPoint getNamespace2() {
+    public ControlPoint getNotificationType() {
         return ControlPoint.ALIVE;
     }
 }

@@ -15,7 +15,7 @@ public class ByeByeAnnouncement extends DeviceAdvertiser {
     }
 
     @Override
-    public ControlPoint getNamespace2() {
+    public ControlPoint getNotificationType() {
         return ControlPoint.BYEBYE;
     }
 

@@ -71,7 +71,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
 
         List<SsdpAdvertisement> msgs = new ArrayList<>();
         for (RequestBody2 st : device.findServiceTypes()) {
-            msgs.add(new SsdpEventHandler(ep, device, getNamespace2(), st));
+            msgs.add(new SsdpEventHandler(ep, device, getNotificationType(), st));
         }
         return msgs;
     }
@@ -82,10 +82,10 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
         // Root devices get one extra message, so a root yields three messages and an embedded
         // device two.
         if (device.isRoot()) {
-            msgs.add(new SsdpServiceDescriptor(ep, device, getNamespace2()));
+            msgs.add(new SsdpServiceDescriptor(ep, device, getNotificationType()));
         }
-        msgs.add(new SsdpNotifyMessage(ep, device, getNamespace2()));
-        msgs.add(new CertificateNames(ep, device, getNamespace2()));
+        msgs.add(new SsdpNotifyMessage(ep, device, getNotificationType()));
+        msgs.add(new CertificateNames(ep, device, getNotificationType()));
         return msgs;
     }
 
@@ -105,7 +105,7 @@ public abstract class DeviceAdvertiser extends AsyncServiceTask {
         return 3;
     }
 
-    public abstract ControlPoint getNamespace2();
+    public abstract ControlPoint getNotificationType();
 
     /**
      * Sends the messages of the device, its embedded devices and its service types.

@@ -101,9 +101,9 @@ public class RegistryImpl implements ResourceRegistry2 {
     @Override
     public synchronized boolean hasResource(final ResourceNode node) {
 
-        // This checks the registry held by the configuration, which need not be this instance. If
+        // This checks the registry held by the UPnP service, which need not be this instance. If
         // a handle already exists for the UDN, nobody is notified and false is returned.
-        if (getConfiguration().getRegistry().createHandle(node.getIdentity().getUdn(), true) != null) {
+        if (getUpnpService().getRegistry().createHandle(node.getIdentity().getUdn(), true) != null) {
             LOG.finer("Not notifying listeners, already registered: " + node);
             return false;
         }
@@ -349,7 +349,7 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     public ProtocolFactory getExecutors() {
-        return getConfiguration().getConfiguration();
+        return getUpnpService().getConfiguration();
     }
 
     /**
@@ -364,10 +364,10 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     public ResourceFactory getNetworkConfig() {
-        return getConfiguration().getProtocolFactory();
+        return getUpnpService().getProtocolFactory();
     }
 
-    public UpnpServiceContext getConfiguration() {
+    public UpnpServiceContext getUpnpService() {
         return configuration;
     }
 

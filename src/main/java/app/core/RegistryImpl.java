@@ -40,13 +40,13 @@ public class RegistryImpl implements ResourceRegistry2 {
     public final LocalDeviceRegistry localDevices = new LocalDeviceRegistry(this);
     public final RemoteDeviceRegistry remoteDevices = new RemoteDeviceRegistry(this);
 
-    public UpnpServiceContext configuration;
+    public UpnpServiceContext upnpService;
     public RegistryMaintainer maintainer;
 
     @Inject
     public RegistryImpl(UpnpServiceContext upnpServiceContext) {
         LOG.fine("Creating Registry: " + RegistryImpl.class.getName());
-        configuration = upnpServiceContext;
+        upnpService = upnpServiceContext;
 
         LOG.fine("Starting registry background maintenance...");
         // createMaintainer may return null, and then no background maintenance runs. It is called
@@ -368,7 +368,7 @@ public class RegistryImpl implements ResourceRegistry2 {
     }
 
     public UpnpServiceContext getUpnpService() {
-        return configuration;
+        return upnpService;
     }
 
     synchronized public void maintain() {

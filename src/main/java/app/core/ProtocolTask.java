@@ -31,7 +31,7 @@ public abstract class ProtocolTask<M extends Connection4> implements Runnable {
 
     public abstract void execute() throws ProcessingException4;
 
-    public UpnpServiceContext getConnection() {
+    public UpnpServiceContext getUpnpService() {
         return connection;
     }
 

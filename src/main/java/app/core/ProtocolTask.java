@@ -7,7 +7,7 @@ public abstract class ProtocolTask<M extends Connection4> implements Runnable {
 
 
     public static final Logger logger;
-    public final UpnpServiceContext connection;
+    public final UpnpServiceContext upnpService;
     public M message;
 
     public M getMessage() {
@@ -20,8 +20,8 @@ public abstract class ProtocolTask<M extends Connection4> implements Runnable {
         logger = Logger.getLogger(UpnpServiceContext.class.getName());
     }
 
-    public ProtocolTask(UpnpServiceContext connection,M message) {
-        this.connection = connection;
+    public ProtocolTask(UpnpServiceContext upnpService,M message) {
+        this.upnpService = upnpService;
         this.message = message;
     }
 
@@ -32,7 +32,7 @@ public abstract class ProtocolTask<M extends Connection4> implements Runnable {
     public abstract void execute() throws ProcessingException4;
 
     public UpnpServiceContext getUpnpService() {
-        return connection;
+        return upnpService;
     }
 
     /**

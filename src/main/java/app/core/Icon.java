@@ -112,7 +112,7 @@ public class Icon {
 	 * another one.
 	 */
 	public Icon copy() {
-		return new Icon(getAddress(), getWidth(), getHeight(), getDepth(), getUri(), getBitmap());
+		return new Icon(getMimeType(), getWidth(), getHeight(), getDepth(), getUri(), getBitmap());
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class Icon {
 
 		// Missing MIME type and zero width, height or depth are only logged; they never add to the
 		// returned list. Only the URI checks produce errors.
-		if (getAddress() == null) {
+		if (getMimeType() == null) {
 			logger.warning("UPnP specification violation of: " + getFinalValue());
 			logger.warning("Invalid icon, missing mime type: " + this);
 		}
@@ -174,7 +174,7 @@ public class Icon {
 		return finalValue;
 	}
 
-	public MediaType2 getAddress() {
+	public MediaType2 getMimeType() {
 		return this.address;
 	}
 
@@ -193,6 +193,6 @@ public class Icon {
 	@Override
 	public String toString() {
 		// Depth and bitmap are left out.
-		return "Icon(" + getWidth() + "x" + getHeight() + ", MIME: " + getAddress() + ") " + getUri();
+		return "Icon(" + getWidth() + "x" + getHeight() + ", MIME: " + getMimeType() + ") " + getUri();
 	}
 }

@@ -24,7 +24,7 @@ public class Icon {
 
 	public CastDevice finalValue;
 
-	public final MediaType2 address;
+	public final MediaType2 mimeType;
 	public final int width;
 	public final int height;
 	public final int depth;
@@ -32,15 +32,15 @@ public class Icon {
 	public final byte[] bitmap;
 
 	/**
-	 * @param address The MIME type.
+	 * @param mimeType The MIME type.
 	 * @param width The pixel width.
 	 * @param height The pixel height.
 	 * @param depth The bitmap depth.
 	 * @param uri The URI of the icon.
 	 * @param bitmap The in-memory image, if already loaded.
 	 */
-	public Icon(MediaType2 address, int width, int height, int depth, URI uri, byte[] bitmap) {
-		this.address = address;
+	public Icon(MediaType2 mimeType, int width, int height, int depth, URI uri, byte[] bitmap) {
+		this.mimeType = mimeType;
 		this.width = width;
 		this.height = height;
 		this.depth = depth;
@@ -51,7 +51,7 @@ public class Icon {
 	/**
 	 * Creates an instance with the image data read from the given stream.
 	 *
-	 * @param address The MIME type.
+	 * @param mimeType The MIME type.
 	 * @param width The pixel width.
 	 * @param height The pixel height.
 	 * @param depth The bitmap depth.
@@ -59,38 +59,38 @@ public class Icon {
 	 * @param stream The stream to read the bitmap from.
 	 * @throws IOException If reading the stream fails.
 	 */
-	public Icon(String address, int width, int height, int depth, String uri, InputStream stream)
+	public Icon(String mimeType, int width, int height, int depth, String uri, InputStream stream)
 			throws IOException {
-		this(address, width, height, depth, uri, StreamUtils.readBytes(stream));
+		this(mimeType, width, height, depth, uri, StreamUtils.readBytes(stream));
 	}
 
 	/**
-	 * @param address The MIME type; null or empty for none.
+	 * @param mimeType The MIME type; null or empty for none.
 	 * @param width The pixel width.
 	 * @param height The pixel height.
 	 * @param depth The bitmap depth.
 	 * @param uri The URI of the icon.
 	 * @param bitmap The in-memory bitmap, if already loaded.
 	 */
-	public Icon(String address, int width, int height, int depth, String uri, byte[] bitmap) {
+	public Icon(String mimeType, int width, int height, int depth, String uri, byte[] bitmap) {
 		// URI.create throws IllegalArgumentException on bad syntax and NullPointerException on a
-		// null uri. A null or empty address gives a null MIME type, which validate only warns
+		// null uri. A null or empty mimeType gives a null MIME type, which validate only warns
 		// about.
-		this((((address != null) && (address.length() > 0))) ? MediaType2.parse(address) : null, width, height, depth,
+		this((((mimeType != null) && (mimeType.length() > 0))) ? MediaType2.parse(mimeType) : null, width, height, depth,
 				URI.create(uri), bitmap);
 	}
 
 	/**
 	 * Creates an instance without loaded image data.
 	 *
-	 * @param address The MIME type; null or empty for none.
+	 * @param mimeType The MIME type; null or empty for none.
 	 * @param width The pixel width.
 	 * @param height The pixel height.
 	 * @param depth The bitmap depth.
 	 * @param uri The URI of the icon.
 	 */
-	public Icon(String address, int width, int height, int depth, URI uri) {
-		this((((address != null) && (address.length() > 0))) ? MediaType2.parse(address) : null, width, height, depth,
+	public Icon(String mimeType, int width, int height, int depth, URI uri) {
+		this((((mimeType != null) && (mimeType.length() > 0))) ? MediaType2.parse(mimeType) : null, width, height, depth,
 				uri, null);
 	}
 
@@ -175,7 +175,7 @@ public class Icon {
 	}
 
 	public MediaType2 getMimeType() {
-		return this.address;
+		return this.mimeType;
 	}
 
 	public int getHeight() {

@@ -69,7 +69,7 @@ public class OperationBinding<S extends ActionContext> {
         return resultType;
     }
 
-    public OperationException getHandler() {
+    public OperationException getFailure() {
         return handler;
     }
 

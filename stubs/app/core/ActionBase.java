@@ -80,7 +80,7 @@ public abstract class ActionBase implements Runnable {
                 String description = element(fault, "errorDescription");
                 String errorCode = element(fault, "errorCode");
                 if (errorCode != null && errorCode.matches("\\d+"))
-                    actionInvocation.setHandler(new OperationException(Integer.parseInt(errorCode), description));
+                    actionInvocation.setFailure(new OperationException(Integer.parseInt(errorCode), description));
                 failure(actionInvocation, new PdfContext(code, connection.getResponseMessage()),
                         "Error: " + (description != null ? description + " (" + errorCode + ")" : "HTTP " + code));
                 return;

@@ -116,7 +116,7 @@ public class OperationBinding<S extends ActionContext> {
         return Collections.unmodifiableMap(outputs);
     }
 
-    public void setHandler(OperationException handler) {
+    public void setFailure(OperationException handler) {
         this.handler = handler;
     }
 

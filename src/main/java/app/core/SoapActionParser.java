@@ -201,7 +201,7 @@ public class SoapActionParser extends SoapTransformer {
 			event = xpp.next();
 			if (event == XmlPullParser.START_TAG) {
 				if (xpp.getName().equals("Fault")) {
-					response.setHandler(parseFault(xpp));
+					response.setFailure(parseFault(xpp));
 					return;
 				}
 

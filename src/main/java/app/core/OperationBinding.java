@@ -18,21 +18,21 @@ public class OperationBinding<S extends ActionContext> {
     public Map<String, TypedFault<S>> outputs = new LinkedHashMap<String, TypedFault<S>>();
 
     public final UserAgentHolder resultType;
-    public OperationException handler = null;
+    public OperationException failure = null;
 
     public OperationBinding(Action2<S> action) {
         this(action, null, null, null);
     }
 
     /**
-     * Handler-only binding. Action and both maps are null, so any lookup or add throws
+     * Failure-only binding. Action and both maps are null, so any lookup or add throws
      * NullPointerException.
      */
     public OperationBinding(OperationException exceptions) {
         this.action = null;
         this.inputs = null;
         this.outputs = null;
-        this.handler = exceptions;
+        this.failure = exceptions;
         this.resultType = null;
     }
 
@@ -70,7 +70,7 @@ public class OperationBinding<S extends ActionContext> {
     }
 
     public OperationException getFailure() {
-        return handler;
+        return failure;
     }
 
     /**
@@ -116,8 +116,8 @@ public class OperationBinding<S extends ActionContext> {
         return Collections.unmodifiableMap(outputs);
     }
 
-    public void setFailure(OperationException handler) {
-        this.handler = handler;
+    public void setFailure(OperationException failure) {
+        this.failure = failure;
     }
 
     public void putInput(String name, Object data) throws ConversionException2 {

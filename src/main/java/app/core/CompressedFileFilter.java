@@ -8,7 +8,7 @@ import me.rosuh.filepicker.R;
 public final class CompressedFileFilter implements TokenVerifier {
     @Override
     public int getIconResId() {
-        // This returns the drawable resource id used as the icon for matching files, not a count.
+        // This returns the drawable resource id used as the icon for matching files.
         return R.drawable.ic_compressed_file_picker;
     }
 

@@ -8,7 +8,7 @@ import me.rosuh.filepicker.R;
 public final class DocumentFileFilter implements TokenVerifier {
     @Override
     public int getIconResId() {
-        // Returns the picker's PDF icon resource id, not a count.
+        // Returns the picker's PDF icon resource id.
         return R.drawable.ic_pdf_file_picker;
     }
 

@@ -8,7 +8,7 @@ import me.rosuh.filepicker.R;
 public final class DocumentFileFilter2 implements TokenVerifier {
     @Override // app.core.TokenVerifier
     public int getIconResId() {
-        // Returns a drawable resource id, the icon for unknown files, rather than a count.
+        // Returns a drawable resource id, the icon for unknown files.
         return R.drawable.ic_unknown_file_picker;
     }
 

@@ -561,9 +561,7 @@ public final class XmlTreeBuilder {
                 final int textId = text == null ? 0 : this.internValue(text);
                 final int xmlns = this.internName(nodeLang);
                 final int attrCount = this.attrCount;
-                final int lineNum = nodeLineNum;
-                final int linePos = nodeLinePos;
-                this.addElement(parent, 0, sibling, type, base, isEmptyOrDefault, name, namespace, prefix, textId, xmlns, attrCount, lineNum, linePos);
+                this.addElement(parent, 0, sibling, type, base, isEmptyOrDefault, name, namespace, prefix, textId, xmlns, attrCount, nodeLineNum, nodeLinePos);
             }
 
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,10 +40,24 @@ public class ApkManageTest {
         throw new AssertionError(appName + " not listed");
     }
 
+    /**
+     * The old rows stay until the tab's own rows arrive, so this waits for the list to change. The
+     * tab is tapped at once: a tap makes the results of earlier loads stale, so no change of theirs
+     * is taken for the tab's own.
+     */
     private void tab(int id, int count) {
-        Screen.tap(activity, id);
-        Screen.settle();
-        Screen.await(() -> list.getAdapter().getItemCount() == count);
+        View tab = Screen.find(activity, id);
+        boolean[] changed = {false};
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changed[0] = true;
+            }
+        };
+        list.getAdapter().registerAdapterDataObserver(observer);
+        tab.performClick();
+        Screen.await(() -> changed[0] && list.getAdapter().getItemCount() == count);
+        list.getAdapter().unregisterAdapterDataObserver(observer);
     }
 
     @Test

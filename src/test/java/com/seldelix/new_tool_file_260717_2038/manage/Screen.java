@@ -102,18 +102,6 @@ public final class Screen {
         fail("condition not reached; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Gives the screen's background work time to finish (a reload may keep the old rows). */
-    public static void settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The topmost shown view with this id (popups are added above the screen). */
     public static View find(Activity activity, int id) {
         List<View> found = new ArrayList<>();

@@ -334,25 +334,25 @@ public final class HttpConnection2 {
                   return true;
                }
             }
+         }
 
-            if (this.context.c()) {
-               return true;
-            }
+         if (this.context.c()) {
+            return true;
+         }
 
-            if (this.parsePosition >= length) {
-               break;
-            }
+         if (this.parsePosition >= length) {
+            break;
+         }
 
-            try {
-               consumed = new int[]{used};
-               line = this.readLine(buffer, this.parsePosition, length - this.parsePosition, consumed);
-               used = consumed[0];
-               this.parsePosition += used;
-            } catch (RuntimeException e) {
-               this.context.a("Bad request");
-               this.context.a(400);
-               return true;
-            }
+         try {
+            consumed = new int[]{used};
+            line = this.readLine(buffer, this.parsePosition, length - this.parsePosition, consumed);
+            used = consumed[0];
+            this.parsePosition += used;
+         } catch (RuntimeException e) {
+            this.context.a("Bad request");
+            this.context.a(400);
+            return true;
          }
 
          if (line == null) {

@@ -1,5 +1,5 @@
 // Stand-in for the renamed Jetty-backed media file server of app.core (not in the first commit):
-// serves each file of this device under its own absolute path, handing on to the served Jetty 8.
+// serves each file of shared storage under its own absolute path, handing on to the served Jetty 8.
 package app.core;
 
 import org.eclipse.jetty.server.Request;
@@ -32,7 +32,7 @@ public class FastMode implements Mode {
             public void handle(String target, Request base, HttpServletRequest request, HttpServletResponse response) throws IOException {
                 base.setHandled(true);
                 File file = new File(target);
-                if (!file.isFile()) {
+                if (!file.isFile() || !FileServeHandler.isShared(file)) {
                     response.sendError(HttpServletResponse.SC_NOT_FOUND);
                     return;
                 }

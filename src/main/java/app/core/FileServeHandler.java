@@ -1,5 +1,6 @@
 package app.core;
 
+import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -57,7 +58,7 @@ public class FileServeHandler extends HttpServer implements Mode{
         }
 
         File file = new File(path);
-        if (!file.exists() || file.isDirectory()) {
+        if (!file.exists() || file.isDirectory() || !isShared(file)) {
             status = HttpServer.Response.Status.NOT_FOUND;
             return HttpServer.newFixedLengthResponse(status, mimeType, null);
         }
@@ -74,6 +75,15 @@ public class FileServeHandler extends HttpServer implements Mode{
             status = HttpServer.Response.Status.SERVICE_UNAVAILABLE;
         }
         return HttpServer.newFixedLengthResponse(status, mimeType, null);
+    }
+
+    /**
+     * Whether the file lies on a mounted shared storage volume, where the media the app casts are.
+     * The volume is looked up by the file's canonical path, so no other file of the device is served.
+     */
+    public static boolean isShared(File file) {
+        String state = Environment.getExternalStorageState(file);
+        return Environment.MEDIA_MOUNTED.equals(state) || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
     }
 
 }

@@ -39,11 +39,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,6 +82,8 @@ public class CastJobsTest {
         // The user allows what the tiles ask for: nearby devices and reading media.
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_EXTERNAL_STORAGE");
         media = MediaStoreHost.install();
+        // Shared storage, where the media store's files are, is a mounted volume, as on a phone.
+        ShadowEnvironment.setExternalStorageState(Environment.getExternalStorageDirectory(), Environment.MEDIA_MOUNTED);
         tv = new StandInRenderer("127.0.0.1", "Living Room TV");
         tv.begin();
     }
@@ -174,6 +179,10 @@ public class CastJobsTest {
         assertEquals(urlOf(video), tv.currentUri);
         assertArrayEquals(Files.readAllBytes(video.toPath()), tv.fetched.get(tv.currentUri));
         assertEquals("Living Room TV", ((TextView) screen.findViewById(R.id.tv_device_name)).getText().toString());
+        // The media server serves shared storage alone, not the app's own files.
+        File own = new File(app.getFilesDir(), "own.txt");
+        Files.write(own.toPath(), new byte[]{1});
+        assertEquals(404, ((HttpURLConnection) new URL(urlOf(own)).openConnection()).getResponseCode());
 
         screen.findViewById(R.id.iv_play).performClick();
         waitFor("pause", () -> "PAUSED_PLAYBACK".equals(tv.transportState));

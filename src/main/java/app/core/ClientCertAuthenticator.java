@@ -15,7 +15,7 @@ public class ClientCertAuthenticator extends AbstractLoginAuthenticator {
     public transient NameToken password;
     public String trustStorePath;
     public boolean crlEnabled;
-    public String keyStorePath;
+    public String crlPath;
     public String keyStoreType;
     public String keyStoreProvider;
     public int verifyDepth;
@@ -55,8 +55,8 @@ public class ClientCertAuthenticator extends AbstractLoginAuthenticator {
         try {
             if (ks != null && ks.length > 0) {
                 if (this.crlEnabled) {
-                    final KeyStore trustStore = this.loadKeyStore(null, this.keyStorePath, this.keyStoreType, this.keyStoreProvider, (this.password == null) ? null : this.password.toString());
-                    final Collection<? extends CRL> crlsList = this.loadCrls(this.trustStorePath);
+                    final KeyStore trustStore = this.loadKeyStore(null, this.trustStorePath, this.keyStoreType, this.keyStoreProvider, (this.password == null) ? null : this.password.toString());
+                    final Collection<? extends CRL> crlsList = this.loadCrls(this.crlPath);
                     final RevocationChecker checker = new RevocationChecker(trustStore, crlsList);
                     checker.check(ks);
                 }

@@ -22,8 +22,8 @@ public final class SortedUniqueNodeIterator extends ResolvingNodeIterator {
       }
 
       if (this.nodes.size() != 0) {
-         XPathNavigator previous = (XPathNavigator)this.nodes.get_Item(0);
          this.nodes.sort(DocumentOrderComparer.INSTANCE);
+         XPathNavigator previous = (XPathNavigator)this.nodes.get_Item(0);
 
          // Drop neighbours that point at the same document node
          for(int i = 1; i < this.nodes.size(); ++i) {

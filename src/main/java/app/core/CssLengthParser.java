@@ -11,8 +11,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Parses CSS-style length strings into floats. Unit conversions that complete are cached by the
- * exact input string, so later calls with the same text return the cached value.
+ * Parses CSS-style length strings into floats. Unit conversions that complete, em aside, are cached
+ * by the exact input string, so later calls with the same text return the cached value.
  */
 public final class CssLengthParser {
 
@@ -64,8 +64,8 @@ public final class CssLengthParser {
                 "en-US");
 
         try {
-            // Percent values never set parsed, so they are never cached and are rescaled against
-            // the current container on every call.
+            // Percent and em values never set parsed, so they are never cached: percent is rescaled
+            // against the current container, and em against the property and font size, on every call.
             if (cache.containsKey(length)) {
                 return cache.get_Item(length);
             }
@@ -116,7 +116,6 @@ public final class CssLengthParser {
                 }
 
                 width *= fontsize;
-                parsed = true;
                 break;
 
             case 4: // ex

@@ -61,11 +61,11 @@ public final class BmpHeader
         // A negative height becomes its absolute value, with the sign kept only in topDown.
         if (height > 0)
         {
-            topDown = true;
+            topDown = false;
         }
         else
         {
-            topDown = false;
+            topDown = true;
             height = -height;
         }
         planes = stream.readShort();

@@ -146,7 +146,7 @@ public final class TableRecord extends z2 {
                 offset += 4;
             }
             if (imageOffset > 0) {
-                offset = dataTable.copyPixelsTo(metafile, paletteOffset);
+                offset = dataTable.copyPixelsTo(metafile, offset);
             }
         } else {
             EmfMetafileReader.writeInt32(metafile, offset, 0);

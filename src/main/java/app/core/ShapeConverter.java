@@ -266,8 +266,14 @@ public final class ShapeConverter {
                 } else {
                     ry = 0.0F;
                 }
-                // Radii are clamped to half the side before the missing one is filled in: on a 100
-                // by 120 rect, rx 80 with no ry gives rx 50 and ry 50.
+                if (rx <= 0.0F) {
+                    rx = z83.m1(ry, 0.0F);
+                }
+                if (ry <= 0.0F) {
+                    ry = rx;
+                }
+                // The missing radius is filled in before both are clamped to half the side: on a
+                // 100 by 120 rect, rx 80 with no ry gives rx 50 and ry 60.
                 float halfWidth = width / 2.0F;
                 if (rx > halfWidth) {
                     rx = halfWidth;
@@ -275,12 +281,6 @@ public final class ShapeConverter {
                 float halfHeight = height / 2.0F;
                 if (ry > halfHeight) {
                     ry = halfHeight;
-                }
-                if (rx <= 0.0F) {
-                    rx = z83.m1(ry, 0.0F);
-                }
-                if (ry <= 0.0F) {
-                    ry = rx;
                 }
                 // Corners must be added in this order, since each corner path ends where the next
                 // begins; top-left ends at (left + width - rx, top), where top-right starts.

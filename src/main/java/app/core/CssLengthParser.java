@@ -36,13 +36,13 @@ public final class CssLengthParser {
     public float pixelsPerPc = ScreenDefaults.getDpi() / 6.0F;
     public float pixelsPerPt = ScreenDefaults.getDpi() / 72.0F;
     
-    // Always resolves to half of the reference size; percentValue is not used.
+    // Resolves percentValue percent of the rect's horizontal or vertical reference size.
     public static float resolvePercent(z140 rect, float percentValue, boolean horizontal) {
         float reference = horizontal
                 ? rect.m3()
                 : rect.m10();
 
-        return reference / 100.0F * 50.0F;
+        return reference / 100.0F * percentValue;
     }
     
    

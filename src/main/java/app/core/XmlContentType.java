@@ -29,6 +29,7 @@ public class XmlContentType extends PropertyBase<MediaType2> {
     }
 
     public boolean isXmlUtf8() {
-        return isXml() && getValue().getSubtype().equals(XML_TYPE.getSubtype());
+        return isXml() && getValue().getSubtype().equals(XML_TYPE.getSubtype())
+                && "utf-8".equalsIgnoreCase(getValue().getParameters().get("charset"));
     }
 }

@@ -122,7 +122,7 @@ public abstract class LzwCodeTable {
     }
 
     public int getFirstCode() {
-        return this.endCode;
+        return this.firstCode;
     }
 
     public int getClearCode() {
@@ -130,7 +130,7 @@ public abstract class LzwCodeTable {
     }
 
     public int getEndCode() {
-        return this.firstCode;
+        return this.endCode;
     }
 
     public int getInitialCodeSize() {

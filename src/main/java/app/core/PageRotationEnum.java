@@ -11,6 +11,6 @@ public final class PageRotationEnum extends z5
         this.m4("RightSideUp", 1L);
         this.m4("CounterClockwise", 6L);
         this.m4("UpsideDown", 2L);
-        this.m4("Clockwise", 6L);
+        this.m4("Clockwise", 5L);
     }
 }

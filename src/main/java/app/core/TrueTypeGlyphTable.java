@@ -332,12 +332,12 @@ public class TrueTypeGlyphTable
         boolean longLocaFormat = false;
         for (int i = 0; i < count; i++)
         {
+            currentLength += (4 - 1 + glyphData[i].getLength()) & ~3 & 0xFFFFFFFFL;
             if (currentLength / 2 > 65535)
             {
                 longLocaFormat = true;
                 break;
             }
-            currentLength += (4 - 1 + glyphData[i].getLength()) & ~3 & 0xFFFFFFFFL;
         }
 
         Glyph2 first = glyphData[0];

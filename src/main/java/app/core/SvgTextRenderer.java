@@ -702,13 +702,15 @@ public final class SvgTextRenderer {
 
                 if (m.m5())
                 {
-                    com.aspose.pdf.internal.imaging.internal.p417.z2 styleList = m.m8().m1(0).m7();
+                    // The two unnamed unit groups number first (1, 2), so the named groups run from
+                    // style (3), variant, weight (5), size (6) and height to family (8).
+                    com.aspose.pdf.internal.imaging.internal.p417.z2 styleList = m.m8().m1(3).m7();
                     if (styleList.size() > 0 && "italic".equals(styleList.m1(0).m3()))
                     {
                         style.bold = true;
                     }
 
-                    com.aspose.pdf.internal.imaging.internal.p417.z2 captures = m.m8().m1(2).m7();
+                    com.aspose.pdf.internal.imaging.internal.p417.z2 captures = m.m8().m1(5).m7();
                     if (captures.size() > 0 && (
                             z49.m5(captures.m1(0).m3(), "bold") ||
                             z49.m5(captures.m1(0).m3(), "500") ||
@@ -721,13 +723,13 @@ public final class SvgTextRenderer {
                         style.italic = true;
                     }
 
-                    com.aspose.pdf.internal.imaging.internal.p417.z2 fontSizeList = m.m8().m1(3).m7();
+                    com.aspose.pdf.internal.imaging.internal.p417.z2 fontSizeList = m.m8().m1(6).m7();
                     if (fontSizeList.size() > 0)
                     {
                         style.fontSize = lengthParser.parseLength(fontSizeList.m1(0).m3(), z49.m1, svgNode);
                     }
 
-                    com.aspose.pdf.internal.imaging.internal.p417.z2 familyList = m.m8().m1(5).m7();
+                    com.aspose.pdf.internal.imaging.internal.p417.z2 familyList = m.m8().m1(8).m7();
                     if (familyList.size() > 0)
                     {
                         style.fontName = z49.m5(familyList.m1(0).m3(), ',', ';');

@@ -174,7 +174,9 @@ public class HashSessionManager extends AbstractSessionManager
         int i = 100;
         // Repeats with a fresh snapshot until the map is empty, at most 100 passes.
         while(arraylist.size() > 0 && i-- > 0) {
-            if(isStarting() && storeDir != null && storeDir.exists() && storeDir.canWrite()) {
+            // doStop runs this once the manager is stopping, no longer running: a writable store keeps
+            // the sessions, else they are invalidated.
+            if(!isRunning() && storeDir != null && storeDir.exists() && storeDir.canWrite()) {
                 for(PersistentSession session : arraylist) {
                     session.save(false);
                     releaseSession(session, false);

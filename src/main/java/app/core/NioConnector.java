@@ -249,7 +249,7 @@ public class NioConnector extends ServiceContainer implements ConnectionManager.
 
         @Override
         public void stop() {
-            this.delegate.start();
+            this.delegate.stop();
         }
 
         @Override

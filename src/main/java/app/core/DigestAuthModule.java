@@ -106,8 +106,8 @@ public final class DigestAuthModule implements IAuthenticationModule
             return null;
         }
 
-        // The challenge is parsed into a fresh authenticator first because the realm is needed to
-        // build the cache key.
+        // The challenge is parsed into a fresh authenticator first, so one that cannot be handled
+        // never reaches the cache.
         DigestAuthenticator2 authenticator = new DigestAuthenticator2();
         if (!authenticator.parseChallenge(challenge))
         {
@@ -117,9 +117,9 @@ public final class DigestAuthModule implements IAuthenticationModule
 
         DigestAuthenticator2 tmp;
 
-        // The key combines the hashes of address, credentials and realm with XOR. The same three
-        // values always map to the same session.
-        int key = httpRequest.getAddress().hashCode() ^ credentials.hashCode() ^ authenticator.challenge.getRealm().hashCode();
+        // The key combines the hashes of address and credentials with XOR, as preAuthenticate
+        // builds it, so a later request with the same two values finds the session.
+        int key = httpRequest.getAddress().hashCode() ^ credentials.hashCode();
 
         // getSessionCache() may prune old entries before the lookup.
         synchronized (sessionCache.getSyncRoot())
@@ -189,7 +189,7 @@ public final class DigestAuthModule implements IAuthenticationModule
         if (credentials == null)
             return null;
 
-        // Unlike the key built in authenticate, this key has no realm term.
+        // The same key as authenticate builds.
         int key = httpRequest.getAddress().hashCode() ^ credentials.hashCode();
 
         DigestAuthenticator2 authenticator = (DigestAuthenticator2) getSessionCache().get_Item(Operators.boxing(key));

@@ -71,7 +71,7 @@ public final class DigestProcessor implements z42 {
         if (credential == null) {
             return null;
         }
-        // This key omits the nonce hash that the overload below includes.
+        // The same key as the overload below builds.
         int k = tls.m2().hashCode() ^ credential.hashCode();
         DigestAuthenticator da = (DigestAuthenticator) trimCache().m5(Integer.valueOf(k));
         // No cached authenticator means no answer for this challenge.
@@ -94,12 +94,12 @@ public final class DigestProcessor implements z42 {
         if (tls == null) {
             return null;
         }
-        // The challenge is parsed first because its nonce is part of the cache key.
+        // The challenge is parsed first, so one that cannot be handled never reaches the cache.
         DigestAuthenticator da = new DigestAuthenticator();
         if (!da.parseChallenge(authType)) {
             return null;
         }
-        int k = tls.m2().hashCode() ^ credential.hashCode() ^ da.getNonce().hashCode();
+        int k = tls.m2().hashCode() ^ credential.hashCode();
         // Lookup and add run under one lock, so two callers with the same key cannot both add.
         synchronized (cache.getSyncRoot()) {
             DigestAuthenticator cached = (DigestAuthenticator) trimCache().m5(Integer.valueOf(k));

@@ -2,12 +2,17 @@ package com.seldelix.new_tool_file_260717_2038.manage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -54,5 +60,43 @@ public class VideoManageTest {
         assertFalse(new File(root, "Movies/b.mp4").exists());
         assertTrue(new File(root, "Movies/a.mp4").exists());
         assertEquals(1, media.count("video"));
+    }
+
+    /**
+     * Media access is turned off in the settings while the screen is away; back on it, the user
+     * agrees to the app's prompt but denies the system's: the screen shows empty and does not ask again.
+     */
+    @Test
+    public void aDeniedPermissionIsNotAskedAgainOnResume() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MediaStoreHost.install();
+        ActivityController<VideoManageActivity> controller =
+                Screen.fromFileTab(R.id.iv_video_manage, VideoManageActivity.class);
+        VideoManageActivity activity = controller.get();
+        controller.pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        controller.restart().start().resume();
+        Screen.await(() -> shownText(activity.getWindow().getDecorView(), "确定") != null);
+        shownText(activity.getWindow().getDecorView(), "确定").performClick();
+        // The system's dialog covers the screen; its answer arrives before the screen resumes.
+        controller.pause();
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        controller.resume();
+        Screen.await(() -> activity.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        assertNull(shownText(activity.getWindow().getDecorView(), "确定"));
+    }
+
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

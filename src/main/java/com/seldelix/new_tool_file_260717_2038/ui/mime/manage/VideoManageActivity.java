@@ -136,7 +136,8 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
 
     private void requestMediaPermission() {
         // onResume runs again when the permission dialog closes. This flag stops a second request
-        // from stacking on top of the first.
+        // from stacking on top of the first. A denial leaves it set, so the user is not asked again
+        // on every resume; opening the screen anew asks again.
         if (requestingPermission) {
             return;
         }
@@ -150,8 +151,8 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
                 true,
                 VTBStringUtils.getPersmissionsPrompt(this),
                 isOk -> {
-                    requestingPermission = false;
                     if (isOk) {
+                        requestingPermission = false;
                         loadVideos(true);
                     } else {
                         // Without permission nothing may be listed, so clear the list and show

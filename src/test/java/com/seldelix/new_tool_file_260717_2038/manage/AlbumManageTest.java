@@ -2,13 +2,16 @@ package com.seldelix.new_tool_file_260717_2038.manage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -29,6 +33,7 @@ import java.io.File;
 public class AlbumManageTest {
     private final File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
     private MediaStoreHost media;
+    private ActivityController<AlbumManageActivity> controller;
     private AlbumManageActivity activity;
     private RecyclerView list;
 
@@ -38,7 +43,8 @@ public class AlbumManageTest {
         media = MediaStoreHost.install();
         media.add("images", "DCIM/Camera/", "a.jpg", "image/jpeg", new byte[]{1, 2, 3}, 1_700_000_001L, 0);
         media.add("images", "DCIM/Camera/", "b.jpg", "image/jpeg", new byte[]{4}, 1_700_000_002L, 0);
-        activity = Screen.fromFileTab(R.id.iv_album_manage, AlbumManageActivity.class).get();
+        controller = Screen.fromFileTab(R.id.iv_album_manage, AlbumManageActivity.class);
+        activity = controller.get();
         list = activity.findViewById(R.id.data_rec);
         Screen.await(() -> list.getAdapter().getItemCount() == 2);
     }
@@ -92,5 +98,21 @@ public class AlbumManageTest {
         assertEquals("重命名不能修改图片格式", ShadowToast.getTextOfLatestToast());
         assertTrue(Screen.find(activity, R.id.et_file_name).isShown());
         assertTrue(new File(camera, "a.jpg").isFile());
+    }
+
+    /** Media access turned off while away; back, the user denies the system's request: no new prompt on resume. */
+    @Test
+    public void aDeniedPermissionIsNotAskedAgainOnResume() {
+        controller.pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        controller.restart().start().resume();
+        Screen.await(() -> Screen.shownText(activity.getWindow().getDecorView(), "确定") != null);
+        Screen.shownText(activity.getWindow().getDecorView(), "确定").performClick();
+        controller.pause();
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        controller.resume();
+        Screen.await(() -> activity.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+        assertNull(Screen.shownText(activity.getWindow().getDecorView(), "确定"));
     }
 }

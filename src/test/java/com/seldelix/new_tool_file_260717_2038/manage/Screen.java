@@ -125,6 +125,20 @@ public final class Screen {
         }
     }
 
+    /** The shown text view with this text (popups built in code have no ids), or null. */
+    public static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static void tap(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         View view = find(activity, id);

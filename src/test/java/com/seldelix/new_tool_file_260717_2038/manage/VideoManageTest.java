@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,27 +74,14 @@ public class VideoManageTest {
         controller.pause().stop();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         controller.restart().start().resume();
-        Screen.await(() -> shownText(activity.getWindow().getDecorView(), "确定") != null);
-        shownText(activity.getWindow().getDecorView(), "确定").performClick();
+        Screen.await(() -> Screen.shownText(activity.getWindow().getDecorView(), "确定") != null);
+        Screen.shownText(activity.getWindow().getDecorView(), "确定").performClick();
         // The system's dialog covers the screen; its answer arrives before the screen resumes.
         controller.pause();
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
         controller.resume();
         Screen.await(() -> activity.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
-        assertNull(shownText(activity.getWindow().getDecorView(), "确定"));
-    }
-
-    private static View shownText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shownText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertNull(Screen.shownText(activity.getWindow().getDecorView(), "确定"));
     }
 }

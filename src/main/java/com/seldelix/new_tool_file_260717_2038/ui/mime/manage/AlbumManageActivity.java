@@ -146,7 +146,8 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
 
     /**
      * onResume calls this every time. The flag stops a resume that happens while a request is
-     * pending from starting a second prompt.
+     * pending from starting a second prompt. A denial leaves it set, so the user is not asked again
+     * on every resume; opening the screen anew asks again.
      */
     private void requestMediaPermission() {
         if (requestingPermission) {
@@ -156,8 +157,8 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                 "当前功能需要使用媒体读取权限，用于展示本机图片并执行复制、重命名、删除或查看操作。",
                 true, VTBStringUtils.getPersmissionsPrompt(this), isSuc -> {
-                    requestingPermission = false;
                     if (isSuc) {
+                        requestingPermission = false;
                         loadImages(true);
                     } else {
                         // Without permission, all cached items and URIs are dropped and the empty

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -62,6 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
+import java.net.ConnectException;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -293,6 +295,20 @@ public class TransferJobsTest {
         TransferScanActivity scan = start(TransferScanActivity.class, null);
         waitFor(() -> "未识别到有效的接收端热点二维码".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(scan.isFinishing());
+    }
+
+    /** The user leaves the receive page before the hotspot is up: the late hotspot starts no server. */
+    @Test
+    public void aHotspotStartedAfterLeavingStartsNoServer() throws Exception {
+        TransferReceiveActivity receiver = (TransferReceiveActivity) open(home(), R.id.iv_receive_data);
+        opened.get(opened.size() - 1).pause().stop().destroy();
+        TransferHost.startHotspot(receiver, "DIRECT-late", "secret12");
+        settle();
+        try (Socket socket = new Socket(TransferHost.HOTSPOT_GATEWAY, FileReceiverService.PORT)) {
+            fail("a receiver server still listens");
+        } catch (ConnectException expected) {
+            // nothing listens
+        }
     }
 
     // ---- the app's own steps ----

@@ -37,7 +37,7 @@ import java.util.concurrent.Future;
 /**
  * Receiving side. It opens a local-only hotspot, shows its credentials as a Wi-Fi QR code, then
  * accepts incoming file sockets. Everything started in the background here is torn down in
- * onDestroy.
+ * onDestroy; a hotspot that the system reports only after that is released at once.
  */
 public class TransferReceiveActivity extends BaseActivity<ActivityTransferReceiveBinding, BasePresenter> {
 
@@ -93,6 +93,12 @@ public class TransferReceiveActivity extends BaseActivity<ActivityTransferReceiv
             @SuppressLint("SetTextI18n")
             @Override
             public void onStarted(WifiManager.LocalOnlyHotspotReservation reservation) {
+                // The page was left before the hotspot came up, and onDestroy has run: release
+                // the hotspot at once and start no server.
+                if (isDestroyed()) {
+                    reservation.close();
+                    return;
+                }
                 // Kept so onDestroy can close it. The hotspot stays up while it is held.
                 hotspotReservation = reservation;
                 WifiConfiguration wifiConfiguration = reservation.getWifiConfiguration();

@@ -1,12 +1,13 @@
 package app.core;
 
 import android.app.Dialog;
+import android.content.Context;
 
 @com.shield.os.ClassTag(codes = {0, 89, 90, 91, 1163})
 public abstract class BaseDialog2 extends Dialog {
 
-    // Always passes null as the Dialog context; subclasses cannot supply one.
-    protected BaseDialog2() {
-        super(null);
+    // Hands the subclass's context on to the Dialog, which needs one to build its window.
+    protected BaseDialog2(Context context) {
+        super(context);
     }
 }

@@ -111,14 +111,14 @@ public class PairRequestCoordinator implements Task, RunnableTask2 {
     }
 
     @Override
-    public void onSuccess(RunnableTask2 request) {
+    public void onFailure(RunnableTask2 request) {
         synchronized (this.requestLock) {
             if (!request.equals(this.primaryRequest)) {
                 this.errorStatus = State.FAILED;
             } else {
                 this.status = State.FAILED;
                 if (this.parentCoordinator != null) {
-                    this.parentCoordinator.onSuccess(this);
+                    this.parentCoordinator.onFailure(this);
                 }
 
             }
@@ -126,7 +126,7 @@ public class PairRequestCoordinator implements Task, RunnableTask2 {
     }
 
     @Override
-    public void onFailure(RunnableTask2 request) {
+    public void onSuccess(RunnableTask2 request) {
         synchronized (this.requestLock) {
             if (request.equals(this.errorRequest)) {
                 this.errorStatus = State.SUCCESS;
@@ -135,7 +135,7 @@ public class PairRequestCoordinator implements Task, RunnableTask2 {
 
             this.status = State.SUCCESS;
             if (this.parentCoordinator != null) {
-                this.parentCoordinator.onFailure(this);
+                this.parentCoordinator.onSuccess(this);
             }
 
             if (!this.errorStatus.isTerminal()) {

@@ -62,12 +62,13 @@ public class VideoManageTest {
 
     /**
      * Media access is turned off in the settings while the screen is away; back on it, the user
-     * agrees to the app's prompt but denies the system's: the screen shows empty and does not ask again.
+     * agrees to the app's prompt but denies the system's: the screen shows empty and does not ask again,
+     * yet loads once access is granted in the settings.
      */
     @Test
     public void aDeniedPermissionIsNotAskedAgainOnResume() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        MediaStoreHost.install();
+        MediaStoreHost.install().add("video", "Movies/", "a.mp4", "video/mp4", new byte[]{1}, 1_700_000_001L, 61_000);
         ActivityController<VideoManageActivity> controller =
                 Screen.fromFileTab(R.id.iv_video_manage, VideoManageActivity.class);
         VideoManageActivity activity = controller.get();
@@ -83,5 +84,10 @@ public class VideoManageTest {
         controller.resume();
         Screen.await(() -> activity.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
         assertNull(Screen.shownText(activity.getWindow().getDecorView(), "确定"));
+        // Granted later in the system settings: back on the screen, the videos load.
+        controller.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        controller.resume();
+        Screen.await(() -> ((RecyclerView) activity.findViewById(R.id.data_rec)).getAdapter().getItemCount() == 1);
     }
 }

@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.mime.manage;
 
+import app.core.PermissionHelper;
 import app.core.PopupDefaults;
 
 import android.app.Activity;
@@ -147,10 +148,10 @@ public class AlbumManageActivity extends BaseActivity<ActivityAlbumManageBinding
     /**
      * onResume calls this every time. The flag stops a resume that happens while a request is
      * pending from starting a second prompt. A denial leaves it set, so the user is not asked again
-     * on every resume; opening the screen anew asks again.
+     * on every resume; a grant made meanwhile in the system settings still loads.
      */
     private void requestMediaPermission() {
-        if (requestingPermission) {
+        if (requestingPermission && !PermissionHelper.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
             return;
         }
         requestingPermission = true;

@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_file_260717_2038.ui.mime.manage;
 
+import app.core.PermissionHelper;
 import app.core.PopupDefaults;
 
 import android.app.RecoverableSecurityException;
@@ -137,8 +138,8 @@ public class VideoManageActivity extends BaseActivity<ActivityVideoManageBinding
     private void requestMediaPermission() {
         // onResume runs again when the permission dialog closes. This flag stops a second request
         // from stacking on top of the first. A denial leaves it set, so the user is not asked again
-        // on every resume; opening the screen anew asks again.
-        if (requestingPermission) {
+        // on every resume; a grant made meanwhile in the system settings still loads.
+        if (requestingPermission && !PermissionHelper.hasPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
             return;
         }
         requestingPermission = true;

@@ -20,7 +20,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
@@ -32,6 +31,7 @@ import com.seldelix.new_tool_file_260717_2038.dao.DatabaseManager;
 import com.seldelix.new_tool_file_260717_2038.entitys.TransferRecordEntity;
 import com.seldelix.new_tool_file_260717_2038.manage.AppsHost;
 import com.seldelix.new_tool_file_260717_2038.manage.MediaStoreHost;
+import com.seldelix.new_tool_file_260717_2038.manage.Screen;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.transfer.TransferAppActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.transfer.TransferAudioActivity;
 import com.seldelix.new_tool_file_260717_2038.ui.mime.transfer.TransferImageActivity;
@@ -363,7 +363,7 @@ public class TransferJobsTest {
         sender.findViewById(R.id.tv_start_transfer).performClick();
         if (typeId == R.id.tv_app) {
             settle();
-            View proceed = withText(sender.getWindow().getDecorView(), "继续");
+            View proceed = Screen.shownText(sender.getWindow().getDecorView(), "继续");
             assertNotNull("split APK prompt", proceed);
             proceed.performClick();
         }
@@ -472,21 +472,6 @@ public class TransferJobsTest {
         settle();
         activity.getWindow().getDecorView().findViewById(actionId).performClick();
         settle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lets a frame pass, as between two taps: a popup's bindings are applied on the next frame. */

@@ -38,8 +38,10 @@ public final class WaitHandleExecutor extends ScheduledThreadPoolExecutor {
 
         final WaitCallbackRunner waitCallbackRunner = new WaitCallbackRunner(waitOrTimerCallback, true, state);
         // Without useTimer, the callback repeats every timeoutMillis after a first delay of the
-        // same length. With useTimer, it runs once after that delay.
-        ScheduledFuture<?> future = !useTimer
+        // same length. With useTimer, or a timeout of 0, it runs once after that delay. A timeout
+        // of -1 never runs out, so no timer is set and only the wait handle runs the callback.
+        ScheduledFuture<?> future = timeoutMillis == -1 ? null
+                : !useTimer && timeoutMillis > 0
                 ? this.scheduleAtFixedRate(waitCallbackRunner, timeoutMillis, timeoutMillis, TimeUnit.MILLISECONDS)
                 : this.schedule(waitCallbackRunner, timeoutMillis, TimeUnit.MILLISECONDS);
 

@@ -482,7 +482,7 @@ public final class Type1FontParser3 extends FontParserFactory implements ObjectC
                                 try {
                                     FontMetrics metrics = (Type1FontMetrics) this.font.getMetrics();
                                     GlyphID id = new GlyphStringID(glyphName);
-                                    double width = Int32Extensions.parse(widthText);
+                                    double width = FontPathUtils.parseInvariantDouble(widthText);
                                     GlyphMetric glyphMetric = new GlyphMetric();
                                     glyphMetric.width = width;
                                     glyphMetric.bbox = box;

@@ -30,9 +30,10 @@ public final class XmlElementHandler2 implements ElementHandler {
             MetadataReader.rejectNode(element);
       }
 
-      // Adds null for every element that is not a Method, including Attributes and any element
-      // that rejectNode lets through.
-      this.results.add(method);
+      // Attributes elements leave method null, so nothing is added for them.
+      if (method != null) {
+         this.results.add(method);
+      }
    }
 
    public XmlElementHandler2(z5 sourceStore, LinkedHashSet results) {

@@ -779,10 +779,15 @@ public final class SvgShapeRenderer {
                   pathData = this.shapeBuilder.parseEllipse(child);
                   break;
                 case 26:
-                  clipPath = buildPath(child, dimensions);
-                  continue;
                 case 27:
-                  clipPath = this.shapeBuilder.parsePoints(child, dimensions, true);
+                  com.aspose.pdf.internal.imaging.internal.p394.z11 childPath = commandNames.m1(child.m8) == 26 ? buildPath(child, dimensions) : this.shapeBuilder.parsePoints(child, dimensions, true);
+                  for (int i = 0; i < childPath.m4(); i++) {
+                    com.aspose.pdf.internal.imaging.internal.p394.z12 figure = (com.aspose.pdf.internal.imaging.internal.p394.z12) childPath.m1(i);
+                    if (childPath.m11() != null) {
+                      figure.m1(childPath.m11());
+                    }
+                    clipPath.m1(figure);
+                  }
                   continue;
                 case 28:
                   clipPath.m1(this.shapeBuilder.parseRect(child, dimensions));

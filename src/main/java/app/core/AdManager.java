@@ -193,8 +193,7 @@ public class AdManager {
                 callback.onFinish();
             }
         } else if (adType == 2) {
-            // The callback is finished on start and again on close, so it can run twice for one
-            // ad.
+            // The callback is finished when the ad closes.
             adSdk.showSplashAd(activity, new SplashAdApi.AdEventListener() {
                 @Override
                 public void onAdShow() {
@@ -203,9 +202,7 @@ public class AdManager {
 
                 @Override
                 public void onAdStart() {
-                    if (callback != null) {
-                        callback.onFinish();
-                    }
+
                 }
 
                 @Override
@@ -263,9 +260,7 @@ public class AdManager {
 
                                     @Override
                                     public void onAdStart() {
-                                        if (callback != null) {
-                                            callback.onFinish();
-                                        }
+
                                     }
 
                                     @Override
@@ -313,9 +308,7 @@ public class AdManager {
 
                     @Override
                     public void onAdStart() {
-                        if (callback != null) {
-                            callback.onFinish();
-                        }
+
                     }
 
                     @Override

@@ -63,6 +63,24 @@ public class AdConfigTest {
         assertEquals(2, shown.size());
     }
 
+    /** A splash (type 2) or video (type 3) common ad runs the caller's follow-up once, when it closes. */
+    @Test
+    public void splashAndVideoAdsFinishOnce() {
+        UnlockRegistry rules = VersionConfigManager.getInstance().getConfig().getBackgroundStyle();
+        UnlockRegistry.UnlockEntry common = new UnlockRegistry.UnlockEntry();
+        common.enabled = true;
+        rules.register("com", common);
+        rules.getPermissions().flag3 = false;
+        AdManager manager = new AdManager();
+        manager.adSdk = new RecordingSdk(new ArrayList<>());
+        manager.initialized = true;
+        int[] finished = {0};
+        for (common.maxCount = 2; common.maxCount <= 3; common.maxCount++) {
+            manager.showCommonAd(null, () -> finished[0]++);
+        }
+        assertEquals(2, finished[0]);
+    }
+
     private static final class RecordingSdk implements SplashAdApi {
         private final List<String> shown;
 
@@ -73,12 +91,18 @@ public class AdConfigTest {
         @Override public void initialize(Context application, boolean privacyState) { }
         @Override public void loadSplash(Activity activity, FrameLayout adContainer) { }
         @Override public void showSplashWithSkip(Activity activity, FrameLayout adContainer, SplashSkipButton skipView, SkipListener skipListener) { }
-        @Override public void showSplashAd(Activity activity, AdEventListener eventListener) { }
+        @Override public void showSplashAd(Activity activity, AdEventListener eventListener) {
+            eventListener.onAdStart();
+            eventListener.onAdClose();
+        }
         @Override public void loadRewardAd(Context context, Boolean isDynamicRLogo, ClientConfig clientConfig, AdCallback adCallback) { }
         @Override public void showBannerAd(Activity activity, FrameLayout adContainer) { }
         @Override public void releaseAd(Activity activity) {
             shown.add("interstitial");
         }
-        @Override public void showVideoAd(Activity activity, VideoAdListener adVideoListener) { }
+        @Override public void showVideoAd(Activity activity, VideoAdListener adVideoListener) {
+            adVideoListener.onAdStart();
+            adVideoListener.onAdClose();
+        }
     }
 }
